@@ -1,0 +1,43 @@
+package androidx.lifecycle;
+
+import android.app.Activity;
+import android.app.FragmentManager;
+import android.os.Build;
+
+/** Helper for {@link Activity} lifecycle events. */
+public abstract class i0_2 {
+
+    /**
+     * Passes the event to the activity's lifecycle if the activity owns one.
+     */
+    public static void a(Activity activity, o_2 event) {
+        // Activities that are not u, or whose lifecycle is not a w_2, get no event.
+        if (activity instanceof u) {
+            w_2 lifecycle = ((u) activity).h();
+            if (lifecycle instanceof w_2) {
+                lifecycle.d(event);
+            }
+        }
+    }
+
+    /**
+     * Registers the lifecycle callbacks on API 29+ and adds the report fragment once per activity.
+     */
+    public static void b(Activity activity) {
+        // On API 29 and above the callbacks are registered as well as the fragment.
+        if (Build.VERSION.SDK_INT >= 29) {
+            l0_2.a_2.Companion.getClass();
+
+            activity.registerActivityLifecycleCallbacks(
+                    new l0_2.a_2());
+        }
+        FragmentManager manager = activity.getFragmentManager();
+        // The tag lookup stops a second report fragment from being added. Running pending
+        // transactions at once lets a repeated call find it.
+        if (manager.findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag") == null) {
+            android.app.Fragment reportFragment = new l0_2();
+            manager.beginTransaction().add(reportFragment, "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag").commit();
+            manager.executePendingTransactions();
+        }
+    }
+}

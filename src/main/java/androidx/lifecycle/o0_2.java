@@ -1,0 +1,44 @@
+package androidx.lifecycle;
+
+import errors.Failures;
+import provider.StateProvider;
+import platform.SharedState;
+
+/**
+ * Registers handle u's provider under key t. Flag v stops a second attach.
+ */
+public final class o0_2 implements s_2, AutoCloseable {
+    public boolean v;
+    public final String t;
+    public final n0_2 u;
+
+    public o0_2(String str, n0_2 savedStateHandle) {
+        this.t = str;
+        this.u = savedStateHandle;
+    }
+
+    @Override
+    public final void close() {
+    }
+
+    @Override
+    public final void l(u source, o_2 event) {
+        // Clearing the flag on ON_DESTROY lets a later t call attach again.
+        if (event == o_2.ON_DESTROY) {
+            this.v = false;
+            source.h().f(this);
+        }
+    }
+
+    public final void t(w_2 lifecycle, SharedState registry) {
+        if (!this.v) {
+            this.v = true;
+            lifecycle.a(this);
+            StateProvider provider = (StateProvider) this.u.b.provider;
+            // The registry receives the provider under the key t given at construction.
+            registry.registerProvider(this.t, provider);
+            return;
+        }
+        Failures.stateError("Already attached to lifecycleOwner");
+    }
+}

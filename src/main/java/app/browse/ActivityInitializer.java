@@ -1,0 +1,28 @@
+package app.browse;
+
+import app.preferences.SettingsRepository;
+
+import com.ralrorio.mobile.MainActivity;
+
+/**
+ * Fills MainActivity's settingsRepository from the activity's generated component.
+ */
+public final class ActivityInitializer implements f.a_2 {
+    public final MainActivity activity;
+
+    public ActivityInitializer(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void a(c.l_2 component) {
+        MainActivity activity = this.activity;
+        // inject only once
+        if (!activity.injected) {
+            // The flag is set before the lookup, so a lookup that throws is not retried on a later
+            // call.
+            activity.injected = true;
+            activity.settingsRepository = (SettingsRepository) ((MainActivityComponent) (MainActivityEntryPoint) activity.generatedComponent()).appComponent.settingsRepository.get();
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.browse;
+
+import app.core.AnalyticsTracker;
+import app.core.AppConfig;
+import app.coroutines.ApiClientHolder;
+import app.coroutines.PlaybackRepository;
+import app.events.EventLogger;
+import app.guide.GuideViewModel;
+import app.home.ChannelsViewModel;
+import app.library.LibraryViewModel;
+import app.network.NetworkMonitor;
+import app.network.StreamClient;
+import app.player.actions.CategoryViewModel;
+import app.preferences.SettingsRepository;
+import app.search.SearchViewModel;
+import app.settings.SettingsViewModel;
+import app.ui.ChannelViewModel;
+import app.update.AppViewModel;
+import app.update.CacheManager;
+
+import com.ralrorio.feature.player.PlayerViewModel;
+
+/**
+ * Builds one view model per call to get, chosen by id. The ids 0 to 8 must stay in step with the
+ * providers that ServiceModule creates.
+ */
+public final class ServiceProvider implements rc.c_2 {
+    public final ServiceContainer container;
+    public final ServiceModule module;
+    public final int id;
+
+    public ServiceProvider(ServiceContainer container, ServiceModule module, int id) {
+        this.container = container;
+        this.module = module;
+        this.id = id;
+    }
+
+    @Override
+    public final Object get() {
+        // A new view model object is created on every call. Dependencies come from container,
+        // while savedStateHandle comes from module.
+        switch (id) {
+            case 0:
+                return new AppViewModel((CacheManager) container.cacheManager.get());
+            case 1:
+                return new CategoryViewModel((AppConfig) container.appConfig.get());
+            case 2:
+                return new ChannelViewModel(module.savedStateHandle, (AppConfig) container.appConfig.get(), (StreamClient) container.streamClient.get(), (NetworkMonitor) container.networkMonitor.get(), (SettingsRepository) container.settingsRepository.get(), (AnalyticsTracker) container.analyticsTracker.get());
+            case 3:
+                return new GuideViewModel((AppConfig) container.appConfig.get());
+            case 4:
+                return new ChannelsViewModel((AppConfig) container.appConfig.get(), (NetworkMonitor) container.networkMonitor.get(), (StreamClient) container.streamClient.get(), (SettingsRepository) container.settingsRepository.get());
+            case 5:
+                return new LibraryViewModel((StreamClient) container.streamClient.get(), (NetworkMonitor) container.networkMonitor.get(), (SettingsRepository) container.settingsRepository.get());
+            case 6:
+                // For providers made by ServiceModule, module.appComponent is the same object as
+                // container. EventLogger is the only dependency built fresh here and is not
+                // fetched from a provider.
+                return new PlayerViewModel(container.appContext.context, module.savedStateHandle, (AppConfig) container.appConfig.get(), new EventLogger((AppConfig) module.appComponent.appConfig.get()), (StreamClient) container.streamClient.get(), (NetworkMonitor) container.networkMonitor.get(), (SettingsRepository) container.settingsRepository.get(), (PlaybackRepository) container.playbackRepository.get(), (ApiClientHolder) container.apiClientHolder.get(), (AnalyticsTracker) container.analyticsTracker.get());
+            case 7:
+                return new SearchViewModel((AppConfig) container.appConfig.get(), module.savedStateHandle);
+            case 8:
+                return new SettingsViewModel((SettingsRepository) container.settingsRepository.get());
+            // An id outside 0..8 fails at once, with the id as the error message.
+            default:
+                throw new AssertionError(id);
+        }
+    }
+}

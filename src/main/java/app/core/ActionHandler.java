@@ -1,0 +1,267 @@
+package app.core;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+import m2.z1_2;
+
+import u0.g2_2;
+import u0.o4_2;
+
+import x.f2_2;
+
+import x0.j2_2;
+
+import app.theme.ComposableSingletons;
+import data.FavoriteEntity;
+
+// Runs one of several small actions, chosen by kind.
+public final class ActionHandler implements hd.l_2 {
+    public final int kind;
+
+    /**
+     * Always selects kind 5, so every call to a() casts its argument to t7.a_2 and then throws
+     * sc.g_2; the source argument is not stored.
+     */
+    public ActionHandler(t7.q_2 source) {
+        this.kind = 5;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        try {
+            int kind = this.kind;
+            boolean flag = false;
+            sc.o_2 unit = sc.o_2.a;
+            // Cases that break instead of returning fall through to return unit. Any kind outside
+            // 0 to 28, including negatives, reaches the default branch.
+            switch(kind){
+                case 0:
+                    int i = (Integer) obj;
+                    return new DragState(i);
+
+                case 1:
+                    wc.e_2 element = (wc.e_2) obj;
+                    return element instanceof sd.t_2 ? (sd.t_2) element : null;
+
+                case 2:
+                    x0.q_2 host = (x0.q_2) obj;
+                    j2_2 contextKey = n2.i0_2.b;
+                    h1.g_2 hostImpl = (h1.g_2) host;
+                    hostImpl.getClass();
+                    t.a_2 provider;
+                    // Picks t.d_2.b only when the host's Context reports the
+                    // "android.software.leanback" feature, and t.b_2.c otherwise.
+                    if (!((Context) x0.p_2.w(hostImpl, contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                        t.c_2.a.getClass();
+                        provider = t.b_2.c;
+                    } else {
+                        provider = t.d_2.b;
+                    }
+                    return provider;
+
+                case 3:
+                    h2.f0_2 item = (h2.f0_2) obj;
+                    return Boolean.TRUE;
+
+                case 4:
+                    h2.f0_2 item2 = (h2.f0_2) obj;
+                    // A null item also counts as true, so the result is false only for a non-null
+                    // item whose a equals 2.
+                    if (item2 == null || item2.a != 2) {
+                        flag = true;
+                    }
+                    return !flag ? Boolean.FALSE : Boolean.TRUE;
+
+                case 5:
+                    ((t7.a_2) obj).getClass();
+                    throw new sc.g_2(0);
+
+                case 6:
+                    c8.c_2 statement = (c8.c_2) obj;
+                    statement.getClass();
+                    return statement.b0();
+
+                case 7:
+                    c8.c_2 statement2 = (c8.c_2) obj;
+                    statement2.getClass();
+                    uc.g_2 ids = new uc.g_2();
+                    // Reads column 0 of each row as a long and narrows it to int, so values beyond
+                    // the int range wrap.
+                    while (statement2.b0()) {
+                        ids.add(Integer.valueOf((int) statement2.getLong(0)));
+                    }
+                    return f9.a_2.i(ids);
+
+                case 8:
+                    m2.l0_2 layoutScope = (m2.l0_2) obj;
+                    // The shift keeps the upper 32 bits of the packed long. For example,
+                    // 0x0000006400000032 gives 100.
+                    layoutScope.c(u0.k_2.b, (int) (layoutScope.b().n() >> 32));
+                    layoutScope.c(u0.k_2.a, (float) 0.0);
+                    break;
+
+                case 9:
+                    u2.x_2.d((u2.z_2) obj, 0);
+                    break;
+
+                case 10:
+                    u2.x_2.f((u2.z_2) obj);
+                    break;
+
+                case 11:
+                    u2.z_2 semantics = (u2.z_2) obj;
+                    float value = u0.g1_2.a_3;
+                    break;
+
+                case 12:
+                    o4_2 token = (o4_2) obj;
+                    float value1 = g2_2.a;
+                    return Boolean.TRUE;
+
+                case 13:
+                    u2.x_2.f((u2.z_2) obj);
+                    return unit;
+
+                case 14:
+                    u2.z_2 semantics2 = (u2.z_2) obj;
+                    od.d_2[] properties = u2.x_2.a_3;
+                    semantics2.b(u2.v_2.y, unit);
+                    return unit;
+                case 15:
+                    u2.z_2 semantics3 = (u2.z_2) obj;
+                    return unit;
+                case 16:
+                    p.h0_2 keyframes = (p.h0_2) obj;
+                    // The last keyframe sits at 6000, the same value stored in a. Each 90-degree
+                    // step takes 300 and then holds for 1200. Only the first keyframe gets
+                    // w0.n_2.a as its easing.
+                    keyframes.a = 6000;
+                    keyframes.a((Float) 90.0f, 300).b = w0.n_2.a;
+                    keyframes.a((Float) 90.0f, 1500);
+                    keyframes.a((Float) 180.0f, 1800);
+                    keyframes.a((Float) 180.0f, 3000);
+                    keyframes.a((Float) 270.0f, 3300);
+                    keyframes.a((Float) 270.0f, 4500);
+                    keyframes.a((Float) 360.0f, 4800);
+                    keyframes.a((Float) 360.0f, 6000);
+                    return unit;
+                case 17:
+                    u2.z_2 semantics4 = (u2.z_2) obj;
+                    od.d_2[] properties2 = u2.x_2.a_3;
+                    u2.y_2 key = u2.v_2.m;
+                    od.d_2 property = u2.x_2.a_3[5];
+                    semantics4.b(key, Boolean.TRUE);
+                    return unit;
+                case 18:
+                    c8.a_2 connection = (c8.a_2) obj;
+                    connection.getClass();
+                    c8.c_2 statement3 = connection.h0("DELETE FROM watch_history");
+                    try {
+                        statement3.b0();
+                        return unit;
+                    } finally {
+                        statement3.close();
+                    }
+
+                case 19:
+                    c8.a_2 connection2 = (c8.a_2) obj;
+                    connection2.getClass();
+                    c8.c_2 statement4 = connection2.h0("SELECT * FROM favorites ORDER BY addedAtEpochMs DESC");
+                    try {
+                        // Columns are looked up by name before any row is read, so the table's
+                        // column order does not matter.
+                        int channelIdIndex = ra.b_2.o(statement4, "channelId");
+                        int nameIndex = ra.b_2.o(statement4, "name");
+                        int countryCodeIndex = ra.b_2.o(statement4, "countryCode");
+                        int countryNameIndex = ra.b_2.o(statement4, "countryName");
+                        int countryFlagUrlIndex = ra.b_2.o(statement4, "countryFlagUrl");
+                        int categoriesIndex = ra.b_2.o(statement4, "categories");
+                        int primaryCategoryIndex = ra.b_2.o(statement4, "primaryCategory");
+                        int logoUrlIndex = ra.b_2.o(statement4, "logoUrl");
+                        int hasLogoIndex = ra.b_2.o(statement4, "hasLogo");
+                        int playbackProtocolIndex = ra.b_2.o(statement4, "playbackProtocol");
+                        int addedAtIndex = ra.b_2.o(statement4, "addedAtEpochMs");
+                        int isSensitiveIndex = ra.b_2.o(statement4, "isSensitive");
+                        ArrayList arrayList = new ArrayList();
+                        while (statement4.b0()) {
+                            // countryFlagUrl is the only column read as nullable. hasLogo and
+                            // isSensitive are stored as integers, and any nonzero value maps to
+                            // true.
+                            arrayList.add(new FavoriteEntity(statement4.J(channelIdIndex), statement4.J(nameIndex), statement4.J(countryCodeIndex), statement4.J(countryNameIndex), statement4.isNull(countryFlagUrlIndex) ? null : statement4.J(countryFlagUrlIndex), statement4.J(categoriesIndex), statement4.J(primaryCategoryIndex), statement4.J(logoUrlIndex), ((int) statement4.getLong(hasLogoIndex)) != 0, statement4.J(playbackProtocolIndex), statement4.getLong(addedAtIndex), ((int) statement4.getLong(isSensitiveIndex)) != 0));
+                        }
+                        return arrayList;
+                    } finally {
+                        statement4.close();
+                    }
+
+                case 20:
+                    z1_2 node = (z1_2) obj;
+                    node.getClass();
+                    v0.e0_2 target = (v0.e0_2) node;
+                    target.I = false;
+                    m2.l_2.o(target);
+                    return Boolean.FALSE;
+
+                case 21:
+                    u2.z_2 semantics5 = (u2.z_2) obj;
+                    semantics5.getClass();
+                    u2.x_2.c(semantics5, 1);
+                    break;
+
+                case 22:
+                    u2.z_2 semantics6 = (u2.z_2) obj;
+                    semantics6.getClass();
+                    u2.x_2.b(semantics6, "Loading channels");
+                    return unit;
+
+                case 23:
+                    ((a0.f0_2) obj).getClass();
+                    return new a0.c_2(f9.a_2.a(a0.f0_2.b));
+
+                case 24:
+                    u2.z_2 semantics7 = (u2.z_2) obj;
+                    semantics7.getClass();
+                    u2.x_2.b(semantics7, "Loading content");
+                    break;
+
+                case 25:
+                    a0.l_2 listScope = (a0.l_2) obj;
+                    listScope.getClass();
+                    listScope.p(10, null, a0.c0_2.t, ComposableSingletons.content4);
+                    break;
+
+                case 26:
+                    k2.f1_2 arg = (k2.f1_2) obj;
+                    break;
+
+                case 27:
+                    return ((f2_2) obj).f;
+
+                case 28:
+                    return ((f2_2) obj).c;
+
+                default:
+                    return ((f2_2) obj).e;
+
+            }
+            return unit;
+
+        } catch (Throwable th) {
+            // Checked throwables propagate unchanged rather than wrapped.
+            throw rethrow(th);
+        }
+    }
+
+    public ActionHandler(int kind) {
+        this.kind = kind;
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is erased, so the original throwable is thrown as is, and the declared
+        // return value is never produced.
+        throw (T) thrown;
+    }
+}

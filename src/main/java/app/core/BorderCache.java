@@ -1,0 +1,53 @@
+package app.core;
+
+import app.reflection.k_2;
+
+/**
+ * All four fields start null and may be set independently.
+ */
+public final class BorderCache {
+    public u1.f_2 imageBitmap = null;
+    public u1.b_2 canvas = null;
+    public w1.b_2 canvasDrawScope = null;
+    public u1.i_2 borderPath = null;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof BorderCache) {
+                BorderCache borderCache = (BorderCache) obj;
+                // Two caches are equal only when all four fields are pairwise equal, with nulls
+                // matching nulls.
+                if (k_2.a(this.imageBitmap, borderCache.imageBitmap) && k_2.a(this.canvas, borderCache.canvas) && k_2.a(this.canvasDrawScope, borderCache.canvasDrawScope) && k_2.a(this.borderPath, borderCache.borderPath)) {
+                    return true;
+                }
+
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        u1.f_2 bitmap = this.imageBitmap;
+        int i = 0;
+        // Each null field contributes 0 before the multiply by 31, so a cache with every field
+        // null hashes to 0.
+        int hashCode = (bitmap == null ? 0 : bitmap.hashCode()) * 31;
+        u1.b_2 canvasValue = this.canvas;
+        int hashCode2 = (hashCode + (canvasValue == null ? 0 : canvasValue.hashCode())) * 31;
+        w1.b_2 drawScope = this.canvasDrawScope;
+        int hashCode3 = (hashCode2 + (drawScope == null ? 0 : drawScope.hashCode())) * 31;
+        u1.i_2 path = this.borderPath;
+        if (path != null) {
+            i = path.hashCode();
+        }
+        return hashCode3 + i;
+    }
+
+    @Override
+    public final String toString() {
+        return "BorderCache(imageBitmap=" + this.imageBitmap + ", canvas=" + this.canvas + ", canvasDrawScope=" + this.canvasDrawScope + ", borderPath=" + this.borderPath + ")";
+    }
+}

@@ -1,0 +1,96 @@
+package app.core;
+
+import t.b2_2;
+
+import app.reflection.k_2;
+
+final class DragNodeElement extends m2.y0_2 {
+    public final b2_2 state;
+    public final t.j_2 flingBehavior;
+    public final t.j1_2 orientation;
+    public final boolean reverse;
+    public final NodeFactory nodeFactory;
+    public final v.j_2 interactionSource;
+    public final boolean reverseLayout;
+
+    /**
+     * Parameter order differs from field order, and reverse comes before reverseLayout.
+     */
+    public DragNodeElement(NodeFactory nodeFactory, t.j_2 flingBehavior, t.j1_2 orientation, b2_2 state, v.j_2 interactionSource, boolean reverse, boolean reverseLayout) {
+        this.state = state;
+        this.orientation = orientation;
+        this.reverse = reverse;
+        this.flingBehavior = flingBehavior;
+        this.interactionSource = interactionSource;
+        this.reverseLayout = reverseLayout;
+        this.nodeFactory = nodeFactory;
+    }
+
+    @Override
+    public final n1.n_2 e() {
+        // The new node receives all seven fields. k() later pushes the same seven into an existing
+        // node.
+        DragNode node = new DragNode();
+        b2_2 stateValue = this.state;
+        t.j1_2 orientationValue = this.orientation;
+        boolean reverseValue = this.reverse;
+        t.j_2 flingValue = this.flingBehavior;
+        v.j_2 sourceValue = this.interactionSource;
+        boolean reverseLayoutValue = this.reverseLayout;
+        NodeFactory factoryValue = this.nodeFactory;
+        node.state = stateValue;
+        node.orientation = orientationValue;
+        node.reverse = reverseValue;
+        node.flingBehavior = flingValue;
+        node.interactionSource = sourceValue;
+        node.reverseLayout = reverseLayoutValue;
+        node.nodeFactory = factoryValue;
+        return node;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj != null) {
+                Class otherClass = obj.getClass();
+                // Requires the exact class rather than instanceof, so a subclass instance never
+                // equals this one.
+                if (DragNodeElement.class == otherClass) {
+                    DragNodeElement other = (DragNodeElement) obj;
+                    if (k_2.a(this.state, other.state) && this.orientation == other.orientation && this.reverse == other.reverse && k_2.a(this.flingBehavior, other.flingBehavior) && k_2.a(this.interactionSource, other.interactionSource) && this.reverseLayout == other.reverseLayout && k_2.a(this.nodeFactory, other.nodeFactory)) {
+                        return true;
+                    }
+                }
+
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // state and orientation are dereferenced directly and must be non-null. The other
+        // reference fields may be null and then hash as 0.
+        int hash = this.state.hashCode() * 31;
+        // The trailing 1237 is a fixed slot that never varies, so it does not break consistency
+        // with equals.
+        int hash2 = (((this.orientation.hashCode() + hash) * 31 + (this.reverse ? 1231 : 1237)) * 31 + 1237) * 31;
+        t.j_2 fling = this.flingBehavior;
+        int hash3 = (hash2 + (fling != null ? fling.hashCode() : 0)) * 31;
+        v.j_2 source = this.interactionSource;
+        // Multiplying by 961 (31 * 31) skips one slot in the chain. The hash still covers every
+        // field that equals compares.
+        int hash4 = ((hash3 + (source != null ? source.hashCode() : 0)) * 961 + (this.reverseLayout ? 1231 : 1237)) * 31;
+        NodeFactory factory = this.nodeFactory;
+        return hash4 + (factory != null ? factory.hashCode() : 0);
+    }
+
+    @Override
+    public final void k(n1.n_2 n) {
+        DragNode node = (DragNode) n;
+        // update takes reverseLayout before reverse, so keep this argument order matched to its
+        // parameters.
+        node.update(this.nodeFactory, this.flingBehavior, this.orientation, this.state, this.interactionSource, this.reverseLayout, this.reverse);
+    }
+}

@@ -1,0 +1,249 @@
+package app.coroutines;
+
+import android.net.NetworkCapabilities;
+
+import androidx.media3.common.c2_2;
+import androidx.media3.common.m1_2;
+import androidx.media3.common.w1_2;
+import androidx.media3.common.x1_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import ka.m0_2;
+
+public abstract class TrackUtils {
+    /**
+     * Retry backoff delays in milliseconds: 0.75 s, 2 s, then 5 s.
+     */
+    public static final long[] RETRY_DELAYS_MS = {750, 2000, 5000};
+
+    public static final NetworkStatus createNetworkStatus(NetworkCapabilities networkCapabilities) {
+        NetworkTransport networkTransport;
+        // Null capabilities mean no active network.
+        if (networkCapabilities == null) {
+            return NetworkStatus.DISCONNECTED;
+        }
+        // NetworkCapabilities transports are checked in priority order: WIFI 1, CELLULAR 0,
+        // ETHERNET 3, VPN 4. Wi-Fi wins when cellular is also reported.
+        if (networkCapabilities.hasTransport(1)) {
+            networkTransport = NetworkTransport.WIFI;
+        } else if (networkCapabilities.hasTransport(0)) {
+            networkTransport = NetworkTransport.CELLULAR;
+        } else if (networkCapabilities.hasTransport(3)) {
+            networkTransport = NetworkTransport.ETHERNET;
+        } else {
+            networkTransport = networkCapabilities.hasTransport(4) ? NetworkTransport.VPN : NetworkTransport.OTHER;
+        }
+        // Capability 12 is INTERNET, 16 is VALIDATED and 11 is NOT_METERED; the last is inverted
+        // to give the metered flag.
+        return new NetworkStatus(networkCapabilities.hasCapability(12), networkCapabilities.hasCapability(16), networkCapabilities.hasCapability(11) ^ true, networkTransport);
+    }
+
+    public static final void applyTrackPreference(d5.w_2 player, QualitySelection qualitySelection) {
+        player.getClass();
+        qualitySelection.getClass();
+        r5.k_2 parameters = (r5.k_2) player.N0();
+        parameters.getClass();
+        r5.j_2 builder = new r5.j_2(parameters);
+        // Every call starts from the same base values, such as h(false) and j(Integer.MAX_VALUE),
+        // so an earlier choice does not carry over.
+        builder.d(2);
+        builder.h(false);
+        builder.e();
+        builder.j(Integer.MAX_VALUE);
+        if (!qualitySelection.equals(AutoQuality.INSTANCE)) {
+            if (qualitySelection.equals(HighestQuality.INSTANCE)) {
+                builder.h(true);
+            } else if (qualitySelection.equals(SdQuality.INSTANCE)) {
+                // SD passes 854×480 to k and 1200000 (1.2 Mbps) to j, replacing the unlimited base
+                // value.
+                builder.k(854, 480);
+                builder.j(1200000);
+            } else if (qualitySelection instanceof FixedQuality) {
+                x1_2 override = findTrackFormat(player, ((FixedQuality) qualitySelection).key, 2);
+                // If the fixed key no longer resolves to a video track, the base values are
+                // applied without an override.
+                if (override != null) {
+                    builder.l(override);
+                }
+            } else {
+                // An unrecognised selection type calls q0.v_2.b() and returns without changing the
+                // player.
+                q0.v_2.b();
+                return;
+            }
+        }
+        player.w0(builder.b());
+    }
+
+    /**
+     * Lists only the tracks for which group.a(trackIndex) holds. Media3 track types 1, 2 and 3 are
+     * audio, video and text; other types are ignored.
+     */
+    public static final TrackSelection buildTrackOptions(d5.w_2 player) {
+        player.getClass();
+        ArrayList videoOptions = new ArrayList();
+        ArrayList audioOptions = new ArrayList();
+        ArrayList subtitleOptions = new ArrayList();
+        Iterator groups = player.k0().a.iterator();
+        int groupIndex = 0;
+        while (true) {
+            if (!groups.hasNext()) {
+                break;
+            }
+            int nextGroupIndex = groupIndex + 1;
+            if (groupIndex < 0) {
+                a.a_2.M();
+                throw null;
+            }
+            c2_2 group = (c2_2) groups.next();
+            int length = group.a;
+            w1_2 trackGroup = group.b;
+            boolean[] selected = group.e;
+            for (int trackIndex = 0; trackIndex < length; trackIndex++) {
+                if (group.a(trackIndex)) {
+                    androidx.media3.common.z_2 format = trackGroup.d[trackIndex];
+                    format.getClass();
+                    int bitrate = format.j;
+                    int height = format.w;
+                    String language = format.d;
+                    // The key is positional: the group's index in the current track list and the
+                    // track's index inside it. It stays valid only while that list is unchanged.
+                    TrackKey trackKey = new TrackKey(groupIndex, trackIndex);
+                    int trackType = trackGroup.c;
+                    if (trackType != 1) {
+                        if (trackType != 2) {
+                            if (trackType == 3) {
+                                subtitleOptions.add(new TrackOption(trackKey, trackLanguageLabel(format, "Subtitles"), language, selected[trackIndex]));
+                            }
+                        } else {
+                            Integer heightValue = height > 0 ? Integer.valueOf(height) : null;
+                            String label;
+                            if (heightValue != null) {
+                                // For example, height 720 with bitrate 2500000 gives "720p · 2.5
+                                // Mbps". Bitrates under 1000000 use integer kbps, so 999999 gives
+                                // "999 kbps".
+                                label = heightValue.intValue() + "p";
+                            } else {
+                                // Without a height, a non-blank format.b is used, falling back to
+                                // "Video".
+                                label = format.b;
+                                if (label == null || qd.f_2.l0(label)) {
+                                    label = null;
+                                }
+                                if (label == null) {
+                                    label = "Video";
+                                }
+                            }
+                            Integer bitrateValue = bitrate > 0 ? Integer.valueOf(bitrate) : null;
+                            if (bitrateValue != null) {
+                                int bitsPerSecond = bitrateValue.intValue();
+                                label = label + " · " + (bitsPerSecond >= 1000000 ? String.format(Locale.ROOT, "%.1f Mbps", Arrays.copyOf(new Object[]{Double.valueOf(bitsPerSecond / 1000000.0d)}, 1)) : (bitsPerSecond / 1000) + " kbps");
+                            }
+                            videoOptions.add(new VideoTrackOption(trackKey, label, height > 0 ? Integer.valueOf(height) : null, bitrate > 0 ? Integer.valueOf(bitrate) : null, selected[trackIndex]));
+                        }
+                    } else {
+                        audioOptions.add(new TrackOption(trackKey, trackLanguageLabel(format, "Audio"), language, selected[trackIndex]));
+                    }
+                }
+            }
+            groupIndex = nextGroupIndex;
+        }
+        HashSet seenVideo = new HashSet();
+        ArrayList uniqueVideo = new ArrayList();
+        Iterator videoIterator = videoOptions.iterator();
+        while (videoIterator.hasNext()) {
+            Object next = videoIterator.next();
+            VideoTrackOption videoTrackOption = (VideoTrackOption) next;
+            // Duplicates by (height, bitrate, label) are dropped, keeping the first. Only the
+            // video list is sorted afterwards.
+            if (seenVideo.add(new sc.m_2(videoTrackOption.height, videoTrackOption.bitrate, videoTrackOption.label))) {
+                uniqueVideo.add(next);
+            }
+        }
+        List sortedVideo = tc.l_2.o0(uniqueVideo, new TrackComparator(0, new TrackOrder(0)));
+        HashSet seenAudio = new HashSet();
+        ArrayList uniqueAudio = new ArrayList();
+        Iterator audioIterator = audioOptions.iterator();
+        while (audioIterator.hasNext()) {
+            Object next = audioIterator.next();
+            TrackOption trackOption = (TrackOption) next;
+            // Audio and subtitle tracks are deduplicated by (label, language), keeping the first,
+            // and they stay in track order.
+            if (seenAudio.add(new sc.h_2(trackOption.label, trackOption.language))) {
+                uniqueAudio.add(next);
+            }
+        }
+        HashSet seenSubtitles = new HashSet();
+        ArrayList uniqueSubtitles = new ArrayList();
+        Iterator subtitleIterator = subtitleOptions.iterator();
+        while (subtitleIterator.hasNext()) {
+            Object next = subtitleIterator.next();
+            TrackOption trackOption = (TrackOption) next;
+            if (seenSubtitles.add(new sc.h_2(trackOption.label, trackOption.language))) {
+                uniqueSubtitles.add(next);
+            }
+        }
+        return new TrackSelection(sortedVideo, uniqueAudio, uniqueSubtitles);
+    }
+
+    /**
+     * Label preference: a non-blank format.b, then the display name of the language tag (a blank
+     * tag or "und" is skipped), then the fallback.
+     */
+    public static final String trackLanguageLabel(androidx.media3.common.z_2 format, String fallback) {
+        String label = format.b;
+        if (label != null) {
+            if (qd.f_2.l0(label)) {
+                label = null;
+            }
+            if (label != null) {
+                return label;
+            }
+        }
+        String language = format.d;
+        if (language != null) {
+            if (qd.f_2.l0(language) || language.equals("und")) {
+                language = null;
+            }
+            if (language != null) {
+                String displayLanguage = Locale.forLanguageTag(language).getDisplayLanguage(Locale.getDefault());
+                // If the locale cannot name the language, the tag in upper case is shown instead.
+                if (qd.f_2.l0(displayLanguage)) {
+                    Locale locale = Locale.ROOT;
+                    locale.getClass();
+                    displayLanguage = language.toUpperCase(locale);
+                    displayLanguage.getClass();
+                }
+                return displayLanguage;
+            }
+        }
+        return fallback;
+    }
+
+    /**
+     * Returns null unless a group exists at the key's index, has the expected track type, and the
+     * index is in range with group.a(trackIndex) true.
+     */
+    public static final x1_2 findTrackFormat(m1_2 player, TrackKey trackKey, int trackType) {
+        m0_2 groups = player.k0().a;
+        groups.getClass();
+        int groupIndex = trackKey.groupIndex;
+        int trackIndex = trackKey.trackIndex;
+        c2_2 group = (c2_2) tc.l_2.b0(groupIndex, groups);
+        if (group != null) {
+            w1_2 trackGroup = group.b;
+            if (trackGroup.c == trackType) {
+                if (trackIndex >= 0 && trackIndex < group.a && group.a(trackIndex)) {
+                    return new x1_2(trackGroup, a.a_2.y(trackIndex));
+                }
+            }
+        }
+        return null;
+    }
+}

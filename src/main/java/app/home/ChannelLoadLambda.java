@@ -1,0 +1,65 @@
+package app.home;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import disposables.DisposableHandle;
+import listeners.SessionListener;
+import lists.ItemKey;
+import session.KeySelector;
+import session.SessionViewModel;
+
+/**
+ * The constructor fixes kind: 0 for HomeContent, 1 for SessionViewModel. source and items hold
+ * different types per kind and are cast back in a.
+ */
+public final class ChannelLoadLambda implements hd.l_2 {
+    public final int kind;
+    public final boolean isLoading;
+    public final Object items;
+    public final Object source;
+
+    public ChannelLoadLambda(SessionViewModel sessionViewModel, List list, boolean z) {
+        this.kind = 1;
+        this.source = sessionViewModel;
+        this.isLoading = z;
+        this.items = list;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                HomeContent homeContent = (HomeContent) this.source;
+                hd.l_2 itemContent = (hd.l_2) this.items;
+                z.f_2 lazyListScope = (z.f_2) obj;
+                ArrayList recent = homeContent.recent;
+                KeySelector keySelector = new KeySelector(8);
+                int size = recent.size();
+                ItemKey itemKey = new ItemKey(10, keySelector, recent);
+                IndexedItemLookup contentType = new IndexedItemLookup(3, recent, false);
+                ChannelSection section = new ChannelSection(recent, itemContent, this.isLoading);
+                // Emits size entries from recent. The key and content type lookups read the same
+                // list, so every index they get is in range.
+                lazyListScope.p(size, itemKey, contentType, new h1.c_2(section, true, 802480018));
+                return sc.o_2.a;
+            }
+            default: {
+                SessionViewModel session = (SessionViewModel) this.source;
+                List lists = (List) this.items;
+                SessionListener listener = new SessionListener(session, lists, this.isLoading);
+                // Each call adds one more listener. The returned handle carries this same session
+                // and listener.
+                session.state.updates.add(listener);
+                return new DisposableHandle(4, session, listener);
+            }
+        }
+    }
+
+    public ChannelLoadLambda(HomeContent homeContent, hd.l_2 itemContent, boolean z) {
+        this.kind = 0;
+        this.source = homeContent;
+        this.items = itemContent;
+        this.isLoading = z;
+    }
+}

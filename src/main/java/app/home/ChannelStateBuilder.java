@@ -1,0 +1,171 @@
+package app.home;
+
+import errors.CatalogueError;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+
+import model.Channel;
+import model.ChannelFilter;
+import model.ChannelRef;
+import model.Country;
+import model.CountryCodes;
+
+import sorting.CountryOrdering;
+
+/** Builds the UI state from the catalogue state, recent channels, favorites and filter. */
+public final class ChannelStateBuilder extends yc.i_2 implements hd.s_2 {
+    public ChannelFilter filter;
+    public SourceState state;
+    public List recent;
+    public List favorites;
+
+    /**
+     * Builds a fresh builder for each combination of the four values and runs p at once. The order
+     * state, recent, favorites, filter must match the flows array in ChannelsViewModel.
+     */
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        SourceState state = (SourceState) obj;
+        List recent = (List) obj2;
+        List favorites = (List) obj3;
+        ChannelFilter filter = (ChannelFilter) obj4;
+        wc.c_2 continuation = (wc.c_2) obj5;
+        ChannelStateBuilder builder = new ChannelStateBuilder(5, continuation);
+        builder.state = state;
+        builder.recent = recent;
+        builder.favorites = favorites;
+        builder.filter = filter;
+        return builder.p(sc.o_2.a);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        SourceState state = this.state;
+        Iterable recent = this.recent;
+        Iterable favorites = this.favorites;
+        ChannelFilter filter = this.filter;
+        t7.r_2.A(result);
+        // Recent channels are filtered before the state check, although the loading branch ignores
+        // them.
+        ArrayList recentChannels = new ArrayList<>(tc.m_2.P(recent, 10));
+        for (ChannelRef ref : (Iterable<ChannelRef>) recent) {
+            recentChannels.add(ref.channel);
+        }
+        ArrayList visibleRecent = new ArrayList<>();
+        int size = recentChannels.size();
+        int i = 0;
+        int index = 0;
+        while (index < size) {
+            Object item = recentChannels.get(index);
+            index++;
+            // A channel is dropped only when it is restricted and the filter hides restricted
+            // channels; favorites and catalogue channels below follow the same rule.
+            if (((Channel) item).restricted && !filter.showRestricted) {
+                continue;
+            }
+            visibleRecent.add(item);
+        }
+        // Loading wins: nothing from recent or favorites is shown.
+        if (id.k_2.a(state, LoadingState.INSTANCE)) {
+            return UiLoadingState.INSTANCE;
+        }
+        if (state instanceof ErrorState) {
+            CatalogueError error = ((ErrorState) state).error;
+            ArrayList visibleFavorites = new ArrayList<>();
+            for (Object item : favorites) {
+                if (((Channel) item).restricted && !filter.showRestricted) {
+                    continue;
+                }
+                visibleFavorites.add(item);
+            }
+            // Only the first channel seen for each id is kept, and later duplicates are dropped.
+            ArrayList combined = tc.l_2.k0(visibleRecent, visibleFavorites);
+            HashSet seen = new HashSet<>();
+            ArrayList distinct = new ArrayList<>();
+            int combinedSize = combined.size();
+            // i is shared with the country loop below. It starts at zero there only because this
+            // branch returns.
+            while (i < combinedSize) {
+                Object item = combined.get(i);
+                i++;
+                if (seen.add(((Channel) item).id)) {
+                    distinct.add(item);
+                }
+            }
+            return new ErrorWithRecentState(error, distinct);
+        }
+        if (state instanceof LoadedChannelsState) {
+            LoadedChannelsState loaded = (LoadedChannelsState) state;
+            Iterable channels = loaded.channels;
+            ArrayList visibleChannels = new ArrayList<>();
+            for (Object item : channels) {
+                if (((Channel) item).restricted && !filter.showRestricted) {
+                    continue;
+                }
+                visibleChannels.add(item);
+            }
+            int totalChannels = loaded.totalChannels;
+            ArrayList visibleFavorites = new ArrayList<>();
+            for (Object item : favorites) {
+                if (((Channel) item).restricted && !filter.showRestricted) {
+                    continue;
+                }
+                visibleFavorites.add(item);
+            }
+            List topFavorites = tc.l_2.p0(4, visibleFavorites);
+            Iterable countries = loaded.countries;
+            String region = filter.region;
+            Object codes = CountryCodes.INSTANCE;
+            // Countries that have channels and a two-letter Latin code.
+            ArrayList withCodes = new ArrayList<>();
+            candidates: for (Object item : countries) {
+                Country country = (Country) item;
+                int channelCount = country.channelCount;
+                String code = country.code;
+                // A country is kept only with a positive channelCount and a code of exactly two
+                // ASCII letters. Since '[' follows 'Z' and '{' follows 'z', "US" and "us" pass
+                // while "U1" or "USA" do not.
+                if (channelCount > 0 && code.length() == 2) {
+                    for (int k = 0; k < code.length(); k++) {
+                        char ch = code.charAt(k);
+                        if (('A' > ch || ch >= '[') && ('a' > ch || ch >= '{')) {
+                            continue candidates;
+                        }
+                    }
+                    withCodes.add(item);
+                }
+            }
+            HashSet seen = new HashSet<>();
+            ArrayList uniqueCountries = new ArrayList<>();
+            int countryCount = withCodes.size();
+            while (i < countryCount) {
+                Object item = withCodes.get(i);
+                i++;
+                String code = ((Country) item).code;
+                // Locale.ROOT keeps the case mapping independent of the device locale. "us" and
+                // "US" collapse to one entry, and the first one seen is kept.
+                Locale locale = Locale.ROOT;
+                String upperCode = code.toUpperCase(locale);
+                if (seen.add(upperCode)) {
+                    uniqueCountries.add(item);
+                }
+            }
+            CountryOrdering byRegion = new CountryOrdering(5, region);
+            CountryOrdering ordering = new CountryOrdering(7, byRegion);
+            List topCountries = tc.l_2.p0(4, tc.l_2.o0(uniqueCountries, new CountryOrdering(6, ordering)));
+            HomeContent content = new HomeContent(visibleChannels, visibleRecent, totalChannels, topFavorites, topCountries);
+            return new ReadyState(content);
+        }
+        // Reached only for a SourceState other than LoadingState, ErrorState or
+        // LoadedChannelsState.
+        q0.v_2.b();
+        return null;
+    }
+
+    public ChannelStateBuilder(int arity, wc.c_2 completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,48 @@
+package app.installation;
+
+import android.content.Context;
+
+import k4.c_2;
+
+import ra.f_2;
+import ra.h_2;
+
+public final class AppIdentifier {
+
+    public static final c_2 PUBLIC_KEY_PREFIX = new c_2("|S||P|");
+    public static final c_2 ID_KEY_PREFIX = new c_2("|S|id");
+    public static final String[] SENDER_TYPES = {"*", "FCM", "GCM", ""};
+    public final ya.b_2 store;
+    public final String senderId;
+
+    public AppIdentifier(f_2 app) {
+        Object obj = ya.b_2.d;
+        app.a();
+        Context context = app.a;
+        this.store = new ya.b_2(context, "com.google.android.gms.appid");
+        app.a();
+        // When e is non-null, it is used unchanged.
+        h_2 firebaseOptions = app.c;
+        String id = firebaseOptions.e;
+        if (id == null) {
+            app.a();
+            // Without a configured sender id, take the second part of an application id like "1:...:...:..."
+            id = firebaseOptions.b;
+            // An id with neither prefix is kept whole. A prefixed id must split into exactly four
+            // parts. For example, "1:123:android:abc" yields "123".
+            if (id.startsWith("1:") || id.startsWith("2:")) {
+                String[] split = id.split(":");
+                if (split.length != 4) {
+                    id = null;
+                } else {
+                    id = split[1];
+                    // An empty middle part, as in "1::x:y", gives a null sender id rather than "".
+                    if (id.isEmpty()) {
+                        id = null;
+                    }
+                }
+            }
+        }
+        this.senderId = id;
+    }
+}

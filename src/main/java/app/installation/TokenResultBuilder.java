@@ -1,0 +1,41 @@
+package app.installation;
+
+import q0.v_2;
+
+public final class TokenResultBuilder {
+
+    public String authToken;
+    public String fid;
+    public String fisToken;
+    public long expiresInSecs;
+    public long tokenCreationEpochInSecs;
+    public int registrationStatus;
+    /**
+     * Bit 1 is set once expiresInSecs is present, and bit 2 once tokenCreationEpochInSecs is
+     * present.
+     */
+    public byte presentFlags;
+    public String refreshToken;
+
+    public final TokenResult build() {
+        // Building needs exactly both bits (3) and a non-zero registrationStatus, because 0 means
+        // the status was never set.
+        if (presentFlags == 3 && registrationStatus != 0) {
+            return new TokenResult(fid, registrationStatus, authToken, refreshToken, expiresInSecs, tokenCreationEpochInSecs, fisToken);
+        }
+        // The message names each missing property, for example " registrationStatus
+        // expiresInSecs". The method still returns null.
+        StringBuilder sb = new StringBuilder();
+        if (registrationStatus == 0) {
+            sb.append(" registrationStatus");
+        }
+        if ((presentFlags & 1) == 0) {
+            sb.append(" expiresInSecs");
+        }
+        if ((presentFlags & 2) == 0) {
+            sb.append(" tokenCreationEpochInSecs");
+        }
+        v_2.q(sb, "Missing required properties:");
+        return null;
+    }
+}

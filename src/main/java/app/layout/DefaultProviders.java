@@ -1,0 +1,227 @@
+package app.layout;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteTransactionListener;
+import android.os.CancellationSignal;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.lifecycle.t0_2;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.ServiceConfigurationError;
+
+import api.ApiService;
+import api.DefaultPlugin;
+import app.browse.BrowseTab;
+import core.Done;
+import core.LazyValue;
+import di.Registry;
+import dispatch.DispatcherSet;
+import draw.DrawDefault;
+import draw.DrawLocals;
+import factories.Factory;
+import graphics.Colors;
+import graphics.ThrottleRef;
+import app.reflection.TypeKeys;
+import image.ImageLocals;
+import imm.NoFieldAccessor;
+import imm.ReflectiveFieldAccessor;
+import input.InputLocals;
+import json.JsonFactory;
+import json.JsonMapper;
+import lambdas.ActionFunction;
+import listutil.ListUtils;
+import owner.OwnerLocals;
+import platform.PlatformLocals;
+import platform.ViewLocals;
+import plugins.Plugin;
+import runtime.ComposeUtils;
+import runtime.LocalKey;
+import runtime.StaticLocalKey;
+import runtime.ValueHolder;
+import scheduling.SchedulerBase;
+import scheduling.SharedScheduler;
+import sequences.IteratorSeqJvm;
+import services.Service;
+import sqlite.SqliteReflection;
+import store.Cache;
+import store.StoreLocals;
+import styles.StyleDefault;
+import styles.StyleFallback;
+import styles.StyleLocals;
+import support.SupportLocals;
+import touch.TouchLocals;
+
+/**
+ * Supplies default values chosen by kind. Several branches read a local key and then return null
+ * or a fixed default.
+ */
+public final class DefaultProviders implements ActionFunction {
+    public final int kind;
+
+    public DefaultProviders(int i) {
+        this.kind = i;
+    }
+
+    @Override // lambdas.ActionFunction
+    public final Object create() {
+        Field field;
+        Field field2;
+        Field field3;
+        switch (this.kind) {
+            case 0:
+                return new GroupHost(0, 0);
+            case 1:
+                // Kind 1 has no default, so asking for it always throws.
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            case 2:
+                return new ApiService(new JsonFactory(new JsonMapper()));
+            case 3:
+                try {
+                    // All three hidden InputMethodManager fields must exist. If any is missing,
+                    // the no-op accessor is returned instead.
+                    field = InputMethodManager.class.getDeclaredField("mServedView");
+                    field.setAccessible(true);
+                    field2 = InputMethodManager.class.getDeclaredField("mNextServedView");
+                    field2.setAccessible(true);
+                    field3 = InputMethodManager.class.getDeclaredField("mH");
+                    field3.setAccessible(true);
+                } catch (NoSuchFieldException ignored) {
+                    return NoFieldAccessor.INSTANCE;
+                }
+                // Argument order is mH, mServedView, mNextServedView, which differs from the
+                // lookup order above.
+                return new ReflectiveFieldAccessor(field3, field, field2);
+            case 4:
+                return Done.INSTANCE;
+            case 5: {
+                LocalKey local = OwnerLocals.LOCAL;
+                return null;
+            }
+            case 6:
+                try {
+                    // Any failure, including a missing method, yields null rather than throwing.
+                    Method declaredMethod = SQLiteDatabase.class.getDeclaredMethod("getThreadSession", null);
+                    declaredMethod.setAccessible(true);
+                    return declaredMethod;
+                } catch (Throwable ignored) {
+                    return null;
+                }
+            case 7:
+                try {
+                    // Reads the lazily resolved getThreadSession method and returns null at each
+                    // missing step. Otherwise it looks up beginTransaction(int,
+                    // SQLiteTransactionListener, int, CancellationSignal) on that method's return
+                    // type.
+                    Method method = (Method) ((LazyValue) SqliteReflection.threadSession).getValue();
+                    if (method == null) {
+                        return null;
+                    }
+                    Class<?> returnType = method.getReturnType();
+                    if (returnType == null) {
+                        return null;
+                    }
+                    return returnType.getDeclaredMethod("beginTransaction", Integer.TYPE, SQLiteTransactionListener.class, Integer.TYPE, CancellationSignal.class);
+                } catch (Throwable ignored) {
+                    return null;
+                }
+            case 8:
+                return new ThrottleRef(Colors.fromArgb(1308617531));
+            case 9: {
+                StaticLocalKey local = InputLocals.LOCAL;
+                return null;
+            }
+            case 10:
+                // Kinds 10 and 11 create fresh state holders starting at null and at the empty
+                // string.
+                return ComposeUtils.stateOf(null);
+            case 11:
+                return ComposeUtils.stateOf("");
+            case 12: {
+                StaticLocalKey local = DrawLocals.LOCAL;
+                return DrawDefault.VALUE;
+            }
+            case 13: {
+                Iterator iterator;
+                try {
+                    // The list is built from a fixed single-element array. Any failure is rethrown
+                    // as ServiceConfigurationError, the error type ServiceLoader uses.
+                    iterator = Arrays.asList(new DefaultPlugin[]{new DefaultPlugin()}).iterator();
+                } catch (Throwable th) {
+                    throw new ServiceConfigurationError(th.getMessage(), th);
+                }
+                // Returns a mutable list holding exactly one plugin.
+                return ListUtils.toMutableList(IteratorSeqJvm.toList(IteratorSeqJvm.asSequence(iterator)));
+            }
+            case 14: {
+                Iterator iterator;
+                try {
+                    iterator = Arrays.asList(new Plugin[]{new Plugin()}).iterator();
+                } catch (Throwable th) {
+                    throw new ServiceConfigurationError(th.getMessage(), th);
+                }
+                return ListUtils.toMutableList(IteratorSeqJvm.toList(IteratorSeqJvm.asSequence(iterator)));
+            }
+            case 15:
+                return new t0_2();
+            case 16: {
+                // A new registry is built on each call, with Service bound to a fresh factory.
+                Registry registry = new Registry(2);
+                Factory factory = new Factory(17);
+                registry.register(TypeKeys.keyOf(Service.class), factory);
+                return registry.build();
+            }
+            case 17:
+                return ComposeUtils.stateOf(BrowseTab.COUNTRIES);
+            case 18:
+                return new ValueHolder(0);
+            case 19:
+                return new Cache(new LinkedHashMap<>());
+            case 20: {
+                StaticLocalKey local = StoreLocals.LOCAL;
+                return null;
+            }
+            case 21:
+                // Posts through this handler run on the main thread.
+                return new Handler(Looper.getMainLooper());
+            case 22: {
+                LocalKey local = ImageLocals.LOCAL;
+                return null;
+            }
+            case 23: {
+                LocalKey local = TouchLocals.LOCAL;
+                return null;
+            }
+            case 24: {
+                StaticLocalKey local = PlatformLocals.LOCAL;
+                return null;
+            }
+            case 25: {
+                StaticLocalKey local = ViewLocals.LOCAL;
+                return null;
+            }
+            case 26: {
+                StaticLocalKey local = StyleLocals.LOCAL;
+                return StyleDefault.VALUE;
+            }
+            case 27:
+                return StyleFallback.VALUE;
+            case 28: {
+                // Reads DispatcherSet.SHARED but always returns SharedScheduler.INSTANCE.
+                SchedulerBase local = DispatcherSet.SHARED;
+                return SharedScheduler.INSTANCE;
+            }
+            // Reached for every kind above 28.
+            default: {
+                LocalKey local = SupportLocals.LOCAL;
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.layout;
+
+import composables.ComposableBlock;
+import core.Done;
+import grid.GridInterval;
+import grid.GridItemSource;
+import lambdas.BinaryRenderFunction;
+import runtime.GroupComposer;
+import slots.SlotList;
+import slots.SlotRange;
+import tables.SlotTable;
+
+/**
+ * Renders the body of the slot group that covers index. Kind 0 reads from a SlotListAdapter; any
+ * other kind reads from a GridItemSource.
+ */
+public final class GroupBodyInvoker implements BinaryRenderFunction {
+    public final int kind;
+    public final SlotList content;
+    public final int index;
+
+    public GroupBodyInvoker(SlotList slotList, int i, int kind) {
+        this.kind = kind;
+        this.content = slotList;
+        this.index = i;
+    }
+
+    @Override // lambdas.BinaryRenderFunction
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                SlotListAdapter adapter = (SlotListAdapter) this.content;
+                GroupComposer composer = (GroupComposer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                // Skips only when bit 0 is clear and bits 0-1 read exactly 2.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    SlotTable slotTable = adapter.group.slotTable;
+                    int i = this.index;
+                    SlotRange rangeOf = slotTable.rangeOf(i);
+                    ComposableBlock composableBlock = ((SlotGroup) rangeOf.group).body;
+                    LayoutScope layoutScope = LayoutScope.INSTANCE;
+                    // The body gets an index relative to its range. For example, index 7 in a
+                    // range starting at 5 becomes 2. Flags 6 are passed.
+                    composableBlock.invokeAt(layoutScope, Integer.valueOf(i - rangeOf.start), composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Done.INSTANCE;
+            default:
+                GridItemSource source = (GridItemSource) this.content;
+                GroupComposer composer2 = (GroupComposer) composerArg;
+                int changed2 = ((Integer) changedArg).intValue();
+                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                    SlotTable slotTable2 = source.owner.slotTable;
+                    int i2 = this.index;
+                    SlotRange rangeOf2 = slotTable2.rangeOf(i2);
+                    ((GridInterval) rangeOf2.group).body.invokeAt(source.content, Integer.valueOf(i2 - rangeOf2.start), composer2, 0);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Done.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,390 @@
+package app.layout;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.res.Resources;
+
+import com.ralrorio.feature.player.PlayerBase;
+
+import app.player.flow.FieldDefaults;
+import app.player.flow.ScrollerPosition;
+import app.player.flow.TextOffsets;
+
+import storage.PathKey;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+
+/**
+ * One function object whose behaviour is chosen by kind in the switch below. Each case casts its
+ * argument to the type that case expects, so passing the wrong type throws ClassCastException.
+ */
+public final class MultiTaskFunction implements Function1 {
+
+    public final int kind;
+
+    /**
+     * This constructor ignores its argument and always selects case 3.
+     */
+    public MultiTaskFunction(usage.UsageStore usageStore) { this.kind = 3; }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Any Throwable from a case reaches the caller unchanged, including checked ones.
+        try {
+            switch (this.kind) {
+                case 0: {
+                    // Expects the index at position 0 and the offset at position 1, both as
+                    // Numbers. A shorter list throws IndexOutOfBoundsException.
+                    List items = (List) obj;
+                    Object companion = ListState.Companion;
+                    int index = ((Number) items.get(0)).intValue();
+                    int offset = ((Number) items.get(1)).intValue();
+                    return new ListState(index, offset);
+                }
+                // The argument must be a non-null Integer. Its value is never used and the result
+                // is always the empty list.
+                case 1: {
+                    ((Integer) obj).getClass();
+                    LayoutResult emptyResult = LayoutDefaults.defaultConfig;
+                    EmptyList emptyList = EmptyList.INSTANCE;
+                    return emptyList;
+                }
+                // The argument must be a non-null Integer, and the result is always -1.
+                case 2: {
+                    ((Integer) obj).getClass();
+                    LayoutResult emptyResult = LayoutDefaults.defaultConfig;
+                    return -1;
+                }
+                case 3: {
+                    // Trims the usage entries so each key holds at most today's date, then
+                    // rewrites the count of keys that still hold it.
+                    prefs.MutablePrefs preferences = (prefs.MutablePrefs) obj;
+                    long count = 0;
+                    prefs.PrefKey listKey = usage.UsageStore.COUNT_KEY;
+                    // Only Set-valued entries are touched. The count key holds a Long, so it is
+                    // never visited here.
+                    for (Map.Entry entry : (Set<Map.Entry>) preferences.asMap().entrySet()) {
+                        if (entry.getValue() instanceof Set) {
+                            prefs.PrefKey key = (prefs.PrefKey) entry.getKey();
+                            Set<String> dates = (Set) entry.getValue();
+                            // This is recomputed for every entry, so a run that crosses midnight
+                            // compares later entries against the new day.
+                            String dateStr = usage.UsageStore.formatDay(System.currentTimeMillis());
+                            if (dates.contains(dateStr)) {
+                                // Keep only today's date, stored as an immutable single-element set
+                                HashSet singleDay = new HashSet<>(1);
+                                Objects.requireNonNull(dateStr);
+                                if (!singleDay.add(dateStr)) {
+                                    checks.Preconditions.failWith(dateStr, "duplicate element: ");
+                                    return null;
+                                }
+                                // A key that held today keeps only today, and counts once toward
+                                // the total.
+                                preferences.setEntry(key, Collections.unmodifiableSet(singleDay));
+                                count++;
+                            } else {
+                                // A key without today is dropped entirely rather than left with an
+                                // empty set.
+                                preferences.remove(key);
+                            }
+                        }
+                    }
+                    // A zero count removes the count key instead of storing 0.
+                    if (count == 0) {
+                        preferences.remove(listKey);
+                    } else {
+                        preferences.setEntry(listKey, Long.valueOf(count));
+                    }
+                    return null;
+                }
+                case 4: {
+                    semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) obj;
+                    semantics.SemanticsProps.setMode(receiver, 0);
+                    return Unit.INSTANCE;
+                }
+                case 5: {
+                    semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) obj;
+                    semantics.SemanticsProps.setMode(receiver, 0);
+                    return Unit.INSTANCE;
+                }
+                case 6: {
+                    Resources resources = (Resources) obj;
+                    // The uiMode night bits are masked with 0x30 and compared with the night-yes
+                    // value 0x20. For example, uiMode 0x21 gives 0x20, which is true.
+                    boolean nightMode = 32 == (resources.getConfiguration().uiMode & 48);
+                    return Boolean.valueOf(nightMode);
+                }
+                case 7: {
+                    semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) obj;
+                    semantics.SemanticsProps.setMode(receiver, 1);
+                    return Unit.INSTANCE;
+                }
+                case 8: {
+                    semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) obj;
+                    semantics.SemanticsProps.setMode(receiver, 0);
+                    semantics.SemanticsProps.setDescription(receiver, "Buffering live video");
+                    return Unit.INSTANCE;
+                }
+                case 9: {
+                    semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) obj;
+                    semantics.SemanticsProps.setMode(receiver, 1);
+                    return Unit.INSTANCE;
+                }
+                case 10: {
+                    semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) obj;
+                    KProperty[] properties = semantics.SemanticsProps.properties;
+                    semantics.SemanticsKeys unitMarker = semantics.SemanticsKeys.unitMarker;
+                    receiver.set(unitMarker, Unit.INSTANCE);
+                    return Unit.INSTANCE;
+                }
+                case 11: {
+                    // Cases 11 and 12 behave identically: both return the id of the option's key.
+                    app.coroutines.TrackOption option = (app.coroutines.TrackOption) obj;
+                    return option.key.id;
+                }
+                case 12: {
+                    app.coroutines.TrackOption option = (app.coroutines.TrackOption) obj;
+                    return option.key.id;
+                }
+                case 13: {
+                    // Only the second element of the pair is read. Each quality maps to a fixed
+                    // string key, and manual qualities use "manual-" joined with the track id.
+                    Pair pair = (Pair) obj;
+                    app.coroutines.QualitySelection quality = (app.coroutines.QualitySelection) pair.getSecond();
+                    if (Intrinsics.areEqual(quality, tracks.AutoQuality.INSTANCE)) {
+                        return "auto";
+                    }
+                    if (Intrinsics.areEqual(quality, tracks.LowestQuality.INSTANCE)) {
+                        return "lowest";
+                    }
+                    if (Intrinsics.areEqual(quality, tracks.DataSaverQuality.INSTANCE)) {
+                        return "data-saver";
+                    }
+                    // Any other quality type calls noBranchMatched, and null is returned only if
+                    // that call returns.
+                    if (!(quality instanceof tracks.ManualQuality)) {
+                        textselection.WhenErrors.noBranchMatched();
+                        return null;
+                    }
+                    return util.CommonUtils.join("manual-", ((tracks.ManualQuality) quality).track.id);
+                }
+                case 14: {
+                    PlayerBase playerBase = (PlayerBase) obj;
+                    return Unit.INSTANCE;
+                }
+                case 15: {
+                    semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) obj;
+                    KProperty[] properties = semantics.SemanticsProps.properties;
+                    receiver.set(semantics.SemanticsKeys.unitFlag, Unit.INSTANCE);
+                    return Unit.INSTANCE;
+                }
+                case 16:
+                    // Always returns 1.0, whatever the argument.
+                    return Float.valueOf(1.0F);
+                case 17: {
+                    Context context = (Context) obj;
+                    return Float.valueOf(context.getResources().getDisplayMetrics().density);
+                }
+                case 18: {
+                    textlayout.LayoutOutput layoutOutput = (textlayout.LayoutOutput) obj;
+                    int defaultValue = FieldDefaults.value;
+                    return Unit.INSTANCE;
+                }
+                case 19: {
+                    editing.EditorValue editorValue = (editing.EditorValue) obj;
+                    return Unit.INSTANCE;
+                }
+                case 20: {
+                    textselection.SelectionMover mover = (textselection.SelectionMover) obj;
+                    // The low 32 bits of the packed selection are taken as the cursor. For
+                    // example, 0x0000000300000005 gives cursor 5.
+                    String text = mover.annotated.text;
+                    long selection = mover.selection;
+                    int empty = textlayout.Ranges.EMPTY;
+                    int cursor = (int) (selection & 4294967295L);
+                    int precedingBoundary;
+                    // With the cursor at 0 there is nothing before it, so no command is produced.
+                    if (cursor > 0) {
+                        boundary.BoundaryFinder finder = TextOffsets.boundaryFinder();
+                        // Without a boundary finder this steps back one code point, so a surrogate
+                        // pair is removed whole. For example, "a😀" with cursor 3 gives boundary 1,
+                        // and 2 chars are deleted.
+                        if (finder == null) {
+                            if (cursor > 0) {
+                                precedingBoundary = Character.offsetByCodePoints(text, cursor, -1);
+                            } else {
+                                precedingBoundary = -1;
+                            }
+                        } else {
+                            // The finder searches from just before the cursor. A negative result
+                            // falls back to stepping back one code point.
+                            precedingBoundary = finder.previousBoundary(text, cursor - 1);
+                            if (precedingBoundary < 0) {
+                                if (cursor > 0) {
+                                    precedingBoundary = Character.offsetByCodePoints(text, cursor, -1);
+                                } else {
+                                    precedingBoundary = -1;
+                                }
+                            }
+                        }
+                    } else {
+                        precedingBoundary = -1;
+                    }
+                    if (precedingBoundary != -1) {
+                        // The first argument is the distance back to the boundary and the second
+                        // is 0, so only text before the cursor is covered.
+                        return new editing.DeleteAroundCommand(((int) (mover.selection & 4294967295L)) - precedingBoundary, 0);
+                    }
+                    return null;
+                }
+                case 21: {
+                    textselection.SelectionMover mover = (textselection.SelectionMover) obj;
+                    String text = mover.annotated.text;
+                    long selection = mover.selection;
+                    int empty = textlayout.Ranges.EMPTY;
+                    // A result of -1 means there is no following character, and null is returned.
+                    int followingBoundary = TextOffsets.nextCharOffset(text, (int) (selection & 4294967295L));
+                    if (followingBoundary != -1) {
+                        return new editing.DeleteAroundCommand(0, followingBoundary - ((int) (mover.selection & 4294967295L)));
+                    }
+                    return null;
+                }
+                case 22: {
+                    textselection.SelectionMover mover = (textselection.SelectionMover) obj;
+                    // Cases 22 to 25 follow the same pattern for word and line boundaries. A null
+                    // boundary produces no command.
+                    Number boundary = mover.wordStartBefore();
+                    if (boundary != null) {
+                        int boundaryIndex = boundary.intValue();
+                        long selection = mover.selection;
+                        int empty = textlayout.Ranges.EMPTY;
+                        return new editing.DeleteAroundCommand(((int) (selection & 4294967295L)) - boundaryIndex, 0);
+                    }
+                    return null;
+                }
+                case 23: {
+                    textselection.SelectionMover mover = (textselection.SelectionMover) obj;
+                    Number boundary = mover.wordEndAfter();
+                    if (boundary != null) {
+                        int boundaryIndex = boundary.intValue();
+                        long selection = mover.selection;
+                        int empty = textlayout.Ranges.EMPTY;
+                        return new editing.DeleteAroundCommand(0, boundaryIndex - ((int) (selection & 4294967295L)));
+                    }
+                    return null;
+                }
+                case 24: {
+                    textselection.SelectionMover mover = (textselection.SelectionMover) obj;
+                    Number boundary = mover.lineStartBefore();
+                    if (boundary != null) {
+                        int boundaryIndex = boundary.intValue();
+                        long selection = mover.selection;
+                        int empty = textlayout.Ranges.EMPTY;
+                        return new editing.DeleteAroundCommand(((int) (selection & 4294967295L)) - boundaryIndex, 0);
+                    }
+                    return null;
+                }
+                case 25: {
+                    textselection.SelectionMover mover = (textselection.SelectionMover) obj;
+                    Number boundary = mover.lineEndAfter();
+                    if (boundary != null) {
+                        int boundaryIndex = boundary.intValue();
+                        long selection = mover.selection;
+                        int empty = textlayout.Ranges.EMPTY;
+                        return new editing.DeleteAroundCommand(0, boundaryIndex - ((int) (selection & 4294967295L)));
+                    }
+                    return null;
+                }
+                case 26: {
+                    // Expects [initial Float, vertical Boolean]. A null in either slot throws
+                    // NullPointerException at getClass.
+                    List args = (List) obj;
+                    Object companion = ScrollerPosition.Companion;
+                    Object vertical = args.get(1);
+                    vertical.getClass();
+                    gestures.Orientation orientation = ((Boolean) vertical).booleanValue() ? gestures.Orientation.Vertical : gestures.Orientation.Horizontal;
+                    Object initial = args.get(0);
+                    initial.getClass();
+                    float initialValue = (Float) initial;
+                    return new ScrollerPosition(orientation, initialValue);
+                }
+                case 27: {
+                    history.HistoryEntry path = (history.HistoryEntry) obj;
+                    // Keys are "history-" joined with the item id.
+                    return util.CommonUtils.join("history-", path.item.id);
+                }
+                case 28: {
+                    Context context2 = (Context) obj;
+                    // Lists activities that accept PROCESS_TEXT for plain text. Activities in this
+                    // app's own package are always kept.
+                    PackageManager packageManager = context2.getPackageManager();
+                    Intent intent = new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain");
+                    List<ResolveInfo> list = packageManager.queryIntentActivities(intent, 0);
+                    List arrayList = new ArrayList(list.size());
+                    for (ResolveInfo info : list) {
+                        boolean usable = true;
+                        if (!context2.getPackageName().equals(info.activityInfo.packageName)) {
+                            ActivityInfo activityInfo = info.activityInfo;
+                            // Activities in other packages are kept only if they are exported and,
+                            // when they declare a permission, this app holds it (0 is
+                            // PERMISSION_GRANTED).
+                            if (!activityInfo.exported) {
+                                usable = false;
+                            } else {
+                                String str = activityInfo.permission;
+                                if (str != null && context2.checkSelfPermission(str) != 0) {
+                                    usable = false;
+                                }
+                            }
+                        }
+                        if (usable) {
+                            arrayList.add(info);
+                        }
+                    }
+                    return arrayList;
+                }
+                default: {
+                    File file = (File) obj;
+                    // Any kind not handled above lands here. Canonicalising resolves "..", "." and
+                    // symbolic links, so Files naming the same location give equal keys. The
+                    // IOException it may throw passes through rethrow.
+                    String absolutePath = file.getCanonicalFile().getAbsolutePath();
+                    return new PathKey(absolutePath);
+                }
+            }
+        } catch (Throwable thrown) {
+            // rethrow never returns. The throw keyword is only there so the compiler accepts the
+            // catch block.
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Kinds 0 to 28 select the cases above; any other value takes the default File case.
+     */
+    public MultiTaskFunction(int i) {
+        this.kind = i;
+    }
+
+    // Rethrows checked exceptions (such as the IOException of getCanonicalFile) without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

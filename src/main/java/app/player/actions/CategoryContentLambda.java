@@ -1,0 +1,358 @@
+package app.player.actions;
+
+import android.app.RemoteAction;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.Icon;
+
+import animation.AnimatedValue;
+import animation.AnimationSpec;
+import animation.Converter;
+import animation.Transition;
+import animation.Transitions;
+
+import base.Unit;
+
+import checks.Errors;
+
+import composables.ComposableLambdas;
+import composables.LocalMap;
+
+import containers.ItemScope;
+
+import contextmenu.DrawableIcons;
+import contextmenu.MenuIcons;
+
+import functions.ComposeFunction2;
+import functions.ComposeFunction3;
+
+import glyphs.KidsIcons;
+
+import graphics.Color;
+import graphics.GraphicsLayers;
+
+import helpers.ToStringHelper;
+
+import icons.CommonIcons;
+
+import layout.Arrangements;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+import layout.Paddings;
+import layout.RowMeasurePolicy;
+import layout.RowPolicies;
+import layout.RowScope;
+import layout.Sizes;
+import layout.SpacedArrangement;
+import layout.WeightModifier;
+
+import app.library.LibraryComposables;
+
+import material.ColorScheme;
+import material.ColorSchemeLocals;
+import material.IconComposable;
+import material.MaterialKt;
+import material.TextComposable;
+import material.TooltipScope;
+import material.Tooltips;
+import material.Typography;
+import material.TypographyLocals;
+
+import menu.MenuItem;
+
+import model.CategoryItem;
+import model.CountFormatter;
+
+import node.NodeCheck;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNode;
+
+import pictograms.EntertainmentIcons;
+
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.MutableState;
+import runtime.NodeUpdater;
+
+import symbols.DefaultIcons;
+import symbols.PublicIcons;
+
+import text.StringUtils;
+
+import tokens.MotionTokens;
+
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+import vector.VectorIcon;
+
+/**
+ * Composable bodies share one class: `variant` picks the branch and `captured` is cast to that
+ * branch's type (CategoryItem, MenuItem, Drawable, RemoteAction, ComposeFunction2, String or
+ * Transition). Pairing a variant with a different captured type throws ClassCastException on the
+ * first invoke. Variants 0 to 5 return Unit and any other variant returns a Modifier.
+ */
+public final class CategoryContentLambda implements ComposeFunction3 {
+    public final int variant;
+    public final Object captured;
+
+    public CategoryContentLambda(int i, Object obj) {
+        this.variant = i;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                {
+                    // Variant 0 lays out one category row: a 30-size leading icon, a weighted
+                    // column with the name and item count, and a trailing chevron.
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int flags = ((Number) obj3).intValue();
+                    rowScope.getClass();
+                    // shouldExecute gets bit 0 of flags, plus a flag that is false only when flags
+                    // & 17 equals 16. When it declines, the whole group is skipped.
+                    if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        Modifier modifier = Paddings.padding(Sizes.fillMaxWidth(modifierCompanion, 1.0f), 15);
+                        SpacedArrangement arrangement = Arrangements.spacedBy(14);
+                        VerticalAlignment alignment = Alignments.centerVertically;
+                        CategoryItem category = (CategoryItem) this.captured;
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 54);
+                        long keyHash = composer.compoundKeyHash;
+                        // Folds the 64-bit compound key into an int by XORing its high and low
+                        // halves. For example, 0x0000000200000005 gives 7.
+                        int hash = (int) (keyHash ^ keyHash >>> 32L);
+                        LocalMap localMap = composer.currentLocalMap();
+                        Modifier materialized = ComposedModifiers.materialize(modifier, composer);
+                        UiNode.Companion.getClass();
+                        NodeConstructor constructor = NodeSetters.constructor;
+                        // Each startReusableNode here is closed by a composer.end(true) below. The
+                        // column's node closes before the chevron is drawn, so the chevron becomes
+                        // the row's third child and not a child of the column.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        // The node setters run in this order: measure policy, local map, hash
+                        // followed by its check, then modifier.
+                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        NodeUpdater.set(setMeasurePolicy, rowPolicy, composer);
+                        NodeSetter setLocalMap = NodeSetters.setLocalMap;
+                        NodeUpdater.set(setLocalMap, localMap, composer);
+                        NodeSetter setHash = NodeSetters.setHash;
+                        NodeUpdater.set(setHash, Integer.valueOf(hash), composer);
+                        NodeCheck hashCheck = NodeSetters.hashCheck;
+                        NodeUpdater.applyCheck(composer, hashCheck);
+                        NodeSetter setModifier = NodeSetters.setModifier;
+                        NodeUpdater.set(setModifier, materialized, composer);
+                        // The leading icon is picked from keywords in the category key
+                        String key = category.key;
+                        // The first match wins, so the order of checks matters: a key containing
+                        // both "news" and "sport" gets the newspaper icon. "education" and
+                        // "science" also map to the newspaper icon, and keys matching nothing get
+                        // the default category icon.
+                        VectorIcon icon;
+                        if (StringUtils.contains(key, "news", false)) {
+                            icon = CommonIcons.newspaper();
+                        } else if (StringUtils.contains(key, "sport", false) || StringUtils.contains(key, "movie", false) || StringUtils.contains(key, "film", false) || StringUtils.contains(key, "music", false) || StringUtils.contains(key, "live", false)) {
+                            icon = EntertainmentIcons.entertainment();
+                        } else if (StringUtils.contains(key, "kid", false) || StringUtils.contains(key, "children", false)) {
+                            icon = KidsIcons.kids();
+                        } else if (StringUtils.contains(key, "education", false) || StringUtils.contains(key, "science", false)) {
+                            icon = CommonIcons.newspaper();
+                        } else if (StringUtils.contains(key, "general", false) || StringUtils.contains(key, "public", false)) {
+                            icon = PublicIcons.publicIcon();
+                        } else {
+                            icon = DefaultIcons.category();
+                        }
+                        CompositionLocal colorSchemeLocal = ColorSchemeLocals.local;
+                        long iconColor = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
+                        // The leading icon is tinted with the scheme's primary color.
+                        IconComposable.draw(icon, null, Sizes.size(modifierCompanion, 30), iconColor, composer, 432, 0);
+                        // Weight 1 makes the text column take the width left between the two
+                        // icons. The guard rejects zero, negative and NaN weights; with this
+                        // constant it always passes.
+                        float width = 1.0f;
+                        if (!(width > 0.0d)) {
+                            Errors.illegalArgument("invalid weight; must be greater than zero");
+                        }
+                        WeightModifier weightModifier = new WeightModifier(width, true);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        long keyHash2 = composer.compoundKeyHash;
+                        int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32L);
+                        LocalMap localMap2 = composer.currentLocalMap();
+                        Modifier materialized2 = ComposedModifiers.materialize(weightModifier, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(setMeasurePolicy, columnPolicy, composer);
+                        NodeUpdater.set(setLocalMap, localMap2, composer);
+                        // Hash and hash check are applied through one helper, in the same position
+                        // as for the row node.
+                        ToStringHelper.applyHash(hash2, composer, setHash, composer, hashCheck);
+                        NodeUpdater.set(setModifier, materialized2, composer);
+                        String name = category.name;
+                        TextComposable.text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.local)).titleStyle, composer, 0, 0, 131070);
+                        String itemsCount = CountFormatter.format(category.count);
+                        long secondaryColor = ((ColorScheme) composer.consume(colorSchemeLocal)).secondaryText;
+                        // The count line uses the scheme's secondaryText color and the default
+                        // style, unlike the title line.
+                        TextComposable.text(itemsCount, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        composer.end(true);
+                        IconComposable.draw(CommonIcons.chevronRight(), null, null, 0L, composer, 48, 12);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    long color = ((Color) obj).value;
+                    Composer composer = (Composer) obj2;
+                    int flags = ((Number) obj3).intValue();
+                    // When the caller left the color's change bits (mask 6) unset, they are
+                    // computed here: 4 if the color changed since the last composition, 2 if not.
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changedLong(color) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+                        // flags << 3 & 112 moves the color's change bits from bits 1-3 to bits
+                        // 4-6, the slot of paint's second argument, which is the color. For
+                        // example, flags 4 becomes 32.
+                        MenuIcons.paint(((MenuItem) this.captured).icon, color, composer, flags << 3 & 112);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    long color = ((Color) obj).value;
+                    Composer composer = (Composer) obj2;
+                    int flags = ((Number) obj3).intValue();
+                    if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                        // Variants 2 and 3 draw an Android icon: either the captured Drawable
+                        // directly or the Icon of the captured RemoteAction.
+                        Drawable drawable = (Drawable) this.captured;
+                        DrawableIcons.INSTANCE.drawDrawable(drawable, composer, 48);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    long color = ((Color) obj).value;
+                    Composer composer = (Composer) obj2;
+                    int flags = ((Number) obj3).intValue();
+                    if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                        Icon icon = ((RemoteAction) this.captured).getIcon();
+                        DrawableIcons.INSTANCE.drawIcon(icon, composer, 48);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    ItemScope itemScope = (ItemScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int flags = ((Number) obj3).intValue();
+                    // Variant 4 runs the captured two-argument content with change flags 0.
+                    if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                        ((ComposeFunction2) this.captured).invoke(composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    TooltipScope tooltipScope = (TooltipScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int flags = ((Number) obj3).intValue();
+                    if ((flags & 6) == 0) {
+                        // Bit 8 of flags selects changedInstance over changed for comparing the
+                        // scope. Either way, the result sets bits 1-2 to 4 or 2.
+                        flags |= ((flags & 8) != 0 ? composer.changedInstance(tooltipScope) : composer.changed(tooltipScope)) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+                        // Only the scope's change bits (flags & 14) are forwarded. The tooltip
+                        // text is the captured String, wrapped in a LibraryComposables lambda.
+                        Tooltips.plainTooltip(tooltipScope, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdas.create(-999924215, new LibraryComposables(6, (String) this.captured), composer), composer, (flags & 14) | 805306368);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Modifier modifier = (Modifier) obj;
+                    Composer composer = (Composer) obj2;
+                    ((Number) obj3).intValue();
+                    // Default variant: every inner startReplaceGroup below is closed by end(false)
+                    // before the next step. The outer group opened here closes just before
+                    // returning.
+                    composer.startReplaceGroup(-1498516085);
+                    AnimationSpec spatialSpec = MaterialKt.motionSpec(MotionTokens.FastSpatial, composer);
+                    AnimationSpec effectsSpec = MaterialKt.motionSpec(MotionTokens.FastEffects, composer);
+                    Transition transition = (Transition) this.captured;
+                    Converter converter = Transitions.floatConverter;
+                    androidx.media3.common.g_2 currentState = transition.currentState;
+                    MutableState targetState = transition.targetState;
+                    // A true state maps to scale 1 and alpha 1, a false one to scale 0.8 and alpha
+                    // 0. Going from true to false therefore animates scale from 1 to 0.8 and alpha
+                    // from 1 to 0.
+                    boolean current = (Boolean) currentState.e1();
+                    composer.startReplaceGroup(-1553362193);
+                    float fullAlpha = 1.0f;
+                    float currentScale = current ? 1.0f : 0.8f;
+                    composer.end(false);
+                    Float initialScale = currentScale;
+                    boolean target = (Boolean) targetState.getValue();
+                    composer.startReplaceGroup(-1553362193);
+                    float targetScaleValue = target ? 1.0f : 0.8f;
+                    composer.end(false);
+                    Float targetScale = targetScaleValue;
+                    transition.syncState();
+                    composer.startReplaceGroup(386845748);
+                    composer.end(false);
+                    // Scale uses the FastSpatial motion spec and alpha uses the FastEffects spec,
+                    // both animating floats through the shared float converter.
+                    AnimatedValue scaleAnimation = Transitions.animate(transition, initialScale, targetScale, spatialSpec, converter, composer);
+                    boolean currentVisible = (Boolean) transition.currentState.e1();
+                    composer.startReplaceGroup(2073045083);
+                    float currentAlpha = currentVisible ? 1.0f : 0.0f;
+                    composer.end(false);
+                    Float initialAlpha = currentAlpha;
+                    boolean targetVisible = (Boolean) targetState.getValue();
+                    composer.startReplaceGroup(2073045083);
+                    float targetAlphaValue = !targetVisible ? 0.0f : fullAlpha;
+                    composer.end(false);
+                    Float targetAlpha = targetAlphaValue;
+                    transition.syncState();
+                    composer.startReplaceGroup(-281714272);
+                    composer.end(false);
+                    AnimatedValue alphaAnimation = Transitions.animate(transition, initialAlpha, targetAlpha, effectsSpec, converter, composer);
+                    // The same animated scale feeds both the X and Y parameters, so the content
+                    // scales uniformly while alpha fades.
+                    Modifier result = GraphicsLayers.graphicsLayer(modifier, ((Number) scaleAnimation.state.getValue()).floatValue(), ((Number) scaleAnimation.state.getValue()).floatValue(), ((Number) alphaAnimation.state.getValue()).floatValue(), 0f, null, 131064);
+                    composer.end(false);
+                    return result;
+                }
+        }
+    }
+}

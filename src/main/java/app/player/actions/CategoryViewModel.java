@@ -1,0 +1,90 @@
+package app.player.actions;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.q0_2;
+
+import java.util.ArrayList;
+
+import coroutines.CoroutineBuilders;
+
+import result.CategoriesState;
+import result.Loading;
+import result.Success;
+
+import flow.MutableStateFlow;
+import flow.ReadOnlyStateFlow;
+import flow.StateFlowKt;
+
+import model.CategoryFilter;
+import model.CategoryItem;
+
+import text.StringUtils;
+
+import app.coroutines.SwitchingSuspendLambda;
+
+import data.CategorySource;
+
+/**
+ * Holds the loaded categories and exposes UI state through uiState, a read-only view of stateFlow.
+ */
+public final class CategoryViewModel extends ViewModel {
+    public final MutableStateFlow stateFlow;
+    public final CategorySource source;
+    public final ReadOnlyStateFlow uiState;
+    public CategoriesState categoriesState;
+
+    public CategoryViewModel(CategorySource source) {
+        super();
+        source.getClass();
+        this.source = source;
+        // State starts as Loading with an empty query and a total of 0. The coroutine launched
+        // below runs in the scope returned by q0_2.g(this).
+        categoriesState = Loading.INSTANCE;
+        CategoriesState initialState = categoriesState;
+        String initialQuery = "";
+        stateFlow = StateFlowKt.MutableStateFlow(new CategoryUiState(initialState, initialQuery, 0));
+        uiState = new ReadOnlyStateFlow(stateFlow);
+        final CategoryViewModel viewModel = this;
+        CoroutineBuilders.launch(q0_2.g(this), null, new SwitchingSuspendLambda(viewModel, null, 4), 3);
+    }
+
+    /**
+     * Returns a new state without publishing it. Filtering happens only for Success with a
+     * non-blank query; any other state passes through as is. A category is kept when the query
+     * matches its name or its key.
+     */
+    public final CategoryUiState filter(String query) {
+        CategoriesState filtered;
+        // categoriesState is read once, so both checks below see the same value.
+        CategoriesState state = categoriesState;
+        if (state instanceof Success && !StringUtils.isBlank(query)) {
+            Iterable list = ((Success)state).items;
+            ArrayList arrayList = new ArrayList();
+
+            for (Object element : list) {
+                CategoryItem item = (CategoryItem)element;
+                boolean fields = CategoryFilter.matches(query, new String[]{item.name, item.key});
+
+                if (fields) {
+                    arrayList.add(element);
+                }
+            }
+            filtered = new Success(arrayList);
+        } else {
+            filtered = state;
+        }
+
+        Success success;
+        if (state instanceof Success) {
+            success = (Success)state;
+        } else {
+            success = null;
+        }
+
+        // The total always counts the unfiltered list. For example, 12 loaded categories with 2
+        // matches give a Success of 2 items and a total of 12. It is 0 when the state is not
+        // Success.
+        int totalCategoriesCount = success != null ? success.items.size() : 0;
+        return new CategoryUiState(filtered, query, totalCategoriesCount);
+    }
+}

@@ -1,0 +1,108 @@
+package app.player.actions;
+
+import app.library.LibraryScreen;
+
+import app.library.LibraryState;
+
+import base.AnyFunction;
+
+import base.Unit;
+
+import browse.BrowseUiState;
+
+import browseui.BrowseScreen;
+
+import categories.CategoryScreen;
+
+import functions.ActionFunction;
+
+import functions.BinaryRenderFunction;
+
+import functions.ComposeFunction1;
+
+import runtime.ComposerHandle;
+
+import runtime.RecomposeFlags;
+
+/**
+ * Render function that forwards its stored arguments to one of three screen content functions. The
+ * mode chooses which one.
+ */
+public final class ContentDispatchFunction implements BinaryRenderFunction {
+    public final int mode;
+    public final Object target;
+    public final ComposeFunction1 callback;
+    public final ActionFunction action;
+    public final boolean enabled;
+    public final AnyFunction fallback;
+    public final int flags;
+
+    /**
+     * This constructor always sets mode 2, so invoke takes the default branch. That branch needs
+     * target to be a LibraryState and fallback an ActionFunction.
+     */
+    public ContentDispatchFunction(LibraryState target, ComposeFunction1 callback, ActionFunction action, boolean enabled, ActionFunction fallback, int flags) {
+            this.mode = 2;
+            this.target = target;
+            this.callback = callback;
+            this.action = action;
+            this.enabled = enabled;
+            this.fallback = fallback;
+            this.flags = flags;
+        }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // Each branch casts target and fallback to its own types. If the mode does not match the
+        // stored objects, invoke throws ClassCastException.
+        switch (mode) {
+            case 0:
+                {
+                    CategoryUiState state = (CategoryUiState) this.target;
+                    ComposeFunction1 fallback = (ComposeFunction1) this.fallback;
+                    ComposerHandle composer = (ComposerHandle) first;
+                    ((Integer) second).getClass();
+                    int changed = RecomposeFlags.updateChangedFlags(flags | 1);
+                    CategoryScreen.CategoryContent(state, callback, fallback, action, enabled, composer, changed);
+                    break;
+                }
+            case 1:
+                {
+                    BrowseUiState target = (BrowseUiState) this.target;
+                    ComposeFunction1 fallback = (ComposeFunction1) this.fallback;
+                    ComposerHandle composer = (ComposerHandle) first;
+                    ((Integer) second).getClass();
+                    int changed = RecomposeFlags.updateChangedFlags(flags | 1);
+                    BrowseScreen.BrowseContent(target, callback, fallback, action, enabled, composer, changed);
+                    break;
+                }
+            default:
+                {
+                    LibraryState target = (LibraryState) this.target;
+                    ActionFunction fallback = (ActionFunction) this.fallback;
+                    ComposerHandle composer = (ComposerHandle) first;
+                    ((Integer) second).getClass();
+                    int changed = RecomposeFlags.updateChangedFlags(flags | 1);
+                    // The library screen takes action before enabled and fallback, which is a
+                    // different argument order from the category and browse screens.
+                    LibraryScreen.LibraryContent(target, callback, action, enabled, fallback, composer, changed);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * General constructor. Mode 0 expects a CategoryUiState target and mode 1 a BrowseUiState. In
+     * both, fallback must be a ComposeFunction1.
+     */
+    public ContentDispatchFunction(Object target, ComposeFunction1 callback, ComposeFunction1 fallback, ActionFunction action, boolean enabled, int flags, int mode) {
+        this.mode = mode;
+        this.target = target;
+        this.callback = callback;
+        this.fallback = fallback;
+        this.action = action;
+        this.enabled = enabled;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,72 @@
+package app.player.actions;
+
+import java.util.List;
+
+import app.layout.SlotTableHolder;
+
+import base.Unit;
+
+import browse.ItemKeyProperty;
+
+import composition.ComposableLambda;
+
+import functions.ComposeFunction1;
+
+import loading.LoadState;
+import loading.LoadedState;
+
+/**
+ * Composable content that adds one list group for a loaded source. The mode chooses the mapper
+ * indices and the content variant.
+ */
+public final class ItemListContent implements ComposeFunction1 {
+    public final int mode;
+    public final LoadState source;
+    public final ComposeFunction1 transform;
+
+    public ItemListContent(LoadState source, ComposeFunction1 transform, int mode) {
+        this.mode = mode;
+        this.source = source;
+        this.transform = transform;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        ComposeFunction1 transform = this.transform;
+        LoadState source = this.source;
+        SlotTableHolder holder = (SlotTableHolder) arg;
+        // Mode 0 uses mapper indices 0 and 1 and content variant 0. Any other mode uses 7 and 8
+        // and variant 1. Both branches cast source to LoadedState, so a source in any other state
+        // throws ClassCastException.
+        switch (mode) {
+            case 0:
+                {
+                    holder.getClass();
+                    List items = ((LoadedState) source).items;
+                    SlugProperty slug = SlugProperty.SLUG;
+                    // The group size is the current item count, taken once before the mappers are
+                    // built.
+                    int size = items.size();
+                    CategoryItemMapper firstMapper = new CategoryItemMapper(0, items);
+                    CategoryItemMapper secondMapper = new CategoryItemMapper(items, 1, false);
+                    CategoryItemContent content = new CategoryItemContent(items, transform, 0);
+                    holder.addGroup(size, firstMapper, secondMapper, new ComposableLambda(content, true, -1117249557));
+                    return unit;
+                }
+            default:
+                {
+                    holder.getClass();
+                    List items = ((LoadedState) source).items;
+                    ItemKeyProperty kind = ItemKeyProperty.INSTANCE;
+                    int size = items.size();
+                    CategoryItemMapper firstMapper = new CategoryItemMapper(7, items);
+                    CategoryItemMapper secondMapper = new CategoryItemMapper(items, 8, false);
+                    CategoryItemContent content = new CategoryItemContent(items, transform, 1);
+                    holder.addGroup(size, firstMapper, secondMapper, new ComposableLambda(content, true, -1117249557));
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.player.flow;
+
+import anim.Animatable;
+import anim.DrawTransform;
+import anim.FloatVector;
+
+import base.Unit;
+
+import canvas.DrawContext;
+
+import canvasutil.CanvasRestore;
+
+import drawing.CanvasDrawScope;
+
+import functions.ComposeFunction1;
+
+import gestures.FlingAnimationState;
+
+import graphics.PaintStyle;
+import graphics.ShapePath;
+
+import layout.Placeable;
+import layout.PlacementScope;
+
+import material3.OffsetState;
+
+import mathutil.MathOps;
+
+import node.DrawScopeImpl;
+
+public final class AnimationLambda implements ComposeFunction1 {
+
+    public final int mode;
+    public final float startValue;
+    public final Object target;
+    public final Object callback;
+
+    public AnimationLambda(float f, ShapePath frameCallback, PaintStyle frameClock) {
+        this.mode = 0;
+        this.startValue = f;
+        this.target = (Object) frameCallback;
+        this.callback = (Object) frameClock;
+    }
+
+    public AnimationLambda(Placeable placeable, OffsetState offsetState, float f) {
+        this.mode = 2;
+        this.target = (Object) placeable;
+        this.callback = (Object) offsetState;
+        this.startValue = f;
+    }
+
+    public AnimationLambda(FlingAnimationState flingState, float f, ComposeFunction1 nodePool) {
+        this.mode = 1;
+        this.target = (Object) flingState;
+        this.startValue = f;
+        this.callback = (Object) nodePool;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (mode) {
+            case 0: {
+                float f = startValue;
+                ShapePath savedMatrixAngle3 = (ShapePath) target;
+                PaintStyle savedMatrixAngle = (PaintStyle) callback;
+                DrawScopeImpl drawWithMatrices = (DrawScopeImpl) obj;
+                drawWithMatrices.drawContent();
+                CanvasDrawScope contentDrawScope = drawWithMatrices.canvasDrawScope;
+                DrawContext drawContext = contentDrawScope.drawContext;
+                long savedSize = drawContext.getSize();
+                drawContext.getCanvas().save();
+                try {
+                    DrawTransform transform = (DrawTransform) drawContext.transform;
+                    transform.translate(f, 0.0f);
+                    transform.rotate(45.0f, 0L);
+                    contentDrawScope.drawPath(savedMatrixAngle3, savedMatrixAngle);
+                    return Unit.INSTANCE;
+                } finally {
+                    CanvasRestore.restore(drawContext, savedSize);
+                }
+            }
+            case 1: {
+                FlingAnimationState ladderAccelerator = (FlingAnimationState) target;
+                ComposeFunction1 callback = (ComposeFunction1) this.callback;
+                long time = (Long) obj;
+                if (ladderAccelerator.lastFrameTime == Long.MIN_VALUE) {
+                    ladderAccelerator.lastFrameTime = time;
+                }
+                float lastValue = ladderAccelerator.lastValue;
+                FloatVector startValue5 = new FloatVector(lastValue);
+                float speed = startValue;
+                FloatVector currentValue = FlingAnimationState.target;
+                long animationTime = speed == 0.0f ? ladderAccelerator.spec.durationNanos(new FloatVector(lastValue), currentValue, ladderAccelerator.velocity) : MathOps.roundToLong((time - ladderAccelerator.lastFrameTime) / speed);
+                float aValue = ((FloatVector) ladderAccelerator.spec.valueAt(animationTime, startValue5, currentValue, ladderAccelerator.velocity)).value;
+                ladderAccelerator.velocity = (FloatVector) ladderAccelerator.spec.velocityAt(animationTime, startValue5, currentValue, ladderAccelerator.velocity);
+                float targetValue = ladderAccelerator.lastValue;
+                ladderAccelerator.lastFrameTime = time;
+                ladderAccelerator.lastValue = aValue;
+                callback.invoke(Float.valueOf(targetValue - aValue));
+                return Unit.INSTANCE;
+            }
+            default: {
+                Placeable placeable = (Placeable) target;
+                OffsetState offsetState = (OffsetState) callback;
+                float f2 = startValue;
+                PlacementScope placementScope = (PlacementScope) obj;
+                Animatable offsetAnimation = offsetState.offsetAnimation;
+                float offset = offsetAnimation != null ? ((Number) offsetAnimation.getValue()).floatValue() : f2;
+                PlacementScope.placeRelative(placementScope, placeable, (int) offset, 0);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.player.flow;
+
+import app.theme.PlayerScreensKt;
+
+import base.Unit;
+
+import functions.BinaryRenderFunction;
+
+import runtime.Composer;
+import runtime.ComposerOps;
+
+import ui.Modifier;
+
+public final class ComposableLambda3 implements BinaryRenderFunction {
+
+    public final int mode;
+    public final Modifier modifier;
+    public final int flags;
+
+    public ComposableLambda3(Modifier modifier, int i, int i2, int i3) {
+        this.mode = i3;
+        this.modifier = modifier;
+        switch (i3) {
+            case 1: {
+                this.flags = i;
+                break;
+            }
+            default: {
+                this.flags = i2;
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (mode) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                HandleContent.defaultHandle(ComposerOps.updateChangedFlags(1), flags, modifier, composer);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                PlayerScreensKt.PlaceholderCard(flags, ComposerOps.updateChangedFlags(1), modifier, composer);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

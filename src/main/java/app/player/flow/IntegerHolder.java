@@ -1,0 +1,6 @@
+package app.player.flow;
+
+public final class IntegerHolder {
+
+    public Integer value;
+}

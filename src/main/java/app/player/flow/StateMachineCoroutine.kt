@@ -1,0 +1,1213 @@
+package app.player.flow
+
+import android.view.View
+import com.ralrorio.feature.player.PlayerGestureHandler
+import app.player.flow.a1_2
+import app.player.flow.h1_2
+import app.player.flow.l0_2
+import app.player.flow.p0_2
+import app.player.flow.q1_2
+import app.player.flow.s_2
+import app.player.flow.v0_2
+
+import p.w1_2
+
+import t.f2_2
+import t.h2_2
+import t.t2_2
+import t.v2_2
+
+import x0.a2_2
+import x0.b2_2
+import x0.i2_2
+import x0.u1_2
+
+/**
+ * Suspend lambda shared by several coroutine bodies. [caseIndex] picks the body; the remaining
+ * fields hold the captured values and whatever a body has to keep across a suspension.
+ */
+class StateMachineCoroutine : yc.i_2, hd.p_2 {
+    // Resume point inside the selected body
+    @JvmField
+    var label: Int = 0
+
+    /**
+     * Selects the body that k, m and p run; it never changes after construction, and m passes it
+     * on to the fresh instance.
+     */
+    @JvmField
+    val caseIndex: Int
+
+    @JvmField
+    var first: Any? = null
+
+    @JvmField
+    var second: Any? = null
+
+    @JvmField
+    var scope: Any? = null
+
+    @JvmField
+    var third: Any? = null
+
+    @JvmField
+    val fourth: Any?
+
+    constructor(
+        requester: c0.c_2?,
+        value: c3.v_2?,
+        state: p0_2?,
+        layoutHolder: q1_2?,
+        offsetMapping: c3.p_2?,
+        completion: wc.c_2?
+    ) : super(2, completion) {
+        // Body 1 has its own constructor, so its captured values always land in these fixed
+        // fields.
+        caseIndex = 1
+        first = requester
+        second = value
+        scope = state
+        third = layoutHolder
+        fourth = offsetMapping
+    }
+
+    constructor(
+        navigator: h7.i_2?,
+        entries: x0.w0_2?,
+        progress: x0.c1_2?,
+        inProgress: x0.w0_2?,
+        completion: wc.c_2?
+    ) : super(2, completion) {
+        // Body 2 keeps the navigator in second and the entries in first, which is the reverse of
+        // the generic constructors.
+        caseIndex = 2
+        second = navigator
+        first = entries
+        third = progress
+        fourth = inProgress
+    }
+
+    constructor(
+        scopeValue: Any?,
+        firstValue: Any?,
+        secondValue: Any?,
+        thirdValue: Any?,
+        fourthValue: Any?,
+        completion: wc.c_2?,
+        caseIndex: Int
+    ) : super(2, completion) {
+        this.caseIndex = caseIndex
+        scope = scopeValue
+        first = firstValue
+        second = secondValue
+        third = thirdValue
+        fourth = fourthValue
+    }
+
+    constructor(
+        firstValue: Any?,
+        secondValue: Any?,
+        thirdValue: Any?,
+        fourthValue: Any?,
+        completion: wc.c_2?,
+        caseIndex: Int
+    ) : super(2, completion) {
+        this.caseIndex = caseIndex
+        first = firstValue
+        second = secondValue
+        third = thirdValue
+        fourth = fourthValue
+    }
+
+    constructor(
+        secondValue: Any?,
+        thirdValue: Any?,
+        fourthValue: Any?,
+        completion: wc.c_2?,
+        caseIndex: Int
+    ) : super(2, completion) {
+        this.caseIndex = caseIndex
+        second = secondValue
+        third = thirdValue
+        fourth = fourthValue
+    }
+
+    constructor(
+        fourthValue: Any?,
+        completion: wc.c_2?,
+        caseIndex: Int
+    ) : super(2, completion) {
+        this.caseIndex = caseIndex
+        fourth = fourthValue
+    }
+
+    override fun k(value: Any?, completion: Any?): Any? {
+        return when (caseIndex) {
+            // Every branch builds a fresh instance through m and starts it with the unit value;
+            // the receiver itself is never run.
+            2 -> (m(value as vd.h_2?, completion as wc.c_2?) as StateMachineCoroutine).p(
+                sc.o_2.a
+            )
+
+            // These bodies never complete normally, so the call always reports suspension
+            3 -> {
+                (m(value as sd.x_2?, completion as wc.c_2?) as StateMachineCoroutine).p(
+                    sc.o_2.a
+                )
+                xc.a_2.COROUTINE_SUSPENDED
+            }
+
+            6 -> (m(
+                value as x0.l1_2?,
+                completion as wc.c_2?
+            ) as StateMachineCoroutine).p(
+                sc.o_2.a
+            )
+
+            8 -> (m(value as f2_2?, completion as wc.c_2?) as StateMachineCoroutine).p(
+                sc.o_2.a
+            )
+
+            10 -> {
+                (m(value as vd.i_2?, completion as wc.c_2?) as StateMachineCoroutine).p(
+                    sc.o_2.a
+                )
+                xc.a_2.COROUTINE_SUSPENDED
+            }
+
+            // These bodies share the same receiver type as the else branch and differ only in how
+            // m copies their captured fields.
+            0, 1, 4, 5, 7, 9 -> (m(
+                value as sd.x_2?,
+                completion as wc.c_2?
+            ) as StateMachineCoroutine).p(sc.o_2.a)
+
+            else -> (m(
+                value as sd.x_2?,
+                completion as wc.c_2?
+            ) as StateMachineCoroutine).p(sc.o_2.a)
+        }
+    }
+
+    override fun m(value: Any?, completion: wc.c_2?): wc.c_2 {
+        return when (caseIndex) {
+            // Copies the captured values into a new instance for each invocation, so two
+            // concurrent runs never share a label or saved locals.
+            0 -> StateMachineCoroutine(
+                scope as p0_2?,
+                first as x0.w0_2?,
+                second as c3.w_2?,
+                third as q0.v0_2?,
+                fourth as c3.j_2?,
+                completion,
+                0
+            )
+
+            1 -> StateMachineCoroutine(
+                first as c0.c_2?, second as c3.v_2?, scope as p0_2?, third as q1_2?, fourth as c3.p_2?, completion
+            )
+
+            // The invocation argument goes into scope here, while bodies 8 and 9 put it in first
+            // and bodies 10 and 11 put it in third.
+            2 -> StateMachineCoroutine(
+                second as h7.i_2?,
+                first as x0.w0_2?,
+                third as x0.c1_2?,
+                fourth as x0.w0_2?,
+                completion
+            ).also { it.scope = value }
+
+            3 -> StateMachineCoroutine(
+                first as n2.k0_2?,
+                second as hd.l_2?,
+                third as o0.b_2?,
+                fourth as o0.n_2?,
+                completion,
+                3
+            ).also { it.scope = value }
+
+            4 -> StateMachineCoroutine(
+                scope as c9.g_2?,
+                first as o8.r_2?,
+                second as d9.h_2?,
+                third as o8.f_2?,
+                fourth as o8.j_2?,
+                completion,
+                4
+            )
+
+            5 -> StateMachineCoroutine(
+                second as p.y0_2?, third, fourth as p.q1_2?, completion, 5
+            )
+
+            6 -> StateMachineCoroutine(
+                first as androidx.lifecycle.w_2?,
+                second as androidx.lifecycle.p_2?,
+                third as wc.g_2?,
+                fourth as vd.h_2?,
+                completion,
+                6
+            ).also { it.scope = value }
+
+            7 -> StateMachineCoroutine(
+                first as h2.a0_2?,
+                second as h1_2?,
+                third as PlayerGestureHandler?,
+                fourth as t.m1_2?,
+                completion,
+                7
+            ).also { it.scope = value }
+
+            8 -> StateMachineCoroutine(
+                second as v2_2?, third as h2_2?, fourth as id.w_2?, completion, 8
+            ).also { it.first = value }
+
+            9 -> StateMachineCoroutine(
+                second as u1_2?, third as x0.t1_2?, fourth as n2.p0_2?, completion, 9
+            ).also { it.first = value }
+
+            10 -> StateMachineCoroutine(
+                fourth as hd.a_2?, completion, 10
+            ).also { it.third = value }
+
+            else -> StateMachineCoroutine(
+                fourth as zb.l_2?, completion, 11
+            ).also { it.third = value }
+        }
+    }
+
+    override fun p(result: Any?): Any? {
+        return when (caseIndex) {
+            0 -> {
+                val fieldState = scope as p0_2?
+                val suspended = xc.a_2.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        t7.r_2.A(result)
+                        try {
+                            // Every exit from this body after this point, normal or failing, ends
+                            // in l0_2.k on the same state.
+                            val flow = x0.p_2.C(a0.p_2(first as x0.w0_2?, 9))
+                            val collector = s_2(
+                                fieldState,
+                                second as c3.w_2?,
+                                third as q0.v0_2?,
+                                fourth as c3.j_2?,
+                                0
+                            )
+                            // The label is set before the call so that, if the call suspends, the
+                            // next call to p resumes in branch 1.
+                            label = 1
+                            if (flow.a(collector, this) === suspended) {
+                                return suspended
+                            }
+                        } catch (e: Throwable) {
+                            l0_2.k(fieldState)
+                            throw e
+                        }
+                    }
+
+                    1 -> {
+                        try {
+                            t7.r_2.A(result)
+                        } catch (e: Throwable) {
+                            l0_2.k(fieldState)
+                            throw e
+                        }
+                    }
+
+                    else -> {
+                        // Any other label means p was called on an instance that was never started
+                        // through m; this reports it and returns null.
+                        j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // This is the normal-completion half of the cleanup; the catch blocks above cover
+                // the failing paths.
+                l0_2.k(fieldState)
+                sc.o_2.a
+            }
+
+            1 -> {
+                val unit = sc.o_2.a
+                val suspended = xc.a_2.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        t7.r_2.A(result)
+                        val requester = first as c0.c_2
+                        val value = second as c3.v_2
+                        val delegate: v0_2 = (scope as p0_2).a
+                        val layout = (third as q1_2).a
+                        val offsetMapping = fourth as c3.p_2
+                        label = 1
+                        val offset = offsetMapping.b(x2.l0_2.e(value.b))
+                        // An offset inside the text uses that character's box. An offset past the
+                        // end uses the previous character, so for "abc" an offset of 3 uses the
+                        // box of index 2.
+                        val rect: t1.b_2 = if (offset < layout.a_3.a.u.length) {
+                            layout.b(offset)
+                        } else if (offset != 0) {
+                            layout.b(offset - 1)
+                        } else {
+                            // Empty text: a 1px wide rect whose height comes from the low 32 bits of the packed size
+                            val size = a1_2.b(delegate.b, delegate.g, delegate.h)
+                            t1.b_2(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+                        }
+                        // The rect is fully computed before the possible suspension, so nothing
+                        // else has to be saved across it.
+                        if (requester.a(rect, this) === suspended) {
+                            return suspended
+                        }
+                    }
+
+                    1 -> t7.r_2.A(result)
+
+                    else -> {
+                        j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                unit
+            }
+
+            2 -> {
+                val progress = third as x0.c1_2
+                val unit = sc.o_2.a
+                val inProgress = fourth as x0.w0_2
+                val navigator = second as h7.i_2
+                val entries: i2_2 = first as x0.w0_2
+                val suspended = xc.a_2.COROUTINE_SUSPENDED
+                val top: g7.i_2?
+                when (label) {
+                    0 -> {
+                        t7.r_2.A(result)
+                        val collector = scope as vd.h_2
+                        // Fewer than two entries means there is no previous entry to reveal, so
+                        // only the fallback event is sent and inProgress is not touched.
+                        if ((entries.getValue() as List<*>).size < 2) {
+                            label = 1
+                            if (collector.a(h7.v_2.t, this) !== suspended) {
+                                return unit
+                            }
+                            return suspended
+                        }
+                        progress.h(0.0f)
+                        // Both the current entry and the one at size - 2 are handed to the
+                        // navigator before the event is sent.
+                        top = tc.l_2.g0(entries.getValue() as List<*>) as g7.i_2?
+                        navigator.g(top)
+                        navigator.g(
+                            (entries.getValue() as List<*>)[(entries.getValue() as List<*>).size - 2] as g7.i_2?
+                        )
+                        try {
+                            val event = h7.w_2(0, inProgress, progress)
+                            // The current entry is kept in scope so that branch 2 can finish with
+                            // it after resuming.
+                            scope = top
+                            label = 2
+                            if (collector.a(event, this) === suspended) {
+                                return suspended
+                            }
+                        } catch (e: Throwable) {
+                            // inProgress is reset to false on every exit past this point, failing
+                            // or not, so a failure cannot leave it stuck at true.
+                            inProgress.setValue(false)
+                            throw e
+                        }
+                    }
+
+                    1 -> {
+                        t7.r_2.A(result)
+                        return unit
+                    }
+
+                    2 -> {
+                        top = scope as g7.i_2?
+                        try {
+                            t7.r_2.A(result)
+                        } catch (e: Throwable) {
+                            inProgress.setValue(false)
+                            throw e
+                        }
+                    }
+
+                    else -> {
+                        j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+
+                try {
+                    // Runs only after the collector has accepted the event.
+                    navigator.e(top, false)
+                } catch (e: Throwable) {
+                    inProgress.setValue(false)
+                    throw e
+                }
+                inProgress.setValue(false)
+
+                unit
+            }
+
+            3 -> {
+                val handle = third as o0.b_2
+                val node = first as n2.k0_2
+                val suspended = xc.a_2.COROUTINE_SUSPENDED
+                // Once started, this body never returns a value: resuming at label 1 always ends
+                // in a throw.
+                if (label != 0) {
+                    if (label != 1) {
+                        j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        t7.r_2.A(result)
+                        // Normal resumption is still treated as an error; the catch below then
+                        // clears the handle before the exception propagates.
+                        throw ca.h_2(6)
+                    } catch (e: Throwable) {
+                        handle.c = null
+                        throw e
+                    }
+                }
+                t7.r_2.A(result)
+                val coroutineScope = scope as sd.x_2?
+                val view: View = node.t
+                val listener = o0.l_2(view)
+                val session = o0.s_2(node.t, o0.a_2(fourth as o0.n_2?), listener)
+                if (n0.e_2.a) {
+                    sd.z_2.v(coroutineScope, null, ac.c_2(handle, listener, null, 25), 3)
+                }
+                (second as hd.l_2?)?.a(session)
+                // The session is published before the suspending call, and handle.c is cleared on
+                // every failure, so it points at a session only while that session runs.
+                handle.c = session
+                try {
+                    label = 1
+                    node.a(session, this)
+                    // Always reports suspension, whatever node.a returned.
+                    suspended
+                } catch (e: Throwable) {
+                    handle.c = null
+                    throw e
+                }
+            }
+
+            4 -> {
+                var outcome: Any? = xc.a_2.COROUTINE_SUSPENDED
+                if (label != 0) {
+                    if (label == 1) {
+                        t7.r_2.A(result)
+                        outcome = result
+                    } else {
+                        j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    t7.r_2.A(result)
+                    val source = scope as c9.g_2?
+                    val request = o5.p_2(
+                        source,
+                        (first as o8.r_2).c.a,
+                        0,
+                        source,
+                        second as d9.h_2?,
+                        third as o8.f_2?,
+                        (fourth as o8.j_2?) != null
+                    )
+                    label = 1
+                    val loaded = request.c(this)
+                    // A result that arrives without suspending becomes the return value at once;
+                    // otherwise the suspension marker is returned.
+                    if (loaded !== outcome) {
+                        outcome = loaded
+                    }
+                }
+                outcome
+            }
+
+            5 -> {
+                val fallbackSpec = p.y0_2.M
+                val unit = sc.o_2.a
+                val clock = fourth as p.q1_2
+                var velocitySpec = p.y0_2.L
+                val targetState = third
+                val seekable = second as p.y0_2
+                val suspended = xc.a_2.COROUTINE_SUSPENDED
+                run finish@{
+                    run settle@{
+                        run animate@{
+                            val mutex: ae.d_2
+                            val lockedState: p.y0_2
+                            when (label) {
+                                0 -> {
+                                    t7.r_2.A(result)
+                                    val current = seekable.u.getValue()
+                                    // A new target resets the fraction and the clock, records the
+                                    // old state, and only then publishes the target.
+                                    if (targetState!! != current) {
+                                        p.y0_2.u1(seekable)
+                                        seekable.D1(0.0f)
+                                        clock.p(targetState)
+                                        clock.n(0L)
+                                        seekable.q1(current)
+                                        seekable.u.setValue(targetState)
+                                    }
+                                    mutex = seekable.D
+                                    // The mutex and the state are saved before the lock can
+                                    // suspend, because branch 1 restores them from these fields.
+                                    scope = mutex
+                                    first = seekable
+                                    label = 1
+                                    if (mutex.b(this) === suspended) {
+                                        return suspended
+                                    }
+                                    lockedState = seekable
+                                }
+
+                                1 -> {
+                                    lockedState = first as p.y0_2
+                                    mutex = scope as ae.d_2
+                                    t7.r_2.A(result)
+                                }
+
+                                2 -> {
+                                    t7.r_2.A(result)
+                                    return@animate
+                                }
+
+                                3 -> {
+                                    t7.r_2.A(result)
+                                    return@settle
+                                }
+
+                                4 -> {
+                                    t7.r_2.A(result)
+                                    return@finish
+                                }
+
+                                5 -> {
+                                    t7.r_2.A(result)
+                                    seekable.D1(0.0f)
+                                    return unit
+                                }
+
+                                else -> {
+                                    j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                                    return null
+                                }
+                            }
+                            // The lock is held only to read the target, and finally releases it
+                            // even if that read throws.
+                            val lockedTarget = try {
+                                lockedState.w
+                            } finally {
+                                mutex.a(null)
+                            }
+                            // Nothing needs animating when the locked target already matches, so
+                            // the frame wait and the first settle step are skipped.
+                            if (targetState!! == lockedTarget) {
+                                return@settle
+                            }
+                            // These references are no longer needed once the lock is released, so
+                            // they are not carried across the next suspension.
+                            scope = null
+                            first = null
+                            label = 2
+                            // Wait for the next frame before animating
+                            val frame = if (seekable.F == Long.MIN_VALUE) {
+                                x0.p_2.u(s()).c(seekable.I, this)
+                            } else {
+                                seekable.y1(this)
+                            }
+                            if (frame === suspended) {
+                                return suspended
+                            }
+                        }
+                        label = 3
+                        if (p.y0_2.x1(seekable, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    val current = seekable.v
+                    val fraction = seekable.B
+                    if (id.k_2.a(current.getValue(), targetState)) {
+                        return unit
+                    }
+                    // A fraction already at 1.0 or above needs no new animation setup.
+                    if (fraction.g() < 1.0f) {
+                        var animation = seekable.H
+                        if (animation == null || !id.k_2.a(null, animation.b)) {
+                            val spec: w1_2? = if (animation != null) animation.b else null
+                            if (spec != null) {
+                                val running = animation!!
+                                velocitySpec = spec.h(
+                                    running.a,
+                                    running.e,
+                                    fallbackSpec,
+                                    running.f ?: velocitySpec
+                                ) as p.l_2
+                            } else if (animation != null && animation.a != 0L) {
+                                val elapsed = animation.g
+                                // Times are in nanoseconds; for example, 500_000_000 ns gives 0.5
+                                // s and therefore a spec of 1 / 0.5 = 2.0.
+                                val seconds = (if (elapsed == Long.MIN_VALUE) seekable.y else elapsed) / 1.0E9f
+                                // A zero or negative duration would divide by zero or give a
+                                // negative rate, so the default spec is kept instead.
+                                if (!(seconds <= 0.0f)) {
+                                    velocitySpec = p.l_2(1.0f / seconds)
+                                }
+                            }
+                            if (animation == null) {
+                                animation = p.r0()
+                            }
+                            val velocity = animation.e
+                            animation.b = null
+                            animation.c = false
+                            // The animation restarts from the current fraction with zero velocity.
+                            animation.d = fraction.g()
+                            velocity.e(fraction.g(), 0)
+                            val duration = seekable.y
+                            animation.g = duration
+                            animation.a = 0L
+                            animation.f = velocitySpec
+                            // Remaining time scales with the fraction still to cover
+                            animation.h = kd.a_2.k0((1.0 - fraction.g()) * duration)
+                            seekable.H = animation
+                        }
+                    }
+                    scope = null
+                    first = null
+                    label = 4
+                    if (p.y0_2.v1(seekable, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // The target is recorded as the settled state before the final step, and the
+                // fraction goes back to 0 once that step completes.
+                seekable.q1(targetState)
+                label = 5
+                if (p.y0_2.w1(seekable, this) === suspended) {
+                    return suspended
+                }
+                seekable.D1(0.0f)
+
+                unit
+            }
+
+            6 -> {
+                val suspended = xc.a_2.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        t7.r_2.A(result)
+
+                        // The block passed below runs under the owner's lifecycle while it is at
+                        // least minState; this body finishes when that call returns.
+                        val producer = scope as x0.l1_2?
+                        val owner = first as androidx.lifecycle.w_2?
+                        val minState = second as androidx.lifecycle.p_2?
+                        val block = c0.g_2(
+                            third as wc.g_2?,
+                            fourth as vd.h_2?,
+                            producer,
+                            null,
+                            15
+                        )
+
+                        label = 1
+                        if (androidx.lifecycle.q0_2.h(
+                                owner,
+                                minState,
+                                block,
+                                this
+                            ) === suspended
+                        ) {
+                            return suspended
+                        }
+                    }
+
+                    1 -> t7.r_2.A(result)
+
+                    else -> {
+                        j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+
+                sc.o_2.a
+            }
+
+            7 -> {
+                val suspended = xc.a_2.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        t7.r_2.A(result)
+
+                        // The gesture handler captures the outer coroutine scope, so work it
+                        // launches outlives a single pointer event.
+                        val coroutineScope = scope as sd.x_2?
+                        val pointerScope = first as h2.a0_2?
+                        val handler = t.b0_2(
+                            coroutineScope,
+                            second as h1_2?,
+                            third as PlayerGestureHandler?,
+                            fourth as t.m1_2?,
+                            null
+                        )
+
+                        label = 1
+                        if (t.t1_2.e(
+                                pointerScope,
+                                handler,
+                                this
+                            ) === suspended
+                        ) {
+                            return suspended
+                        }
+                    }
+
+                    1 -> t7.r_2.A(result)
+
+                    else -> {
+                        j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+
+                sc.o_2.a
+            }
+
+            8 -> {
+                val position = third as h2_2
+                val latest = fourth as id.w_2
+                val state = second as v2_2
+                val suspended = xc.a_2.COROUTINE_SUSPENDED
+                var change: Any?
+                var savedRef: id.w_2
+                val scrollScope: f2_2
+                if (label != 0) {
+                    if (label != 1) {
+                        j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // After resuming, the awaited change arrives in result and the saved reference
+                    // and scroll scope are restored from the fields.
+                    savedRef = scope as id.w_2
+                    scrollScope = first as f2_2
+                    t7.r_2.A(result)
+                    change = result
+                } else {
+                    t7.r_2.A(result)
+                    scrollScope = first as f2_2
+                    // The first event is applied straight away, before any wait, so the first
+                    // movement is never delayed by the channel.
+                    val delta = position.i(position.e((latest.t as t2_2).a))
+                    val target = state.b as h2_2
+                    target.g(target.e(scrollScope.a(1, target.h(target.d(delta)))))
+                    // Once an event has c set, no more events are awaited; this is the only normal
+                    // way this body returns.
+                    if ((latest.t as t2_2).c) {
+                        return sc.o_2.a
+                    }
+                    val events = state.f
+                    first = scrollScope
+                    scope = latest
+                    label = 1
+                    // Waits for the next event from state.f; if it suspends, first and scope
+                    // already hold what label 1 restores.
+                    change = sd.z_2.h(q0.n_2(events, null, 5), this)
+                    if (change === suspended) {
+                        return suspended
+                    }
+                    savedRef = latest
+                }
+
+                while (true) {
+                    savedRef.t = change
+                    val event = latest.t as t2_2
+                    val tracker = state.e as q3.d_2
+                    val time = event.b
+                    val offset = event.a
+                    // The offset packs x in the high and y in the low 32 bits
+                    (tracker.t as i2.c_2).a(java.lang.Float.intBitsToFloat((offset shr 32).toInt()), time)
+                    (tracker.u as i2.c_2).a(java.lang.Float.intBitsToFloat((offset and 0xffffffffL).toInt()), time)
+                    // An event already pending is fed to the same trackers and merged into the
+                    // latest one, so both samples reach the velocity trackers but only one scroll
+                    // step is applied.
+                    val pending = v2_2.H(state.f)
+                    if (pending != null) {
+                        val pendingTracker = state.e as q3.d_2
+                        val pendingTime = pending.b
+                        val pendingOffset = pending.a
+                        (pendingTracker.t as i2.c_2).a(
+                            java.lang.Float.intBitsToFloat((pendingOffset shr 32).toInt()),
+                            pendingTime
+                        )
+                        (pendingTracker.u as i2.c_2).a(
+                            java.lang.Float.intBitsToFloat((pendingOffset and 0xffffffffL).toInt()),
+                            pendingTime
+                        )
+                        latest.t = (latest.t as t2_2).a(pending)
+                    }
+                    val nextDelta = position.i(position.e((latest.t as t2_2).a))
+                    val nextTarget = state.b as h2_2
+                    nextTarget.g(nextTarget.e(scrollScope.a(1, nextTarget.h(nextTarget.d(nextDelta)))))
+                    if ((latest.t as t2_2).c) {
+                        return sc.o_2.a
+                    }
+                    val nextEvents = state.f
+                    first = scrollScope
+                    scope = latest
+                    label = 1
+                    change = sd.z_2.h(q0.n_2(nextEvents, null, 5), this)
+                    if (change === suspended) {
+                        // Breaking here returns the suspension marker; label 1 and the saved
+                        // fields already describe the resume point.
+                        break
+                    }
+                    savedRef = latest
+                }
+                suspended
+            }
+
+            9 -> {
+                val suspended = xc.a_2.COROUTINE_SUSPENDED
+                val job: sd.c1_2
+                val observer: a6.a_2
+                var failure: Throwable? = null
+                if (label == 0) {
+                    t7.r_2.A(result)
+                    job = sd.z_2.o((first as sd.x_2).P())
+                    u1_2.A(second as u1_2, job)
+                    val recomposer = second as u1_2
+                    observer = l1.r_2.k(bc.m_2(26, recomposer))
+                    val info = (second as u1_2).y
+                    var stateFlow: vd.t0_2
+                    var current: f1.b_2
+                    var updated: f1.b_2
+                    // Append this recomposer to the shared linked set, retrying until the compare-and-set wins
+                    do {
+                        stateFlow = u1_2.z
+                        current = stateFlow.getValue() as f1.b_2
+                        val none = g1.b_2.a
+                        val links = current.v
+                        if (links.containsKey(info)) {
+                            updated = current
+                        } else if (current.isEmpty()) {
+                            val map = links.a(info, f1.a_2(none, none))
+                            updated = f1.b_2(info, info, map)
+                        } else {
+                            val last = current.u
+                            val lastLinks = links.get(last) as f1.a_2
+                            // The old last entry keeps its a and takes info as its second; info
+                            // points back to that old last entry.
+                            val map = links.a(last, f1.a_2(lastLinks.a, info)).a(info, f1.a_2(last, none))
+                            updated = f1.b_2(current.t, info, map)
+                        }
+                    } while (current !== updated && !stateFlow.i(current, updated))
+                    try {
+                        val compositions = u1_2.z(second as u1_2)
+                        val size = compositions.size
+                        for (index in 0 until size) {
+                            for (item in (compositions[index] as x0.o_2).y.v) {
+                                val scopeItem = item as? x0.o1_2
+                                if (scopeItem != null) {
+                                    // Each o1_2 found in a composition is passed to its own a with
+                                    // null before the block below starts.
+                                    scopeItem.a?.s(scopeItem, null)
+                                }
+                            }
+                        }
+
+                        val block = v7.s_2(
+                            third as x0.t1_2?,
+                            fourth as n2.p0_2?,
+                            null,
+                            2
+                        )
+
+                        // The job and observer are kept in fields because the cleanup after the
+                        // block needs them after resuming.
+                        first = job
+                        scope = observer
+                        label = 1
+                        if (sd.z_2.h(block, this) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        // A failure is held until the cleanup below has run, then rethrown.
+                        failure = e
+                    }
+                } else {
+                    if (label != 1) {
+                        j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    observer = scope as a6.a_2
+                    job = first as sd.c1_2
+                    try {
+                        t7.r_2.A(result)
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                }
+
+                // Cleanup runs whether the block succeeded or failed.
+                observer.h()
+                val recomposer = second as u1_2
+                synchronized(recomposer.c) {
+                    // d is cleared only if it still holds this job, so a job installed later by
+                    // someone else is left in place.
+                    if (recomposer.d === job) {
+                        recomposer.d = null
+                    }
+                    if (recomposer.D() != null) {
+                        x0.k_2.a("called outside of runRecomposeAndApplyChanges")
+                    }
+                }
+                x0.c_2.a((second as u1_2).y)
+                if (failure != null) {
+                    throw failure
+                }
+
+                sc.o_2.a
+            }
+
+            10 -> {
+                val onChange = fourth as hd.a_2?
+                val suspended = xc.a_2.COROUTINE_SUSPENDED
+                val resumedLabel = label
+                val manager: b2_2
+                val channel: ud.i_2
+                val collector: vd.i_2
+                var last: Any? = null
+                if (resumedLabel == 0) {
+                    t7.r_2.A(result)
+                    collector = third as vd.i_2
+                    manager = b2_2()
+                    manager.a_3 = a2_2()
+                    // The manager and channel are created once, at label 0, and restored from
+                    // fields on every later resume.
+                    channel = t7.r_2.a(1, 6, null)
+                } else if (resumedLabel == 1 || resumedLabel == 2 || resumedLabel == 3) {
+                    // last is restored from second, and second always holds the value most
+                    // recently handed to the collector.
+                    last = second
+                    channel = first as ud.i_2
+                    manager = scope as b2_2
+                    collector = third as vd.i_2
+                } else {
+                    j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+
+                try {
+                    if (resumedLabel == 0) {
+                        // The first value is always emitted, even before any change signal
+                        // arrives.
+                        last = manager.h(channel, onChange)
+                        third = collector
+                        scope = manager
+                        first = channel
+                        second = last
+                        label = 1
+                        if (collector.e(last, this) === suspended) {
+                            return suspended
+                        }
+                    } else {
+                        t7.r_2.A(result)
+                    }
+                    // Resuming at label 2 means a signal was just received, so the wait is skipped
+                    // and the value is read again.
+                    if (resumedLabel != 2) {
+                        third = collector
+                        scope = manager
+                        first = channel
+                        second = last
+                        label = 2
+                        if (channel.i(this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    // Re-read on every signal and emit only when the value changed
+                    do {
+                        val next = manager.h(channel, onChange)
+                        if (!id.k_2.a(next, last)) {
+                            third = collector
+                            scope = manager
+                            first = channel
+                            // second is set to the new value before emitting, so a resume at label
+                            // 3 treats it as already emitted.
+                            second = next
+                            label = 3
+                            if (collector.e(next, this) === suspended) {
+                                return suspended
+                            }
+                            last = next
+                        }
+                        third = collector
+                        scope = manager
+                        first = channel
+                        second = last
+                        label = 2
+                    } while (channel.i(this) !== suspended)
+                    // The loop only leaves by suspending, so this body never completes normally.
+                    suspended
+                } catch (e: Throwable) {
+                    // Any failure, cancellation included, unregisters the channel and disposes the
+                    // manager exactly once; a_3 is set to null so a second dispose is reported.
+                    val registration = manager.a_3 as androidx.media3.common.g_2?
+                    registration?.m1(channel)
+                    val disposable = manager.a_3 as androidx.media3.common.g_2?
+                    if (disposable == null) {
+                        x0.k1_2.b("Called dispose on a manager that has been disposed of")
+                    }
+                    disposable!!.d1()
+                    manager.a_3 = null
+                    throw e
+                }
+            }
+
+            else -> {
+                val loader = fourth as zb.l_2?
+                val emptyResults: List<*> = tc.s_2.t
+                val coroutineScope = third as sd.x_2?
+                val suspended = xc.a_2.COROUTINE_SUSPENDED
+                val iterable: List<*>
+                val merged: List<*>
+                val outcome: Any?
+                if (label == 2) {
+                    merged = second as List<*>
+                    iterable = first as List<*>
+                    t7.r_2.A(result)
+                    outcome = result
+                } else {
+                    val primary: sd.c0_2
+                    val all: Any?
+                    if (label == 1) {
+                        primary = scope as sd.d0_2
+                        t7.r_2.A(result)
+                        all = result
+                    } else if (label == 0) {
+                        t7.r_2.A(result)
+                        // Start the primary load and one load per extra key, then wait for all extra loads
+                        primary = sd.z_2.d(coroutineScope, null, a0.n0_2(loader, null, 22), 3)
+                        val keys = zb.m_2.a_3 as Iterable<*>
+                        val jobs = ArrayList<sd.c0_2>(tc.m_2.P(keys, 10))
+                        for (key in keys) {
+                            jobs.add(sd.z_2.d(coroutineScope, null, q0.n_2(loader, key as String, null, 28), 3))
+                        }
+                        // The scope is not needed after the launches, so it is dropped before the
+                        // possible suspension.
+                        third = null
+                        scope = primary
+                        label = 1
+                        // With no extra keys there is nothing to wait for, and an empty list
+                        // stands in for their results.
+                        if (jobs.isEmpty()) {
+                            all = emptyResults
+                        } else {
+                            val deferreds = jobs.toTypedArray()
+                            val awaiter = sd.e_2(deferreds)
+                            val continuation = sd.k_2(1, x9.a_2.B(this))
+                            continuation.t()
+                            val count = deferreds.size
+                            val nodes = arrayOfNulls<sd.c_2>(count)
+                            for (index in 0 until count) {
+                                val deferred = deferreds[index]
+                                (deferred as sd.j1_2).start()
+                                val node = sd.c_2(awaiter, continuation)
+                                node.y = sd.z_2.r(deferred, true, node)
+                                nodes[index] = node
+                            }
+                            val disposer = sd.d_2(nodes)
+                            for (index in 0 until count) {
+                                sd.c_2.A.set(nodes[index], disposer)
+                            }
+                            // Disposal of the handlers is either done at once or tied to the
+                            // continuation, depending on the continuation's state at this point.
+                            if (sd.k_2.z.get(continuation) !is sd.o1_2) {
+                                disposer.b()
+                            } else {
+                                continuation.y(disposer)
+                            }
+                            all = continuation.r()
+                        }
+                        if (all === suspended) {
+                            return suspended
+                        }
+                    } else {
+                        j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+
+                    iterable = all as List<*>
+                    val successes = ArrayList<Any?>()
+                    for (item in iterable) {
+                        // Only tb.m_2 results add items; failed extra loads are ignored here and
+                        // considered again only if nothing else succeeds.
+                        if (item is tb.m_2) {
+                            successes.add(item)
+                        }
+                    }
+                    val collected = ArrayList<Any?>()
+                    for (index in 0 until successes.size) {
+                        tc.q_2.S(collected, ((successes[index] as tb.m_2).a as xb.h_2).a)
+                    }
+                    merged = xb.l_2.d(collected)
+                    third = null
+                    scope = null
+                    // The raw results are kept because the failure fallback below scans them again
+                    // after resuming.
+                    first = iterable
+                    second = merged
+                    label = 2
+                    val awaited = primary.V(this)
+                    if (awaited === suspended) {
+                        return suspended
+                    }
+                    outcome = awaited
+                }
+
+                val primaryResult = outcome as tb.n_2?
+                val success = primaryResult as? tb.m_2
+                var primaryItems: List<*>? = null
+                if (success != null) {
+                    val payload = success.a as xb.h_2?
+                    if (payload != null) {
+                        primaryItems = payload.a
+                    }
+                }
+                // Extra-load items come before the primary items, so on a duplicate key the
+                // extra-load entry is kept.
+                val combined = tc.l_2.k0(merged, xb.l_2.d(primaryItems ?: emptyResults))
+                // Drop entries whose key was already seen
+                val seen = HashSet<Any?>()
+                val unique = ArrayList<Any?>()
+                for (index in 0 until combined.size) {
+                    val item = combined[index]
+                    // The key is the a of each xb.e_2; the first entry with a given key wins.
+                    if (seen.add((item as xb.e_2).a)) {
+                        unique.add(item)
+                    }
+                }
+                val limited: Collection<*> = tc.l_2.p0(18, unique)
+                // Any remaining item makes the result a success, even if the primary load failed.
+                if (!limited.isEmpty()) {
+                    tb.m_2(limited)
+                } else if (primaryResult is tb.l_2) {
+                    primaryResult
+                } else {
+                    val failures = ArrayList<Any?>()
+                    for (item in iterable) {
+                        if (item is tb.l_2) {
+                            failures.add(item)
+                        }
+                    }
+                    (tc.l_2.a0(failures) as tb.l_2?) ?: tb.l_2(tb.j_2.a)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.player.flow;
+
+public enum TextHandleType {
+    Cursor,
+    SelectionStart,
+    SelectionEnd;
+}

@@ -1,0 +1,232 @@
+package app.reflection;
+
+import collections.CollectionUtils;
+import collections.EmptyMap;
+import collections.MapUtils;
+
+import core.Pair;
+
+import functions.ActionFunction;
+import functions.BinaryRenderFunction;
+import functions.ComposeFunction1;
+import functions.ComposeFunction3;
+import functions.Function10;
+import functions.Function11;
+import functions.Function12;
+import functions.Function13;
+import functions.Function14;
+import functions.Function15;
+import functions.Function16;
+import functions.Function17;
+import functions.Function18;
+import functions.Function19;
+import functions.Function20;
+import functions.Function21;
+import functions.Function22;
+import functions.Function4;
+import functions.Function5;
+import functions.Function6;
+import functions.Function7;
+import functions.Function8;
+import functions.Function9;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import jvm.ClassMapping;
+
+import strings.StringSearch;
+
+import util.ArrayHelpers;
+
+/**
+ * Class handle used without full Kotlin reflection. Names come from the TypeNames mapping and fall
+ * back to the Java names.
+ */
+public final class ClassReference implements ClassOwner {
+    public static final Map typeIndices;
+    public final Class jClass;
+
+    static {
+        // function interfaces, indexed by their arity
+        Class[] elements = new Class[23];
+        int i = 0;
+        elements[0] = ActionFunction.class;
+        elements[1] = ComposeFunction1.class;
+        elements[2] = BinaryRenderFunction.class;
+        elements[3] = ComposeFunction3.class;
+        elements[4] = Function4.class;
+        elements[5] = Function5.class;
+        elements[6] = Function6.class;
+        elements[7] = Function7.class;
+        elements[8] = Function8.class;
+        elements[9] = Function9.class;
+        elements[10] = Function10.class;
+        elements[11] = Function11.class;
+        elements[12] = Function12.class;
+        elements[13] = Function13.class;
+        elements[14] = Function14.class;
+        elements[15] = Function15.class;
+        elements[16] = Function16.class;
+        elements[17] = Function17.class;
+        elements[18] = Function18.class;
+        elements[19] = Function19.class;
+        elements[20] = Function20.class;
+        elements[21] = Function21.class;
+        elements[22] = Function22.class;
+        // Pairs each interface with its index, 0 to 22, so typeIndices.get(Function5.class) gives
+        // 5.
+        Iterable iterable = ArrayHelpers.asList(elements);
+        ArrayList list = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+        int index = 0;
+        for (Object element : iterable) {
+            int next = index + 1;
+            if (index < 0) {
+                ArrayHelpers.indexOverflow();
+                throw null;
+            }
+            list.add(new Pair((Class) element, Integer.valueOf(index)));
+            index = next;
+        }
+        // Size 0 gets an empty map and size 1 a singleton map. Larger lists get a LinkedHashMap in
+        // array order, which with 23 entries is always the branch taken.
+        int size = list.size();
+        Map map;
+        if (size != 0) {
+            if (size != 1) {
+                map = new LinkedHashMap(MapUtils.capacityFor(list.size()));
+                int count = list.size();
+                while (i < count) {
+                    Pair pair = (Pair) list.get(i);
+                    i++;
+                    map.put(pair.first, pair.second);
+                }
+            } else {
+                Pair pair = (Pair) list.get(0);
+                map = Collections.singletonMap(pair.first, pair.second);
+            }
+        } else {
+            map = EmptyMap.INSTANCE;
+        }
+        typeIndices = map;
+    }
+
+    public ClassReference(Class jClass) {
+        this.jClass = jClass;
+    }
+
+    @Override
+    public final Class getOwner() {
+        return this.jClass;
+    }
+
+    /**
+     * Anonymous and local classes give null. A primitive array gives its mapped primitive name
+     * plus "Array", and any other array gives "kotlin.Array". Other classes use the mapped name,
+     * or the canonical Java name if none is mapped.
+     */
+    public final String getQualifiedName() {
+        Class cls = this.jClass;
+        if (cls.isAnonymousClass() || cls.isLocalClass()) {
+            return null;
+        }
+        if (cls.isArray()) {
+            Class<?> componentType = cls.getComponentType();
+            String arrayName = null;
+            if (componentType.isPrimitive()) {
+                String primitiveName = TypeNames.qualifiedNameOf(componentType.getName());
+                arrayName = primitiveName != null ? primitiveName.concat("Array") : null;
+            }
+            if (arrayName == null) {
+                return "kotlin.Array";
+            }
+            return arrayName;
+        }
+        String mapped = TypeNames.qualifiedNameOf(cls.getName());
+        return mapped == null ? cls.getCanonicalName() : mapped;
+    }
+
+    /**
+     * For local classes the enclosing method or constructor name and its "$" are stripped. For
+     * example, "run$Helper" enclosed in run gives "Helper". Without an enclosing member, the text
+     * after the last "$" is used, or the whole name if there is none.
+     */
+    public final String getSimpleName() {
+        Class cls = this.jClass;
+        if (cls.isAnonymousClass()) {
+            return null;
+        }
+        if (cls.isLocalClass()) {
+            String simpleName = cls.getSimpleName();
+            Method enclosingMethod = cls.getEnclosingMethod();
+            if (enclosingMethod != null) {
+                return StringSearch.substringAfter(simpleName, enclosingMethod.getName() + "$", simpleName);
+            }
+            Constructor<?> enclosingConstructor = cls.getEnclosingConstructor();
+            if (enclosingConstructor != null) {
+                return StringSearch.substringAfter(simpleName, enclosingConstructor.getName() + "$", simpleName);
+            }
+            int dollar = StringSearch.lastIndexOf(simpleName, '$', 0, 6);
+            if (dollar == -1) {
+                return simpleName;
+            }
+            String substring = simpleName.substring(dollar + 1, simpleName.length());
+            return substring;
+        }
+        if (cls.isArray()) {
+            Class<?> componentType = cls.getComponentType();
+            String arrayName = null;
+            if (componentType.isPrimitive()) {
+                String primitiveName = TypeNames.simpleNameOf(componentType.getName());
+                arrayName = primitiveName != null ? primitiveName.concat("Array") : null;
+            }
+            if (arrayName == null) {
+                return "Array";
+            }
+            return arrayName;
+        }
+        String mapped = TypeNames.simpleNameOf(cls.getName());
+        return mapped == null ? cls.getSimpleName() : mapped;
+    }
+
+    /**
+     * Function interfaces are matched by arity through TypeNames.isFunctionOfArity rather than
+     * Class.isInstance. A primitive class is swapped for its object type first, so int.class
+     * accepts an Integer.
+     */
+    public final boolean isInstance(Object obj) {
+        Class cls = this.jClass;
+        Map map = typeIndices;
+        Integer num = (Integer) map.get(cls);
+        if (num != null) {
+            return TypeNames.isFunctionOfArity(num.intValue(), obj);
+        }
+        if (cls.isPrimitive()) {
+            cls = ClassMapping.javaObjectType(Reflections.classFor(cls));
+        }
+        return cls.isInstance(obj);
+    }
+
+    /**
+     * Equality and hashCode both go through javaObjectType, the conversion isInstance uses for
+     * primitives. A primitive class and its object type therefore compare equal.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        return (obj instanceof ClassReference) && ClassMapping.javaObjectType(this).equals(ClassMapping.javaObjectType((ClassReference) obj));
+    }
+
+    @Override
+    public final int hashCode() {
+        return ClassMapping.javaObjectType(this).hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return this.jClass.toString() + " (Kotlin reflection is not available)";
+    }
+}

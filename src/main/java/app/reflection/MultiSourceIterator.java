@@ -1,0 +1,147 @@
+package app.reflection;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.media3.session.c2_2;
+
+import collections.BaseList;
+
+import containers.IndexedCollection;
+
+import errors.Failures;
+
+import java.util.Iterator;
+
+import markers.ReadOnlyMarker;
+
+import sequences.DropSequence;
+
+/**
+ * One iterator over five sources, chosen by variant. 0 is an array, 1 an IndexedCollection, 2 an
+ * iterator with a leading count to drop, 3 a BaseList, and other values a ViewGroup's children.
+ * Only the ViewGroup form supports remove.
+ */
+public class MultiSourceIterator implements Iterator, ReadOnlyMarker {
+    public final int variant;
+    public final Object source;
+    public int index;
+
+    public MultiSourceIterator(int i, Object obj) {
+        this.variant = i;
+        this.source = obj;
+    }
+
+    @Override // java.util.Iterator
+    public final boolean hasNext() {
+        int i = 0;
+        switch (this.variant) {
+            case 0:
+                return this.index < ((Object[]) this.source).length;
+            case 1:
+                return this.index < ((IndexedCollection) this.source).size();
+            // Dropping is lazy: the first hasNext or next consumes index elements. If the source
+            // is shorter, hasNext returns false. Example: a count of 2 over a, b, c yields only c.
+            case 2: {
+                Iterator iterator = (Iterator) this.source;
+                // skip the elements that are still to be dropped
+                while (this.index > 0 && iterator.hasNext()) {
+                    iterator.next();
+                    this.index--;
+                }
+                return iterator.hasNext();
+            }
+            case 3:
+                if (this.index < ((BaseList) this.source).getSize()) {
+                    i = 1;
+                }
+                return i != 0;
+            default:
+                if (this.index < ((ViewGroup) this.source).getChildCount()) {
+                    i = 1;
+                }
+                return i != 0;
+        }
+    }
+
+    @Override // java.util.Iterator
+    public final Object next() {
+        switch (this.variant) {
+            case 0:
+                Object obj = null;
+                try {
+                    obj = ((Object[]) this.source)[this.index++];
+                    return obj;
+                } catch (ArrayIndexOutOfBoundsException e) {
+                    // On overrun the index steps back to the array length and the message goes to
+                    // c2_2.j. null is returned unless that call throws.
+                    this.index--;
+                    c2_2.j(e.getMessage());
+                    return obj;
+                }
+            case 1:
+                int i = this.index;
+                this.index = i + 1;
+                return ((IndexedCollection) this.source).elementAt(i);
+            case 2:
+                Iterator iterator = (Iterator) this.source;
+                // Repeats the drop so that calling next without hasNext still skips the leading
+                // elements.
+                while (this.index > 0 && iterator.hasNext()) {
+                    iterator.next();
+                    this.index--;
+                }
+                return iterator.next();
+            case 3:
+                // Past the end, Failures.noMoreElements is called, and null is returned only if it
+                // does not throw.
+                if (hasNext()) {
+                    Object obj2 = ((BaseList) this.source).get(this.index++);
+                    return obj2;
+                }
+                Failures.noMoreElements();
+                return null;
+            default:
+                // index advances before the null check, so after the exception it stays one past
+                // the missing child.
+                View child = ((ViewGroup) this.source).getChildAt(this.index++);
+                if (child != null) {
+                    return child;
+                }
+                throw new IndexOutOfBoundsException();
+        }
+    }
+
+    @Override // java.util.Iterator
+    public final void remove() {
+        switch (this.variant) {
+            case 0:
+                throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+            case 1:
+                throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+            case 2:
+                throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+            case 3:
+                throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+            default:
+                ((ViewGroup) this.source).removeViewAt(--this.index);
+                return;
+        }
+    }
+
+    /**
+     * Here index is the number of leading elements still to drop, not a position.
+     */
+    public MultiSourceIterator(DropSequence dropSequence) {
+        this.variant = 2;
+        this.source = dropSequence.sequence.iterator();
+        this.index = dropSequence.count;
+    }
+
+    public MultiSourceIterator(Object[] objArr) {
+        this.variant = 0;
+        // A null array throws NullPointerException at construction rather than at first use.
+        objArr.getClass();
+        this.source = objArr;
+    }
+}

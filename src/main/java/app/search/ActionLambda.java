@@ -1,0 +1,180 @@
+package app.search;
+
+import app.layout.n0_2;
+import app.layout.q_2;
+
+import android.graphics.Rect;
+import android.os.Build;
+
+import b0.k0_2;
+
+import com.ralrorio.mobile.MainActivity;
+
+import app.reflection.w_2;
+
+import m2.d1_2;
+
+import m3.u;
+
+import app.core.i0_2;
+import app.core.j0_2;
+
+import s1.y_2;
+
+import sd.z_2;
+
+/** Bound two-argument function reference; caseId selects which target is invoked. */
+public final class ActionLambda extends id.i_2 implements hd.p_2 {
+    /**
+     * Fixed at construction; k dispatches on it, and every value of 4 or more falls to the default
+     * branch.
+     */
+    public final int caseId;
+
+    public ActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseId) {
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object k(Object first, Object second) {
+        switch (this.caseId) {
+            case 0: {
+                String countryCode = (String) first;
+                String categoryId = (String) second;
+                SearchViewModel searchViewModel = (SearchViewModel) u;
+                searchViewModel.setFilters(countryCode, categoryId);
+                return sc.o_2.a;
+            }
+            case 1: {
+                boolean enabled = (Boolean) first;
+                Rect rect = (Rect) second;
+                MainActivity mainActivity = (MainActivity) u;
+                mainActivity.pipEnabled = enabled;
+                mainActivity.pipSourceRect = rect;
+                // setPictureInPictureParams exists only from API 26. The activity must not be
+                // finishing or destroyed, and its lifecycle must be at least STARTED. Otherwise
+                // only pipEnabled and pipSourceRect are stored.
+                if (Build.VERSION.SDK_INT >= 26 && mainActivity.canUsePictureInPicture() && !mainActivity.isFinishing()
+                        && !mainActivity.isDestroyed()
+                        && mainActivity.t.c.compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
+                    try {
+                        mainActivity.setPictureInPictureParams(MainActivity.buildPictureInPictureParams(enabled, rect));
+                    } catch (Throwable e) {
+                        // Updating picture-in-picture params is best-effort
+                    }
+                }
+                return sc.o_2.a;
+            }
+            case 2: {
+                y_2 previous = (y_2) first;
+                y_2 current = (y_2) second;
+                u node = (u) u;
+                // This acts only when node.G is set and a() differs between previous and current,
+                // so repeated calls with the same state do nothing.
+                if (node.G) {
+                    boolean active = current.a();
+                    if (active != previous.a()) {
+                        k0_2 handle = null;
+                        if (active) {
+                            w_2 holder = new w_2();
+                            // The callback may leave holder.t null. Then no handle is kept and K
+                            // becomes null.
+                            m2.l_2.t(node, new h2.d_2(3, holder, node));
+                            k0_2 pinned = (k0_2) holder.t;
+                            if (pinned != null) {
+                                pinned.a();
+                                handle = pinned;
+                            }
+                            node.K = handle;
+                        } else {
+                            // b() is called only on the handle that got a() on activation, so each
+                            // a() is paired with one b().
+                            k0_2 pinned = node.K;
+                            if (pinned != null) {
+                                pinned.b();
+                            }
+                            node.K = null;
+                        }
+                    }
+                }
+                return sc.o_2.a;
+            }
+            case 3: {
+                y_2 previous = (y_2) first;
+                y_2 current = (y_2) second;
+                i0_2 node = (i0_2) u;
+                if (node.G) {
+                    boolean active = current.a();
+                    if (active != previous.a()) {
+                        // The callback hears the new state before any handle is pinned or
+                        // released.
+                        hd.l_2 callback = node.K;
+                        if (callback != null) {
+                            callback.a(active);
+                        }
+                        r.b_2 key = j0_2.H;
+                        if (active) {
+                            z_2.v(node.q0(), null, new n0_2(node, null, 10), 3);
+                            w_2 holder = new w_2();
+                            m2.l_2.t(node, new q_2(24, holder, node));
+                            k0_2 pinned = (k0_2) holder.t;
+                            if (pinned != null) {
+                                pinned.a();
+                            } else {
+                                pinned = null;
+                            }
+                            node.M = pinned;
+                            d1_2 coordinator = node.N;
+                            // j runs on activation only when N is set, N.K0().G holds and node.G
+                            // is still set.
+                            if (coordinator != null && coordinator.K0().G && node.G) {
+                                m2.l_2.j(node, key);
+                            }
+                        } else {
+                            k0_2 pinned = node.M;
+                            if (pinned != null) {
+                                pinned.b();
+                            }
+                            node.M = null;
+                            if (node.G) {
+                                m2.l_2.j(node, key);
+                            }
+                        }
+                        m2.l_2.o(node);
+                        v.j_2 source = node.J;
+                        // At most one d_2 stays open in L. An earlier one is closed with e_2
+                        // before a new one is emitted, and deactivation closes the open one.
+                        if (source != null) {
+                            v.d_2 interaction = node.L;
+                            if (active) {
+                                if (interaction != null) {
+                                    node.H0(source, new v.e_2(interaction));
+                                    node.L = null;
+                                }
+                                v.d_2 newInteraction = new v.d_2();
+                                node.H0(source, newInteraction);
+                                node.L = newInteraction;
+                            } else if (interaction != null) {
+                                node.H0(source, new v.e_2(interaction));
+                                node.L = null;
+                            }
+                        }
+                    }
+                }
+                return sc.o_2.a;
+            }
+            case 4: {
+                // Case 4 and any other id both forward to x4.i_2.i with u cast to t7.q_2.
+                hd.l_2 block = (hd.l_2) first;
+                wc.c_2 continuation = (wc.c_2) second;
+                return x4.i_2.i((t7.q_2) u, block, continuation);
+            }
+            default: {
+                hd.l_2 block = (hd.l_2) first;
+                wc.c_2 continuation = (wc.c_2) second;
+                return x4.i_2.i((t7.q_2) u, block, continuation);
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.search;
+
+import catalogue.CategoryItem;
+import catalogue.CountryNames;
+
+import core.Unit;
+
+import functions.BinaryRenderFunction;
+
+import material.TextKt;
+
+import runtime.Composer;
+
+/**
+ * Two renderers for one category, chosen by arity: 0 shows the name, any other value shows the
+ * country name for its country code.
+ */
+public final class CategoryItemContent implements BinaryRenderFunction {
+  public final CategoryItem item;
+  public final int arity;
+
+  public CategoryItemContent(CategoryItem item, int arity) {
+      this.item = item;
+      this.arity = arity;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+      switch (arity) {
+          case 0: {
+              final Composer composer = (Composer) obj;
+              final int n = ((Number) obj2).intValue();
+              // Skips only when the flags report unchanged (2) and the force bit is clear.
+              if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                  TextKt.Text(item.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+              }
+              else {
+                  composer.skipToGroupEnd();
+              }
+              return Unit.INSTANCE;
+          }
+          default: {
+              final Composer composer = (Composer) obj;
+              final int n = ((Number) obj2).intValue();
+              if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                  TextKt.Text(CountryNames.nameFor(item.countryCode), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+              }
+              else {
+                  composer.skipToGroupEnd();
+              }
+              return Unit.INSTANCE;
+          }
+      }
+  }
+}

@@ -1,0 +1,197 @@
+package app.search;
+
+import app.layout.MultiStepAction;
+import app.theme.PlayerScreensKt;
+
+import catalogue.CategoryItem;
+import catalogue.ChannelItem;
+import catalogue.FilterMatcher;
+
+import com.ralrorio.feature.player.PlayerCallbackInvoker;
+import com.ralrorio.feature.player.PlayerStateUpdater;
+
+import composable.ComposableLambdas;
+import composable.CompositionLocalMap;
+
+import core.Unit;
+
+import errors.CatalogueError;
+
+import functions.ActionFunction;
+import functions.ComposeFunction1;
+import functions.ComposeFunction3;
+
+import internal.ComposeInternals;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import layout.Arrangement;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.LayoutModifiers;
+import layout.SizeModifiers;
+
+import material.ButtonKt;
+import material.MaterialLocals;
+import material.TextKt;
+import material.Typography;
+
+import node.LayoutNodeSetters;
+import node.NodeConstructor;
+
+import runtime.Composer;
+import runtime.ComposerEmpties;
+import runtime.ComposerKt;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+
+import ui.Alignment;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * Body of the filter picker. A kind of "country" lists countries; any other kind is treated as
+ * category.
+ */
+public final class FilterPickerContent implements ComposeFunction3 {
+    public final String $kind;
+    public final ActionFunction $onBack;
+    public final ComposeFunction1 $onQueryChange;
+    public final SearchState $state;
+    public final MutableState $queryState;
+
+    public FilterPickerContent(String kind, MutableState queryState, ComposeFunction1 onQueryChange, SearchState state, ActionFunction onBack) {
+        this.$kind = kind;
+        this.$queryState = queryState;
+        this.$onQueryChange = onQueryChange;
+        this.$state = state;
+        this.$onBack = onBack;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int i = (Integer) obj3;
+        // The scope argument is not read. The body is skipped only when flag 16 is set and the
+        // force bit 1 is clear.
+        if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
+            ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+            // Full width, 80% of the available height, inside the window insets, with 20 of
+            // horizontal padding.
+            Modifier modifierPadding = LayoutModifiers.paddingSymmetric(LayoutModifiers.windowInsetsPadding(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(companion2, 1.0F), 0.8F)), 20, 0.0F, 2);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            long columnHash = composer.compositeKeyHash;
+            int instanceRegistry2 = (int) (columnHash ^ columnHash >>> 32);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier modifierMaterialize2 = ComposedModifiers.materialize(modifierPadding, composer);
+            NodeConstructor constructor2 = LayoutNodeSetters.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor2);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(LayoutNodeSetters.SetMeasurePolicy, columnMeasurePolicy, composer);
+            ComposerKt.set(LayoutNodeSetters.SetCompositionLocalMap, localMap, composer);
+            Integer valueOf6 = instanceRegistry2;
+            ComposerKt.set(LayoutNodeSetters.SetCompositeKeyHash, valueOf6, composer);
+            ComposerKt.applyCompositeKeyHash(composer, LayoutNodeSetters.ApplyCompositeKeyHash);
+            ComposerKt.set(LayoutNodeSetters.SetModifier, modifierMaterialize2, composer);
+            String kind = this.$kind;
+            TextKt.Text(kind.equals("country") ? "Choose a country" : "Choose a category", null, 0L, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, ((Typography) composer.consume(MaterialLocals.LocalTypography)).bodyLarge, composer, 0, 0, 131070);
+            final MutableState mutableState2 = this.$queryState;
+            // The field edits the picker's own queryState, not the screen's search query. Changes
+            // go through a remembered updater bound to that state.
+            String value = (String) mutableState2.getValue();
+            boolean changedState = composer.changed(mutableState2);
+            Object rememberedValue = composer.rememberedValue();
+            EmptyMarker fakeInsertGroupKey8 = ComposerEmpties.EMPTY;
+            if (changedState || rememberedValue == fakeInsertGroupKey8) {
+                rememberedValue = new PlayerStateUpdater(mutableState2, 2);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            PlayerScreensKt.SearchField(value, (ComposeFunction1) rememberedValue, LayoutModifiers.paddingSymmetric(companion2, 0.0F, 12, 1), "Search ".concat(kind), "Name or code", composer, 24960, 0);
+            // The action is rebuilt only when onQueryChange changes.
+            ComposeFunction1 onQueryChange = this.$onQueryChange;
+            boolean changedCallback = composer.changed(onQueryChange);
+            Object rememberedAction = composer.rememberedValue();
+            if (changedCallback || rememberedAction == fakeInsertGroupKey8) {
+                rememberedAction = new PlayerCallbackInvoker(onQueryChange, 4);
+                composer.updateRememberedValue(rememberedAction);
+            }
+            ButtonKt.Button((ActionFunction) rememberedAction, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(532057187, new FilterItemLambda(kind, 0), composer), composer,
+                    805306368, 510);
+            SearchState state = this.$state;
+            boolean filtersLoading = state.filtersLoading;
+            List zEmpty = state.categories;
+            List z = state.countries;
+            // Loading comes first. An error replaces the list only when the list for the current
+            // kind is empty, so loaded entries stay visible alongside an error.
+            if (filtersLoading) {
+                composer.startReplaceGroup(746656248);
+                PlayerScreensKt.ToolbarIcon(ComposeInternals.fillMaxSize(companion2), 4, composer, 48, 0);
+                composer.endGroup(false);
+            } else if (state.filtersError != null && (kind.equals("country") ? z.isEmpty() : zEmpty.isEmpty())) {
+                composer.startReplaceGroup(746662753);
+                CatalogueError filtersError = state.filtersError;
+                Modifier errorModifier = ComposeInternals.fillMaxSize(companion2);
+                PlayerScreensKt.ErrorState(filtersError, this.$onBack, errorModifier, composer, 0, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1671829610);
+                // Keep only the entries whose name or code match the typed text
+                ArrayList arrayList2 = new ArrayList<>();
+                Iterator iterator = z.iterator();
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    ChannelItem channelItem2 = (ChannelItem) next;
+                    String str = (String) mutableState2.getValue();
+                    if (FilterMatcher.matches(str, new String[]{channelItem2.name, channelItem2.code})) {
+                        arrayList2.add(next);
+                    }
+                }
+                ArrayList arrayList3 = new ArrayList<>();
+                Iterator iterator2 = zEmpty.iterator();
+                while (iterator2.hasNext()) {
+                    Object next2 = iterator2.next();
+                    CategoryItem categoryItem2 = (CategoryItem) next2;
+                    String str2 = (String) mutableState2.getValue();
+                    if (FilterMatcher.matches(str2, new String[]{categoryItem2.name, categoryItem2.slug})) {
+                        arrayList3.add(next2);
+                    }
+                }
+                // The "no matching" text depends only on the list for the active kind. Both
+                // branches open a group so that the endGroup which follows stays balanced.
+                if (kind.equals("country") ? arrayList2.isEmpty() : arrayList3.isEmpty()) {
+                    composer.startReplaceGroup(746675282);
+                    TextKt.Text("No matching " + kind + ". Try another name.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 0, 0, 262142);
+                } else {
+                    composer.startReplaceGroup(1653709180);
+                }
+                composer.endGroup(false);
+                Modifier modifier3 = ComposeInternals.fillMaxSize(companion2);
+                // The list content is rebuilt when the kind, the callback or either filtered list
+                // changes.
+                boolean zChanged = composer.changed(kind) | composer.changedInstance(arrayList2) | composer.changed(onQueryChange) | composer.changedInstance(arrayList3);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (zChanged || rememberedValue2 == fakeInsertGroupKey8) {
+                    MultiStepAction listContent = new MultiStepAction(kind, arrayList2, arrayList3, onQueryChange, 3);
+                    composer.updateRememberedValue(listContent);
+                    rememberedValue2 = listContent;
+                }
+                android.support.v4.media.session.b_2.a(modifier3, null, null, null, null, null, false, null, (ComposeFunction1) rememberedValue2, composer,
+                        0, 510);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

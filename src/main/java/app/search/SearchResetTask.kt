@@ -1,0 +1,73 @@
+package app.search
+
+import kotlinx.coroutines.flow.update
+import repository.RepositoryRequest
+import result.ApiSuccess
+
+private class SearchResetTask(
+    private var resetCount: Int,
+    private val viewModel: SearchViewModel,
+    private val category: String?,
+    private val query: String?
+) {
+    suspend operator fun invoke() {
+        // A reset applies only for a positive count and only when neither query nor category was
+        // given.
+        if (resetCount <= 0 || query != null || category != null) return
+
+        val state = viewModel.savedState
+        val currentCount = state.get<Int>("search.reset") ?: 0
+        // The stored counter makes each count apply once: with 3 stored, counts up to 3 are
+        // ignored and 4 resets.
+        if (resetCount <= currentCount) return
+
+        state["search.reset"] = resetCount
+        // Cancel running jobs before clearing so their results do not refill the fresh state.
+        viewModel.searchJob?.cancel()
+        viewModel.filterJob?.cancel()
+        viewModel.state.value = SearchState()
+        state["search.query"] = ""
+        state["search.country"] = null
+        state["search.category"] = null
+    }
+}
+
+private class SearchNamesTask(
+    private val country: String?,
+    private val viewModel: SearchViewModel,
+    private val category: String?
+) {
+    suspend operator fun invoke() {
+        val stateFlow = viewModel.state
+        val repository = viewModel.repository
+        if (country != null) {
+            val countries = repository.runCached(RepositoryRequest(repository, null, 1))
+            if (countries is ApiSuccess) {
+                stateFlow.update { current ->
+                    // Only fill in the name while the same country is still selected.
+                    if (current.country == country) {
+                        // Codes match ignoring case; with no match the name becomes null.
+                        val match = countries.data.firstOrNull { it.code.equals(country, ignoreCase = true) }
+                        current.copy(countryName = match?.name)
+                    } else {
+                        current
+                    }
+                }
+            }
+        }
+        // The category lookup runs whether or not a country was given.
+        if (category == null) return
+
+        val categories = repository.getCategories()
+        if (categories is ApiSuccess) {
+            stateFlow.update { current ->
+                if (current.category == category) {
+                    val match = categories.data.firstOrNull { it.code.equals(category, ignoreCase = true) }
+                    current.copy(categoryName = match?.name)
+                } else {
+                    current
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.size;
+
+/**
+ * A dimension given as a whole number of pixels.
+ */
+public final class Pixels implements Dimension {
+
+    public final int px;
+
+    public Pixels(int i) {
+        this.px = i;
+    }
+
+    /**
+     * Two instances are equal exactly when their px values match. hashCode depends on px alone, so
+     * it stays consistent with this.
+     */
+    public final boolean equals(Object obj) {
+        if (obj instanceof Pixels) {
+            return px == ((Pixels) obj).px;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return Integer.hashCode(px);
+    }
+
+    public final String toString() {
+        return "Pixels(px=" + px + ')';
+    }
+}

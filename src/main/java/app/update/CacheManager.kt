@@ -1,0 +1,106 @@
+package app.update
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.sync.Mutex
+import java.io.IOException
+import java.util.concurrent.CancellationException
+
+class CacheManager(
+    private val source: DataSource,
+    val config: UpdatePrefs,
+    private val format: UpdateFormat,
+) {
+
+    val state = MutableStateFlow(CacheState())
+    val stateFlow: StateFlow<CacheState> = state.asStateFlow()
+
+    private val mutex = Mutex()
+    var meta = CacheMeta(0L, 0L, 0, 0L)
+
+    suspend fun refresh(
+        forced: Boolean,
+        timestamp: Long,
+        kind: Int,
+    ) {
+        // If a refresh is already running, this call returns at once rather than waiting.
+        if (!mutex.tryLock()) return
+        try {
+            val previous = try {
+                config.load()
+            } catch (e: IOException) {
+                // If stored values cannot be read, the in-memory copy stands in.
+                meta
+            }
+            // A stored time later than timestamp, as after a clock change, does not block the
+            // check.
+            if (!forced) {
+                val lastCheck = previous.lastCheckAt
+                val lastFetch = previous.lastFetchAt
+                // Skip if checked within the last hour or fetched within the last day
+                if (
+                    (lastCheck > 0L && timestamp >= lastCheck && timestamp - lastCheck < 3_600_000) ||
+                    (lastFetch > 0L && timestamp >= lastFetch && timestamp - lastFetch < 86_400_000)
+                ) return
+            }
+
+            state.value = state.value.copy(status = FetchStatus.CHECKING, showPrompt = false)
+
+            // The check time is saved before fetching, so a failed fetch still blocks retries for
+            // an hour.
+            meta = previous.copy(lastCheckAt = timestamp)
+            runSafely { PrefetchAction(0, this, timestamp)() }
+
+            val body = source.fetch()
+            val result = UpdateParser.parse(body, kind)
+            meta = meta.copy(lastFetchAt = timestamp)
+            runSafely { PrefetchAction(1, this, timestamp)() }
+
+            state.value = when (result) {
+                CurrentResult -> CacheState(status = FetchStatus.CURRENT, checkedAt = timestamp)
+                is UnavailableResult -> CacheState(
+                    status = FetchStatus.UNSUPPORTED,
+                    checkedAt = timestamp,
+                    minVersion = result.minVersion,
+                )
+                is AvailableResult -> {
+                    val update = result.update
+                    // A version dismissed within the last day is not prompted again unless forced
+                    val showPrompt = forced || !(
+                        update.versionCode == previous.dismissedVersion &&
+                            previous.dismissedAt > 0L &&
+                            timestamp >= previous.dismissedAt &&
+                            timestamp - previous.dismissedAt < 86_400_000
+                        )
+                    CacheState(
+                        status = FetchStatus.AVAILABLE,
+                        update = update,
+                        showPrompt = showPrompt,
+                        checkedAt = timestamp,
+                    )
+                }
+            }
+        } catch (e: CancellationException) {
+            // Cancellation resets the status to IDLE and is rethrown so the coroutine still ends.
+            state.value = state.value.copy(status = FetchStatus.IDLE, showPrompt = false)
+            throw e
+        } catch (e: Exception) {
+            // Any other failure, including from fetch or parse, shows ERROR.
+            state.value = state.value.copy(status = FetchStatus.ERROR, showPrompt = false)
+        } finally {
+            mutex.unlock()
+        }
+    }
+
+    /**
+     * Only IOException is swallowed; other failures reach the caller.
+     */
+    suspend fun runSafely(block: suspend () -> Unit) {
+        try {
+            block()
+        } catch (e: IOException) {
+            // failures to persist are ignored
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.update
+
+import t.o0_2
+
+/**
+ * kind is set only by the secondary constructors: 0 stores the dismissal in prefs, 1 calls the
+ * node, and 2 writes item through the repository.
+ */
+class RetryJob private constructor(
+    private val owner: Any,
+    private val value: Long,
+    private val kind: Int,
+    private val code: Int = 0,
+    private val item: xb.e_2? = null,
+) : suspend (Any?) -> Unit {
+    constructor(code: Int, value: Long, prefs: UpdatePrefs) : this(prefs, value, 0, code)
+
+    constructor(node: o0_2, value: Long) : this(node, value, 1)
+
+    constructor(item: xb.e_2, repository: ub.m_2, value: Long) : this(repository, value, 2, item = item)
+
+    override suspend fun invoke(receiver: Any?) {
+        when (kind) {
+            // Stores the dismissed code together with its time.
+            0 -> {
+                val preferences = receiver as k4.a_2
+                val prefs = owner as UpdatePrefs
+                preferences.e(prefs.dismissedCodeKey, code)
+                preferences.e(prefs.dismissedAtKey, value)
+            }
+            1 ->
+                (owner as o0_2).f0(receiver as sd.x_2, t1.a_2(value))
+            else -> {
+                // item is non-null only through the kind 2 constructor.
+                val record = item as xb.e_2
+                if (xb.f_2.a(record.a)) {
+                    val dao = (owner as ub.m_2).a
+                    val content = record.c
+                    val entity = ub.h_2(
+                        record.a, record.b, content.a, content.b, content.c,
+                        record.d.joinToString("\u001f"), record.e,
+                        record.f, record.g, record.h.name,
+                        System.currentTimeMillis(), value.coerceAtLeast(0L), record.i,
+                    )
+                    ke.d_2.A(r.y_2(11, dao, entity), dao.a, false, true)
+                }
+            }
+        }
+    }
+}

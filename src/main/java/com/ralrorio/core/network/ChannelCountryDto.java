@@ -1,0 +1,45 @@
+package com.ralrorio.core.network;
+
+import reflection.Equality;
+
+/**
+ * flagUrl is the only field hashCode treats as possibly null. code and name must be non-null
+ * before hashing.
+ */
+public final class ChannelCountryDto {
+    private String code;
+    private String name;
+    private String flagUrl;
+
+    public final String getCode() {
+        return code;
+    }
+
+    public final String getName() {
+        return name;
+    }
+
+    public final String getFlagUrl() {
+        return flagUrl;
+    }
+
+    @Override public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof ChannelCountryDto)) return false;
+        ChannelCountryDto that = (ChannelCountryDto) o;
+        if (!Equality.equal(code, that.code)) return false;
+        if (!Equality.equal(name, that.name)) return false;
+        return Equality.equal(flagUrl, that.flagUrl);
+    }
+
+    @Override public final int hashCode() {
+        int result = code.hashCode();
+        result = 31 * result + name.hashCode();
+        result = 31 * result + (flagUrl != null ? flagUrl.hashCode() : 0);
+        return result;
+    }
+
+    @Override public final String toString() {
+        return "ChannelCountryDto(" + "code=" + code + ", name=" + name + ", flagUrl=" + flagUrl + ")";
+    }
+}

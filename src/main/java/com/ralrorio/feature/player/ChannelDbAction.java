@@ -1,0 +1,255 @@
+package com.ralrorio.feature.player;
+
+import app.data.FavoriteEntity;
+import app.data.WatchHistoryEntity;
+
+// One string argument serves semantics labels, text merging and favorites/history queries, chosen by kind
+public final class ChannelDbAction implements hd.l_2 {
+   public final String channelId;
+   public final int kind;
+
+   public ChannelDbAction(String channelId, int kind) {
+      this.channelId = channelId;
+      this.kind = kind;
+   }
+
+   /**
+    * Kinds 9 and 13 return a Boolean, 10 and 11 an entity or null, and 4 the merged String. The
+    * rest return Unit. Any Throwable, checked ones included, is rethrown unchanged.
+    */
+   @Override
+   public final Object a(Object arg) {
+       try {
+           sc.o_2 unit = sc.o_2.a;
+           String value = this.channelId;
+           boolean exists;
+           switch (this.kind) {
+               case 0: {
+                   u2.z_2 semantics = (u2.z_2) arg;
+                   u2.x_2.c(semantics, 0);
+                   // Prefixes the id, so "abc" is announced as "Tuning abc".
+                   u2.x_2.b(semantics, "Tuning ".concat(value));
+                   return unit;
+               }
+               case 1: {
+                   u2.z_2 semantics = (u2.z_2) arg;
+                   u2.x_2.b(semantics, value);
+                   u2.x_2.d(semantics, 0);
+                   return unit;
+               }
+               case 2: {
+                   u2.z_2 semantics = (u2.z_2) arg;
+                   u2.x_2.b(semantics, value);
+                   u2.x_2.d(semantics, 0);
+                   return unit;
+               }
+               case 3: {
+                   u2.z_2 semantics = (u2.z_2) arg;
+                   u2.x_2.b(semantics, value);
+                   u2.x_2.d(semantics, 0);
+                   return unit;
+               }
+               case 4: {
+                   // When qd.f_2.l0 accepts text, the longer of text and channelId is kept, with
+                   // text winning a tie. Otherwise text is appended, so "ab" plus "x" gives "abx".
+                   String text = (String) arg;
+                   if (qd.f_2.l0(text)) {
+                       if (text.length() >= value.length()) {
+                           value = text;
+                       }
+                   } else {
+                       value = value.concat(text);
+                   }
+                   return value;
+               }
+               case 5:
+                   u2.x_2.b((u2.z_2) arg, value);
+                   return unit;
+               case 6: {
+                   u2.z_2 semantics = (u2.z_2) arg;
+                   od.d_2[] properties = u2.x_2.a_3;
+                   u2.y_2 key = u2.v_2.d;
+                   od.d_2 property = u2.x_2.a_3[2];
+                   semantics.b(key, value);
+                   return unit;
+               }
+               case 7: {
+                   u2.z_2 semantics = (u2.z_2) arg;
+                   u2.x_2.b(semantics, value);
+                   u2.x_2.d(semantics, 5);
+                   return unit;
+               }
+               case 8: {
+                   u2.z_2 semantics = (u2.z_2) arg;
+                   od.d_2[] properties = u2.x_2.a_3;
+                   u2.y_2 key = u2.v_2.d;
+                   od.d_2[] allProperties = u2.x_2.a_3;
+                   od.d_2 property = allProperties[2];
+                   semantics.b(key, value);
+                   u2.y_2 secondKey = u2.v_2.u;
+                   od.d_2 secondProperty = allProperties[11];
+                   // Besides the value, this kind writes 0.0F under u2.v_2.u.
+                   semantics.b(secondKey, 0.0F);
+                   return unit;
+               }
+               case 9: {
+                   c8.a_2 connection = (c8.a_2) arg;
+                   // Kinds 9 and 13 run the same existence query. They are the only cases that
+                   // assign exists and leave the switch by break.
+                   c8.c_2 statement = connection.h0("SELECT EXISTS(SELECT 1 FROM favorites WHERE channelId = ?)");
+                   try {
+                       // Parameter binding is 1-based; the id fills the only placeholder.
+                       statement.I(value, 1);
+                       // Reads column 0 of the EXISTS row, where any non-zero value means true. If
+                       // no row comes back, the result is false.
+                       exists = statement.b0() && (int) statement.getLong(0) != 0;
+                   } finally {
+                       // The finally block closes the statement even when binding or stepping
+                       // throws.
+                       statement.close();
+                   }
+                   break;
+               }
+               case 10: {
+                   c8.a_2 connection = (c8.a_2) arg;
+                   c8.c_2 statement = connection.h0("SELECT * FROM watch_history WHERE channelId = ? LIMIT 1");
+                   WatchHistoryEntity entry;
+                   try {
+                       statement.I(value, 1);
+                       // Columns are resolved by name, so the column order returned by SELECT *
+                       // does not matter.
+                       int channelIdIndex = ra.b_2.o(statement, "channelId");
+                       int nameIndex = ra.b_2.o(statement, "name");
+                       int countryCodeIndex = ra.b_2.o(statement, "countryCode");
+                       int countryNameIndex = ra.b_2.o(statement, "countryName");
+                       int countryFlagUrlIndex = ra.b_2.o(statement, "countryFlagUrl");
+                       int categoriesIndex = ra.b_2.o(statement, "categories");
+                       int primaryCategoryIndex = ra.b_2.o(statement, "primaryCategory");
+                       int logoUrlIndex = ra.b_2.o(statement, "logoUrl");
+                       int hasLogoIndex = ra.b_2.o(statement, "hasLogo");
+                       int playbackProtocolIndex = ra.b_2.o(statement, "playbackProtocol");
+                       int watchedAtIndex = ra.b_2.o(statement, "watchedAtEpochMs");
+                       int lastPositionIndex = ra.b_2.o(statement, "lastPositionMs");
+                       int isSensitiveIndex = ra.b_2.o(statement, "isSensitive");
+                       // LIMIT 1 gives at most one row, and no row yields null. countryFlagUrl is
+                       // the only column checked for null before reading.
+                       if (statement.b0()) {
+                           String id = statement.J(channelIdIndex);
+                           String name = statement.J(nameIndex);
+                           String countryCode = statement.J(countryCodeIndex);
+                           String countryName = statement.J(countryNameIndex);
+                           String countryFlagUrl = statement.isNull(countryFlagUrlIndex) ? null : statement.J(countryFlagUrlIndex);
+                           String categories = statement.J(categoriesIndex);
+                           String primaryCategory = statement.J(primaryCategoryIndex);
+                           String logoUrl = statement.J(logoUrlIndex);
+                           boolean hasLogo = (int) statement.getLong(hasLogoIndex) != 0;
+                           String playbackProtocol = statement.J(playbackProtocolIndex);
+                           long watchedAtEpochMs = statement.getLong(watchedAtIndex);
+                           long lastPositionMs = statement.getLong(lastPositionIndex);
+                           boolean isSensitive = (int) statement.getLong(isSensitiveIndex) != 0;
+                           entry = new WatchHistoryEntity(id, name, countryCode, countryName, countryFlagUrl, categories, primaryCategory, logoUrl, hasLogo, playbackProtocol, watchedAtEpochMs, lastPositionMs, isSensitive);
+                       } else {
+                           entry = null;
+                       }
+                   } finally {
+                       statement.close();
+                   }
+                   return entry;
+               }
+               case 11: {
+                   c8.a_2 connection = (c8.a_2) arg;
+                   c8.c_2 statement = connection.h0("SELECT * FROM favorites WHERE channelId = ? LIMIT 1");
+                   FavoriteEntity favorite;
+                   try {
+                       statement.I(value, 1);
+                       int channelIdIndex = ra.b_2.o(statement, "channelId");
+                       int nameIndex = ra.b_2.o(statement, "name");
+                       int countryCodeIndex = ra.b_2.o(statement, "countryCode");
+                       int countryNameIndex = ra.b_2.o(statement, "countryName");
+                       int countryFlagUrlIndex = ra.b_2.o(statement, "countryFlagUrl");
+                       int categoriesIndex = ra.b_2.o(statement, "categories");
+                       int primaryCategoryIndex = ra.b_2.o(statement, "primaryCategory");
+                       int logoUrlIndex = ra.b_2.o(statement, "logoUrl");
+                       int hasLogoIndex = ra.b_2.o(statement, "hasLogo");
+                       int playbackProtocolIndex = ra.b_2.o(statement, "playbackProtocol");
+                       int addedAtIndex = ra.b_2.o(statement, "addedAtEpochMs");
+                       int isSensitiveIndex = ra.b_2.o(statement, "isSensitive");
+                       if (statement.b0()) {
+                           String id = statement.J(channelIdIndex);
+                           String name = statement.J(nameIndex);
+                           String countryCode = statement.J(countryCodeIndex);
+                           String countryName = statement.J(countryNameIndex);
+                           String countryFlagUrl = statement.isNull(countryFlagUrlIndex) ? null : statement.J(countryFlagUrlIndex);
+                           String categories = statement.J(categoriesIndex);
+                           String primaryCategory = statement.J(primaryCategoryIndex);
+                           String logoUrl = statement.J(logoUrlIndex);
+                           boolean hasLogo = (int) statement.getLong(hasLogoIndex) != 0;
+                           String playbackProtocol = statement.J(playbackProtocolIndex);
+                           long addedAtEpochMs = statement.getLong(addedAtIndex);
+                           boolean isSensitive = (int) statement.getLong(isSensitiveIndex) != 0;
+                           favorite = new FavoriteEntity(id, name, countryCode, countryName, countryFlagUrl, categories, primaryCategory, logoUrl, hasLogo, playbackProtocol, addedAtEpochMs, isSensitive);
+                       } else {
+                           favorite = null;
+                       }
+                   } finally {
+                       statement.close();
+                   }
+                   return favorite;
+               }
+               case 12: {
+                   c8.a_2 connection = (c8.a_2) arg;
+                   c8.c_2 statement = connection.h0("DELETE FROM favorites WHERE channelId = ?");
+                   try {
+                       statement.I(value, 1);
+                       // The step result is ignored. A channel with no favorite row deletes
+                       // nothing and still returns Unit.
+                       statement.b0();
+                   } finally {
+                       statement.close();
+                   }
+                   return unit;
+               }
+               case 13: {
+                   c8.a_2 connection = (c8.a_2) arg;
+                   c8.c_2 statement = connection.h0("SELECT EXISTS(SELECT 1 FROM favorites WHERE channelId = ?)");
+                   try {
+                       statement.I(value, 1);
+                       exists = statement.b0() && (int) statement.getLong(0) != 0;
+                   } finally {
+                       statement.close();
+                   }
+                   break;
+               }
+               case 14: {
+                   u2.z_2 semantics = (u2.z_2) arg;
+                   u2.x_2.c(semantics, 1);
+                   u2.y_2 key = u2.v_2.d;
+                   od.d_2 property = u2.x_2.a_3[2];
+                   semantics.b(key, value);
+                   return unit;
+               }
+               case 15: {
+                   u2.z_2 semantics = (u2.z_2) arg;
+                   // Appends " flag", so "fr" becomes "fr flag".
+                   u2.x_2.b(semantics, value.concat(" flag"));
+                   return unit;
+               }
+               default: {
+                   u2.z_2 semantics = (u2.z_2) arg;
+                   u2.x_2.b(semantics, value);
+                   return unit;
+               }
+           }
+           // Reached only from kinds 9 and 13; every other case returns inside the switch.
+           return exists;
+       } catch (Throwable thrown) {
+           // sneakyThrow never returns, so the outer throw only ends the branch.
+           throw sneakyThrow(thrown);
+       }
+   }
+
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+       throw (T) thrown;
+   }
+}

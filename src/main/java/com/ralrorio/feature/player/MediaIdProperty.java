@@ -1,0 +1,20 @@
+package com.ralrorio.feature.player;
+
+import model.ChannelItem;
+
+/**
+ * Reference to ChannelItem.id. get casts the receiver, so any other type throws
+ * ClassCastException.
+ */
+public final class MediaIdProperty extends id.p_2 {
+  public static final MediaIdProperty $variable = new MediaIdProperty(ChannelItem.class, "id", "getId()Ljava/lang/String;", 0);
+
+  @Override
+  public final Object get(Object receiver) {
+    return ((ChannelItem) receiver).id;
+  }
+
+  public MediaIdProperty(Class owner, String name, String signature, int flags) {
+    super(owner, name, signature, flags);
+  }
+}

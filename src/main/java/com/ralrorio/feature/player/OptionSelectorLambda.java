@@ -1,0 +1,87 @@
+package com.ralrorio.feature.player;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import playback.QualityAuto;
+import playback.SubtitleAuto;
+import playback.SubtitleOff;
+
+// Composable content for the "Off"/"Auto" option rows; the selector picks which row is drawn.
+public final class OptionSelectorLambda implements Function3 {
+    /**
+     * Selector 0 draws subtitle "Off", 1 draws subtitle "Auto", and any other value draws quality
+     * "Auto".
+     */
+    public final int selector;
+    public final PlayerState state;
+    public final Function1 onOptionSelected;
+
+    public OptionSelectorLambda(PlayerState playerState, Function1 onOptionSelected, int selector) {
+        this.selector = selector;
+        this.state = playerState;
+        this.onOptionSelected = onOptionSelected;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
+        int i = this.selector;
+        x0.f0_2 composer = (x0.f0_2) composerObject;
+        int intValue = (Integer) changedFlags;
+        switch (i) {
+            case 0:
+                // When O() returns false, the row body is skipped and R() is called instead.
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    boolean selected = Intrinsics.areEqual(this.state.subtitleSelection, SubtitleOff.INSTANCE);
+                    Function1 callback = this.onOptionSelected;
+                    // The click lambda is cached in the composer. It is rebuilt only when f()
+                    // reports a new callback or the slot still holds x0.j_2.a, so recompositions
+                    // otherwise reuse one instance.
+                    boolean changed = composer.f(callback);
+                    Object onClick = composer.L();
+                    if (changed || onClick == x0.j_2.a) {
+                        // The index given to PlayerCallbackInvoker matches the selector case.
+                        onClick = new PlayerCallbackInvoker(callback, 0);
+                        composer.g0(onClick);
+                    }
+                    PlayerUiKt.InfoLine(6, (Function0) onClick, "Off", composer, selected);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    boolean selected = Intrinsics.areEqual(this.state.subtitleSelection, SubtitleAuto.INSTANCE);
+                    Function1 callback = this.onOptionSelected;
+                    boolean changed = composer.f(callback);
+                    Object onClick = composer.L();
+                    if (changed || onClick == x0.j_2.a) {
+                        onClick = new PlayerCallbackInvoker(callback, 1);
+                        composer.g0(onClick);
+                    }
+                    PlayerUiKt.InfoLine(6, (Function0) onClick, "Auto", composer, selected);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+            default:
+                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                    boolean selected = Intrinsics.areEqual(this.state.qualitySelection, QualityAuto.INSTANCE);
+                    Function1 callback = this.onOptionSelected;
+                    boolean changed = composer.f(callback);
+                    Object onClick = composer.L();
+                    if (changed || onClick == x0.j_2.a) {
+                        onClick = new PlayerCallbackInvoker(callback, 2);
+                        composer.g0(onClick);
+                    }
+                    PlayerUiKt.InfoLine(6, (Function0) onClick, "Auto", composer, selected);
+                } else {
+                    composer.R();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

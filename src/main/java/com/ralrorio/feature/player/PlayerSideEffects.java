@@ -1,0 +1,112 @@
+package com.ralrorio.feature.player;
+
+import app.player.flow.q1_2;
+
+/**
+ * Kind 0 adds player menu rows to a list scope. Any other kind reacts to a focus change of a text
+ * field.
+ */
+public final class PlayerSideEffects implements hd.l_2 {
+    public final int kind;
+    public final Object state;
+    public final boolean enabled;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+
+    public PlayerSideEffects(Object state, boolean enabled, Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.enabled = enabled;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                PlayerState playerState = (PlayerState) this.state;
+                hd.a_2 firstAction = (hd.a_2) this.first;
+                hd.a_2 secondAction = (hd.a_2) this.second;
+                hd.a_2 thirdAction = (hd.a_2) this.third;
+                hd.a_2 fourthAction = (hd.a_2) this.fourth;
+                hd.a_2 fifthAction = (hd.a_2) this.fifth;
+                hd.a_2 sixthAction = (hd.a_2) this.sixth;
+                hd.a_2 seventhAction = (hd.a_2) this.seventh;
+                z.f_2 listScope = (z.f_2) obj;
+                listScope.getClass();
+                // Rows appear in call order. Quality row 0, track row 0 and quality row 1 are
+                // always added.
+                QualityMenuRow qualityMenuRow0 = new QualityMenuRow(playerState, firstAction, 0);
+                q7.c_2.n(listScope, new h1.c_2(qualityMenuRow0, true, 1198523277));
+                TrackRow trackRow0 = new TrackRow(0, secondAction);
+                q7.c_2.n(listScope, new h1.c_2(trackRow0, true, 1549785334));
+                QualityMenuRow qualityMenuRow1 = new QualityMenuRow(playerState, thirdAction, 1);
+                q7.c_2.n(listScope, new h1.c_2(qualityMenuRow1, true, 858881365));
+                // The audio row needs at least two tracks, so a single track adds no row.
+                if (playerState.trackInfo.audioTracks.size() > 1) {
+                    TrackRow trackRow1 = new TrackRow(1, fourthAction);
+                    q7.c_2.n(listScope, new h1.c_2(trackRow1, true, 1358531666));
+                }
+                if (!playerState.trackInfo.subtitleTracks.isEmpty()) {
+                    TrackRow trackRow2 = new TrackRow(2, fifthAction);
+                    q7.c_2.n(listScope, new h1.c_2(trackRow2, true, 699024507));
+                }
+                if (this.enabled && playerState.extraOptionVisible) {
+                    TrackRow trackRow3 = new TrackRow(3, sixthAction);
+                    q7.c_2.n(listScope, new h1.c_2(trackRow3, true, 8120538));
+                }
+                // Row 4 is always added and always comes last.
+                TrackRow trackRow4 = new TrackRow(4, seventhAction);
+                q7.c_2.n(listScope, new h1.c_2(trackRow4, true, 167977396));
+                return sc.o_2.a;
+            }
+            default: {
+                f0.p0_2 textFieldState = (f0.p0_2) this.state;
+                c3.w_2 inputService = (c3.w_2) this.first;
+                c3.v_2 value = (c3.v_2) this.second;
+                c3.j_2 imeOptions = (c3.j_2) this.third;
+                c3.p_2 offsetMapping = (c3.p_2) this.fourth;
+                q0.v0_2 selectionManager = (q0.v0_2) this.fifth;
+                sd.x_2 scope = (sd.x_2) this.sixth;
+                c0.c_2 requester = (c0.c_2) this.seventh;
+                s1.y_2 focusState = (s1.y_2) obj;
+                // Nothing happens when the held focus already matches the event, so repeated
+                // events with the same focus are ignored.
+                if (textFieldState.b() != focusState.a()) {
+                    boolean focused = focusState.a();
+                    textFieldState.f.setValue(focused);
+                    // b() is read again after the update, so this check sees the new focus value.
+                    // A disabled field takes the k path even when focused.
+                    if (textFieldState.b() && this.enabled) {
+                        f0.l0_2.u(inputService, textFieldState, value, imeOptions, offsetMapping);
+                    } else {
+                        f0.l0_2.k(textFieldState);
+                    }
+                    if (focusState.a()) {
+                        q1_2 layoutResult = textFieldState.d();
+                        // Skipped while d() returns null, so f0.t_2 is only built with a non-null
+                        // layout result.
+                        if (layoutResult != null) {
+                            sd.z_2.v(scope, null, new f0.t_2(requester, value, textFieldState, layoutResult, offsetMapping, null), 3);
+                        }
+                    }
+                    if (!focusState.a()) {
+                        selectionManager.g(null);
+                    }
+                }
+                return sc.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package com.ralrorio.feature.player
+
+import analytics.AnalyticsEvent
+import android.os.SystemClock
+import anim.AnimatedValue
+import geometry.PackedVector
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import scheduling.TimedHost
+import shared.Motion
+import timing.DelayElapsedException
+import timing.FrameWaiter
+
+class WatchTimeReporter(
+    val delayMillis: Long,
+    val target: Any,
+    val caseId: Int,
+) {
+    /**
+     * Same fields as the primary constructor, with the first two parameters swapped.
+     */
+    constructor(target: Any, delayMillis: Long, caseId: Int) : this(delayMillis, target, caseId)
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        when (caseId) {
+            0 -> reportWatchThirtySeconds()
+            1 -> waitAndNotify()
+            // Each case casts target to a different type, so a target that does not match throws
+            // ClassCastException.
+            2 -> (target as TimedHost).handler.onDelay(delayMillis)
+            else -> {
+                val c = target as AnimatedValue
+                // Here delayMillis becomes the PackedVector animation target and is never waited
+                // on.
+                val delayMs = PackedVector(delayMillis)
+                val logger = Motion.defaultSpec
+                c.animateTo(delayMs, logger)
+            }
+        }
+    }
+
+    private suspend fun reportWatchThirtySeconds() {
+        val player = target as PlayerController
+        delay(delayMillis)
+        val o = player.player
+        val uiState = player.uiState
+        // Once summarySent is true, the event is not sent again.
+        if (o.m0() && !player.summarySent) {
+            val watchEndMs = SystemClock.elapsedRealtime()
+            // The elapsed span is added to backgroundMs. With 20,000 stored and 12,000 elapsed,
+            // 32,000 is reported and stored. backgroundStartMs is then reset to 0.
+            val watchElapsed = (watchEndMs - player.backgroundStartMs).coerceAtLeast(0L)
+            val watchToattempts = player.backgroundMs + watchElapsed
+            player.backgroundMs = watchToattempts
+            player.backgroundStartMs = 0L
+            player.summarySent = true
+            val j = player.analyticsTracker
+            val str = player.sessionId
+            val valueOf = watchToattempts
+            val valueOf2 = player.totalRebufferMs
+            val str2 = uiState.value.stream?.streamType?.name
+            val str3 = uiState.value.network.type.name
+            j.track(
+                AnalyticsEvent(
+                    event = "successful_watch_30s",
+                    sessionId = str,
+                    watchMs = valueOf,
+                    rebufferMs = valueOf2,
+                    streamType = str2,
+                    networkType = str3,
+                    thresholdSeconds = 30,
+                ),
+            )
+        }
+    }
+
+    // Waits in two steps, then fails the pending continuation with the elapsed delay.
+    private suspend fun waitAndNotify() {
+        val delayMs = delayMillis
+        // The total wait still equals delayMillis. Below 8, the first delay returns at once
+        // because delay ignores non-positive values.
+        delay(delayMs - 8L)
+        delay(8L)
+        (target as FrameWaiter).continuation?.resumeWithException(DelayElapsedException(delayMs))
+    }
+}

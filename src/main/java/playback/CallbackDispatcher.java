@@ -1,0 +1,318 @@
+package playback;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.media3.common.a1_2;
+import androidx.media3.common.b2_2;
+import androidx.media3.common.e_2;
+import androidx.media3.common.g2_2;
+import androidx.media3.common.k1_2;
+import androidx.media3.common.util.e0_2;
+import androidx.media3.common.util.l_2;
+import androidx.media3.common.util.t_2;
+import androidx.media3.common.util.u0_2;
+import androidx.media3.common.w1_2;
+import androidx.media3.common.y0_2;
+
+import access.AccessInfo;
+
+import app.AppInstance;
+
+import captions.CaptionReader;
+
+import collect.ArrayFixedList;
+import collect.FixedList;
+import collect.FixedListBuilder;
+import collect.KeyedFunction;
+import collect.ListTransforms;
+import collect.PairTransformer;
+import collect.TransformedMultimap;
+
+import collections.CollectionSizes;
+
+import compare.Equality;
+
+import construction.InstanceAllocator;
+import construction.ObjectFactory;
+
+import drm.DrmBackend;
+import drm.DrmListener;
+
+import encoding.SampleEncoder;
+
+import extractor.CaptionPayloads;
+import extractor.StreamMetadata;
+import extractor.TimeConverter;
+
+import failures.Failures;
+
+import graphics.InsetValues;
+
+import insets.InsetsDispatcher;
+import insets.InsetsReceiver;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+import listeners.Listener;
+
+import mapping.EntryMapper;
+
+import platform.PlatformInfo;
+
+import player.PlayerHolder;
+
+import reflection.ReflectionSupport;
+
+import registry.ListenerRegistry;
+
+import samples.MediaEntry;
+import samples.Sample;
+import samples.SampleWriter;
+
+import selection.ScreenState;
+import selection.SelectionConfig;
+import selection.TrackCandidate;
+
+import services.AppService;
+import services.ServiceConsumer;
+
+import streams.StreamReader;
+
+import text.TextCues;
+
+import ui.FilterViewModel;
+import ui.PlayerUiState;
+
+import windowinsets.InsetsImpl;
+import windowinsets.InsetsListener;
+import windowinsets.WindowInsetsData;
+
+// Serves several callback interfaces; kind selects the behaviour and target holds its object.
+public final class CallbackDispatcher
+        implements
+        TimeConverter,
+        PlayerUiState,
+        InsetsListener,
+        t_2,
+        l_2,
+        PairTransformer,
+        ObjectFactory,
+        ScreenState
+{
+
+    public final int kind;
+    public final Object target;
+
+    public CallbackDispatcher(int kind, Object objective) {
+        this.kind = kind;
+        this.target = objective;
+    }
+
+    @Override
+    public long toSampleIndex(long timeUs) {
+        StreamMetadata filter = (StreamMetadata) this.target;
+        // Multiplying before dividing keeps sub-second precision, e.g. 1,500,000 µs at 44,100 Hz
+        // gives 66,150. The bounds passed are 0 and totalSamples - 1. The product overflows a long
+        // only beyond about 2.09e14 µs at 44,100 Hz.
+        return u0_2.j(timeUs * filter.sampleRate / 1000000L, 0L, filter.totalSamples - 1L);
+    }
+
+    // Stores changed insets and passes them to every receiver, last one first.
+    @Override
+    public WindowInsetsData applyWindowInsets(View view, WindowInsetsData windowInsets) {
+        InsetsDispatcher dispatcher = (InsetsDispatcher) target;
+        ArrayList receivers = dispatcher.receivers;
+        InsetsImpl impl = windowInsets.impl;
+        // The insets for the two masks are merged, once with visibility taken into account and
+        // once ignoring it.
+        InsetValues insets = InsetValues.combine(impl.getInsets(519), impl.getInsets(64));
+        InsetValues insetsIgnoringVisibility = InsetValues.combine(impl.getInsetsIgnoringVisibility(519),
+                impl.getInsetsIgnoringVisibility(64));
+        // Receivers are updated only when either merged value differs from the stored one, so
+        // repeated identical insets cause no updates.
+        if (!insets.equals(dispatcher.insets) || !insetsIgnoringVisibility.equals(dispatcher.insetsIgnoringVisibility)) {
+            dispatcher.insets = insets;
+            dispatcher.insetsIgnoringVisibility = insetsIgnoringVisibility;
+            for (int i = receivers.size() - 1; i >= 0; i--) {
+                InsetsReceiver receiver = (InsetsReceiver) receivers.get(i);
+                receiver.insets = insets;
+                receiver.insetsIgnoringVisibility = insetsIgnoringVisibility;
+                receiver.update();
+            }
+        }
+        // The insets are returned unchanged, not consumed.
+        return windowInsets;
+    }
+
+    @Override
+    public void a(Object listener) {
+        switch (this.kind) {
+            case 6 : ((k1_2) listener).onMediaMetadataChanged((y0_2) target);
+                return;
+            case 7 : ((k1_2) listener).onTrackSelectionParametersChanged((b2_2) target);
+                return;
+            case 8 : ((k1_2) listener).onAudioAttributesChanged((e_2) target);
+                return;
+            case 9 : ((k1_2) listener).onVideoSizeChanged((g2_2) target);
+                return;
+            case 10: ((k1_2) listener).onCues((TextCues) target);
+                return;
+            // The metadata is read from the holder's player when the listener is called, not when
+            // this dispatcher was created.
+            case 11: ((k1_2) listener).onMediaMetadataChanged(((PlayerHolder) target).player.mediaMetadata);
+                return;
+            case 12: ((k1_2) listener).onMetadata((a1_2) target);
+                return;
+            default: ((k1_2) listener).onCues((List) target);
+                return;
+        }
+    }
+    @Override
+    public void accept(Object object) {
+        // Kind 16 hands the backend to a DRM listener, kind 24 feeds a SampleWriter, and any other
+        // kind appends to a FixedListBuilder.
+        switch (this.kind) {
+            case 16:
+                ((DrmListener) object).onDrmBackend((DrmBackend) target);
+                return;
+            case 24:
+                SampleWriter writer = (SampleWriter) target;
+                MediaEntry entry = (MediaEntry) object;
+                Sample sample = new Sample(entry.startTimeUs, SampleEncoder.encode(entry.items, entry.durationUs));
+                // Every sample is kept, even one that ends before the seek time and is therefore
+                // not written.
+                writer.samples.add(sample);
+                long seekTimeUs = writer.seekTimeUs;
+                // -9223372036854775807L means no seek time is set.
+                if (seekTimeUs == -9223372036854775807L || entry.endTimeUs >= seekTimeUs) {
+                    writer.write(sample);
+                }
+                return;
+            default: ((FixedListBuilder) target).add((MediaEntry) object);
+                return;
+        }
+    }
+    @Override
+    public ArrayFixedList buildChunks(int rendererIndex, w1_2 group, int[] supports) {
+        SelectionConfig cos = (SelectionConfig) this.target;
+        FixedListBuilder tracks = FixedList.builder();
+        // The supports array needs at least group.a entries, one per track, and each candidate
+        // takes its own entry.
+        for (int track = 0; track < group.a; ++track) {
+            tracks.add(new TrackCandidate(rendererIndex, group, track, cos, supports[track]));
+        }
+        return tracks.build();
+    }
+
+    @Override
+    public Object transform(Object x, Object filter) {
+        TransformedMultimap multimap = (TransformedMultimap) target;
+        List entries = (List) filter;
+        EntryMapper logEntry = multimap.transformer;
+        // Each entry is passed through the multimap's mapper together with the key x.
+        return ListTransforms.transform(entries, new KeyedFunction(logEntry, x));
+    }
+
+    @Override
+    public Object createService(androidx.media3.session.k_2 request) {
+        // Kind 1 builds a new AppService from the request on every call. Other kinds return the
+        // same target object every time.
+        switch (this.kind) {
+            case 1: FilterViewModel filterViewModel = (FilterViewModel) this.target;
+                return new AppService((Context) request.a(Context.class),
+                        ((AppInstance) request.a(AppInstance.class)).getKey(),
+                        request.V(ServiceConsumer.class),
+                        request.d(PlatformInfo.class),
+                        (Executor) request.f(filterViewModel));
+            default:
+                return target;
+        }
+    }
+
+    @Override
+    public Object createInstance() {
+        switch (this.kind) {
+            case 19: {
+                Constructor<?> constructor = (Constructor<?>) target;
+                Object instance = null;
+                try {
+                    // A null argument array means the constructor is called with no arguments.
+                    instance = constructor.newInstance(null);
+                } catch (InstantiationException e) {
+                    throw new RuntimeException("Failed to invoke constructor '" + ReflectionSupport.describe(constructor) + "' with no args", e);
+                } catch (InvocationTargetException e) {
+                    // The report gets the exception thrown by the constructor itself, not the
+                    // reflective wrapper.
+                    Failures.report(
+                            "Failed to invoke constructor '" + ReflectionSupport.describe(constructor) + "' with no args", e.getCause());
+                } catch (IllegalAccessException e) {
+                    AccessInfo accessInfo = ReflectionSupport.accessInfo;
+                    Failures.report("Unexpected IllegalAccessException occurred (Gson 2.13.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.",
+                            e);
+                }
+                return instance;
+            }
+            default: {
+                Class type = (Class) target;
+                try {
+                    // Any failure is rethrown with a hint listing ways to make the type
+                    // constructible.
+                    return InstanceAllocator.instance.allocate(type);
+                } catch (Exception e) {
+                    throw new RuntimeException("Unable to create instance of " + type
+                            + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.",
+                            e);
+                }
+            }
+        }
+    }
+
+    public void writeTo(long timestamp, e0_2 manager) {
+        // Kinds 4 and 5 read CaptionReader outputs, and only kind 5 uses the raw form. Other kinds
+        // read StreamReader outputs.
+        switch (this.kind) {
+            case 4:
+                CaptionPayloads.consume(timestamp, manager, ((CaptionReader) target).outputs);
+                return;
+            case 5:
+                CaptionPayloads.consumeRaw(timestamp, manager, ((CaptionReader) target).outputs);
+                return;
+            default:
+                CaptionPayloads.consume(timestamp, manager, ((StreamReader) target).outputs);
+                return;
+        }
+    }
+
+    // Replaces the registered list with a copy that lacks the first entry equal to the target.
+    public void removeListener() {
+        Listener listener = (Listener) this.target;
+        // A new list is built and swapped in rather than editing the old one, so anyone holding
+        // the previous list keeps an unchanged snapshot.
+        synchronized (ListenerRegistry.lock) {
+            Object newList = ListenerRegistry.listeners;
+            ArrayList<Object> callbacks = new ArrayList<>(CollectionSizes.sizeOrDefault((Iterable) newList, 10));
+            boolean hasRemoved = false;
+            Iterator iterator = ((Iterable) newList).iterator();
+            while (iterator.hasNext()) {
+                Object info = iterator.next();
+                // Only the first equal entry is dropped, and later duplicates stay. With no match,
+                // or an empty list, the copy holds the same entries.
+                boolean shouldRemove = !hasRemoved && Equality.areEqual(info, listener);
+                if (shouldRemove) {
+                    hasRemoved = true;
+                }
+                if (!shouldRemove) {
+                    callbacks.add(info);
+                }
+            }
+            ListenerRegistry.listeners = callbacks;
+        }
+    }
+
+}
