@@ -431,8 +431,8 @@ public final class DispatchTask implements hd.a_2 {
             return sc.o_2.a;
          case 20: {
             PendingIntent actionIntent = ((RemoteAction) payload).getActionIntent();
-            // From API 34 the intent is sent with basic ActivityOptions and a cancellation is only
-            // logged. Below 34, CanceledException propagates out of b().
+            // From API 34 the intent is sent with basic ActivityOptions. Below 34 it is sent without
+            // options. In both cases a cancellation is only logged.
             if (Build.VERSION.SDK_INT >= 34) {
                try {
                   actionIntent.send(androidx.media3.ui.f0_2.e(ActivityOptions.makeBasic()).toBundle());
@@ -444,7 +444,11 @@ public final class DispatchTask implements hd.a_2 {
                   Log.e("TextClassification", message.toString());
                }
             } else {
-               actionIntent.send();
+               try {
+                  actionIntent.send();
+               } catch (PendingIntent.CanceledException sendError) {
+                  Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + sendError);
+               }
             }
 
             return sc.o_2.a;
