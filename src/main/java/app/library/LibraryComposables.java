@@ -74,7 +74,7 @@ public final class LibraryComposables implements p_2 {
                 // Every case opens with this guard. When O returns false, the body is skipped and
                 // R() is called instead.
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    com.ralrorio.mobile.R();
+                    composer.R();
                 } else {
                     // The current time is read during composition, so the text only moves when
                     // this recomposes. With one-minute resolution, an entry 150 seconds old reads
@@ -92,7 +92,7 @@ public final class LibraryComposables implements p_2 {
                 int changed = ((Number) p2).intValue();
                 k_2 session = (k_2) data;
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    com.ralrorio.mobile.R();
+                    composer.R();
                 } else {
                     String media3_host = v0.e_2.h(R.string.m3c_dialog, composer);
                     n1.o_2 overridePlayer = (n1.o_2) session.u;
@@ -145,7 +145,7 @@ public final class LibraryComposables implements p_2 {
                 int changed = ((Number) p2).intValue();
                 y2_2 requirements = (y2_2) data;
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    com.ralrorio.mobile.R();
+                    composer.R();
                 } else {
                     n1.o_2 fillMaxWidth = x.c_2.H(u1_2.c(l_2.b, 1.0F), requirements.e);
                     n1.o_2 fillMaxHeight = u1_2.a(fillMaxWidth, Float.NaN, x2_2.a);
@@ -188,7 +188,7 @@ public final class LibraryComposables implements p_2 {
                 // Boxed on purpose: the slot lambdas below take their flags as an object.
                 Integer slotFlags = 6;
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    com.ralrorio.mobile.R();
+                    composer.R();
                 } else {
                     n1.o_2 modifier = u1_2.o(x.c_2.H(u1_2.b(l_2.b, 1.0F), (e2_2) requirements.e), w0.r_2.b, 0.0F, 2);
                     float spacing = d3_2.a;
@@ -249,7 +249,7 @@ public final class LibraryComposables implements p_2 {
                 f0_2 composer = (f0_2) p1;
                 int changed = ((Number) p2).intValue();
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    com.ralrorio.mobile.R();
+                    composer.R();
                 } else {
                     // The handler is cached like the one in case 3, created once when the slot is
                     // empty.
@@ -291,7 +291,7 @@ public final class LibraryComposables implements p_2 {
                 f0_2 composer = (f0_2) p1;
                 int changed = ((Number) p2).intValue();
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    com.ralrorio.mobile.R();
+                    composer.R();
                 } else {
                     // Tagged "indicatorRipple", then clipped with the shape h4.a returns before
                     // the indicator modifier is applied.
@@ -306,7 +306,7 @@ public final class LibraryComposables implements p_2 {
                 f0_2 composer = (f0_2) p1;
                 int changed = ((Number) p2).intValue();
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
-                    com.ralrorio.mobile.R();
+                    composer.R();
                 } else {
                     // Plain text with every optional argument left at its default. data must be a
                     // String here.
