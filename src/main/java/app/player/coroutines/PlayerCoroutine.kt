@@ -369,13 +369,13 @@ class PlayerCoroutine : yc.i_2, p_2 {
                                             if (union != existing) {
                                                 val interrupted = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = requests.v - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (requests.t[index] as t.e_2).b.v(interrupted)
+                                                        (requests.t[last] as t.e_2).b.v(interrupted)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }
