@@ -1,5 +1,6 @@
 package app.update
 
+import android.os.Build
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -12,7 +13,7 @@ class PeriodicRefresh(
         while (true) {
             // Each refresh is launched separately, so a slow fetch never delays the next tick.
             owner.viewModelScope.launch {
-                owner.repository.refresh(false, System.currentTimeMillis(), owner.versionCode)
+                owner.repository.refresh(false, System.currentTimeMillis(), Build.VERSION.SDK_INT)
             }
             delay(24 * 60 * 60 * 1_000L)
         }
