@@ -29,7 +29,7 @@ public final class PlayerActionLambda implements hd.p_2 {
                     boolean favorite = playerState.isFavorite;
                     u0.x0_2.a(icon, favorite ? "Remove from favorites" : "Add to favorites", null, favorite ? u1.z_2.d(4294930831L) : u1.s_2.c, composerImpl, 0, 4);
                 } else {
-                    com.ralrorio.mobile.R();
+                    composerImpl.R();
                 }
                 return unit;
             }
@@ -41,7 +41,7 @@ public final class PlayerActionLambda implements hd.p_2 {
                     // the same either way.
                     u0.x0_2.b(y8.g_2.C(playerState.isFullscreen ? R.drawable.ic_player_fullscreen_exit : R.drawable.ic_player_fullscreen, composerImpl), playerState.isFullscreen ? "Exit full screen" : "Enter full screen", null, u1.s_2.c, composerImpl, 3080, 4);
                 } else {
-                    com.ralrorio.mobile.R();
+                    composerImpl.R();
                 }
                 return unit;
             }
@@ -66,7 +66,7 @@ public final class PlayerActionLambda implements hd.p_2 {
                     composerImpl.p(false);
                     u0.x0_2.a(icon, label, null, tint, composerImpl, 0, 4);
                 } else {
-                    com.ralrorio.mobile.R();
+                    composerImpl.R();
                 }
                 return unit;
             }
