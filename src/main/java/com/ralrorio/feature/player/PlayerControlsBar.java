@@ -100,7 +100,7 @@ public final class PlayerControlsBar implements hd.p_2 {
                     // p(true) comes after the last button and runs only on this branch.
                     composer.p(true);
                 } else {
-                    com.ralrorio.mobile.R();
+                    composer.R();
                 }
                 return sc.o_2.a;
             }
