@@ -140,7 +140,7 @@ public record PlayerState(
                         && pictureInPictureAutoEnterEnabled == state.pictureInPictureAutoEnterEnabled
                         && isFullscreen == state.isFullscreen
                         && java.util.Objects.equals(network, state.network)
-                        && tracks.equals(state.tracks)
+                        && java.util.Objects.equals(tracks, state.tracks)
                         && java.util.Objects.equals(qualitySelection, state.qualitySelection)
                         && java.util.Objects.equals(audioSelection, state.audioSelection)
                         && java.util.Objects.equals(subtitleSelection, state.subtitleSelection)
@@ -182,7 +182,7 @@ public record PlayerState(
         result = result * 31 + Boolean.hashCode(pictureInPictureAutoEnterEnabled);
         result = result * 31 + Boolean.hashCode(isFullscreen);
         result = result * 31 + network.hashCode();
-        result = result * 31 + tracks.hashCode();
+        result = result * 31 + java.util.Objects.hashCode(tracks);
         result = result * 31 + qualitySelection.hashCode();
         result = result * 31 + audioSelection.hashCode();
         result = result * 31 + subtitleSelection.hashCode();
