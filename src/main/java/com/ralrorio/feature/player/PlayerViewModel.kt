@@ -251,18 +251,22 @@ class PlayerViewModel(
 
     private fun onNetworkChanged(status: NetworkStatus) {
         val previous = _uiState.value.network
+        val wasBlocked = _uiState.value.cellularBlocked
         _uiState.value = _uiState.value.copy(network = status)
         val cellularBlocked = status.transport == NetworkTransport.CELLULAR && !playbackSettings.allowCellular
         if (status.isAvailable && !cellularBlocked) {
             val failure = _uiState.value.failure
-            // Parsed as (offline failure) OR (network was previously unavailable). Only a return
-            // from offline triggers recovery; a change between two usable networks does nothing.
-            if (failure != null && failure.isOffline || !previous.isAvailable) {
-                _uiState.value = _uiState.value.copy(failure = null, autoRetryAttempt = 0)
+            // Parsed as (offline failure) OR (network was previously unavailable) OR (cellular was
+            // blocked). Only a return from offline or from a blocked network triggers recovery; a
+            // change between two usable networks does nothing.
+            if (failure != null && failure.isOffline || !previous.isAvailable || wasBlocked) {
+                _uiState.value = _uiState.value.copy(failure = null, autoRetryAttempt = 0, cellularBlocked = false)
                 retryCount = 0
-                // prepare is only needed from IDLE; calling it on a prepared player would have no
-                // use.
-                if (player.playbackState == Player.STATE_IDLE) {
+                // Without a session a new one is requested. prepare is only needed from IDLE;
+                // calling it on a prepared player would have no use.
+                if (_uiState.value.session == null) {
+                    if (sessionJob?.isActive != true) startSession()
+                } else if (player.playbackState == Player.STATE_IDLE) {
                     player.prepare()
                 }
                 // Resumes only if playback was running when the network was lost and autoplay was
@@ -421,7 +425,7 @@ class PlayerViewModel(
 
         // A refresh keeps the current play state, or resumes a pending reconnect. A fresh start
         // follows the autoplay setting.
-        val shouldPlay = if (isRefresh) player.isPlaying || pendingReconnect else playbackSettings.autoplay
+        val shouldPlay = if (isRefresh) player.playWhenReady || pendingReconnect else playbackSettings.autoplay
         val currentUri = player.currentMediaItem?.localConfiguration?.uri?.toString()
         // If a refresh returns the same URL, the media item is not reloaded, so playback continues
         // without interruption.
@@ -443,7 +447,7 @@ class PlayerViewModel(
             loading = false,
             catalogueError = null,
             failure = null,
-            isBuffering = true,
+            isBuffering = currentUri != streamUrl || state.isBuffering,
             firstFrameRendered = if (isRefresh) state.firstFrameRendered else false
         )
         // Schedules a secure refresh 60 s after each start. A successful refresh calls
@@ -546,6 +550,8 @@ class PlayerViewModel(
         watchedMs = 0L
         watchStartMs = 0L
         watchThresholdReached = false
+        playbackEventState.bufferEventsReported = 0
+        playbackEventState.failureReported = false
     }
 
     fun switchChannel(newChannelId: String) {
