@@ -200,8 +200,8 @@ public final class TaskRunner implements hd.a_2 {
                     // makes a repeat for the same text reuse and refresh the earlier PendingIntent
                     // instead of adding one.
                     PendingIntent pendingIntent = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-                    // From API 34 the send carries explicit options and a cancelled intent is only
-                    // logged. Below that, the exception propagates out of b().
+                    // From API 34 the send carries explicit options. Below that it is sent without
+                    // options. In both cases a cancelled intent is only logged.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
                             pendingIntent.send(androidx.media3.ui.f0_2.e(ActivityOptions.makeBasic()).toBundle());
@@ -209,7 +209,11 @@ public final class TaskRunner implements hd.a_2 {
                             Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                         }
                     } else {
-                        pendingIntent.send();
+                        try {
+                            pendingIntent.send();
+                        } catch (PendingIntent.CanceledException e) {
+                            Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
+                        }
                     }
                     return sc.o_2.a;
                 }
