@@ -37,7 +37,7 @@ public final class PlayerSheetContent implements hd.q_2 {
                 } else {
                     // This runs instead of the content when the check is false, so no chip is
                     // emitted on that pass.
-                    com.ralrorio.mobile.R();
+                    composer.R();
                 }
                 return unit;
             case 1:
@@ -47,7 +47,7 @@ public final class PlayerSheetContent implements hd.q_2 {
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     PlayerUiKt.IconChip(y8.g_2.C(R.drawable.ic_player_audio, composer2), "Audio", onSelect, composer2, 56);
                 } else {
-                    com.ralrorio.mobile.R();
+                    composer2.R();
                 }
                 return unit;
             case 2:
@@ -57,7 +57,7 @@ public final class PlayerSheetContent implements hd.q_2 {
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     PlayerUiKt.IconChip(y8.g_2.C(R.drawable.ic_player_captions, composer3), "Captions", onSelect, composer3, 56);
                 } else {
-                    com.ralrorio.mobile.R();
+                    composer3.R();
                 }
                 return unit;
             case 3:
@@ -67,7 +67,7 @@ public final class PlayerSheetContent implements hd.q_2 {
                 if (composer4.O(intValue4 & 1, (intValue4 & 17) != 16)) {
                     PlayerUiKt.IconChip(y8.g_2.C(R.drawable.ic_player_picture_in_picture, composer4), "Mini player", onSelect, composer4, 56);
                 } else {
-                    com.ralrorio.mobile.R();
+                    composer4.R();
                 }
                 return unit;
             case 4:
@@ -77,7 +77,7 @@ public final class PlayerSheetContent implements hd.q_2 {
                 if (composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
                     PlayerUiKt.IconChip(y8.g_2.C(R.drawable.ic_player_share, composer5), "Share", onSelect, composer5, 56);
                 } else {
-                    com.ralrorio.mobile.R();
+                    composer5.R();
                 }
                 return unit;
             case 5:
@@ -89,7 +89,7 @@ public final class PlayerSheetContent implements hd.q_2 {
                     // onSelect as the action.
                     PlayerScreensKt.DetailRow("Choose a country", "All countries", onSelect, composer6, 54, 0);
                 } else {
-                    com.ralrorio.mobile.R();
+                    composer6.R();
                 }
                 return unit;
             case 6:
@@ -99,7 +99,7 @@ public final class PlayerSheetContent implements hd.q_2 {
                 if (composer7.O(intValue7 & 1, (intValue7 & 17) != 16)) {
                     PlayerScreensKt.DetailRow("Your favorites", "Library", onSelect, composer7, 54, 0);
                 } else {
-                    com.ralrorio.mobile.R();
+                    composer7.R();
                 }
                 return unit;
             case 7:
@@ -109,7 +109,7 @@ public final class PlayerSheetContent implements hd.q_2 {
                 if (composer8.O(intValue8 & 1, (intValue8 & 17) != 16)) {
                     PlayerScreensKt.DetailRow("Continue watching", "See all", onSelect, composer8, 54, 0);
                 } else {
-                    com.ralrorio.mobile.R();
+                    composer8.R();
                 }
                 return unit;
             case 8:
@@ -119,7 +119,7 @@ public final class PlayerSheetContent implements hd.q_2 {
                 if (composer9.O(intValue9 & 1, (intValue9 & 17) != 16)) {
                     PlayerScreensKt.DetailRow("Your saved channels", "See all", onSelect, composer9, 54, 0);
                 } else {
-                    com.ralrorio.mobile.R();
+                    composer9.R();
                 }
                 return unit;
             case 9:
@@ -130,7 +130,7 @@ public final class PlayerSheetContent implements hd.q_2 {
                     // Case 9 passes only onSelect to topBar, with no labels.
                     HomeComposables.topBar(onSelect, composer10, 0);
                 } else {
-                    com.ralrorio.mobile.R();
+                    composer10.R();
                 }
                 return unit;
             // Here the three arguments are a measure scope, a measurable and constraints rather
