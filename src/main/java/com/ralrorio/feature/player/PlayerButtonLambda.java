@@ -36,7 +36,7 @@ public final class PlayerButtonLambda implements hd.q_2 {
           // runs.
           PlayerUiKt.IconChip(y8.g_2.C(u.fullscreen ? R.drawable.ic_player_fullscreen_exit : R.drawable.ic_player_fullscreen, b), u.fullscreen ? "Exit full screen" : "Full screen", click, b, 8);
         } else {
-          com.ralrorio.mobile.R();
+          b.R();
         }
         return a;
       default:
@@ -44,7 +44,7 @@ public final class PlayerButtonLambda implements hd.q_2 {
         if (b.O(changed & 1, (changed & 0x11) != 16)) {
           PlayerUiKt.IconChip(y8.g_2.C(R.drawable.ic_player_quality, b), PlayerUiKt.qualityLabel(u.quality), click, b, 8);
         } else {
-          com.ralrorio.mobile.R();
+          b.R();
         }
         return a;
     }
