@@ -41,7 +41,7 @@ public final class PlayerSurfaceLambda implements hd.p_2 {
           x2.m0_2 style = ((n5_2) composer.j(o5_2.a)).m;
           b5_2.b(tag, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
         } else {
-          com.ralrorio.mobile.R();
+          composer.R();
         }
         return sc.o_2.a;
       }
@@ -51,7 +51,7 @@ public final class PlayerSurfaceLambda implements hd.p_2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
           b5_2.b(tag, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-          com.ralrorio.mobile.R();
+          composer.R();
         }
         return sc.o_2.a;
       }
@@ -62,7 +62,7 @@ public final class PlayerSurfaceLambda implements hd.p_2 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
           b5_2.b(tag, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-          com.ralrorio.mobile.R();
+          composer.R();
         }
         return sc.o_2.a;
       }
