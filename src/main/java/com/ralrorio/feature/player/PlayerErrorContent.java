@@ -82,7 +82,7 @@ public final class PlayerErrorContent implements hd.q_2 {
             composer.p(false);
             composer.p(true);
         } else {
-            com.ralrorio.mobile.R();
+            composer.R();
         }
         return sc.o_2.a;
     }
