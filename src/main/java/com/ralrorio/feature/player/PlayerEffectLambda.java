@@ -110,7 +110,7 @@ public final class PlayerEffectLambda implements hd.p_2 {
           content.k(composer, 0);
           composer.p(true);
         } else {
-          com.ralrorio.mobile.R();
+          composer.R();
         }
         return sc.o_2.a;
       }
