@@ -56,7 +56,7 @@ public final class PlayerComposeLambda implements p_2 {
                     n1.l_2 mod = n1.l_2.b;
                     u0.x0_2.b(style, null, u1_2.j(mod, size2), color, composer, 56, 0);
                 } else {
-                    com.ralrorio.mobile.R();
+                    composer.R();
                 }
                 return o_2.a;
             }
@@ -76,7 +76,7 @@ public final class PlayerComposeLambda implements p_2 {
                     }
                     composer.p(false);
                 } else {
-                    com.ralrorio.mobile.R();
+                    composer.R();
                 }
                 return o_2.a;
             }
