@@ -125,7 +125,7 @@ public final class PlayerScreenContent implements hd.p_2 {
                     // This closes the outer row opened at the first Z().
                     composerImpl.p(true);
                 } else {
-                    com.ralrorio.mobile.R();
+                    composerImpl.R();
                 }
                 return sc.o_2.a;
             }
@@ -176,7 +176,7 @@ public final class PlayerScreenContent implements hd.p_2 {
                     // This closes the box opened by Z(). It must stay paired with that call.
                     composerImpl.p(true);
                 } else {
-                    com.ralrorio.mobile.R();
+                    composerImpl.R();
                 }
                 return sc.o_2.a;
             }
