@@ -49,7 +49,7 @@ public final class PlayerHeader implements hd.p_2 {
             // This pairs with the Z() call above, so keep both together when editing this block.
             composer.p(true);
         } else {
-            com.ralrorio.mobile.R();
+            composer.R();
         }
         return sc.o_2.a;
     }
