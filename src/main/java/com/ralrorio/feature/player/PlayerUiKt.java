@@ -86,7 +86,7 @@ public abstract class PlayerUiKt {
             android.support.v4.media.session.b_2.a(null, null, null, null, null, null, false, null,
                     (hd.l_2) listContent, composer, 0, 511);
         } else {
-            com.ralrorio.mobile.R();
+            composer.R();
         }
         o1_2 updateScope = composer.r();
         if (updateScope != null) {
@@ -140,7 +140,7 @@ public abstract class PlayerUiKt {
                     1573254, 0, 262074);
             composer.p(true);
         } else {
-            com.ralrorio.mobile.R();
+            composer.R();
         }
         o1_2 updateScope = composer.r();
         if (updateScope != null) {
@@ -283,7 +283,7 @@ public abstract class PlayerUiKt {
             }
             composer.p(true);
         } else {
-            com.ralrorio.mobile.R();
+            composer.R();
         }
         o1_2 updateScope = composer.r();
         if (updateScope != null) {
@@ -320,7 +320,7 @@ public abstract class PlayerUiKt {
             android.support.v4.media.session.b_2.a(null, null, padding, arrangement, null, null, false, null,
                     (hd.l_2) listContent, composer, 24960, 491);
         } else {
-            com.ralrorio.mobile.R();
+            composer.R();
         }
         o1_2 updateScope = composer.r();
         if (updateScope != null) {
@@ -371,7 +371,7 @@ public abstract class PlayerUiKt {
                     false, false, x.c_2.x(boxScope.f(fill, n1.b_2.B), 12), composer, 0x38 | changed1 & 0x380, 24);
             composer.p(true);
         } else {
-            com.ralrorio.mobile.R();
+            composer.R();
         }
         o1_2 updateScope = composer.r();
         if (updateScope != null) {
@@ -414,7 +414,7 @@ public abstract class PlayerUiKt {
                     h1.i_2.d(1636659725, new PlayerContentLambda(failure, index, onClick), composer), composer,
                     196608, 30);
         } else {
-            com.ralrorio.mobile.R();
+            composer.R();
         }
         o1_2 updateScope = composer.r();
         if (updateScope != null) {
@@ -837,7 +837,7 @@ public abstract class PlayerUiKt {
                 composer.p(false);
             }
         } else {
-            com.ralrorio.mobile.R();
+            composer.R();
         }
         o1_2 updateScope = composer.r();
         if (updateScope != null) {
@@ -882,7 +882,7 @@ public abstract class PlayerUiKt {
                     h1.i_2.d(-1441687247, new PlayerErrorContent(onRetry, channel, onBack, state), composer),
                     composer, 12582912, 123);
         } else {
-            com.ralrorio.mobile.R();
+            composer.R();
         }
         updateScope = composer.r();
         if (updateScope == null) {
@@ -937,7 +937,7 @@ public abstract class PlayerUiKt {
                             new ActionRowContent(state, onVolume, onSettings, onPause, onCaption, onDismiss), composer),
                     composer, 12607494, 40);
         } else {
-            com.ralrorio.mobile.R();
+            composer.R();
         }
         o1_2 updateScope = composer.r();
         if (updateScope != null) {
@@ -1178,7 +1178,7 @@ public abstract class PlayerUiKt {
             composer.p(true);
             composer.p(true);
         } else {
-            com.ralrorio.mobile.R();
+            composer.R();
         }
         o1_2 updateScope = composer.r();
         if (updateScope != null) {
@@ -1301,7 +1301,7 @@ public abstract class PlayerUiKt {
                     2, false, 1, 0, labelStyle, composer, changed4 >> 6 & 0xe, 24960, 110522);
             composer.p(true);
         } else {
-            com.ralrorio.mobile.R();
+            composer.R();
             enabledValue = enabled;
         }
         o1_2 updateScope = composer.r();
@@ -1385,7 +1385,7 @@ public abstract class PlayerUiKt {
             app.theme.PlayerScreensKt.ErrorContent(error, onRetry, new x.b1_2(1.0F, true), composer, changed2 & 0x7e, 0);
             composer.p(true);
         } else {
-            com.ralrorio.mobile.R();
+            composer.R();
         }
         o1_2 updateScope = composer.r();
         if (updateScope != null) {
@@ -1420,7 +1420,7 @@ public abstract class PlayerUiKt {
                     h1.i_2.d(977085380, new lambdas.PlayerActionHandler2(4, icon, label), composer), composer,
                     changed2 >> 6 & 0xe | 0x6036000, 708);
         } else {
-            com.ralrorio.mobile.R();
+            composer.R();
         }
         o1_2 updateScope = composer.r();
         if (updateScope != null) {
@@ -1528,7 +1528,7 @@ public abstract class PlayerUiKt {
                             composer),
                     composer, changed2 >> 6 & 0xe | 0x180000 | changed2 >> 3 & 0x380, 56);
         } else {
-            com.ralrorio.mobile.R();
+            composer.R();
             selectedValue = selected;
         }
         o1_2 updateScope = composer.r();
@@ -1564,7 +1564,7 @@ public abstract class PlayerUiKt {
             // composer.y() is false. Otherwise the defaults are created. If there is no store
             // owner, j6.g_2.q is called and the method returns before any restart is installed.
             if ((changed & 1) != 0 && !composer.y()) {
-                com.ralrorio.mobile.R();
+                composer.R();
                 changed2 = changed1 & 0xf1ffffff;
                 onFavorite1 = onFavorite;
                 controller2 = controller;
@@ -1752,7 +1752,7 @@ public abstract class PlayerUiKt {
                     setQuality, setAudio, (hd.l_2) (id.i_2) subtitlesSlot, composer,
                     changed2 >> 6 & 0xff80 | changed2 << 15 & 0x70000, changed2 << 6 & 0x7e000);
         } else {
-            com.ralrorio.mobile.R();
+            composer.R();
             onFavorite1 = onFavorite;
             controller1 = controller;
         }
@@ -1792,7 +1792,7 @@ public abstract class PlayerUiKt {
             android.support.v4.media.session.b_2.a(null, null, null, null, null, null, false, null,
                     (hd.l_2) listContent, composer, 0, 511);
         } else {
-            com.ralrorio.mobile.R();
+            composer.R();
         }
         o1_2 updateScope = composer.r();
         if (updateScope != null) {
@@ -1839,7 +1839,7 @@ public abstract class PlayerUiKt {
                     composer, changed1 & 0xe | 0x30, 24960, 241660);
             composer.p(true);
         } else {
-            com.ralrorio.mobile.R();
+            composer.R();
         }
         o1_2 updateScope = composer.r();
         if (updateScope != null) {
@@ -1862,7 +1862,7 @@ public abstract class PlayerUiKt {
             android.support.v4.media.session.b_2.a(null, null, null, null, null, null, false, null,
                     (hd.l_2) listContent, composer, 0, 511);
         } else {
-            com.ralrorio.mobile.R();
+            composer.R();
         }
         o1_2 updateScope = composer.r();
         if (updateScope != null) {
@@ -1907,7 +1907,7 @@ public abstract class PlayerUiKt {
                             composer),
                     composer, changed1 >> 6 & 0xe);
         } else {
-            com.ralrorio.mobile.R();
+            composer.R();
         }
         o1_2 updateScope = composer.r();
         if (updateScope != null) {
@@ -1966,7 +1966,7 @@ public abstract class PlayerUiKt {
                     0, false, 0, 0, ((n5_2) composer.j(typographyKey)).l, composer, 390, 0, 131066);
             composer.p(true);
         } else {
-            com.ralrorio.mobile.R();
+            composer.R();
         }
         o1_2 updateScope = composer.r();
         if (updateScope != null) {
@@ -2198,7 +2198,7 @@ public abstract class PlayerUiKt {
             composer.p(false);
             composer.p(true);
         } else {
-            com.ralrorio.mobile.R();
+            composer.R();
         }
         o1_2 updateScope = composer.r();
         if (updateScope != null) {
