@@ -39,20 +39,20 @@ public final class ActionLambda implements ComposeFunction1 {
 
     public ActionLambda(TextEditState editState, FocusRequester focusRequester, boolean flag, SelectionManager selectionManager, OffsetMapping mapping) {
         this.mode = 0;
-        this.state = (Object) editState;
-        this.textDelegate = (Object) focusRequester;
+        this.state = editState;
+        this.textDelegate = focusRequester;
         this.flag = flag;
-        this.value = (Object) selectionManager;
-        this.offsetMapping = (Object) mapping;
+        this.value = selectionManager;
+        this.offsetMapping = mapping;
     }
 
     public ActionLambda(BooleanHolder first, BooleanHolder second, CommandDispatcher dispatcher, boolean flag, ArrayQueue queue) {
         this.mode = 1;
-        this.state = (Object) first;
-        this.textDelegate = (Object) second;
-        this.value = (Object) dispatcher;
+        this.state = first;
+        this.textDelegate = second;
+        this.value = dispatcher;
         this.flag = flag;
-        this.offsetMapping = (Object) queue;
+        this.offsetMapping = queue;
     }
 
     @Override

@@ -38,22 +38,22 @@ public final class AnimationLambda implements ComposeFunction1 {
     public AnimationLambda(float f, ShapePath frameCallback, PaintStyle frameClock) {
         this.mode = 0;
         this.startValue = f;
-        this.target = (Object) frameCallback;
-        this.callback = (Object) frameClock;
+        this.target = frameCallback;
+        this.callback = frameClock;
     }
 
     public AnimationLambda(Placeable placeable, OffsetState offsetState, float f) {
         this.mode = 2;
-        this.target = (Object) placeable;
-        this.callback = (Object) offsetState;
+        this.target = placeable;
+        this.callback = offsetState;
         this.startValue = f;
     }
 
     public AnimationLambda(FlingAnimationState flingState, float f, ComposeFunction1 nodePool) {
         this.mode = 1;
-        this.target = (Object) flingState;
+        this.target = flingState;
         this.startValue = f;
-        this.callback = (Object) nodePool;
+        this.callback = nodePool;
     }
 
     @Override

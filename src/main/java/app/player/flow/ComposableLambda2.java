@@ -24,16 +24,16 @@ public final class ComposableLambda2 implements BinaryRenderFunction {
 
     public ComposableLambda2(HandleInfo handleInfo, Modifier modifier, long j, int i) {
         this.mode = 0;
-        this.content = (Object) handleInfo;
-        this.parent = (Object) modifier;
+        this.content = handleInfo;
+        this.parent = modifier;
         this.key = j;
     }
 
     public ComposableLambda2(long j, TypeStyle typeStyle, BinaryRenderFunction renderFn, int i) {
         this.mode = 1;
         this.key = j;
-        this.content = (Object) typeStyle;
-        this.parent = (Object) renderFn;
+        this.content = typeStyle;
+        this.parent = renderFn;
     }
 
     @Override

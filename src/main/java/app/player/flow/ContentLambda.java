@@ -34,13 +34,13 @@ public final class ContentLambda implements BinaryRenderFunction {
     public ContentLambda(long j, Modifier modifier) {
         this.mode = 0;
         this.key = j;
-        this.content = (Object) modifier;
+        this.content = modifier;
     }
 
     public ContentLambda(long j, BinaryRenderFunction lambdaPair, int i) {
         this.mode = 1;
         this.key = j;
-        this.content = (Object) lambdaPair;
+        this.content = lambdaPair;
     }
 
     @Override
