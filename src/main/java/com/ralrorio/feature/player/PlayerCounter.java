@@ -4,6 +4,6 @@ package com.ralrorio.feature.player;
  * Plain mutable holder; both fields are public and unsynchronized.
  */
 public final class PlayerCounter {
-    public int count;
-    public boolean value;
+    public int bufferEventsReported;
+    public boolean failureReported;
 }
