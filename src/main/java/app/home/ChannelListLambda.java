@@ -11,7 +11,9 @@ import app.data.Channel;
 import app.theme.PlayerScreensKt;
 import app.ui.ChannelSelectAction;
 
-public final class ChannelListLambda implements hd.q_2 {
+import catalogue.CatalogueError;
+
+public final class ChannelListLambda implements hd.q_2, hd.p_2 {
 
     public final HomeContent channelsState;
 
@@ -19,10 +21,39 @@ public final class ChannelListLambda implements hd.q_2 {
 
     public final float itemSpacing;
 
+    public final ArrayList items;
+    public final hd.l_2 itemContent;
+    public final hd.a_2 onFirst;
+    public final hd.a_2 onSecond;
+    public final float spacing;
+    public final CatalogueError shape;
+
     public ChannelListLambda(HomeContent channelsState, hd.l_2 onChannelTap, float itemSpacing) {
         this.channelsState = channelsState;
         this.onChannelTap = onChannelTap;
         this.itemSpacing = itemSpacing;
+        this.items = null;
+        this.itemContent = null;
+        this.onFirst = null;
+        this.onSecond = null;
+        this.spacing = 0.0F;
+        this.shape = null;
+    }
+
+    /**
+     * Holds the arguments for one channelList call. The final int constructor argument is not stored,
+     * and k ignores p2 and always passes D(1) as flags.
+     */
+    public ChannelListLambda(ArrayList arrayList, hd.l_2 composeFunction1, hd.a_2 actionFunction, hd.a_2 actionFunction2, float f, CatalogueError catalogueError, int i) {
+        this.items = arrayList;
+        this.itemContent = composeFunction1;
+        this.onFirst = actionFunction;
+        this.onSecond = actionFunction2;
+        this.spacing = f;
+        this.shape = catalogueError;
+        this.channelsState = null;
+        this.onChannelTap = null;
+        this.itemSpacing = 0.0F;
     }
 
     @Override
@@ -54,6 +85,14 @@ public final class ChannelListLambda implements hd.q_2 {
         } else {
             $composer.R();
         }
+        return sc.o_2.a;
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        f0_2 composer = (f0_2) p1;
+        int updatedFlags = x0.p_2.D(1);
+        HomeComposables.channelList(this.items, this.itemContent, this.onFirst, this.onSecond, this.spacing, this.shape, composer, updatedFlags);
         return sc.o_2.a;
     }
 }
