@@ -1,6 +1,6 @@
 package com.ralrorio.core.network;
 
-import reflection.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -58,12 +58,12 @@ public final class BootstrapDto {
         if (!(o instanceof BootstrapDto)) return false;
         BootstrapDto that = (BootstrapDto) o;
         if (apiVersion != that.apiVersion) return false;
-        if (!Equality.equal(catalogueVersion, that.catalogueVersion)) return false;
+        if (!Intrinsics.areEqual(catalogueVersion, that.catalogueVersion)) return false;
         if (totalChannels != that.totalChannels) return false;
-        if (!Equality.equal(minimumSupportedAppVersion, that.minimumSupportedAppVersion)) return false;
-        if (!Equality.equal(recommendedAppVersion, that.recommendedAppVersion)) return false;
-        if (!Equality.equal(features, that.features)) return false;
-        return Equality.equal(limits, that.limits);
+        if (!Intrinsics.areEqual(minimumSupportedAppVersion, that.minimumSupportedAppVersion)) return false;
+        if (!Intrinsics.areEqual(recommendedAppVersion, that.recommendedAppVersion)) return false;
+        if (!Intrinsics.areEqual(features, that.features)) return false;
+        return Intrinsics.areEqual(limits, that.limits);
     }
 
     @Override public final int hashCode() {

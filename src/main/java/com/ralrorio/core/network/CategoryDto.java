@@ -1,6 +1,6 @@
 package com.ralrorio.core.network;
 
-import reflection.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields take part in equality. The same slug with a different name or channelCount
@@ -27,8 +27,8 @@ public final class CategoryDto {
         if (this == o) return true;
         if (!(o instanceof CategoryDto)) return false;
         CategoryDto that = (CategoryDto) o;
-        if (!Equality.equal(slug, that.slug)) return false;
-        if (!Equality.equal(name, that.name)) return false;
+        if (!Intrinsics.areEqual(slug, that.slug)) return false;
+        if (!Intrinsics.areEqual(name, that.name)) return false;
         return channelCount == that.channelCount;
     }
 

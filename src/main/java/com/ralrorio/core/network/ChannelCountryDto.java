@@ -1,6 +1,6 @@
 package com.ralrorio.core.network;
 
-import reflection.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * flagUrl is the only field hashCode treats as possibly null. code and name must be non-null
@@ -27,9 +27,9 @@ public final class ChannelCountryDto {
         if (this == o) return true;
         if (!(o instanceof ChannelCountryDto)) return false;
         ChannelCountryDto that = (ChannelCountryDto) o;
-        if (!Equality.equal(code, that.code)) return false;
-        if (!Equality.equal(name, that.name)) return false;
-        return Equality.equal(flagUrl, that.flagUrl);
+        if (!Intrinsics.areEqual(code, that.code)) return false;
+        if (!Intrinsics.areEqual(name, that.name)) return false;
+        return Intrinsics.areEqual(flagUrl, that.flagUrl);
     }
 
     @Override public final int hashCode() {

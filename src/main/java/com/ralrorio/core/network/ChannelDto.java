@@ -1,6 +1,6 @@
 package com.ralrorio.core.network;
 
-import reflection.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -59,14 +59,14 @@ public final class ChannelDto {
         if (this == o) return true;
         if (!(o instanceof ChannelDto)) return false;
         ChannelDto that = (ChannelDto) o;
-        if (!Equality.equal(channelId, that.channelId)) return false;
-        if (!Equality.equal(name, that.name)) return false;
-        if (!Equality.equal(country, that.country)) return false;
-        if (!Equality.equal(categories, that.categories)) return false;
-        if (!Equality.equal(primaryCategory, that.primaryCategory)) return false;
-        if (!Equality.equal(logoUrl, that.logoUrl)) return false;
+        if (!Intrinsics.areEqual(channelId, that.channelId)) return false;
+        if (!Intrinsics.areEqual(name, that.name)) return false;
+        if (!Intrinsics.areEqual(country, that.country)) return false;
+        if (!Intrinsics.areEqual(categories, that.categories)) return false;
+        if (!Intrinsics.areEqual(primaryCategory, that.primaryCategory)) return false;
+        if (!Intrinsics.areEqual(logoUrl, that.logoUrl)) return false;
         if (hasLogo != that.hasLogo) return false;
-        if (!Equality.equal(playbackProtocol, that.playbackProtocol)) return false;
+        if (!Intrinsics.areEqual(playbackProtocol, that.playbackProtocol)) return false;
         return isSensitive == that.isSensitive;
     }
 

@@ -1,6 +1,6 @@
 package com.ralrorio.core.network;
 
-import reflection.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -34,10 +34,10 @@ public final class ChannelPageDto {
         if (this == o) return true;
         if (!(o instanceof ChannelPageDto)) return false;
         ChannelPageDto that = (ChannelPageDto) o;
-        if (!Equality.equal(items, that.items)) return false;
-        if (!Equality.equal(nextCursor, that.nextCursor)) return false;
+        if (!Intrinsics.areEqual(items, that.items)) return false;
+        if (!Intrinsics.areEqual(nextCursor, that.nextCursor)) return false;
         if (total != that.total) return false;
-        return Equality.equal(catalogueVersion, that.catalogueVersion);
+        return Intrinsics.areEqual(catalogueVersion, that.catalogueVersion);
     }
 
     @Override public final int hashCode() {

@@ -1,6 +1,6 @@
 package com.ralrorio.core.network;
 
-import reflection.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * code and name must be non-null for hashCode. flagUrl alone may be null. channelCount counts
@@ -32,10 +32,10 @@ public final class CountryDto {
         if (this == o) return true;
         if (!(o instanceof CountryDto)) return false;
         CountryDto that = (CountryDto) o;
-        if (!Equality.equal(code, that.code)) return false;
-        if (!Equality.equal(name, that.name)) return false;
+        if (!Intrinsics.areEqual(code, that.code)) return false;
+        if (!Intrinsics.areEqual(name, that.name)) return false;
         if (channelCount != that.channelCount) return false;
-        return Equality.equal(flagUrl, that.flagUrl);
+        return Intrinsics.areEqual(flagUrl, that.flagUrl);
     }
 
     @Override public final int hashCode() {

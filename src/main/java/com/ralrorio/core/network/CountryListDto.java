@@ -1,6 +1,6 @@
 package com.ralrorio.core.network;
 
-import reflection.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -19,8 +19,8 @@ public final class CountryListDto {
         if (this == o) return true;
         if (!(o instanceof CountryListDto)) return false;
         CountryListDto that = (CountryListDto) o;
-        if (!Equality.equal(items, that.items)) return false;
-        return Equality.equal(catalogueVersion, that.catalogueVersion);
+        if (!Intrinsics.areEqual(items, that.items)) return false;
+        return Intrinsics.areEqual(catalogueVersion, that.catalogueVersion);
     }
 
     @Override public final int hashCode() {

@@ -1,6 +1,6 @@
 package com.ralrorio.core.network;
 
-import reflection.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body holding only a constructor-set final channelId. hashCode dereferences it, so it
@@ -22,7 +22,7 @@ public final class CreatePlaybackSessionDto {
             return false;
         }
         CreatePlaybackSessionDto that = (CreatePlaybackSessionDto) o;
-        if (!Equality.equal(channelId, that.channelId)) {
+        if (!Intrinsics.areEqual(channelId, that.channelId)) {
             return false;
         }
 

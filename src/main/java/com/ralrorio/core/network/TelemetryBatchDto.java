@@ -1,7 +1,5 @@
 package com.ralrorio.core.network;
 
-import collections.EventList;
-
 import java.util.List;
 import java.util.Objects;
 
@@ -11,10 +9,9 @@ public final class TelemetryBatchDto {
     private final int schemaVersion;
 
     /**
-     * EventList is stored in a List<TelemetryEventDto> field, so it must be such a list.
      * schemaVersion is fixed at 1 for every batch.
      */
-    public TelemetryBatchDto(TelemetryAppDto app, EventList events) {
+    public TelemetryBatchDto(TelemetryAppDto app, List<TelemetryEventDto> events) {
         this.schemaVersion = 1;
         this.app = app;
         this.events = events;
