@@ -7,51 +7,49 @@ import android.content.ContextWrapper;
 import android.view.View;
 import android.view.ViewParent;
 
-import c.h0_2;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 import com.ralrorio.mobile.R;
 
-import n2.i0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
-import t7.r_2;
-
-import x0.f0_2;
-import x0.t_2;
-
+import androidx.core.viewtree.ViewTree;
 /**
  * Resolves the back-pressed dispatcher owner for a composition: the composition local first, then
  * the view tree, then the hosting context chain.
  */
 public abstract class BackDispatcherLookup {
-  public static final t_2 LocalBackDispatcher;
+  public static final DynamicProvidableCompositionLocal LocalBackDispatcher;
 
   static {
     p0_2 defaultFactory = new p0_2(5);
-    LocalBackDispatcher = new t_2(defaultFactory);
+    LocalBackDispatcher = new DynamicProvidableCompositionLocal(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), defaultFactory);
   }
 
   /**
    * Returns the owner from the composition local, or a tagged view up the tree, or the context
    * chain, in that order; null if none has one. Each branch pairs W with p(false).
    */
-  public static h0_2 current(f0_2 composer) {
-    h0_2 owner = (h0_2) composer.j(LocalBackDispatcher);
+  public static OnBackPressedDispatcherOwner current(Composer composer) {
+    OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composer.consume(LocalBackDispatcher);
     Context found = null;
     if (owner == null) {
-      composer.W(1208426157);
-      View view = (View) composer.j(i0_2.f);
+      composer.startReplaceGroup(1208426157);
+      View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
       // Walk up the view tree looking for a tagged owner.
       while (true) {
         if (view != null) {
           Object tag = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
-          if (tag instanceof h0_2) {
-            owner = (h0_2) tag;
+          if (tag instanceof OnBackPressedDispatcherOwner) {
+            owner = (OnBackPressedDispatcherOwner) tag;
           } else {
             owner = null;
           }
           if (owner == null) {
             // A parent that is not a View ends the walk with no owner.
-            ViewParent parent = r_2.n(view);
+            ViewParent parent = ViewTree.getParentOrViewTreeDisjointParent(view);
             if (parent instanceof View) {
               view = (View) parent;
               continue;
@@ -62,31 +60,31 @@ public abstract class BackDispatcherLookup {
         } else {
           owner = null;
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         break;
       }
     } else {
-      composer.W(1208423708);
-      composer.p(false);
+      composer.startReplaceGroup(1208423708);
+      composer.endReplaceGroup();
     }
     if (owner == null) {
-      composer.W(1208428160);
+      composer.startReplaceGroup(1208428160);
       // The loop stops at the first context that is not a ContextWrapper, so that innermost base
       // context is never checked.
-      for (Context context = (Context) composer.j(i0_2.b);
+      for (Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
           context instanceof ContextWrapper;
           context = ((ContextWrapper) context).getBaseContext()) {
-        if (context instanceof h0_2) {
+        if (context instanceof OnBackPressedDispatcherOwner) {
           found = context;
           break;
         }
       }
-      h0_2 contextOwner = (h0_2) found;
-      composer.p(false);
+      OnBackPressedDispatcherOwner contextOwner = (OnBackPressedDispatcherOwner) found;
+      composer.endReplaceGroup();
       return contextOwner;
     }
-    composer.W(1208423789);
-    composer.p(false);
+    composer.startReplaceGroup(1208423789);
+    composer.endReplaceGroup();
     return owner;
   }
 }

@@ -1,35 +1,37 @@
 package backhandling;
 
-import hd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import sc.o_2;
+import kotlin.Unit;
 
 import t7.r_2;
 
-import x0.f0_2;
+import androidx.compose.runtime.Composer;
 
+import androidx.activity.compose.PredictiveBackHandlerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /** Restart lambda that recomposes the back handler with the same arguments. */
-public final class BackHandlerComposable implements p_2 {
+public final class BackHandlerComposable implements Function2 {
   public final boolean enabled;
 
-  public final p_2 content;
+  public final Function2 content;
 
   public final int changedFlags;
 
-  public BackHandlerComposable(boolean enabled, p_2 content, int changedFlags) {
+  public BackHandlerComposable(boolean enabled, Function2 content, int changedFlags) {
     this.enabled = enabled;
     this.content = content;
     this.changedFlags = changedFlags;
   }
 
   @Override
-  public final Object k(Object p1, Object p2) {
-    f0_2 composer = (f0_2) p1;
+  public final Object invoke(Object p1, Object p2) {
+    Composer composer = (Composer) p1;
     // Bit 0 is always set in the flags passed to D; the remaining stored bits are reused as given,
     // and p2 is ignored.
-    int flags = x0.p_2.D(this.changedFlags | 1);
+    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
     // Re-invokes r_2.b with the same enabled and content captured at creation.
-    r_2.b(this.enabled, this.content, composer, flags);
-    return o_2.a;
+    PredictiveBackHandlerKt.PredictiveBackHandler(this.enabled, this.content, composer, flags, 0);
+    return Unit.INSTANCE;
   }
 }

@@ -2,51 +2,53 @@ package backhandling;
 
 import android.view.Choreographer;
 
-import hd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import sc.o_2;
+import kotlin.Unit;
 
-import sd.x_2;
-
-import t7.r_2;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /** Suspend lambdas selected by kind; kind 2 returns the Choreographer instance. */
-public final class FrameClockLambda extends yc.i_2 implements p_2 {
+public final class FrameClockLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Kinds 0 and 1 finish with Unit. Kind 2 and any higher kind return a Choreographer.
      */
     public final int kind;
 
-    public FrameClockLambda(int arity, wc.c_2 completion, int kind) {
+    public FrameClockLambda(int arity, Continuation completion, int kind) {
         super(arity, completion);
         this.kind = kind;
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0:
                 {
-                    FrameClockLambda lambda = (FrameClockLambda) m((vd.h_2) p1, (wc.c_2) p2);
-                    o_2 unit = o_2.a;
-                    lambda.p(unit);
+                    FrameClockLambda lambda = (FrameClockLambda) create((Flow) p1, (Continuation) p2);
+                    Unit unit = Unit.INSTANCE;
+                    lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
-                    FrameClockLambda lambda = (FrameClockLambda) m((vd.i_2) p1, (wc.c_2) p2);
-                    o_2 unit = o_2.a;
-                    lambda.p(unit);
+                    FrameClockLambda lambda = (FrameClockLambda) create((FlowCollector) p1, (Continuation) p2);
+                    Unit unit = Unit.INSTANCE;
+                    lambda.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 // Unlike kinds 0 and 1, this returns what p produces.
-                return ((FrameClockLambda) m((x_2) p1, (wc.c_2) p2)).p(o_2.a);
+                return ((FrameClockLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final wc.c_2 m(Object value, wc.c_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (kind) {
             case 0:
                 return new FrameClockLambda(2, completion, 0);
@@ -58,18 +60,18 @@ public final class FrameClockLambda extends yc.i_2 implements p_2 {
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         int kind = this.kind;
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                r_2.A(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             case 1:
-                r_2.A(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             default:
-                r_2.A(result);
+                ResultKt.throwOnFailure(result);
                 // getInstance returns the Choreographer of the calling thread, so the result
                 // depends on the thread p runs on.
                 return Choreographer.getInstance();

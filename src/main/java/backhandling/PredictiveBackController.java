@@ -2,37 +2,35 @@ package backhandling;
 
 import c.g0_2;
 
-import hd.p_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.concurrent.CancellationException;
 
-import sd.j1_2;
-import sd.p1_2;
-import sd.x_2;
-import sd.z_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.SendChannel;
 
-import t7.r_2;
-
-import ud.s_2;
-
+import androidx.activity.BackEventCompat;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 /** Feeds back progress events into a channel collected on the given scope. */
 public final class PredictiveBackController extends e.b_2 {
 
-  public final x_2 scope;
-  public p1_2 collectJob;
-  public ud.e_2 progressChannel;
-  public p_2 transformer;
+  public final CoroutineScope scope;
+  public Job collectJob;
+  public Channel progressChannel;
+  public Function2 transformer;
   public boolean inProgress;
 
   @Override
   public final void e() {
-    ud.e_2 ch = this.progressChannel;
+    Channel ch = this.progressChannel;
     if (ch != null) {
-      ch.k(new CancellationException("onBack cancelled"), true);
+      ch.cancel(new CancellationException("onBack cancelled"));
     }
-    j1_2 job = this.collectJob;
+    Job job = this.collectJob;
     if (job != null) {
-      job.a(null);
+      job.cancel(null);
     }
     this.progressChannel = null;
     this.collectJob = null;
@@ -48,21 +46,21 @@ public final class PredictiveBackController extends e.b_2 {
     }
     if (this.progressChannel == null) {
       this.inProgress = false;
-      this.progressChannel = r_2.a(-2, 4, ud.a_2.SUSPEND);
+      this.progressChannel = kotlinx.coroutines.channels.ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
       ac.c_2 invocation = new ac.c_2(this, null, 7);
-      this.collectJob = z_2.v(this.scope, null, invocation, 3);
+      this.collectJob = kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, invocation);
     }
-    ud.e_2 ch2 = this.progressChannel;
+    Channel ch2 = this.progressChannel;
     if (ch2 != null) {
-      x9.a_2.k(ch2);
+      ch2.close(null);
     }
     this.inProgress = false;
   }
 
   @Override
-  public final void g(c.a_2 backEvent) {
+  public final void g(BackEventCompat backEvent) {
     // Events that arrive while no channel exists, before h or after e, are dropped.
-    s_2 ch = this.progressChannel;
+    SendChannel ch = this.progressChannel;
     if (ch != null) {
       ch.h(backEvent);
     }
@@ -75,9 +73,9 @@ public final class PredictiveBackController extends e.b_2 {
     e();
     if (super.d()) {
       this.inProgress = true;
-      this.progressChannel = r_2.a(-2, 4, ud.a_2.SUSPEND);
+      this.progressChannel = kotlinx.coroutines.channels.ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
       ac.c_2 next = new ac.c_2(this, null, 7);
-      this.collectJob = z_2.v(this.scope, null, next, 3);
+      this.collectJob = kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, next);
     }
   }
 
@@ -87,7 +85,7 @@ public final class PredictiveBackController extends e.b_2 {
       // Disabling cancels only when super.d() is true and the job has not finished. The flags on a
       // and b are updated in every case.
       if (super.d()) {
-        j1_2 job = this.collectJob;
+        Job job = this.collectJob;
         if (job != null && !job.b()) {
           e();
         }
@@ -98,7 +96,7 @@ public final class PredictiveBackController extends e.b_2 {
     ((e.a_2) b).f(enabled);
   }
 
-  public PredictiveBackController(x_2 scope, PredictiveBackHandlerInfo info) {
+  public PredictiveBackController(CoroutineScope scope, PredictiveBackHandlerInfo info) {
     super(info);
     this.scope = scope;
     transformer = new FrameClockLambda(2, null, 0);

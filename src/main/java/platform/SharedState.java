@@ -13,18 +13,16 @@ import bounds.BoundsCheck;
 
 import calls.Errors;
 import calls.ExecutorBoundCall;
-import calls.HttpCall;
-import calls.ParsedResponse;
-import calls.ResponseAdapter;
-import calls.ResponseCallback;
+import retrofit2.Call;
+import retrofit2.Response;
+import retrofit2.CallAdapter;
+import retrofit2.Callback;
 
 import cancellation.Cancellable;
 
 import closing.CloseUtils;
 
 import com.google.common.util.concurrent.ListenableFuture;
-
-import connection.HttpCallImpl;
 
 import entity.EntityAdapter;
 
@@ -49,16 +47,13 @@ import futures.PendingFuture;
 import futures.RunState;
 import futures.SequencedExecutor;
 
-import http.HttpCallback;
-import http.HttpResponse;
-
 import layout.ChildBounds;
 
 import listeners.ListenerRegistry;
 
 import locks.SyncLock;
 
-import objects.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import operations.PendingOperation;
 
@@ -106,8 +101,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * follows.
  */
 @SuppressWarnings({"SameParameterValue", "deprecation"})
-public final class SharedState implements ListenerHandle, ResponseAdapter,
-        HttpCallback, BoundaryFinder, Cancellable {
+public final class SharedState implements ListenerHandle, CallAdapter,
+        okhttp3.Callback, BoundaryFinder, Cancellable {
     // What these hold depends on the constructor used.
     public Object primary;
     public Object secondary;
@@ -142,16 +137,16 @@ public final class SharedState implements ListenerHandle, ResponseAdapter,
     }
 
     @Override
-    public Type getType() {
+    public Type responseType() {
         return (Type) primary;
     }
 
     @Override
-    public void runAndNotify(HttpResponse copy) {
+    public void onResponse(okhttp3.Call call, okhttp3.Response copy) {
         // Exactly one of onFailure or onResponse is called for each response.
-        var handler = (ResponseCallback) primary;
-        var backend = (HttpCall) secondary;
-        ParsedResponse result;
+        var handler = (Callback) primary;
+        var backend = (Call) secondary;
+        Response result;
         try {
             result = backend.parseResponse(copy);
         } catch (final Throwable e) {
@@ -232,10 +227,10 @@ public final class SharedState implements ListenerHandle, ResponseAdapter,
     }
 
     @Override
-    public void onFailure(HttpCallImpl call, IOException e) {
-        // The call argument is ignored, and the failure is reported against the stored HttpCall.
+    public void onFailure(okhttp3.Call call, IOException e) {
+        // The call argument is ignored, and the failure is reported against the stored Call.
         try {
-            ((ResponseCallback) primary).onFailure((HttpCall) secondary, e);
+            ((Callback) primary).onFailure((Call) secondary, e);
         } catch (Throwable t) {
             Errors.rethrowIfFatal(t);
             t.printStackTrace();
@@ -244,7 +239,7 @@ public final class SharedState implements ListenerHandle, ResponseAdapter,
 
     @SuppressWarnings("WeakerAccess")
     @Override
-    public Object wrapWithExecutor(HttpCall supplier) {
+    public Object adapt(Call supplier) {
         var executor = (Executor) secondary;
         // A null executor returns the call unwrapped.
         return executor == null ? supplier : new ExecutorBoundCall(executor, supplier);
@@ -369,7 +364,7 @@ public final class SharedState implements ListenerHandle, ResponseAdapter,
                     ((LinkedHashMap<String, StateProvider>) l0C.g).entrySet()) {
                 String k = entry.getKey();
                 StateProvider v = entry.getValue();
-                if (ObjectUtils.areEqual(k, key) && v != null) {
+                if (Intrinsics.areEqual(k, key) && v != null) {
                     return v;
                 }
             }

@@ -3,23 +3,22 @@ package playback;
 import android.content.Context;
 import android.view.View;
 
-import androidx.media3.common.a1_2;
-import androidx.media3.common.b2_2;
-import androidx.media3.common.e_2;
-import androidx.media3.common.g2_2;
-import androidx.media3.common.k1_2;
-import androidx.media3.common.util.e0_2;
-import androidx.media3.common.util.l_2;
-import androidx.media3.common.util.t_2;
-import androidx.media3.common.util.u0_2;
-import androidx.media3.common.w1_2;
-import androidx.media3.common.y0_2;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.VideoSize;
+
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.Consumer;
+import androidx.media3.common.util.ListenerSet.Event;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.MediaMetadata;
 
 import access.AccessInfo;
 
 import app.AppInstance;
 
-import captions.CaptionReader;
+import androidx.media3.extractor.ts.UserDataReader;
 
 import collect.ArrayFixedList;
 import collect.FixedList;
@@ -29,9 +28,9 @@ import collect.ListTransforms;
 import collect.PairTransformer;
 import collect.TransformedMultimap;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
-import compare.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import construction.InstanceAllocator;
 import construction.ObjectFactory;
@@ -41,9 +40,9 @@ import drm.DrmListener;
 
 import encoding.SampleEncoder;
 
-import extractor.CaptionPayloads;
-import extractor.StreamMetadata;
-import extractor.TimeConverter;
+import androidx.media3.extractor.CeaUtil;
+import androidx.media3.extractor.FlacStreamMetadata;
+import androidx.media3.extractor.BinarySearchSeeker.SeekTimestampConverter;
 
 import failures.Failures;
 
@@ -71,18 +70,18 @@ import reflection.ReflectionSupport;
 
 import registry.ListenerRegistry;
 
-import samples.MediaEntry;
+import androidx.media3.extractor.text.CuesWithTiming;
 import samples.Sample;
 import samples.SampleWriter;
 
-import selection.ScreenState;
-import selection.SelectionConfig;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector.TrackInfo.Factory;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters;
 import selection.TrackCandidate;
 
 import services.AppService;
 import services.ServiceConsumer;
 
-import streams.StreamReader;
+import androidx.media3.extractor.ts.SeiReader;
 
 import text.TextCues;
 
@@ -93,17 +92,18 @@ import windowinsets.InsetsImpl;
 import windowinsets.InsetsListener;
 import windowinsets.WindowInsetsData;
 
+import androidx.media3.common.util.Util;
 // Serves several callback interfaces; kind selects the behaviour and target holds its object.
 public final class CallbackDispatcher
         implements
-        TimeConverter,
+        SeekTimestampConverter,
         PlayerUiState,
         InsetsListener,
-        t_2,
-        l_2,
+        Event,
+        Consumer,
         PairTransformer,
         ObjectFactory,
-        ScreenState
+        Factory
 {
 
     public final int kind;
@@ -116,11 +116,11 @@ public final class CallbackDispatcher
 
     @Override
     public long toSampleIndex(long timeUs) {
-        StreamMetadata filter = (StreamMetadata) this.target;
+        FlacStreamMetadata filter = (FlacStreamMetadata) this.target;
         // Multiplying before dividing keeps sub-second precision, e.g. 1,500,000 µs at 44,100 Hz
         // gives 66,150. The bounds passed are 0 and totalSamples - 1. The product overflows a long
         // only beyond about 2.09e14 µs at 44,100 Hz.
-        return u0_2.j(timeUs * filter.sampleRate / 1000000L, 0L, filter.totalSamples - 1L);
+        return Util.constrainValue(timeUs * filter.sampleRate / 1000000L, 0L, filter.totalSamples - 1L);
     }
 
     // Stores changed insets and passes them to every receiver, last one first.
@@ -151,25 +151,25 @@ public final class CallbackDispatcher
     }
 
     @Override
-    public void a(Object listener) {
+    public void invoke(Object listener) {
         switch (this.kind) {
-            case 6 : ((k1_2) listener).onMediaMetadataChanged((y0_2) target);
+            case 6 : ((androidx.media3.common.Player.Listener) listener).onMediaMetadataChanged((MediaMetadata) target);
                 return;
-            case 7 : ((k1_2) listener).onTrackSelectionParametersChanged((b2_2) target);
+            case 7 : ((androidx.media3.common.Player.Listener) listener).onTrackSelectionParametersChanged((TrackSelectionParameters) target);
                 return;
-            case 8 : ((k1_2) listener).onAudioAttributesChanged((e_2) target);
+            case 8 : ((androidx.media3.common.Player.Listener) listener).onAudioAttributesChanged((AudioAttributes) target);
                 return;
-            case 9 : ((k1_2) listener).onVideoSizeChanged((g2_2) target);
+            case 9 : ((androidx.media3.common.Player.Listener) listener).onVideoSizeChanged((VideoSize) target);
                 return;
-            case 10: ((k1_2) listener).onCues((TextCues) target);
+            case 10: ((androidx.media3.common.Player.Listener) listener).onCues((TextCues) target);
                 return;
             // The metadata is read from the holder's player when the listener is called, not when
             // this dispatcher was created.
-            case 11: ((k1_2) listener).onMediaMetadataChanged(((PlayerHolder) target).player.mediaMetadata);
+            case 11: ((androidx.media3.common.Player.Listener) listener).onMediaMetadataChanged(((PlayerHolder) target).player.mediaMetadata);
                 return;
-            case 12: ((k1_2) listener).onMetadata((a1_2) target);
+            case 12: ((androidx.media3.common.Player.Listener) listener).onMetadata((Metadata) target);
                 return;
-            default: ((k1_2) listener).onCues((List) target);
+            default: ((androidx.media3.common.Player.Listener) listener).onCues((List) target);
                 return;
         }
     }
@@ -183,8 +183,8 @@ public final class CallbackDispatcher
                 return;
             case 24:
                 SampleWriter writer = (SampleWriter) target;
-                MediaEntry entry = (MediaEntry) object;
-                Sample sample = new Sample(entry.startTimeUs, SampleEncoder.encode(entry.items, entry.durationUs));
+                CuesWithTiming entry = (CuesWithTiming) object;
+                Sample sample = new Sample(entry.startTimeUs, SampleEncoder.encode(entry.cues, entry.durationUs));
                 // Every sample is kept, even one that ends before the seek time and is therefore
                 // not written.
                 writer.samples.add(sample);
@@ -194,17 +194,17 @@ public final class CallbackDispatcher
                     writer.write(sample);
                 }
                 return;
-            default: ((FixedListBuilder) target).add((MediaEntry) object);
+            default: ((FixedListBuilder) target).add((CuesWithTiming) object);
                 return;
         }
     }
     @Override
-    public ArrayFixedList buildChunks(int rendererIndex, w1_2 group, int[] supports) {
-        SelectionConfig cos = (SelectionConfig) this.target;
+    public ArrayFixedList buildChunks(int rendererIndex, TrackGroup group, int[] supports) {
+        Parameters cos = (Parameters) this.target;
         FixedListBuilder tracks = FixedList.builder();
-        // The supports array needs at least group.a entries, one per track, and each candidate
-        // takes its own entry.
-        for (int track = 0; track < group.a; ++track) {
+        // The supports array needs at least group.length entries, one per track, and each
+        // candidate takes its own entry.
+        for (int track = 0; track < group.length; ++track) {
             tracks.add(new TrackCandidate(rendererIndex, group, track, cos, supports[track]));
         }
         return tracks.build();
@@ -273,18 +273,18 @@ public final class CallbackDispatcher
         }
     }
 
-    public void writeTo(long timestamp, e0_2 manager) {
-        // Kinds 4 and 5 read CaptionReader outputs, and only kind 5 uses the raw form. Other kinds
-        // read StreamReader outputs.
+    public void writeTo(long timestamp, ParsableByteArray manager) {
+        // Kinds 4 and 5 read UserDataReader outputs, and only kind 5 uses the raw form. Other kinds
+        // read SeiReader outputs.
         switch (this.kind) {
             case 4:
-                CaptionPayloads.consume(timestamp, manager, ((CaptionReader) target).outputs);
+                CeaUtil.consume(timestamp, manager, ((UserDataReader) target).outputs);
                 return;
             case 5:
-                CaptionPayloads.consumeRaw(timestamp, manager, ((CaptionReader) target).outputs);
+                CeaUtil.consumeCcData(timestamp, manager, ((UserDataReader) target).outputs);
                 return;
             default:
-                CaptionPayloads.consume(timestamp, manager, ((StreamReader) target).outputs);
+                CeaUtil.consume(timestamp, manager, ((SeiReader) target).outputs);
                 return;
         }
     }
@@ -296,14 +296,14 @@ public final class CallbackDispatcher
         // the previous list keeps an unchanged snapshot.
         synchronized (ListenerRegistry.lock) {
             Object newList = ListenerRegistry.listeners;
-            ArrayList<Object> callbacks = new ArrayList<>(CollectionSizes.sizeOrDefault((Iterable) newList, 10));
+            ArrayList<Object> callbacks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) newList, 10));
             boolean hasRemoved = false;
             Iterator iterator = ((Iterable) newList).iterator();
             while (iterator.hasNext()) {
                 Object info = iterator.next();
                 // Only the first equal entry is dropped, and later duplicates stay. With no match,
                 // or an empty list, the copy holds the same entries.
-                boolean shouldRemove = !hasRemoved && Equality.areEqual(info, listener);
+                boolean shouldRemove = !hasRemoved && Intrinsics.areEqual(info, listener);
                 if (shouldRemove) {
                     hasRemoved = true;
                 }

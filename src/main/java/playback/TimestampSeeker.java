@@ -2,13 +2,12 @@ package playback;
 
 import checks.StateChecks;
 
-import extractor.PositionHolder;
-import extractor.SearchResult;
-import extractor.SearchSeekMap;
-import extractor.SearchState;
-import extractor.SeekableInput;
-import extractor.TimeConverter;
-import extractor.TimestampSearcher;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.BinarySearchSeeker.TimestampSearchResult;
+import androidx.media3.extractor.BinarySearchSeeker.BinarySearchSeekMap;
+import androidx.media3.extractor.BinarySearchSeeker.SeekOperationParams;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.BinarySearchSeeker.SeekTimestampConverter;
 
 /**
  * Narrows a byte range until it finds the position for a target timestamp.
@@ -16,14 +15,14 @@ import extractor.TimestampSearcher;
 public final class TimestampSeeker {
 
     public final int minimumSearchRange;
-    public SearchState searchState;
-    public final TimestampSearcher extractorInput;
-    public final SearchSeekMap seekMap;
+    public SeekOperationParams searchState;
+    public final androidx.media3.extractor.BinarySearchSeeker.TimestampSeeker extractorInput;
+    public final BinarySearchSeekMap seekMap;
 
-    public TimestampSeeker(TimeConverter seekMap, TimestampSearcher extractorInput, long targetLength, long remainingLength, long timePosition, long dataLength, long patchVersion, int minimumSearchRange) {
+    public TimestampSeeker(SeekTimestampConverter seekMap, androidx.media3.extractor.BinarySearchSeeker.TimestampSeeker extractorInput, long targetLength, long remainingLength, long timePosition, long dataLength, long patchVersion, int minimumSearchRange) {
         this.extractorInput = extractorInput;
         this.minimumSearchRange = minimumSearchRange;
-        this.seekMap = new SearchSeekMap(seekMap, targetLength, remainingLength, timePosition, dataLength, patchVersion);
+        this.seekMap = new BinarySearchSeekMap(seekMap, targetLength, remainingLength, timePosition, dataLength, patchVersion);
     }
 
     // Reads a big-endian int starting at offset.
@@ -41,10 +40,10 @@ public final class TimestampSeeker {
      * input is already at the chosen position. Otherwise it returns 1 with the position in
      * positionHolder, and the caller must seek there and call again.
      */
-    public final int searchNext(SeekableInput extractorInput, PositionHolder positionHolder) {
+    public final int searchNext(ExtractorInput extractorInput, PositionHolder positionHolder) {
         long pendingPosition;
         while(true) {
-            SearchState state = searchState;
+            SeekOperationParams state = searchState;
             long floorPosition = state.floorPosition;
             long ceilingPosition = state.ceilingPosition;
             pendingPosition = state.nextSearchPosition;
@@ -64,7 +63,7 @@ public final class TimestampSeeker {
             }
             extractorInput.skipFully((int) nextPosition);
             extractorInput.resetPeekPosition();
-            SearchResult result = this.extractorInput.searchForTimestamp(extractorInput, state.targetTime);
+            TimestampSearchResult result = this.extractorInput.searchForTimestamp(extractorInput, state.targetTime);
             int resultType = result.type;
             long seekResult = result.timestamp;
             long nextSeekPosition = result.position;
@@ -89,13 +88,13 @@ public final class TimestampSeeker {
                     state.ceilingTime = seekResult;
                     state.ceilingPosition = nextSeekPosition;
                     // The next probe is computed from the narrowed time and byte bounds.
-                    state.nextSearchPosition = SearchState.computeNextPosition(state.targetTime, state.floorTime, seekResult, state.floorPosition, nextSeekPosition, state.approxBytesPerFrame);
+                    state.nextSearchPosition = SeekOperationParams.computeNextPosition(state.targetTime, state.floorTime, seekResult, state.floorPosition, nextSeekPosition, state.approxBytesPerFrame);
                 }
                 case -2 -> {
                     // Raise the lower bound.
                     state.floorTime = seekResult;
                     state.floorPosition = nextSeekPosition;
-                    state.nextSearchPosition = SearchState.computeNextPosition(state.targetTime, seekResult, state.ceilingTime, nextSeekPosition, state.ceilingPosition, state.approxBytesPerFrame);
+                    state.nextSearchPosition = SeekOperationParams.computeNextPosition(state.targetTime, seekResult, state.ceilingTime, nextSeekPosition, state.ceilingPosition, state.approxBytesPerFrame);
                 }
                 default -> {
                     StateChecks.fail("Invalid case");
@@ -109,16 +108,16 @@ public final class TimestampSeeker {
     }
 
     public final void startSearch(long timeUs) {
-        SearchState timestampSearchPosition = searchState;
+        SeekOperationParams timestampSearchPosition = searchState;
         // Asking again for the same time keeps the current progress instead of restarting.
         if (timestampSearchPosition == null || timestampSearchPosition.seekTimeUs != timeUs) {
-            SearchSeekMap timeLength = seekMap;
-            searchState = new SearchState(timeUs, timeLength.converter.toSampleIndex(timeUs), timeLength.floorTime, timeLength.ceilingTime, timeLength.floorPosition, timeLength.ceilingPosition);
+            BinarySearchSeekMap timeLength = seekMap;
+            searchState = new SeekOperationParams(timeUs, timeLength.converter.toSampleIndex(timeUs), timeLength.floorTime, timeLength.ceilingTime, timeLength.floorPosition, timeLength.ceilingPosition);
         }
     }
 
     // Returns 0 when the input is already at the position, else stores it and returns 1.
-    public static int checkPosition(SeekableInput input, long position, PositionHolder positionHolder) {
+    public static int checkPosition(ExtractorInput input, long position, PositionHolder positionHolder) {
         if (position == input.getPosition()) {
             return 0;
         }

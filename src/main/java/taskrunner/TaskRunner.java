@@ -1,6 +1,5 @@
 package taskrunner;
 
-import androidx.media3.session.e0_2;
 
 import backend.TaskBackend;
 
@@ -30,7 +29,7 @@ public final class TaskRunner {
     public final WorkerRunnable runnable;
 
     static {
-        String name = e0_2.o(new StringBuilder(), CommonUtil.clientName, " TaskRunner");
+        String name = new StringBuilder().append(CommonUtil.clientName).append(" TaskRunner").toString();
         NamedThreadFactory threadFactory = new NamedThreadFactory(name, true);
         TaskBackend backend = new TaskBackend(threadFactory);
         TaskRunner tr = new TaskRunner(backend);

@@ -3,7 +3,7 @@ package androidx.lifecycle;
 /**
  * Receives the single lifecycle events of an owner.
  */
-public interface f_2 extends t_2 {
+public interface f_2 extends LifecycleObserver {
 
     /**
      * Called for {@code ON_RESUME}.

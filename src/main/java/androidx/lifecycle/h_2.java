@@ -7,11 +7,12 @@ import platform.SharedState;
 import java.util.HashMap;
 import java.util.List;
 
+import androidx.lifecycle.Lifecycle.Event;
 /**
  * The constructor sets t: 0 forwards to an f_2 and then to an optional next observer, 1 acts only
  * on ON_START, and 2 dispatches through the handler lists in v.
  */
-public final class h_2 implements s_2 {
+public final class h_2 implements LifecycleEventObserver {
 
     public final int t;
 
@@ -19,7 +20,7 @@ public final class h_2 implements s_2 {
 
     public final Object v;
 
-    public h_2(t_2 wrapped) {
+    public h_2(LifecycleObserver wrapped) {
         this.t = 2;
         this.u = wrapped;
         d_2 cache = d_2.c;
@@ -32,7 +33,7 @@ public final class h_2 implements s_2 {
     }
 
     @Override
-    public final void l(u source, o_2 event) {
+    public final void onStateChanged(u source, Event event) {
         switch (t) {
             case 0:
             {
@@ -67,7 +68,7 @@ public final class h_2 implements s_2 {
                 }
                 // The next observer gets the same event only after the f_2 callback, and only if
                 // it is non-null.
-                s_2 next = (s_2) this.v;
+                LifecycleEventObserver next = (LifecycleEventObserver) this.v;
                 if (next != null) {
                     next.l(source, event);
                 }
@@ -76,8 +77,8 @@ public final class h_2 implements s_2 {
 
             case 1:
                 // Every event other than ON_START is ignored.
-                if (event == o_2.ON_START) {
-                    ((w_2) this.u).f(this);
+                if (event == Event.ON_START) {
+                    ((Lifecycle) this.u).removeObserver(this);
                     ((SharedState) this.v).registerRestoreOnRecreate();
                 }
                 return;
@@ -89,19 +90,19 @@ public final class h_2 implements s_2 {
                 // Handlers for the exact event run before the ON_ANY handlers, and a missing list
                 // is passed as null.
                 b_2.a(list, source, event, wrapped);
-                b_2.a((List) handlers.get(o_2.ON_ANY), source, event, wrapped);
+                b_2.a((List) handlers.get(Event.ON_ANY), source, event, wrapped);
                 return;
             }
         }
     }
 
-    public h_2(f_2 object, s_2 next) {
+    public h_2(f_2 object, LifecycleEventObserver next) {
         this.t = 0;
         this.u = object;
         this.v = next;
     }
 
-    public h_2(w_2 lifecycle, SharedState registry) {
+    public h_2(Lifecycle lifecycle, SharedState registry) {
         this.t = 1;
         this.u = lifecycle;
         this.v = registry;

@@ -4,17 +4,18 @@ import android.app.Activity;
 import android.app.FragmentManager;
 import android.os.Build;
 
+import androidx.lifecycle.Lifecycle.Event;
 /** Helper for {@link Activity} lifecycle events. */
 public abstract class i0_2 {
 
     /**
      * Passes the event to the activity's lifecycle if the activity owns one.
      */
-    public static void a(Activity activity, o_2 event) {
-        // Activities that are not u, or whose lifecycle is not a w_2, get no event.
+    public static void a(Activity activity, Event event) {
+        // Activities that are not u, or whose lifecycle is not a Lifecycle, get no event.
         if (activity instanceof u) {
-            w_2 lifecycle = ((u) activity).h();
-            if (lifecycle instanceof w_2) {
+            Lifecycle lifecycle = ((u) activity).h();
+            if (lifecycle instanceof Lifecycle) {
                 lifecycle.d(event);
             }
         }

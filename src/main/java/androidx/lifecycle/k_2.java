@@ -2,12 +2,13 @@ package androidx.lifecycle;
 
 import extras.DefaultExtras;
 
+import androidx.lifecycle.ViewModelProvider.Factory;
 /**
- * d() returns an x0_2, which p0_2 implements. e() returns the default extras.
+ * d() returns an Factory, which p0_2 implements. e() returns the default extras.
  */
 public interface k_2 {
 
-    x0_2 d();
+    Factory d();
 
     DefaultExtras e();
 }

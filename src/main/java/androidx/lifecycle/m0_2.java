@@ -8,18 +8,20 @@ import androidx.media3.session.h2_2;
 import androidx.media3.session.i2_2;
 import androidx.media3.session.o2;
 import androidx.media3.session.r2_2;
-import androidx.media3.session.v2_2;
+import androidx.media3.session.SessionResult;
 
 import callbacks.SessionCallback;
 import futures.FutureUtil;
 
 import java.util.List;
 
+import androidx.media3.common.util.Consumer;
+import androidx.media3.session.MediaSession.ControllerInfo;
 /**
  * One class serves several callback roles, and t selects the behaviour. Most constructors set t
  * from their kind argument.
  */
-public final class m0_2 implements androidx.media3.session.m0_2, androidx.media3.common.util.l_2, i2_2, h2_2 {
+public final class m0_2 implements androidx.media3.session.m0_2, Consumer, i2_2, h2_2 {
     public final int t;
 
     /**
@@ -109,7 +111,7 @@ public final class m0_2 implements androidx.media3.session.m0_2, androidx.media3
     }
 
     @Override
-    public void c(o2 sessionImpl, androidx.media3.session.z_2 controllerInfo, List queue) {
+    public void c(o2 sessionImpl, ControllerInfo controllerInfo, List queue) {
         // Both branches call D0, so the queue reaches D0 whatever the kind is.
         switch (t) {
             case 23:
@@ -122,16 +124,16 @@ public final class m0_2 implements androidx.media3.session.m0_2, androidx.media3
     }
 
     @Override
-    public Object d(androidx.media3.session.n0_2 sessionImpl, androidx.media3.session.z_2 controllerInfo, int index) {
+    public Object d(androidx.media3.session.n0_2 sessionImpl, ControllerInfo controllerInfo, int index) {
         switch (t) {
             // Kinds 8 and 22 call s(controllerInfo) and then return an already completed future
-            // holding v2_2(-6).
+            // holding SessionResult(-6).
             case 8:
             {
                 SessionCallback callback = sessionImpl.e;
                 sessionImpl.s(controllerInfo);
                 callback.getClass();
-                return FutureUtil.immediate(new v2_2(-6));
+                return FutureUtil.immediate(new SessionResult(-6));
             }
             case 9:
             {
@@ -156,7 +158,7 @@ public final class m0_2 implements androidx.media3.session.m0_2, androidx.media3
                 SessionCallback callback = sessionImpl.e;
                 sessionImpl.s(controllerInfo);
                 callback.getClass();
-                return FutureUtil.immediate(new v2_2(-6));
+                return FutureUtil.immediate(new SessionResult(-6));
             }
             case 25:
             {

@@ -5,12 +5,12 @@ import android.os.Looper;
 import defaults.EmptyState;
 import errors.Failures;
 import executors.TaskExecutors;
-import flows.ValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import iteration.SafeMap;
 import iteration.SafeMapIterator;
 import maps.StateMap;
 import storage.StateStorage;
-import text.Strings;
+import kotlin.text.StringsKt;
 import types.SupportedTypes;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public final class n0_2 {
         LinkedHashMap values = (LinkedHashMap) storage.values;
         LinkedHashMap flows = (LinkedHashMap) storage.flows;
         try {
-            ValueFlow stateFlow = (ValueFlow) flows.get(key);
+            MutableStateFlow stateFlow = (MutableStateFlow) flows.get(key);
             if (stateFlow != null) {
                 Object value = stateFlow.getValue();
                 if (value != null) {
@@ -91,7 +91,7 @@ public final class n0_2 {
             TaskExecutors.getInstance().delegate.getClass();
             // Setting the value is allowed only on the main thread.
             if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
-                Failures.stateError(Strings.concat("Cannot invoke ", "setValue", " on a background thread"));
+                Failures.stateError(StringsKt.concat("Cannot invoke ", "setValue", " on a background thread"));
             }
             // e grows on every set, even when the value is unchanged.
             mutableLiveData.e++;

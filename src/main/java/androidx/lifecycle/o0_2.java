@@ -4,10 +4,11 @@ import errors.Failures;
 import provider.StateProvider;
 import platform.SharedState;
 
+import androidx.lifecycle.Lifecycle.Event;
 /**
  * Registers handle u's provider under key t. Flag v stops a second attach.
  */
-public final class o0_2 implements s_2, AutoCloseable {
+public final class o0_2 implements LifecycleEventObserver, AutoCloseable {
     public boolean v;
     public final String t;
     public final n0_2 u;
@@ -22,18 +23,18 @@ public final class o0_2 implements s_2, AutoCloseable {
     }
 
     @Override
-    public final void l(u source, o_2 event) {
+    public final void onStateChanged(u source, Event event) {
         // Clearing the flag on ON_DESTROY lets a later t call attach again.
-        if (event == o_2.ON_DESTROY) {
+        if (event == Event.ON_DESTROY) {
             this.v = false;
             source.h().f(this);
         }
     }
 
-    public final void t(w_2 lifecycle, SharedState registry) {
+    public final void t(Lifecycle lifecycle, SharedState registry) {
         if (!this.v) {
             this.v = true;
-            lifecycle.a(this);
+            lifecycle.addObserver(this);
             StateProvider provider = (StateProvider) this.u.b.provider;
             // The registry receives the provider under the key t given at construction.
             registry.registerProvider(this.t, provider);

@@ -4,11 +4,12 @@ import extras.Extras;
 import reflect.Instances;
 import refs.ClassRef;
 
+import androidx.lifecycle.ViewModelProvider.Factory;
 /**
  * Factory type a decides the behaviour. Type 0 cannot create by class; any other type creates
  * instances reflectively from the class.
  */
-public class p0_2 implements x0_2 {
+public class p0_2 implements Factory {
 
     public static p0_2 b;
 
@@ -19,7 +20,7 @@ public class p0_2 implements x0_2 {
     }
 
     @Override
-    public v0_2 a(Class modelClass) {
+    public ViewModel a(Class modelClass) {
         switch (a) {
             case 0:
                 throw new UnsupportedOperationException(
@@ -32,7 +33,7 @@ public class p0_2 implements x0_2 {
     }
 
     @Override
-    public final v0_2 b(ClassRef klass, Extras extras) {
+    public final ViewModel b(ClassRef klass, Extras extras) {
         switch (a) {
             case 0:
                 // Type 0 ignores the class and the extras and always returns a new s0.
@@ -48,7 +49,7 @@ public class p0_2 implements x0_2 {
     }
 
     @Override
-    public v0_2 c(Class klass, Extras extras) {
+    public ViewModel c(Class klass, Extras extras) {
         switch (a) {
             case 0:
             {

@@ -4,6 +4,7 @@ import app.preferences.SettingsRepository;
 
 import com.ralrorio.mobile.MainActivity;
 
+import androidx.activity.ComponentActivity;
 /**
  * Fills MainActivity's settingsRepository from the activity's generated component.
  */
@@ -15,7 +16,7 @@ public final class ActivityInitializer implements f.a_2 {
     }
 
     @Override
-    public final void a(c.l_2 component) {
+    public final void a(ComponentActivity component) {
         MainActivity activity = this.activity;
         // inject only once
         if (!activity.injected) {

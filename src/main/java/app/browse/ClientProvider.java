@@ -1,10 +1,13 @@
 package app.browse;
 
-public final class ClientProvider implements rc.c_2 {
+
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import dagger.internal.Provider;
+public final class ClientProvider implements Provider {
 	@Override
 	public final Object get() {
 		// Returns a new instance on every call; nothing is kept here.
-		return new nc.h_2();
+		return new RetainedLifecycleImpl();
 	}
 
 }

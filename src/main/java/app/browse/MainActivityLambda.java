@@ -16,19 +16,30 @@ import app.update.ScreenAction;
 
 import com.ralrorio.mobile.MainActivity;
 
-import g7.e0_2;
+import androidx.navigation.Navigator;
 
 import java.util.Arrays;
 
-import n2.i0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import x0.f0_2;
+import androidx.compose.runtime.Composer;
 
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.Lifecycle.State;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Variant 0 picks the theme and hosts variant 1 as the theme's content. Any other variant sets up
  * navigation and the player route.
  */
-public final class MainActivityLambda implements hd.p_2 {
+public final class MainActivityLambda implements Function2 {
     public final int variant;
     public final MainActivity activity;
 
@@ -38,32 +49,32 @@ public final class MainActivityLambda implements hd.p_2 {
     }
 
     @Override
-    public final Object k(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         int variant = this.variant;
-        sc.o_2 unit = sc.o_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean darkTheme = false;
         switch (variant) {
             case 0:
                 {
-                    f0_2 composer = (f0_2) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     int stability = MainActivity.stability;
                     // When O returns false, the body is skipped and R is called instead. Unit is
                     // still returned.
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         MainActivity activity = this.activity;
                         SettingsRepository settingsRepository = activity.settingsRepository;
-                        // ActivityInitializer sets this field. If it is still null here, id.k_2.f
+                        // ActivityInitializer sets this field. If it is still null here, Intrinsics.f
                         // gets the field name and throw null raises a NullPointerException.
                         if (settingsRepository == null) {
-                            id.k_2.f("settingsRepository");
+                            Intrinsics.throwUninitializedPropertyAccessException("settingsRepository");
                             throw null;
                         }
                         // themeFlow is read with a fresh ThemeSetting and STARTED passed in. Only
                         // the ordinal of the resulting mode decides the branch below.
-                        int ordinal = ((ThemeSetting) z9.e_2.s(settingsRepository.themeFlow, new ThemeSetting(),
-                                ((androidx.lifecycle.u) composer.j(s4.f_2.a)).h(), androidx.lifecycle.p_2.STARTED,
-                                wc.h_2.t, composer, 0).getValue()).mode.ordinal();
+                        int ordinal = ((ThemeSetting) FlowExtKt.collectAsStateWithLifecycle(settingsRepository.themeFlow, new ThemeSetting(),
+                                ((androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle(), State.STARTED,
+                                EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue()).mode.ordinal();
                         // ordinal 0 follows the system night mode, 1 is light, 2 is dark
                         if (ordinal != 0) {
                             // Ordinal 2 is the only case that forces darkTheme to true. Ordinal 1
@@ -72,103 +83,88 @@ public final class MainActivityLambda implements hd.p_2 {
                                 if (ordinal != 2) {
                                     // An ordinal outside 0..2 returns null here, before
                                     // ThemeContent is ever reached.
-                                    composer.W(319335629);
-                                    composer.p(false);
+                                    composer.startReplaceGroup(319335629);
+                                    composer.endReplaceGroup();
                                     q0.v_2.b();
                                     return null;
                                 }
-                                composer.W(1309628773);
-                                composer.p(false);
+                                composer.startReplaceGroup(1309628773);
+                                composer.endReplaceGroup();
                                 darkTheme = true;
                             } else {
-                                composer.W(1309674442);
-                                composer.p(false);
+                                composer.startReplaceGroup(1309674442);
+                                composer.endReplaceGroup();
                             }
                         } else {
-                            composer.W(319338747);
+                            composer.startReplaceGroup(319338747);
                             // Masking uiMode with 0x30 keeps the night bits. Only 0x20 (32,
                             // UI_MODE_NIGHT_YES) gives dark; 0x10 (no) and 0 (undefined) give
                             // light.
-                            darkTheme = (((Configuration) composer.j(i0_2.a)).uiMode & 0x30) == 32;
-                            composer.p(false);
+                            darkTheme = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 32;
+                            composer.endReplaceGroup();
                         }
                         // Variant 1 of this class is passed as content, so the navigation body
                         // always runs inside the chosen theme.
-                        AppTheme.ThemeContent(darkTheme, h1.i_2.d(1751490999, new MainActivityLambda(activity, 1), composer), composer, 48);
+                        AppTheme.ThemeContent(darkTheme, ComposableLambdaKt.rememberComposableLambda(1751490999, true, new MainActivityLambda(activity, 1), composer, 54), composer, 48);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
-                    f0_2 composer = (f0_2) o1;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     int stability = MainActivity.stability;
-                    if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        // No navigators are passed, so inputs is an empty array.
-                        e0_2[] navigators = new e0_2[0];
-                        Context context = (Context) composer.j(i0_2.b);
-                        Object[] inputs = Arrays.copyOf(navigators, 0);
-                        MultiCallback save = new MultiCallback(17);
-                        LambdaDispatcher restore = new LambdaDispatcher(16, context);
-                        a5.r_2 saver = new a5.r_2(21, save, restore);
-                        // The factory is rebuilt only when context changed or nothing is stored
-                        // yet. Otherwise the stored one is reused.
-                        boolean contextChanged = composer.h(context);
-                        Object factory = composer.L();
-                        x0.c_2 empty = x0.j_2.a;
-                        if (contextChanged || factory == empty) {
-                            factory = new DispatchTask(14, context);
-                            composer.g0(factory);
-                        }
-                        g7.y_2 navController = (g7.y_2) k1.k_2.e(inputs, saver, (hd.a_2) factory, composer, 0, 4);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        // No navigators are passed, so the array is empty.
+                        NavHostController navController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
                         MainActivity activity = this.activity;
                         // The bitwise | makes both h calls run every time, which || would not
                         // guarantee.
-                        boolean effectChanged = composer.h(activity) | composer.h(navController);
-                        Object effect = composer.L();
+                        boolean effectChanged = composer.changedInstance(activity) | composer.changedInstance(navController);
+                        Object effect = composer.rememberedValue();
                         if (effectChanged || effect == empty) {
                             effect = new PlayerActionDispatcher(15, activity, navController);
-                            composer.g0(effect);
+                            composer.updateRememberedValue(effect);
                         }
-                        x0.p_2.c(navController, (hd.l_2) effect, composer);
-                        boolean fullscreenChanged = composer.h(activity);
-                        Object fullscreen = composer.L();
+                        EffectsKt.DisposableEffect(navController, (Function1) effect, composer, 0);
+                        boolean fullscreenChanged = composer.changedInstance(activity);
+                        Object fullscreen = composer.rememberedValue();
                         if (fullscreenChanged || fullscreen == empty) {
                             // The name and descriptor point at MainActivity.setFullscreen taking a
                             // boolean. They must name a method that exists with that exact
                             // signature.
                             PlayerEventHandler handler = new PlayerEventHandler(1, activity, MainActivity.class, "setFullscreen", "setFullscreen(Z)V", 0,
                                     0, 8);
-                            composer.g0(handler);
+                            composer.updateRememberedValue(handler);
                             fullscreen = handler;
                         }
-                        hd.l_2 setFullscreen = (hd.l_2) fullscreen;
-                        boolean enterPipChanged = composer.h(activity);
-                        Object enterPip = composer.L();
+                        Function1 setFullscreen = (Function1) fullscreen;
+                        boolean enterPipChanged = composer.changedInstance(activity);
+                        Object enterPip = composer.rememberedValue();
                         if (enterPipChanged || enterPip == empty) {
                             ScreenAction action = new ScreenAction(0, activity, MainActivity.class, "enterPlayerPictureInPicture",
                                     "enterPlayerPictureInPicture()V", 0, 0, 10);
-                            composer.g0(action);
+                            composer.updateRememberedValue(action);
                             enterPip = action;
                         }
-                        hd.a_2 enterPictureInPicture = (hd.a_2) enterPip;
-                        boolean configurePipChanged = composer.h(activity);
-                        Object configurePip = composer.L();
+                        Function0 enterPictureInPicture = (Function0) enterPip;
+                        boolean configurePipChanged = composer.changedInstance(activity);
+                        Object configurePip = composer.rememberedValue();
                         if (configurePipChanged || configurePip == empty) {
                             ActionLambda action = new ActionLambda(2, activity, MainActivity.class, "configurePictureInPicture",
                                     "configurePictureInPicture(ZLandroid/graphics/Rect;)V", 0, 0, 1);
-                            composer.g0(action);
+                            composer.updateRememberedValue(action);
                             configurePip = action;
                         }
                         // Both state values and isPipSupported are read on every pass through this
                         // body. They are not remembered like the callbacks above.
-                        BrowseComposables.playerRoute(navController, setFullscreen, enterPictureInPicture, (hd.p_2) configurePip,
+                        BrowseComposables.playerRoute(navController, setFullscreen, enterPictureInPicture, (Function2) configurePip,
                                 (Boolean) activity.supportsPipState.getValue(), activity.isPipSupported(),
                                 (Boolean) activity.pipActiveState.getValue(), composer, 0);
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -1,33 +1,39 @@
 package app.browse;
 
-import x.g1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import x0.f0_2;
+import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Calls BrowseComposables.channelRow again with the captured arguments, passing the stored
  * $$changed along.
  */
-public final class PlayerOverlayLambda implements hd.p_2 {
-    public final g7.y_2 $playerState;
-    public final hd.l_2 $onBack;
-    public final hd.a_2 $onPlay;
-    public final hd.p_2 $content;
+public final class PlayerOverlayLambda implements Function2 {
+    public final NavHostController $playerState;
+    public final Function1 $onBack;
+    public final Function0 $onPlay;
+    public final Function2 $content;
     public final boolean $fullscreen;
     public final boolean $controlsVisible;
-    public final g1_2 $modifier;
+    public final PaddingValues $modifier;
     public final boolean $enabled;
     public final int $$changed;
     public final int $$default;
 
     public PlayerOverlayLambda(
-            g7.y_2 playerState,
-            hd.l_2 onBack,
-            hd.a_2 onPlay,
-            hd.p_2 content,
+            NavHostController playerState,
+            Function1 onBack,
+            Function0 onPlay,
+            Function2 content,
             boolean fullscreen,
             boolean controlsVisible,
-            g1_2 modifier,
+            PaddingValues modifier,
             boolean enabled,
             int changed,
             int defaults) {
@@ -44,12 +50,12 @@ public final class PlayerOverlayLambda implements hd.p_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changedObject) {
-        f0_2 composer = (f0_2) composerObject;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
         // Sets bit 0 of $$default before x0.p_2.D. For example, $$default = 6 gives 7. The
         // incoming changed value is only unboxed.
-        int i = x0.p_2.D($$default | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags($$default | 1);
         BrowseComposables.channelRow(
                 this.$playerState,
                 this.$onBack,
@@ -62,6 +68,6 @@ public final class PlayerOverlayLambda implements hd.p_2 {
                 this.$$changed,
                 composer,
                 i);
-        return sc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

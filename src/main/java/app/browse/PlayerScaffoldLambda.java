@@ -2,37 +2,53 @@ package app.browse;
 
 import com.ralrorio.feature.player.PlayerComposeLambda;
 
-import u0.c0_2;
+import androidx.compose.material3.ColorScheme;
 import u0.d4_2;
 
-import x.b1_2;
-import x.d0_2;
-import x.p1_2;
-import x.q1_2;
-import x.u1_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 
-import x0.d1_2;
-import x0.f0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.Composer;
 
+import androidx.compose.foundation.layout.RowKt;
+import app.shims.RuntimeShims;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.navigation.NavHostController;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 /**
  * Holds the flags and callbacks for the scaffold. $showLoading is only read at the end, combined
  * with fullscreen.
  */
-public final class PlayerScaffoldLambda implements hd.q_2 {
+public final class PlayerScaffoldLambda implements Function3 {
     public final boolean $showLoading;
     public final boolean fullscreen;
     public final boolean hidden;
     public final String title;
-    public final hd.l_2 onNavigate;
+    public final Function1 onNavigate;
     public final boolean bottomBarVisible;
-    public final g7.y_2 navController;
-    public final hd.l_2 onBack;
-    public final hd.a_2 onSettings;
-    public final hd.p_2 content;
+    public final NavHostController navController;
+    public final Function1 onBack;
+    public final Function0 onSettings;
+    public final Function2 content;
     public final boolean controlsVisible;
-    public final d1_2 insets;
+    public final MutableIntState insets;
 
-    public PlayerScaffoldLambda(final boolean $showLoading, final boolean fullscreen, final boolean hidden, final String title, final hd.l_2 onNavigate, final boolean bottomBarVisible, final g7.y_2 navController, final hd.l_2 onBack, final hd.a_2 onSettings, final hd.p_2 content, final boolean controlsVisible, final d1_2 insets) {
+    public PlayerScaffoldLambda(final boolean $showLoading, final boolean fullscreen, final boolean hidden, final String title, final Function1 onNavigate, final boolean bottomBarVisible, final NavHostController navController, final Function1 onBack, final Function0 onSettings, final Function2 content, final boolean controlsVisible, final MutableIntState insets) {
         this.$showLoading = $showLoading;
         this.fullscreen = fullscreen;
         this.hidden = hidden;
@@ -48,9 +64,9 @@ public final class PlayerScaffoldLambda implements hd.q_2 {
     }
 
     @Override
-    public final Object g(final Object scopeObject, final Object composerObject, final Object changedObject) {
-        final x.s_2 scope = (x.s_2) scopeObject;
-        final f0_2 composer = (f0_2) composerObject;
+    public final Object invoke(final Object scopeObject, final Object composerObject, final Object changedObject) {
+        final BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeObject;
+        final Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         // getClass() throws NullPointerException for a null scope before anything is emitted.
         scope.getClass();
@@ -59,7 +75,7 @@ public final class PlayerScaffoldLambda implements hd.q_2 {
         // or 0x14, which passes it.
         if ((changed & 0x6) == 0x0) {
             int n;
-            if (composer.f(scope)) {
+            if (composer.changed(scope)) {
                 n = 4;
             }
             else {
@@ -67,58 +83,58 @@ public final class PlayerScaffoldLambda implements hd.q_2 {
             }
             changed |= n;
         }
-        if (composer.O(changed & 1, (changed & 0x13) != 0x12)) {
+        if (composer.shouldExecute((changed & 0x13) != 0x12, changed & 1)) {
             // true when the available width is at least 700 dp
-            final boolean compactLeft = j3.f_2.a(scope.a(), 700) >= 0;
-            final d0_2 spacing = u1_2.c;
-            final q1_2 measurePolicy = p1_2.a(x.h_2.a, n1.b_2.C, composer, 0);
+            final boolean compactLeft = Dp.a(app.shims.LayoutShims.maxWidth(scope), 700) >= 0;
+            final Modifier spacing = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             // Folds the 64-bit composer.T into an int by XOR of its high and low halves.
-            final int hashCode = (int)(composer.T ^ composer.T >>> 32);
-            final h1.g_2 locals = composer.l();
-            final n1.o_2 modifier = n1.a_2.c(spacing, composer);
-            m2.h_2.k.getClass();
-            final m2.f_2 factory = m2.g_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(factory);
+            final int hashCode = (int)(composer.getCompoundKeyHash() ^ composer.getCompoundKeyHash() >>> 32);
+            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            final Modifier modifier = ComposedModifierKt.materializeModifier(composer, spacing);
+            ComposeUiNode.Companion.getClass();
+            final Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             }
             else {
-                composer.j0();
+                composer.useNode();
             }
             // Both branches above lead into these setters, so they run whether composer.k or
             // composer.j0 was called.
-            x0.p_2.B(m2.g_2.f, measurePolicy, composer);
-            x0.p_2.B(m2.g_2.e, locals, composer);
-            x0.p_2.B(m2.g_2.g, hashCode, composer);
-            x0.p_2.x(composer, m2.g_2.h);
-            x0.p_2.B(m2.g_2.d, modifier, composer);
+            RuntimeShims.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            RuntimeShims.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            RuntimeShims.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode, composer);
+            RuntimeShims.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
             // The rail needs both the wide layout and hidden false. Each branch passes its own
-            // distinct key to W, and composer.p(false) follows either one.
+            // distinct key to W, and composer.endReplaceGroup() follows either one.
             if (compactLeft && !this.hidden) {
-                composer.W(744235163);
+                composer.startReplaceGroup(744235163);
                 BrowseComposables.navigationRail(this.title, this.onNavigate, composer, 0);
             }
             else {
-                composer.W(1585496749);
+                composer.startReplaceGroup(1585496749);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // The weight 1.0 passes this positive-weight check. A weight of zero or less would
             // reach y.a_2.a with this message.
             if (!(1.0F > 0.0)) {
                 y.a_2.a("invalid weight; must be greater than zero");
             }
-            final b1_2 weight = new b1_2(1.0f, true);
-            final long containerColor = ((c0_2) composer.j(u0.d0_2.a)).n;
+            final LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
+            final long containerColor = app.shims.Material3Shims.getBackground(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             // PlayerComposeLambda receives compactLeft but not hidden, so it sees the width result
             // even when the rail is suppressed.
-            d4_2.a(weight, null, h1.i_2.d(-2130137456, new PlayerComposeLambda(compactLeft, this.bottomBarVisible, this.title, this.onNavigate, 1), composer), null, null, 0, containerColor, 0L, null, h1.i_2.d(-2060549882, new PlayerTopBarLambda(this.navController, this.onBack, this.onSettings, this.content, this.fullscreen, this.controlsVisible, this.hidden, this.insets), composer), composer, 805306752);
-            composer.p(true);
+            app.shims.Material3Shims.Scaffold(weight, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-2130137456, true, new PlayerComposeLambda(compactLeft, this.bottomBarVisible, this.title, this.onNavigate, 1), composer, 54), null, null, 0, containerColor, 0L, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-2060549882, true, new PlayerTopBarLambda(this.navController, this.onBack, this.onSettings, this.content, this.fullscreen, this.controlsVisible, this.hidden, this.insets), composer, 54), composer, 805306752, 442);
+            composer.endNode();
             // True when either $showLoading or fullscreen is set.
             k8.a_2.c(this.$showLoading || this.fullscreen, null, composer, 0);
         }
         else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        return sc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,22 +4,28 @@ import app.player.actions.BoundReference;
 
 import com.ralrorio.feature.player.PlayerUiKt;
 
-import x0.f0_2;
+import androidx.compose.runtime.Composer;
 
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 /**
  * Player destination that passes the activity's fullscreen and picture-in-picture callbacks to
  * PlayerScreen. pipActive and supportsPip are fixed at construction, so new values need a new
  * instance.
  */
-public final class PlayerScreenLambda implements hd.r_2 {
-    public final g7.y_2 navController;
-    public final hd.l_2 setFullscreen;
-    public final hd.a_2 enterPictureInPicture;
-    public final hd.p_2 configurePictureInPicture;
+public final class PlayerScreenLambda implements Function4 {
+    public final NavHostController navController;
+    public final Function1 setFullscreen;
+    public final Function0 enterPictureInPicture;
+    public final Function2 configurePictureInPicture;
     public final boolean pipActive;
     public final boolean supportsPip;
 
-    public PlayerScreenLambda(g7.y_2 navController, hd.l_2 setFullscreen, hd.a_2 enterPictureInPicture, hd.p_2 configurePictureInPicture, boolean pipActive, boolean supportsPip) {
+    public PlayerScreenLambda(NavHostController navController, Function1 setFullscreen, Function0 enterPictureInPicture, Function2 configurePictureInPicture, boolean pipActive, boolean supportsPip) {
         this.navController = navController;
         this.setFullscreen = setFullscreen;
         this.enterPictureInPicture = enterPictureInPicture;
@@ -29,21 +35,21 @@ public final class PlayerScreenLambda implements hd.r_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1, Object p2, Object p3) {
-        f0_2 composer = (f0_2) p2;
-        g7.y_2 navController = this.navController;
-        boolean changed = composer.h(navController);
-        Object remembered = composer.L();
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        Composer composer = (Composer) p2;
+        NavHostController navController = this.navController;
+        boolean changed = composer.changedInstance(navController);
+        Object remembered = composer.rememberedValue();
         // The back action is rebuilt only when h reports navController changed or nothing is
         // stored yet.
-        if (changed || remembered == x0.j_2.a) {
-            BoundReference popBackStack = new BoundReference(0, navController, g7.y_2.class, "popBackStack", "popBackStack()Z", 8, 7);
+        if (changed || remembered == Composer.Companion.getEmpty()) {
+            BoundReference popBackStack = new BoundReference(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 7);
             composer.g0(popBackStack);
             remembered = popBackStack;
         }
         // pipActive comes before supportsPip both here and in the constructor. Both are booleans,
         // so swapping them compiles without complaint.
-        PlayerUiKt.PlayerScreen((hd.a_2) remembered, this.setFullscreen, this.enterPictureInPicture, this.configurePictureInPicture, this.pipActive, this.supportsPip, null, null, composer, 0);
-        return sc.o_2.a;
+        PlayerUiKt.PlayerScreen((Function0) remembered, this.setFullscreen, this.enterPictureInPicture, this.configurePictureInPicture, this.pipActive, this.supportsPip, null, null, composer, 0);
+        return Unit.INSTANCE;
     }
 }

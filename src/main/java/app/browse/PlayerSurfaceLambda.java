@@ -1,25 +1,31 @@
 package app.browse;
 
-import x0.f0_2;
+import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Calls BrowseComposables.playerRoute again with the captured arguments. The constructor's changed
  * parameter is not kept in a field.
  */
-public final class PlayerSurfaceLambda implements hd.p_2 {
-    public final g7.y_2 $playerState;
-    public final hd.l_2 $onClose;
-    public final hd.a_2 $onPlay;
-    public final hd.p_2 $content;
+public final class PlayerSurfaceLambda implements Function2 {
+    public final NavHostController $playerState;
+    public final Function1 $onClose;
+    public final Function0 $onPlay;
+    public final Function2 $content;
     public final boolean $fullscreen;
     public final boolean $controlsVisible;
     public final boolean $enabled;
 
     public PlayerSurfaceLambda(
-            g7.y_2 playerState,
-            hd.l_2 onClose,
-            hd.a_2 onPlay,
-            hd.p_2 content,
+            NavHostController playerState,
+            Function1 onClose,
+            Function0 onPlay,
+            Function2 content,
             boolean fullscreen,
             boolean controlsVisible,
             boolean enabled,
@@ -34,12 +40,12 @@ public final class PlayerSurfaceLambda implements hd.p_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changedObject) {
-        f0_2 composer = (f0_2) composerObject;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
-        // x0.p_2.D(1) is passed as the last argument. The incoming changed value is only
+        // RecomposeScopeImplKt.updateChangedFlags(1) is passed as the last argument. The incoming changed value is only
         // null-checked, since getClass() throws on null.
-        int i = x0.p_2.D(1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(1);
         BrowseComposables.playerRoute(
                 this.$playerState,
                 this.$onClose,
@@ -50,6 +56,6 @@ public final class PlayerSurfaceLambda implements hd.p_2 {
                 this.$enabled,
                 composer,
                 i);
-        return sc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,32 @@
 package app.browse;
 
-import x.g1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import x0.d1_2;
-import x0.f0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.Composer;
 
-public final class PlayerTopBarLambda implements hd.q_2 {
-    public final g7.y_2 $playerState;
-    public final hd.l_2 $onBack;
-    public final hd.a_2 $onPlay;
-    public final hd.p_2 $content;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+public final class PlayerTopBarLambda implements Function3 {
+    public final NavHostController $playerState;
+    public final Function1 $onBack;
+    public final Function0 $onPlay;
+    public final Function2 $content;
     public final boolean $fullscreen;
     public final boolean $controlsVisible;
     public final boolean $enabled;
-    public final d1_2 insets;
+    public final MutableIntState insets;
 
-    public PlayerTopBarLambda(final g7.y_2 $playerState, final hd.l_2 $onBack,
-                       final hd.a_2 $onPlay,
-                       final hd.p_2 $content,
+    public PlayerTopBarLambda(final NavHostController $playerState, final Function1 $onBack,
+                       final Function0 $onPlay,
+                       final Function2 $content,
                        final boolean $fullscreen,
                        final boolean $controlsVisible, final boolean $enabled,
-                       final d1_2 insets) {
+                       final MutableIntState insets) {
         this.$playerState = $playerState;
         this.$onBack = $onBack;
         this.$onPlay = $onPlay;
@@ -32,16 +38,16 @@ public final class PlayerTopBarLambda implements hd.q_2 {
     }
 
     @Override
-    public final Object g(final Object scopeObject, final Object composerObject, final Object changedObject) {
-        final g1_2 scope = (g1_2) scopeObject;
-        final f0_2 composer = (f0_2) composerObject;
+    public final Object invoke(final Object scopeObject, final Object composerObject, final Object changedObject) {
+        final PaddingValues scope = (PaddingValues) scopeObject;
+        final Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         scope.getClass();
         // Same rule as the scaffold: the 0x6 bits are set to 4 or 2 from composer.f(scope) only
         // when both are clear, and they feed the 0x13 test below.
         if ((changed & 0x6) == 0x0) {
             int n;
-            if (composer.f(scope)) {
+            if (composer.changed(scope)) {
                 n = 4;
             }
             else {
@@ -49,17 +55,17 @@ public final class PlayerTopBarLambda implements hd.q_2 {
             }
             changed |= n;
         }
-        if (composer.O(changed & 1, (changed & 0x13) != 0x12)) {
+        if (composer.shouldExecute((changed & 0x13) != 0x12, changed & 1)) {
             // Read on every pass through this branch, not cached in the lambda.
-            final int inset = this.insets.g();
+            final int inset = this.insets.getIntValue();
             BrowseComposables.channelRow(
                     this.$playerState, this.$onBack, this.$onPlay, this.$content, this.$fullscreen,
                     this.$controlsVisible, scope, this.$enabled, inset, composer,
                     changed << 18 & 0x380000);
         }
         else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        return sc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

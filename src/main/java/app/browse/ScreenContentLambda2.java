@@ -3,15 +3,16 @@ package app.browse;
 import navigation.NavItem;
 
 import u0.b5_2;
-import u0.x0_2;
+import androidx.compose.runtime.Composer;
 
-import x0.f0_2;
-
+import app.shims.Material3Shims;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * One class serves three slots chosen by variant: 0 and any unlisted value pass the player's label
  * to b5_2.b, and 1 passes the icon from BrowseComposables.iconFor.
  */
-public final class ScreenContentLambda2 implements hd.p_2 {
+public final class ScreenContentLambda2 implements Function2 {
     public final int variant;
     public final NavItem player;
 
@@ -21,42 +22,42 @@ public final class ScreenContentLambda2 implements hd.p_2 {
     }
 
     @Override
-    public final Object k(final Object composerObject, final Object changedObject) {
+    public final Object invoke(final Object composerObject, final Object changedObject) {
         switch (variant) {
             case 0: {
-                final f0_2 composer = (f0_2) composerObject;
+                final Composer composer = (Composer) composerObject;
                 final int changed = (Integer) changedObject;
                 // (changed & 0x3) != 0x2 is false only for the pattern 2 in the low two bits. For
                 // example, changed = 6 gives 2 (false) and changed = 7 gives 3 (true).
-                if (composer.O(changed & 0x1, (changed & 0x3) != 0x2)) {
-                    b5_2.b(this.player.label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
+                    app.shims.Material3Shims.Text(this.player.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241662);
                 }
                 else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
-                return sc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                final f0_2 composer = (f0_2) composerObject;
+                final Composer composer = (Composer) composerObject;
                 final int changed = (Integer) changedObject;
-                if (composer.O(changed & 0x1, (changed & 0x3) != 0x2)) {
-                    x0_2.a(BrowseComposables.iconFor(this.player), null, null, 0L, composer, 48, 12);
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
+                    Material3Shims.Icon(BrowseComposables.iconFor(this.player), null, null, 0L, composer, 48, 12);
                 }
                 else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
-                return sc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                final f0_2 composer = (f0_2) composerObject;
+                final Composer composer = (Composer) composerObject;
                 final int changed = (Integer) changedObject;
-                if (composer.O(changed & 0x1, (changed & 0x3) != 0x2)) {
-                    b5_2.b(this.player.label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
+                    app.shims.Material3Shims.Text(this.player.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241662);
                 }
                 else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
-                return sc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

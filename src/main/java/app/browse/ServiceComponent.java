@@ -1,6 +1,12 @@
 package app.browse;
 
-public final class ServiceComponent implements oc.a_2, oc.e_2, qc.a_2 {
+
+import dagger.internal.DoubleCheck;
+import dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.Provider;
+public final class ServiceComponent implements ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
 	public final AppComponent parent;
 
 	public ServiceComponent(AppComponent parent) {
@@ -8,10 +14,10 @@ public final class ServiceComponent implements oc.a_2, oc.e_2, qc.a_2 {
 		this.parent = parent;
 		// ClientProvider is wrapped once in the constructor; the final provider field never
 		// changes afterwards.
-		this.provider = rc.a_2.a(new ClientProvider());
+		this.provider = DoubleCheck.provider(new ClientProvider());
 	}
 
-	public final rc.c_2 provider;
+	public final Provider provider;
 
 	public final ServiceComponent selfRef;
 }

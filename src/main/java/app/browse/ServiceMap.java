@@ -2,7 +2,11 @@ package app.browse;
 
 import ka.h2_2;
 
-public final class ServiceMap implements ServiceProvider, nc.a_2, nc.g_2, qc.a_2 {
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.internal.LazyClassKeyMap;
+public final class ServiceMap implements ServiceProvider, ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent {
 	public final ServiceComponent activityComponent;
 
 	public final AppComponent appComponent;
@@ -15,7 +19,7 @@ public final class ServiceMap implements ServiceProvider, nc.a_2, nc.g_2, qc.a_2
 	/**
 	 * The size hint 9 matches the nine names added below; keep them in step when adding one.
 	 */
-	public final rc.b_2 a() {
+	public final LazyClassKeyMap a() {
 		ka.s_2.e("expectedSize", 9);
 		a6.b_2 builder = new a6.b_2(9);
 		Boolean enabled = Boolean.TRUE;
@@ -29,7 +33,7 @@ public final class ServiceMap implements ServiceProvider, nc.a_2, nc.g_2, qc.a_2
 		builder.x("hc.p", enabled);
 		builder.x("ic.g", enabled);
 		h2_2 keys = builder.d(true);
-		return new rc.b_2(keys);
+		return (LazyClassKeyMap) dagger.internal.LazyClassKeyMap.of(keys);
 	}
 
 }

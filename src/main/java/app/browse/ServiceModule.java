@@ -2,11 +2,13 @@ package app.browse;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint;
 /**
  * Holds one provider per view model for a single SavedStateHandle. Every provider shares this
  * module's appComponent and handle.
  */
-public final class ServiceModule implements nc.e_2, qc.a_2 {
+public final class ServiceModule implements ViewModelFactoriesEntryPoint, GeneratedComponent {
     public final ServiceContainer appComponent;
     public final SavedStateHandle savedStateHandle;
     public final ServiceProvider appViewModelProvider;

@@ -20,11 +20,12 @@ import app.update.CacheManager;
 
 import com.ralrorio.feature.player.PlayerViewModel;
 
+import dagger.internal.Provider;
 /**
  * Builds one view model per call to get, chosen by id. The ids 0 to 8 must stay in step with the
  * providers that ServiceModule creates.
  */
-public final class ServiceProvider implements rc.c_2 {
+public final class ServiceProvider implements Provider {
     public final ServiceContainer container;
     public final ServiceModule module;
     public final int id;

@@ -2,32 +2,36 @@ package app.browse;
 
 import app.search.FilterScreens;
 
-import x0.f0_2;
+import androidx.compose.runtime.Composer;
 
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 /**
  * Hosts FilterHost with only titleRes set and no country or category. NavLambda index 1 fills the
  * first argument.
  */
-public final class TopBarLambda implements hd.r_2 {
-    public final g7.y_2 navController;
+public final class TopBarLambda implements Function4 {
+    public final NavHostController navController;
     public final int titleRes;
 
-    public TopBarLambda(g7.y_2 navController, int titleRes) {
+    public TopBarLambda(NavHostController navController, int titleRes) {
         this.navController = navController;
         this.titleRes = titleRes;
     }
 
     @Override
-    public final Object j(Object p0, Object p1, Object p2, Object p3) {
-        f0_2 composer = (f0_2) p2;
-        g7.y_2 navController = this.navController;
-        boolean changed = composer.h(navController);
-        Object remembered = composer.L();
-        if (changed || remembered == x0.j_2.a) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        Composer composer = (Composer) p2;
+        NavHostController navController = this.navController;
+        boolean changed = composer.changedInstance(navController);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new NavLambda(navController, 1);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        FilterScreens.FilterHost((hd.l_2) remembered, null, null, this.titleRes, null, null, composer, 0, 54);
-        return sc.o_2.a;
+        FilterScreens.FilterHost((Function1) remembered, null, null, this.titleRes, null, null, composer, 0, 54);
+        return Unit.INSTANCE;
     }
 }

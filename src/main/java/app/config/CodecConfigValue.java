@@ -38,11 +38,29 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.collections.CollectionsKt;
+import androidx.media3.common.Format;
+import androidx.media3.common.ParserException;
+import androidx.media3.exoplayer.upstream.ParsingLoadable.Parser;
+import androidx.media3.exoplayer.analytics.PlayerId;
+import androidx.media3.exoplayer.drm.DrmSessionManager;
+import androidx.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher;
+import androidx.media3.exoplayer.drm.DrmSessionManager.DrmSessionReference;
+import androidx.media3.exoplayer.drm.DrmSession;
+import androidx.media3.exoplayer.drm.ErrorStateDrmSession;
+import androidx.media3.exoplayer.drm.DrmSession.DrmSessionException;
+import androidx.media3.exoplayer.drm.UnsupportedDrmException;
+import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter.Factory;
+import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter;
+import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter.Configuration;
+import okhttp3.Protocol;
+import okio.Buffer;
+import okio.Path;
 /**
  * One type fills several roles; selector picks the flag a() reads, and the other interface methods
  * ignore it.
  */
-public final class CodecConfigValue implements DrmBackend, s5.o_2, i5.o_2, j5.u, l5.k_2, p.y1_2 {
+public final class CodecConfigValue implements DrmBackend, Parser, DrmSessionManager, j5.u, Factory, p.y1_2 {
     /**
      * Selectors 0 to 16 match case labels in a(); 17 has no case of its own and takes the default
      * branch.
@@ -75,15 +93,15 @@ public final class CodecConfigValue implements DrmBackend, s5.o_2, i5.o_2, j5.u,
     public static ArrayList protocolNames(List protocols) {
         List filtered = new ArrayList();
         for (Object element : protocols) {
-            element = ((be.b0_2)element);
-            if (element != be.b0_2.HTTP_1_0) {
+            element = ((Protocol)element);
+            if (element != Protocol.HTTP_1_0) {
                 filtered.add(element);
             }
         }
 
-        ArrayList codes = new ArrayList(tc.m_2.P(filtered, 10));
+        ArrayList codes = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         for (Object p : filtered) {
-            codes.add(((be.b0_2)p).t);
+            codes.add(((Protocol)p).toString());
         }
         return codes;
     }
@@ -104,21 +122,21 @@ public final class CodecConfigValue implements DrmBackend, s5.o_2, i5.o_2, j5.u,
      * HTTP_1_0 never appears in the output, because names come from protocolNames.
      */
     public static byte[] encodeProtocols(List pb_item) throws EOFException {
-        pe.g_2 sink = new pe.g_2();
+        Buffer sink = new Buffer();
         // each name is written as its length followed by its characters
         for (Object obj : protocolNames(pb_item)) {
             // The written length is the UTF-16 char count from String.length().
             int i = ((String)obj).length();
-            sink.n0(i);
-            sink.t0((String)obj);
+            sink.writeInt(i);
+            sink.writeUtf8((String)obj);
         }
 
-        return sink.K(sink.u);
+        return sink.readByteArray();
     }
 
-    public static MediaCodec createCodec(j9.y1_2 secureElement) throws IOException {
+    public static MediaCodec createCodec(Configuration secureElement) throws IOException {
         MediaCodec mediaCodec;
-        String codecName = ((l5.o_2) secureElement.a).a;
+        String codecName = secureElement.codecInfo.name;
         // The codec name is part of the section label so traces tell codecs apart.
         Trace.beginSection("createCodec:" + codecName);
         mediaCodec = MediaCodec.createByCodecName(codecName);
@@ -127,11 +145,8 @@ public final class CodecConfigValue implements DrmBackend, s5.o_2, i5.o_2, j5.u,
 
     }
 
-    public static pe.w_2 asByteString(String text) {
-        pe.j_2 constant = qe.c_2.a;
-        pe.g_2 buffer = new pe.g_2();
-        buffer.t0(text);
-        return qe.c_2.d(buffer, false);
+    public static Path asByteString(String text) {
+        return okio.Path.get(text, false);
     }
     /**
      * Returns false when java.vm.name is unset, since equals is called on the literal and null
@@ -152,11 +167,11 @@ public final class CodecConfigValue implements DrmBackend, s5.o_2, i5.o_2, j5.u,
         return false;
     }
     @Override
-    public s5.o_2 m() {
+    public Parser m() {
         return new j5.t_2(j5.p_2.l, null);
     }
     @Override
-    public s5.o_2 l(j5.p_2 format, j5.m_2 layoutInflaterFactory2) {
+    public Parser l(j5.p_2 format, j5.m_2 layoutInflaterFactory2) {
         return new j5.t_2(format, layoutInflaterFactory2);
     }
     /**
@@ -164,28 +179,28 @@ public final class CodecConfigValue implements DrmBackend, s5.o_2, i5.o_2, j5.u,
      * of null.
      */
     @Override
-    public int j(androidx.media3.common.z_2 format) {
-        return format.s != null ? 1 : 0;
+    public int getCryptoType(Format format) {
+        return format.drmInitData != null ? 1 : 0;
     }
     @Override
-    public i5.n_2 k(i5.l_2 drmSessionParams, androidx.media3.common.z_2 format) {
-        return i5.n_2.i;
+    public DrmSessionReference preacquireSession(EventDispatcher drmSessionParams, Format format) {
+        return DrmSessionReference.EMPTY;
     }
     @Override
-    public i5.i_2 e(i5.l_2 drmSessionParams, androidx.media3.common.z_2 format) {
-        if (format.s == null) {
+    public DrmSession acquireSession(EventDispatcher drmSessionParams, Format format) {
+        if (format.drmInitData == null) {
             return null;
         }
-        return new i5.p_2(new i5.h_2(new i5.a0_2(), 6001));
+        return new ErrorStateDrmSession(new DrmSessionException(new UnsupportedDrmException(UnsupportedDrmException.REASON_UNSUPPORTED_SCHEME), 6001));
     }
     @Override
-    public void b() {
+    public void prepare() {
     }
     @Override
     public void release() {
     }
     @Override
-    public void d(Looper looper, e5.d0_2 player_ID) {
+    public void setPlayer(Looper looper, PlayerId player_ID) {
     }
     @Override
     public int s() {
@@ -199,11 +214,11 @@ public final class CodecConfigValue implements DrmBackend, s5.o_2, i5.o_2, j5.u,
      * Only the first line of the stream is parsed; an empty stream passes null to S.
      */
     @Override
-    public Object i(Uri data, a5.o_2 license_json) throws androidx.media3.common.d1_2 {
+    public Object parse(Uri data, java.io.InputStream license_json) throws ParserException {
         try {
             BufferedReader reader    = new BufferedReader(new InputStreamReader(license_json));
             String         next_line = reader.readLine();
-            return androidx.media3.common.util.u0_2.S(next_line);
+            return androidx.media3.common.util.Util.parseXsDateTime(next_line);
         } catch (Throwable thrown) {
             // Any throwable, checked IOException included, leaves unwrapped even though only d1_2
             // is declared.
@@ -230,24 +245,24 @@ public final class CodecConfigValue implements DrmBackend, s5.o_2, i5.o_2, j5.u,
     }
 
     @Override
-    public l5.l_2 f(j9.y1_2 configuration) throws IOException {
+    public MediaCodecAdapter createAdapter(Configuration configuration) throws IOException {
         MediaCodec codec = null;
         try {
             codec = createCodec(configuration);
             Trace.beginSection("configureCodec");
-            Surface surface = (Surface) configuration.d;
+            Surface surface = configuration.surface;
             int flags   = 0;
             // Flag 8 is used only with no output surface, the h option on, and API level 35 or
             // later; otherwise flags stay 0.
-            if (surface == null && ((l5.o_2) configuration.a).h && Build.VERSION.SDK_INT >= 35) {
+            if (surface == null && configuration.codecInfo.detachedSurfaceSupported && Build.VERSION.SDK_INT >= 35) {
                 flags = 8;
             }
-            codec.configure((MediaFormat)configuration.b, (Surface)configuration.d, (MediaCrypto)configuration.e, flags);
+            codec.configure(configuration.mediaFormat, configuration.surface, configuration.crypto, flags);
             Trace.endSection();
             Trace.beginSection("startCodec");
             codec.start();
             Trace.endSection();
-            return new f7.u(codec, (j5.s_2)configuration.f);
+            return new f7.u(codec, configuration.loudnessCodecController);
         } catch (IOException e) {
             // The codec is released before rethrowing so a failed configure or start does not
             // leave it allocated.

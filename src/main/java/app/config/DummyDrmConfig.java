@@ -6,7 +6,7 @@ import android.media.MediaDrmException;
 import android.os.Bundle;
 
 import app.context.ConfigContext;
-import app.coroutines2.Releasable;
+import kotlin.coroutines.CoroutineContext.Key;
 
 import java.util.HashMap;
 import java.util.List;
@@ -15,11 +15,21 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 
+import androidx.lifecycle.Lifecycle.State;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.media3.exoplayer.analytics.PlayerId;
+import androidx.media3.exoplayer.drm.ExoMediaDrm;
+import androidx.media3.exoplayer.drm.ExoMediaDrm.ProvisionRequest;
+import androidx.media3.exoplayer.drm.ExoMediaDrm.KeyRequest;
+import androidx.media3.exoplayer.drm.ExoMediaDrm.OnEventListener;
+import androidx.media3.decoder.CryptoConfig;
+import okio.AsyncTimeout;
 /**
  * One class serves several roles. The int selector chooses what getFlagValue and toString do,
  * while the DRM methods behave the same for every selector.
  */
-public class DummyDrmConfig implements DrmBackend, i5.s_2, Releasable, u4.b_2 {
+public class DummyDrmConfig implements DrmBackend, ExoMediaDrm, Key, u4.b_2 {
     /**
      * These are shared instances for selectors 0 to 18. getFlagValue sends selector 18, like any
      * value above 17, to its default branch.
@@ -56,12 +66,12 @@ public class DummyDrmConfig implements DrmBackend, i5.s_2, Releasable, u4.b_2 {
     }
 
     // Inserts the node into the watchdog queue, which is ordered by remaining time.
-    public static final void scheduleTimeout(pe.e_2 asyncTimeout, long timeoutNanos, boolean hasDeadline) {
-        ReentrantLock reentrantLock = pe.e_2.h;
+    public static final void scheduleTimeout(AsyncTimeout asyncTimeout, long timeoutNanos, boolean hasDeadline) {
+        ReentrantLock reentrantLock = AsyncTimeout.h;
         // The head node and the watchdog thread are created on first use. The thread is a daemon,
         // so it does not keep the process alive.
-        if (pe.e_2.l == null) {
-            pe.e_2.l = new pe.e_2();
+        if (AsyncTimeout.l == null) {
+            AsyncTimeout.l = new AsyncTimeout();
             Thread watchdogThread = new pe.b_2("Okio Watchdog");
             watchdogThread.setDaemon(true);
             watchdogThread.start();
@@ -84,9 +94,9 @@ public class DummyDrmConfig implements DrmBackend, i5.s_2, Releasable, u4.b_2 {
         // Ordering compares differences from one nanoTime snapshot, because only differences
         // between nanoTime values are meaningful.
         long remainingNanos = asyncTimeout.g - jNanoTime;
-        pe.e_2 asyncTimeout2 = pe.e_2.l;
+        AsyncTimeout asyncTimeout2 = AsyncTimeout.l;
         while (true) {
-            pe.e_2 asyncTimeout3 = asyncTimeout2.f;
+            AsyncTimeout asyncTimeout3 = asyncTimeout2.f;
             // The strict less-than places a node after queued nodes with an equal remaining time,
             // so ties keep their scheduling order.
             if (asyncTimeout3 == null || remainingNanos < asyncTimeout3.g - jNanoTime) {
@@ -99,35 +109,35 @@ public class DummyDrmConfig implements DrmBackend, i5.s_2, Releasable, u4.b_2 {
         asyncTimeout2.f = asyncTimeout;
         // The waiting side sleeps until the head's deadline, and only a new head can shorten that
         // wait, so it is woken only then.
-        if (asyncTimeout2 == pe.e_2.l) {
-            pe.e_2.i.signal();
+        if (asyncTimeout2 == AsyncTimeout.l) {
+            AsyncTimeout.i.signal();
         }
     }
 
     // Returns the expired node, the queue head once the watchdog has idled long enough, or null after waiting.
-    public static pe.e_2 takeNextTimeout() throws InterruptedException {
-        pe.e_2 asyncTimeout = pe.e_2.l;
-        pe.e_2 asyncTimeout2 = asyncTimeout.f;
+    public static AsyncTimeout takeNextTimeout() throws InterruptedException {
+        AsyncTimeout asyncTimeout = AsyncTimeout.l;
+        AsyncTimeout asyncTimeout2 = asyncTimeout.f;
         // Empty queue: wait up to j milliseconds for something to be scheduled.
         if (asyncTimeout2 == null) {
             long jNanoTime = System.nanoTime();
-            pe.e_2.i.await(pe.e_2.j, TimeUnit.MILLISECONDS);
-            pe.e_2 asyncTimeout3 = pe.e_2.l;
+            AsyncTimeout.i.await(AsyncTimeout.j, TimeUnit.MILLISECONDS);
+            AsyncTimeout asyncTimeout3 = AsyncTimeout.l;
             // Returns null if a node arrived during the wait or the wait ended before k
             // nanoseconds had passed.
-            if (asyncTimeout3.f != null || System.nanoTime() - jNanoTime < pe.e_2.k) {
+            if (asyncTimeout3.f != null || System.nanoTime() - jNanoTime < AsyncTimeout.k) {
                 return null;
             }
             // Returning the head itself tells the caller the queue stayed empty for the whole idle
             // period.
-            return pe.e_2.l;
+            return AsyncTimeout.l;
         }
         long jNanoTime2 = System.nanoTime();
         long remainingNanos = asyncTimeout2.g - jNanoTime2;
         // An expired node is unlinked from the front, its link is cleared and e is set to 2 before
         // it is returned.
         if (remainingNanos <= 0) {
-            pe.e_2 asyncTimeout4 = pe.e_2.l;
+            AsyncTimeout asyncTimeout4 = AsyncTimeout.l;
             asyncTimeout4.f = asyncTimeout2.f;
             asyncTimeout2.f = null;
             asyncTimeout2.e = 2;
@@ -135,17 +145,17 @@ public class DummyDrmConfig implements DrmBackend, i5.s_2, Releasable, u4.b_2 {
         }
         // Not yet due: this sleeps for the remaining time or until a signal, then returns null so
         // the caller asks again.
-        pe.e_2.i.await(remainingNanos, TimeUnit.NANOSECONDS);
+        AsyncTimeout.i.await(remainingNanos, TimeUnit.NANOSECONDS);
         return null;
     }
 
-    public static g7.i_2 createSession(HostContext hostContext, g7.t_2 viewModelFactory, Bundle bundle, androidx.lifecycle.p_2 state, g7.m_2 viewModelCallback) {
+    public static NavBackStackEntry createSession(HostContext hostContext, NavDestination viewModelFactory, Bundle bundle, State state, g7.m_2 viewModelCallback) {
         // Each session gets a fresh random id.
         String string = UUID.randomUUID().toString();
         // getClass() only forces a NullPointerException when the argument is null.
         viewModelFactory.getClass();
         state.getClass();
-        return new g7.i_2(hostContext, viewModelFactory, bundle, state, viewModelCallback, string, null);
+        return new NavBackStackEntry(hostContext, viewModelFactory, bundle, state, viewModelCallback, string, null);
     }
 
     // Each selector reads one measurement flag.
@@ -234,67 +244,68 @@ public class DummyDrmConfig implements DrmBackend, i5.s_2, Releasable, u4.b_2 {
     }
 
     @Override
-    public void b(byte[] data, e5.d0_2 drmKeyMetadata) {
+    public void setPlayerIdForSession(byte[] data, PlayerId drmKeyMetadata) {
     }
 
     @Override
-    public Map c(byte[] data) {
+    public Map queryKeyStatus(byte[] data) {
         throw new IllegalStateException();
     }
 
     @Override
-    public i5.r_2 d() {
+    public ProvisionRequest getProvisionRequest() {
         throw new IllegalStateException();
     }
 
     @Override
-    public i5.t_2 e(byte[] data) {
+    public CryptoConfig createCryptoConfig(byte[] data) {
         throw new IllegalStateException();
     }
 
     @Override
-    public byte[] f() throws MediaDrmException {
+    public byte[] openSession() throws MediaDrmException {
         // Only opening a session fails with the checked MediaDrmException. The other session
-        // methods throw IllegalStateException, and b, h, i and release do nothing.
+        // methods throw IllegalStateException, and setPlayerIdForSession, closeSession,
+        // setOnEventListener and release do nothing.
         throw new MediaDrmException("Attempting to open a session using a dummy ExoMediaDrm.");
     }
 
     @Override
-    public void g(byte[] data, byte[] otherData) {
+    public void restoreKeys(byte[] data, byte[] otherData) {
         throw new IllegalStateException();
     }
 
     @Override
-    public void h(byte[] data) {
+    public void closeSession(byte[] data) {
     }
 
     @Override
-    public void i(i5.d_2 drmEventHandler) {
+    public void setOnEventListener(OnEventListener drmEventHandler) {
     }
 
     @Override
-    public byte[] j(byte[] data, byte[] otherData) {
+    public byte[] provideKeyResponse(byte[] data, byte[] otherData) {
         throw new IllegalStateException();
     }
 
     @Override
-    public void k(byte[] data) {
+    public void provideProvisionResponse(byte[] data) {
         throw new IllegalStateException();
     }
 
     @Override
-    public i5.q_2 l(byte[] data, List list, int i, HashMap map) {
+    public KeyRequest getKeyRequest(byte[] data, List list, int i, HashMap map) {
         throw new IllegalStateException();
     }
 
     @Override
-    public int m() {
+    public int getCryptoType() {
         // This is the same constant for every selector.
         return 1;
     }
 
     @Override
-    public boolean n(String str, byte[] data) {
+    public boolean requiresSecureDecoder(byte[] data, String str) {
         throw new IllegalStateException();
     }
 

@@ -4,36 +4,50 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import m2.z1_2;
+import androidx.compose.ui.node.TraversableNode;
 
 import u0.g2_2;
-import u0.o4_2;
+import androidx.compose.material3.SheetValue;
 
-import x.f2_2;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
-import x0.j2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.theme.ComposableSingletons;
 import data.FavoriteEntity;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.node.SemanticsModifierNodeKt;
+import app.shims.UiShims;
+import androidx.room.RoomDatabase;
+import androidx.compose.runtime.CompositionLocalAccessorScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext.Element;
 // Runs one of several small actions, chosen by kind.
-public final class ActionHandler implements hd.l_2 {
+public final class ActionHandler implements Function1 {
     public final int kind;
 
     /**
      * Always selects kind 5, so every call to a() casts its argument to t7.a_2 and then throws
      * sc.g_2; the source argument is not stored.
      */
-    public ActionHandler(t7.q_2 source) {
+    public ActionHandler(RoomDatabase source) {
         this.kind = 5;
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             int kind = this.kind;
             boolean flag = false;
-            sc.o_2 unit = sc.o_2.a;
+            Unit unit = Unit.INSTANCE;
             // Cases that break instead of returning fall through to return unit. Any kind outside
             // 0 to 28, including negatives, reaches the default branch.
             switch(kind){
@@ -42,18 +56,17 @@ public final class ActionHandler implements hd.l_2 {
                     return new DragState(i);
 
                 case 1:
-                    wc.e_2 element = (wc.e_2) obj;
-                    return element instanceof sd.t_2 ? (sd.t_2) element : null;
+                    Element element = (Element) obj;
+                    return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
 
                 case 2:
-                    x0.q_2 host = (x0.q_2) obj;
-                    j2_2 contextKey = n2.i0_2.b;
-                    h1.g_2 hostImpl = (h1.g_2) host;
-                    hostImpl.getClass();
+                    CompositionLocalAccessorScope host = (CompositionLocalAccessorScope) obj;
+                    ProvidableCompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
+                    host.getClass();
                     t.a_2 provider;
                     // Picks t.d_2.b only when the host's Context reports the
                     // "android.software.leanback" feature, and t.b_2.c otherwise.
-                    if (!((Context) x0.p_2.w(hostImpl, contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                    if (!((Context) host.getCurrentValue(contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                         t.c_2.a.getClass();
                         provider = t.b_2.c;
                     } else {
@@ -103,34 +116,33 @@ public final class ActionHandler implements hd.l_2 {
                     break;
 
                 case 9:
-                    u2.x_2.d((u2.z_2) obj, 0);
+                    UiShims.setRole((SemanticsPropertyReceiver) obj, 0);
                     break;
 
                 case 10:
-                    u2.x_2.f((u2.z_2) obj);
+                    SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) obj);
                     break;
 
                 case 11:
-                    u2.z_2 semantics = (u2.z_2) obj;
+                    SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                     float value = u0.g1_2.a_3;
                     break;
 
                 case 12:
-                    o4_2 token = (o4_2) obj;
+                    SheetValue token = (SheetValue) obj;
                     float value1 = g2_2.a;
                     return Boolean.TRUE;
 
                 case 13:
-                    u2.x_2.f((u2.z_2) obj);
+                    SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) obj);
                     return unit;
 
                 case 14:
-                    u2.z_2 semantics2 = (u2.z_2) obj;
-                    od.d_2[] properties = u2.x_2.a_3;
-                    semantics2.b(u2.v_2.y, unit);
+                    SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) obj;
+                    semantics2.set(SemanticsProperties.INSTANCE.getIsDialog(), unit);
                     return unit;
                 case 15:
-                    u2.z_2 semantics3 = (u2.z_2) obj;
+                    SemanticsPropertyReceiver semantics3 = (SemanticsPropertyReceiver) obj;
                     return unit;
                 case 16:
                     p.h0_2 keyframes = (p.h0_2) obj;
@@ -148,11 +160,9 @@ public final class ActionHandler implements hd.l_2 {
                     keyframes.a((Float) 360.0f, 6000);
                     return unit;
                 case 17:
-                    u2.z_2 semantics4 = (u2.z_2) obj;
-                    od.d_2[] properties2 = u2.x_2.a_3;
-                    u2.y_2 key = u2.v_2.m;
-                    od.d_2 property = u2.x_2.a_3[5];
-                    semantics4.b(key, Boolean.TRUE);
+                    SemanticsPropertyReceiver semantics4 = (SemanticsPropertyReceiver) obj;
+                    SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getIsContainer();
+                    semantics4.set(key, Boolean.TRUE);
                     return unit;
                 case 18:
                     c8.a_2 connection = (c8.a_2) obj;
@@ -197,23 +207,23 @@ public final class ActionHandler implements hd.l_2 {
                     }
 
                 case 20:
-                    z1_2 node = (z1_2) obj;
+                    TraversableNode node = (TraversableNode) obj;
                     node.getClass();
                     v0.e0_2 target = (v0.e0_2) node;
                     target.I = false;
-                    m2.l_2.o(target);
+                    SemanticsModifierNodeKt.invalidateSemantics(target);
                     return Boolean.FALSE;
 
                 case 21:
-                    u2.z_2 semantics5 = (u2.z_2) obj;
+                    SemanticsPropertyReceiver semantics5 = (SemanticsPropertyReceiver) obj;
                     semantics5.getClass();
-                    u2.x_2.c(semantics5, 1);
+                    UiShims.setLiveRegion(semantics5, 1);
                     break;
 
                 case 22:
-                    u2.z_2 semantics6 = (u2.z_2) obj;
+                    SemanticsPropertyReceiver semantics6 = (SemanticsPropertyReceiver) obj;
                     semantics6.getClass();
-                    u2.x_2.b(semantics6, "Loading channels");
+                    SemanticsPropertiesKt.setContentDescription(semantics6, "Loading channels");
                     return unit;
 
                 case 23:
@@ -221,9 +231,9 @@ public final class ActionHandler implements hd.l_2 {
                     return new a0.c_2(f9.a_2.a(a0.f0_2.b));
 
                 case 24:
-                    u2.z_2 semantics7 = (u2.z_2) obj;
+                    SemanticsPropertyReceiver semantics7 = (SemanticsPropertyReceiver) obj;
                     semantics7.getClass();
-                    u2.x_2.b(semantics7, "Loading content");
+                    SemanticsPropertiesKt.setContentDescription(semantics7, "Loading content");
                     break;
 
                 case 25:
@@ -233,17 +243,17 @@ public final class ActionHandler implements hd.l_2 {
                     break;
 
                 case 26:
-                    k2.f1_2 arg = (k2.f1_2) obj;
+                    PlacementScope arg = (PlacementScope) obj;
                     break;
 
                 case 27:
-                    return ((f2_2) obj).f;
+                    return ((WindowInsetsHolder) obj).f;
 
                 case 28:
-                    return ((f2_2) obj).c;
+                    return ((WindowInsetsHolder) obj).c;
 
                 default:
-                    return ((f2_2) obj).e;
+                    return ((WindowInsetsHolder) obj).e;
 
             }
             return unit;

@@ -1,14 +1,15 @@
 package app.core;
 
-import app.reflection.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 /**
  * All four fields start null and may be set independently.
  */
 public final class BorderCache {
     public u1.f_2 imageBitmap = null;
     public u1.b_2 canvas = null;
-    public w1.b_2 canvasDrawScope = null;
+    public CanvasDrawScope canvasDrawScope = null;
     public u1.i_2 borderPath = null;
 
     @Override
@@ -18,7 +19,7 @@ public final class BorderCache {
                 BorderCache borderCache = (BorderCache) obj;
                 // Two caches are equal only when all four fields are pairwise equal, with nulls
                 // matching nulls.
-                if (k_2.a(this.imageBitmap, borderCache.imageBitmap) && k_2.a(this.canvas, borderCache.canvas) && k_2.a(this.canvasDrawScope, borderCache.canvasDrawScope) && k_2.a(this.borderPath, borderCache.borderPath)) {
+                if (Intrinsics.a(this.imageBitmap, borderCache.imageBitmap) && Intrinsics.a(this.canvas, borderCache.canvas) && Intrinsics.areEqual(this.canvasDrawScope, borderCache.canvasDrawScope) && Intrinsics.a(this.borderPath, borderCache.borderPath)) {
                     return true;
                 }
 
@@ -37,7 +38,7 @@ public final class BorderCache {
         int hashCode = (bitmap == null ? 0 : bitmap.hashCode()) * 31;
         u1.b_2 canvasValue = this.canvas;
         int hashCode2 = (hashCode + (canvasValue == null ? 0 : canvasValue.hashCode())) * 31;
-        w1.b_2 drawScope = this.canvasDrawScope;
+        CanvasDrawScope drawScope = this.canvasDrawScope;
         int hashCode3 = (hashCode2 + (drawScope == null ? 0 : drawScope.hashCode())) * 31;
         u1.i_2 path = this.borderPath;
         if (path != null) {

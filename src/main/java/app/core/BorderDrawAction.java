@@ -1,15 +1,20 @@
 package app.core;
 
-public final class BorderDrawAction implements hd.l_2 {
+
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+public final class BorderDrawAction implements Function1 {
     public final u1.o_2 shape;
     public final long backgroundColor;
     public final long color;
-    public final w1.e_2 style;
+    public final DrawStyle style;
 
     /**
      * color precedes backgroundColor here, the reverse of the field declaration order.
      */
-    public BorderDrawAction(u1.m0_2 shape, long color, long backgroundColor, w1.e_2 style) {
+    public BorderDrawAction(u1.m0_2 shape, long color, long backgroundColor, DrawStyle style) {
         this.shape = shape;
         this.color = color;
         this.backgroundColor = backgroundColor;
@@ -17,11 +22,11 @@ public final class BorderDrawAction implements hd.l_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
-        m2.i0_2 drawScope = (m2.i0_2) obj;
-        drawScope.b();
+    public final Object invoke(Object obj) {
+        LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) obj;
+        drawScope.drawContent();
         // The 0.0f and 104 are passed unchanged on every draw.
         q7.c_2.k(drawScope, this.shape, this.color, this.backgroundColor, 0.0f, this.style, 104);
-        return sc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

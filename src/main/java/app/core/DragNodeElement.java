@@ -2,9 +2,11 @@ package app.core;
 
 import t.b2_2;
 
-import app.reflection.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-final class DragNodeElement extends m2.y0_2 {
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.node.ModifierNodeElement;
+final class DragNodeElement extends ModifierNodeElement {
     public final b2_2 state;
     public final t.j_2 flingBehavior;
     public final t.j1_2 orientation;
@@ -27,7 +29,7 @@ final class DragNodeElement extends m2.y0_2 {
     }
 
     @Override
-    public final n1.n_2 e() {
+    public final Node create() {
         // The new node receives all seven fields. k() later pushes the same seven into an existing
         // node.
         DragNode node = new DragNode();
@@ -57,7 +59,7 @@ final class DragNodeElement extends m2.y0_2 {
                 // equals this one.
                 if (DragNodeElement.class == otherClass) {
                     DragNodeElement other = (DragNodeElement) obj;
-                    if (k_2.a(this.state, other.state) && this.orientation == other.orientation && this.reverse == other.reverse && k_2.a(this.flingBehavior, other.flingBehavior) && k_2.a(this.interactionSource, other.interactionSource) && this.reverseLayout == other.reverseLayout && k_2.a(this.nodeFactory, other.nodeFactory)) {
+                    if (Intrinsics.a(this.state, other.state) && this.orientation == other.orientation && this.reverse == other.reverse && Intrinsics.a(this.flingBehavior, other.flingBehavior) && Intrinsics.a(this.interactionSource, other.interactionSource) && this.reverseLayout == other.reverseLayout && Intrinsics.a(this.nodeFactory, other.nodeFactory)) {
                         return true;
                     }
                 }
@@ -87,7 +89,7 @@ final class DragNodeElement extends m2.y0_2 {
     }
 
     @Override
-    public final void k(n1.n_2 n) {
+    public final void update(Node n) {
         DragNode node = (DragNode) n;
         // update takes reverseLayout before reverse, so keep this argument order matched to its
         // parameters.

@@ -2,17 +2,24 @@ package app.core;
 
 import t.b2_2;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class DragState implements b2_2 {
     public static final a5.r_2 Saver;
-    public final x0.d1_2 initial;
-    public final x0.d1_2 lowerBound;
-    public final x0.d1_2 upperBound;
+    public final MutableIntState initial;
+    public final MutableIntState lowerBound;
+    public final MutableIntState upperBound;
     public final v.j_2 animatable;
-    public final x0.d1_2 maxValue;
+    public final MutableIntState maxValue;
     public final t.l_2 delegate;
     public float offset;
-    public final x0.w_2 canScrollBackward;
-    public final x0.w_2 canScrollForward;
+    public final State canScrollBackward;
+    public final State canScrollForward;
 
     static {
         // ActionHandler(0) turns an Integer back into a DragState built from that value.
@@ -21,16 +28,16 @@ public final class DragState implements b2_2 {
     }
 
     public DragState(int i) {
-        this.initial = new x0.d1_2(i);
-        this.lowerBound = new x0.d1_2(0);
-        this.upperBound = new x0.d1_2(0);
+        this.initial = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(i);
+        this.lowerBound = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+        this.upperBound = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
         this.animatable = new v.j_2();
         // Starts at Integer.MAX_VALUE until a real bound is known.
-        this.maxValue = new x0.d1_2(Integer.MAX_VALUE);
+        this.maxValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
         this.delegate = new t.l_2(new ScrollDeltaHandler(2, this));
         // Both flags are derived values: ScrollBoundCheck mode 0 backs d() and mode 1 backs c().
-        this.canScrollBackward = x0.p_2.p(new ScrollBoundCheck(this, 0));
-        this.canScrollForward = x0.p_2.p(new ScrollBoundCheck(this, 1));
+        this.canScrollBackward = SnapshotStateKt.derivedStateOf(new ScrollBoundCheck(this, 0));
+        this.canScrollForward = SnapshotStateKt.derivedStateOf(new ScrollBoundCheck(this, 1));
     }
 
     @Override
@@ -44,10 +51,10 @@ public final class DragState implements b2_2 {
     }
 
     @Override
-    public final Object a(ScrollPriority priority, hd.p_2 block, yc.c_2 continuation) {
+    public final Object a(ScrollPriority priority, Function2 block, ContinuationImpl continuation) {
         Object result = delegate.a(priority, block, continuation);
         // Any non-suspended result is replaced by unit.
-        return result == xc.a_2.COROUTINE_SUSPENDED ? result : sc.o_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

@@ -15,9 +15,9 @@ import android.util.Log;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.q0_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import app.layout.TaskRunner;
 import app.update.AppViewModel;
@@ -30,9 +30,6 @@ import app.player.flow.p0_2;
 
 import g4.j0_2;
 
-import j9.d1_2;
-import j9.i2_2;
-import j9.s0;
 
 import java.io.File;
 import java.util.Arrays;
@@ -42,13 +39,29 @@ import m.m0_2;
 
 import t.j1_2;
 
-import x0.g1_2;
+import androidx.compose.runtime.MutableState;
 
+import androidx.lifecycle.ViewModelKt;
+import com.google.common.base.Preconditions;
+import androidx.core.os.BundleKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.lifecycle.Lifecycle.State;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDeepLink;
+import androidx.compose.ui.Modifier.Node;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
+import okhttp3.OkHttpClient.Builder;
 /**
  * Runs one of many small jobs chosen by kind on payload. The payload's runtime type must match
  * what that kind's case casts to, or b() throws ClassCastException.
  */
-public final class DispatchTask implements hd.a_2 {
+public final class DispatchTask implements Function0 {
    public final int kind;
    public final Object payload;
 
@@ -79,7 +92,7 @@ public final class DispatchTask implements hd.a_2 {
                   for (int index = 0; index < count; ++index) {
                      l1.t_2 scope = (l1.t_2) content[index];
                      m0_2 changed = scope.g;
-                     hd.l_2 onChanged = scope.a;
+                     Function1 onChanged = scope.a;
                      Object[] elements = changed.b;
                      long[] metadata = changed.a;
                      // Words 0 through length-2 are scanned. With fewer than two words the set is
@@ -100,7 +113,7 @@ public final class DispatchTask implements hd.a_2 {
                                  if ((word & 0xffL) < 128L) {
                                     // The element index is group*8+slot, so group 2, slot 5 reads
                                     // elements[21].
-                                    onChanged.a(elements[(group << 3) + slot]);
+                                    onChanged.invoke(elements[(group << 3) + slot]);
                                  }
 
                                  // This moves the next slot's byte into the low 8 bits tested
@@ -136,33 +149,33 @@ public final class DispatchTask implements hd.a_2 {
          }
       } while (observer.c());
 
-      return sc.o_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       // Any throwable, checked ones included, leaves b() unchanged through sneakyThrow.
       try {
          switch (this.kind) {
          case 0: {
-            be.z_2 builder = ((ApiClientHolder) payload).client.a();
-            builder.k = null;
+            Builder builder = ((ApiClientHolder) payload).client.newBuilder();
+            builder.cache(null);
             TimeUnit millis = TimeUnit.MILLISECONDS;
-            builder.w = ce.b_2.b(0L, millis);
+            builder.callTimeout(0L, millis);
 
             TimeUnit seconds = TimeUnit.SECONDS;
-            builder.y = ce.b_2.b(30L, seconds);
+            builder.readTimeout(30L, seconds);
 
             ApiInterceptor interceptor = new ApiInterceptor(0);
-            builder.c.add(interceptor);
-            return new be.a0_2(builder);
+            builder.addInterceptor(interceptor);
+            return builder.build();
          }
          case 1:
-            return q0_2.f((a1_2) payload);
+            return q0_2.f((ViewModelStoreOwner) payload);
          case 2: {
             AppViewModel viewModel = (AppViewModel) payload;
-            sd.z_2.v(q0_2.g(viewModel), null, new UpdateCheckJob(viewModel, true, null, 0), 3);
-            return sc.o_2.a;
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateCheckJob(viewModel, true, null, 0));
+            return Unit.INSTANCE;
          }
          case 3:
             return new c.d0_2((f0_2) payload);
@@ -172,7 +185,7 @@ public final class DispatchTask implements hd.a_2 {
             d0.h_2 toggle = (d0.h_2) payload;
             // This passes the negation of g0.
             toggle.h0.a(toggle.g0 ^ true);
-            return sc.o_2.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             e8.h_2 config = (e8.h_2) payload;
@@ -187,186 +200,18 @@ public final class DispatchTask implements hd.a_2 {
             return helper;
          }
          case 7: {
-            e9.f_2 decoder = (e9.f_2) payload;
-            r8.p_2 source = decoder.a;
-            boolean rasterize = decoder.f;
-            c9.n_2 options = decoder.b;
-            pe.i_2 buffer = source.a0();
-            e9.c_2 parser = decoder.c;
-            e9.d_2 viewBox = null;
-
-            a5.r_2 result;
-            Throwable error;
-            // If parsing fails, the buffer is still closed and the parse error is thrown, with any
-            // close error handed to ke.l_2.c with it. If parsing succeeds but closing fails, the
-            // close error is thrown.
-            parse: {
-               try {
-                  result = parser.a(buffer);
-               } catch (Throwable parseError) {
-                  try {
-                     buffer.close();
-                  } catch (Throwable closeError) {
-                     ke.l_2.c(parseError, closeError);
-                  }
-
-                  error = parseError;
-                  result = null;
-                  break parse;
-               }
-
-               try {
-                  buffer.close();
-                  error = null;
-               } catch (Throwable closeError) {
-                  error = closeError;
-               }
+            // SvgDecoder's decode block, which R8 had inlined here: the decoder's own decode()
+            // runs it on this thread.
+            coil3.svg.SvgDecoder decoder = (coil3.svg.SvgDecoder) payload;
+            try {
+               return kotlinx.coroutines.BuildersKt.<coil3.decode.DecodeResult>runBlocking(
+                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> decoder.decode(continuation));
+            } catch (InterruptedException interrupted) {
+               Thread.currentThread().interrupt();
+               throw new java.util.concurrent.CancellationException("SVG decoding was interrupted");
             }
-
-            if (error != null) {
-               throw error;
-            }
-
-            j5.s_2 svg = (j5.s_2) result.u_2;
-            d1_2 root = (s0) svg.u;
-            if (root != null) {
-               j9.r_2 box = root.o;
-               RectF bounds;
-               if (box == null) {
-                  bounds = null;
-               } else {
-                  bounds = new RectF(box.b, box.c, box.c(), box.d());
-               }
-
-               if (bounds != null) {
-                  float left = bounds.left;
-                  float top = bounds.top;
-                  float right = bounds.right;
-                  float bottom = bounds.bottom;
-                  viewBox = new e9.d_2(left, top, right, bottom);
-               }
-
-               float width;
-               float height;
-               // The viewBox size is used only when decoder.e is set and the document has a box.
-               // Otherwise the document's own width and height are used.
-               if (decoder.e && viewBox != null) {
-                  width = viewBox.c - viewBox.a;
-                  height = viewBox.d - viewBox.b;
-               } else {
-                  if ((s0) svg.u == null) {
-                     j6.g_2.o("SVG document is empty");
-                     return null;
-                  }
-
-                  width = svg.u().d;
-                  if ((s0) svg.u == null) {
-                     j6.g_2.o("SVG document is empty");
-                     return null;
-                  }
-
-                  height = svg.u().e;
-               }
-
-               d9.h_2 size = options.b;
-               d9.g_2 scaling = options.c;
-               // The factor applies only for size d9.h_2.c, and only to positive dimensions.
-               if (id.k_2.a(size, d9.h_2.c)) {
-                  float factor = ((Number) decoder.d.a(options.a)).floatValue();
-                  if (width > 0.0F) {
-                     width *= factor;
-                  }
-
-                  if (height > 0.0F) {
-                     height *= factor;
-                  }
-               }
-
-               // A non-positive dimension falls back to 512. The result packs width into the high
-               // 32 bits and height into the low 32.
-               long dimensions = ra.b_2.g(width > 0.0F ? kd.a_2.j0(width) : 512,
-                     height > 0.0F ? kd.a_2.j0(height) : 512, options.b, scaling,
-                     (d9.h_2) o8.n_2.e(options, c9.h_2.b));
-               int pixelWidth = (int) (dimensions >> 32);
-               int pixelHeight = (int) (dimensions & 0xffffffffL);
-               if (width > 0.0F && height > 0.0F) {
-                  float widthRatio = pixelWidth / width;
-                  float heightRatio = pixelHeight / height;
-                  // Ordinal 0 takes the larger ratio and ordinal 1 the smaller. For 100x50 into
-                  // 200x200, the ratios are 2 and 4, giving 400x200 or 200x100. Any other ordinal
-                  // returns null.
-                  int ordinal = scaling.ordinal();
-                  float scale;
-                  if (ordinal != 0) {
-                     if (ordinal != 1) {
-                        q0.v_2.b();
-                        return null;
-                     }
-
-                     scale = Math.min(widthRatio, heightRatio);
-                  } else {
-                     scale = Math.max(widthRatio, heightRatio);
-                  }
-
-                  pixelWidth = (int) (scale * width);
-                  pixelHeight = (int) (scale * height);
-                  // Without a viewBox, one covering 0,0 to width,height is set so the drawing
-                  // scales to the pixel size.
-                  if (viewBox == null) {
-                     float boxWidth = width - 0.0F;
-                     float boxHeight = height - 0.0F;
-                     d1_2 target = (s0) svg.u;
-                     if (target == null) {
-                        j6.g_2.o("SVG document is empty");
-                        return null;
-                     }
-
-                     target.o = new j9.r_2(0.0F, 0.0F, boxWidth, boxHeight);
-                  }
-               }
-
-               s0 document = (s0) svg.u;
-               if (document != null) {
-                  // Width and height of 100% make the document fill the pixel size.
-                  document.r = i2_2.s("100%");
-                  s0 sameDocument = (s0) svg.u;
-                  if (sameDocument != null) {
-                     sameDocument.s = i2_2.s("100%");
-                     // Optional CSS is parsed into render options stored on result.v, which the
-                     // drawable reads.
-                     String css = (String) o8.n_2.e(options, e9.b_2.a);
-                     if (css != null) {
-                        f7.u renderOptions = new f7.u(20);
-                        a5.l_2 cssParser = new a5.l_2(2);
-                        j9.c_2 cssInput = new j9.c_2(css);
-                        cssInput.R();
-                        renderOptions.u = cssParser.e(cssInput);
-                        result.v = renderOptions;
-                     }
-
-                     e9.g_2 drawable = new e9.g_2(svg, (f7.u) result.v, pixelWidth, pixelHeight);
-                     o8.j_2 image = drawable;
-                     // When rasterizing, the drawing is rendered once into an ARGB_8888 bitmap of
-                     // the pixel size.
-                     if (rasterize) {
-                        Bitmap bitmap = Bitmap.createBitmap(pixelWidth, pixelHeight, Bitmap.Config.ARGB_8888);
-                        drawable.d(new Canvas(bitmap));
-                        image = new o8.a_2(bitmap);
-                     }
-
-                     return new r8.h_2(image, rasterize);
-                  }
-
-                  j6.g_2.o("SVG document is empty");
-               } else {
-                  j6.g_2.o("SVG document is empty");
-               }
-            } else {
-               j6.g_2.o("SVG document is empty");
-            }
-
-            return null;
          }
+
          case 8:
             return ((p0_2) payload).d();
          case 9:
@@ -382,27 +227,27 @@ public final class DispatchTask implements hd.a_2 {
                j0_2.c.remove(file.getAbsolutePath());
             }
 
-            return sc.o_2.a;
+            return Unit.INSTANCE;
          }
          case 12: {
-            j7.c_2 entry = ((g7.i_2) payload).A;
+            j7.c_2 entry = ((NavBackStackEntry) payload).A;
             // The entry must have been added (i) and its lifecycle must not be DESTROYED before
             // its handle is read.
             if (entry.i) {
-               if (entry.j.c != androidx.lifecycle.p_2.DESTROYED) {
-                  return ((j7.b_2) ta.b_2.d(entry.a, (x0_2) entry.m.getValue(), 4).a(id.x_2.a(j7.b_2.class))).b;
+               if (entry.j.c != State.DESTROYED) {
+                  return ((j7.b_2) ta.b_2.d(entry.a, (Factory) entry.m.getValue(), 4).a(Reflection.a(j7.b_2.class))).b;
                }
 
-               j6.g_2.q("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
+               Preconditions.checkState(false, "You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
             } else {
-               j6.g_2.q("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
+               Preconditions.checkState(false, "You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
             }
 
             return null;
          }
          case 13: {
             h3.b_2 painter = (h3.b_2) payload;
-            g1_2 sizeState = painter.v;
+            MutableState sizeState = painter.v;
             Shader shader;
             // There is no shader for that size value or when t1.d_2.e reports true for it.
             if (((t1.d_2) sizeState.getValue()).a == 9205357640488583168L || t1.d_2.e(((t1.d_2) sizeState.getValue()).a)) {
@@ -418,17 +263,17 @@ public final class DispatchTask implements hd.a_2 {
          case 14:
             return a.a_2.m((Context) payload);
          case 15:
-            ((hd.p_2) payload).k(null, null);
-            return sc.o_2.a;
+            ((Function2) payload).invoke(null, null);
+            return Unit.INSTANCE;
          case 16:
             return (i3.o_2) payload;
          case 17:
-            return new g7.r_2((String) payload);
+            return new NavDeepLink((String) payload);
          case 18:
             return ((m0.d_2) payload).K();
          case 19:
             ((i0.g_2) payload).close();
-            return sc.o_2.a;
+            return Unit.INSTANCE;
          case 20: {
             PendingIntent actionIntent = ((RemoteAction) payload).getActionIntent();
             // From API 34 the intent is sent with basic ActivityOptions. Below 34 it is sent without
@@ -451,7 +296,7 @@ public final class DispatchTask implements hd.a_2 {
                }
             }
 
-            return sc.o_2.a;
+            return Unit.INSTANCE;
          }
          case 21: {
             k1.b_2 holder = (k1.b_2) payload;
@@ -462,7 +307,7 @@ public final class DispatchTask implements hd.a_2 {
             if (value != null) {
                saved = saver.p(holder, value);
             } else {
-               j6.g_2.o("Value should be initialized");
+               Preconditions.checkArgument(false, "Value should be initialized");
                saved = null;
             }
 
@@ -471,7 +316,7 @@ public final class DispatchTask implements hd.a_2 {
          case 22: {
             qa.f0_2 provider = ((k1.i_2) payload).v;
             if (provider != null) {
-               Bundle bundle = z9.e_2.n(Arrays.copyOf(new sc.h_2[0], 0));
+               Bundle bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                provider.n(bundle);
                // An empty bundle yields null, just as a missing provider does.
                if (!bundle.isEmpty()) {
@@ -487,7 +332,7 @@ public final class DispatchTask implements hd.a_2 {
             File absoluteFile;
             // Only a name whose extension equals preferences_pb is accepted. Otherwise this
             // reports and returns null.
-            if (qd.f_2.u0(fileName, '.', "").equals("preferences_pb")) {
+            if (StringsKt.substringAfterLast(fileName, '.', "").equals("preferences_pb")) {
                absoluteFile = file.getAbsoluteFile();
             } else {
                q0.v_2.i("File extension for file: ", file,
@@ -500,7 +345,7 @@ public final class DispatchTask implements hd.a_2 {
          case 24:
             return new h.f_2(2, (k9.a_2) payload);
          case 25: {
-            n1.n_2 node = (l0.j_2) payload;
+            Node node = (l0.j_2) payload;
             // When G is false, i0.c_2.b is returned.
             return node.G ? l0.h_2.b(node) : i0.c_2.b;
          }
@@ -514,8 +359,8 @@ public final class DispatchTask implements hd.a_2 {
             // With false, the connection is not a full editor.
             return new BaseInputConnection(((o0.s_2) payload).a_3, false);
          default:
-            // Any kind outside 0 to 28 treats payload as sc.h_2.
-            return a.a_2.y((sc.h_2) payload);
+            // Any kind outside 0 to 28 treats payload as Pair.
+            return CollectionsKt.listOf((Pair) payload);
          }
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);

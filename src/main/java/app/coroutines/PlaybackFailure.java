@@ -1,5 +1,7 @@
 package app.coroutines;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * A classified playback error, with hints for retrying, waiting for the network or renewing the
  * session.
@@ -33,7 +35,7 @@ public final class PlaybackFailure {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof PlaybackFailure) && this.kind == ((PlaybackFailure) obj).kind && this.title.equals(((PlaybackFailure) obj).title) && id.k_2.a(this.message, ((PlaybackFailure) obj).message) && this.retryable == ((PlaybackFailure) obj).retryable && this.waitForNetwork == ((PlaybackFailure) obj).waitForNetwork && this.renewSession == ((PlaybackFailure) obj).renewSession;
+            return (obj instanceof PlaybackFailure) && this.kind == ((PlaybackFailure) obj).kind && this.title.equals(((PlaybackFailure) obj).title) && Intrinsics.areEqual(this.message, ((PlaybackFailure) obj).message) && this.retryable == ((PlaybackFailure) obj).retryable && this.waitForNetwork == ((PlaybackFailure) obj).waitForNetwork && this.renewSession == ((PlaybackFailure) obj).renewSession;
         }
         return true;
     }

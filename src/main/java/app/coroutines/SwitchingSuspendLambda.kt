@@ -45,6 +45,15 @@ import com.ralrorio.feature.player.PlayerViewModel
 import com.ralrorio.feature.player.PreferencesEditBlock
 import com.ralrorio.mobile.R
 
+import coil3.RealImageLoader
+import coil3.request.ImageRequest
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.SharedFlow
 /**
  * Coroutine body shared by several suspend blocks: [caseId] selects the block that
  * [invokeSuspend] runs, [label] is its resume point, [savedArg] and [capturedArg] hold its state.
@@ -84,11 +93,11 @@ class SwitchingSuspendLambda(
         // The receiver type is fixed by caseId. A mismatched caseId and argument fails here with
         // ClassCastException.
         val argument: Any? = when (caseId) {
-            0 -> p1 as ud.q_2?
+            0 -> p1 as ProducerScope?
             11 -> p1 as g4.l_2?
             14 -> p1 as g4.q0_2?
             21 -> p1 as n2.q1_2?
-            else -> p1 as sd.x_2?
+            else -> p1 as CoroutineScope?
         }
         // Each invocation runs on a fresh copy, so label and savedArg always start from their
         // initial values.
@@ -125,12 +134,12 @@ class SwitchingSuspendLambda(
             2 -> return SwitchingSuspendLambda(savedArg as ResumeObserver?, capturedArg as LifecycleOwner?, continuation, 2)
             3 -> return SwitchingSuspendLambda(savedArg as c0.i_2?, capturedArg as b1.l0_2?, continuation, 3)
             4 -> return SwitchingSuspendLambda(capturedArg as PrimaryListViewModel?, continuation, 4)
-            5 -> return SwitchingSuspendLambda(savedArg as PlayerState?, capturedArg as x0.w0_2?, continuation, 5)
+            5 -> return SwitchingSuspendLambda(savedArg as PlayerState?, capturedArg as MutableState?, continuation, 5)
             6 -> return SwitchingSuspendLambda(savedArg as PlayerViewModel?, capturedArg as PlaybackOption?, continuation, 6)
             7 -> return SwitchingSuspendLambda(capturedArg as d.g_2?, continuation, 7)
             8 -> return SwitchingSuspendLambda(savedArg as DetailsViewModel?, capturedArg as ContentItem?, continuation, 8)
             9 -> return SwitchingSuspendLambda(capturedArg as SecondaryListViewModel?, continuation, 9)
-            10 -> return SwitchingSuspendLambda(savedArg as h2.a0_2?, capturedArg as q0.v0_2?, continuation, 10)
+            10 -> return SwitchingSuspendLambda(savedArg as PointerInputScope?, capturedArg as q0.v0_2?, continuation, 10)
             11 -> {
                 val lambda = SwitchingSuspendLambda(capturedArg as List<*>?, continuation, 11)
                 lambda.savedArg = value
@@ -158,7 +167,7 @@ class SwitchingSuspendLambda(
                 lambda.savedArg = value
                 return lambda
             }
-            22 -> return SwitchingSuspendLambda(savedArg as vd.r0?, capturedArg as n2.x1_2?, continuation, 22)
+            22 -> return SwitchingSuspendLambda(savedArg as SharedFlow?, capturedArg as n2.x1_2?, continuation, 22)
             23 -> return SwitchingSuspendLambda(savedArg as x0.u1_2?, capturedArg as View?, continuation, 23)
             24 -> {
                 val lambda = SwitchingSuspendLambda(capturedArg as n3.y_2?, continuation, 24)
@@ -166,10 +175,10 @@ class SwitchingSuspendLambda(
                 return lambda
             }
             25 -> return SwitchingSuspendLambda(savedArg as o0.b_2?, capturedArg as o0.l_2?, continuation, 25)
-            26 -> return SwitchingSuspendLambda(savedArg as sd.c1_2?, capturedArg as o0.g_2?, continuation, 26)
+            26 -> return SwitchingSuspendLambda(savedArg as Job?, capturedArg as o0.g_2?, continuation, 26)
             27 -> return SwitchingSuspendLambda(savedArg as o0.n_2?, capturedArg as androidx.lifecycle.f0_2?, continuation, 27)
             28 -> return SwitchingSuspendLambda(savedArg as o7.a_2?, capturedArg as Uri?, continuation, 28)
-            else -> return SwitchingSuspendLambda(savedArg as o8.r_2?, capturedArg as c9.g_2?, continuation, 29)
+            else -> return SwitchingSuspendLambda(savedArg as RealImageLoader?, capturedArg as ImageRequest?, continuation, 29)
         }
     }
 
@@ -187,7 +196,7 @@ class SwitchingSuspendLambda(
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val scope = savedArg as ud.q_2
+                        val scope = savedArg as ProducerScope
                         val callback = NetworkStateCallback(scope, monitor)
                         val activeNetwork: Network? = connectivityManager.activeNetwork
                         // The current status is published before the callback is registered, so
@@ -225,7 +234,7 @@ class SwitchingSuspendLambda(
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val scope = savedArg as sd.x_2?
+                        val scope = savedArg as CoroutineScope?
                         val block = captured as Function2<Any?, Any?, Any?>
                         label = 1
                         if (block.invoke(scope, this) === suspended) {
@@ -322,7 +331,7 @@ class SwitchingSuspendLambda(
                 return done
             }
             5 -> {
-                val visible = captured as x0.w0_2
+                val visible = captured as MutableState
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
@@ -463,7 +472,7 @@ class SwitchingSuspendLambda(
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val pointerScope = savedArg as h2.a0_2?
+                        val pointerScope = savedArg as PointerInputScope?
                         val state = captured as q0.v0_2?
                         val handler = f0.r_2(state, 1)
                         label = 1
@@ -638,9 +647,9 @@ class SwitchingSuspendLambda(
                 // Unit, once the decrement reaches zero, so the counter must equal the number of
                 // pending messages.
                 while (true) {
-                    sd.z_2.j((actor.t as sd.x_2).P())
+                    sd.z_2.j((actor.t as CoroutineScope).P())
                     val consumer = actor.u as SwitchingSuspendLambda
-                    val queue = actor.v as ud.e_2
+                    val queue = actor.v as Channel
                     // The consumer is kept in savedArg across the receive, because label 1 resumes
                     // with only the received message. It is cleared again before the consumer
                     // runs.
@@ -843,7 +852,7 @@ class SwitchingSuspendLambda(
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val flow = savedArg as vd.r0
+                        val flow = savedArg as SharedFlow
                         val collector = g4.w_2(1, captured as n2.x1_2?)
                         label = 1
                         if (flow.a(collector, this) === suspended) {
@@ -892,11 +901,11 @@ class SwitchingSuspendLambda(
             }
             24 -> {
                 val frameContext: CoroutineContext = context
-                val scope: sd.x_2
+                val scope: CoroutineScope
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        scope = savedArg as sd.x_2
+                        scope = savedArg as CoroutineScope
                         // The loop stops as soon as the scope is no longer active.
                         if (!sd.z_2.s(scope)) {
                             return done
@@ -915,7 +924,7 @@ class SwitchingSuspendLambda(
                         }
                     }
                     1 -> {
-                        scope = savedArg as sd.x_2
+                        scope = savedArg as CoroutineScope
                         result.throwOnFailure()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -978,7 +987,7 @@ class SwitchingSuspendLambda(
                 val collector = g4.w_2(2, captured as o0.l_2?)
                 label = 2
                 // Collection is expected never to end. A resume at label 2 throws.
-                vd.j0_2.k(flow as vd.j0_2, collector, this)
+                MutableSharedFlow.k(flow as MutableSharedFlow, collector, this)
                 return suspended
             }
             26 -> {
@@ -987,7 +996,7 @@ class SwitchingSuspendLambda(
                 when (entry) {
                     0 -> {
                         result.throwOnFailure()
-                        val previousJob = savedArg as sd.c1_2?
+                        val previousJob = savedArg as Job?
                         if (previousJob != null) {
                             label = 1
                             previousJob.a(null)
@@ -1096,8 +1105,8 @@ class SwitchingSuspendLambda(
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val loader = savedArg as o8.r_2
-                        val request = captured as c9.g_2?
+                        val loader = savedArg as RealImageLoader
+                        val request = captured as ImageRequest?
                         label = 1
                         // The loader's result, or its suspension, is returned as this block's
                         // value.

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * An audio or subtitle track choice. Equality compares the key, label, language and selected flag.
  */
@@ -21,7 +23,7 @@ public final class TrackOption {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof TrackOption) && this.key.equals(((TrackOption) obj).key) && id.k_2.a(this.label, ((TrackOption) obj).label) && id.k_2.a(this.language, ((TrackOption) obj).language) && this.selected == ((TrackOption) obj).selected;
+            return (obj instanceof TrackOption) && this.key.equals(((TrackOption) obj).key) && Intrinsics.areEqual(this.label, ((TrackOption) obj).label) && Intrinsics.areEqual(this.language, ((TrackOption) obj).language) && this.selected == ((TrackOption) obj).selected;
         }
         return true;
     }

@@ -2,10 +2,10 @@ package app.coroutines;
 
 import android.net.NetworkCapabilities;
 
-import androidx.media3.common.c2_2;
-import androidx.media3.common.m1_2;
-import androidx.media3.common.w1_2;
-import androidx.media3.common.x1_2;
+import androidx.media3.common.Tracks.Group;
+import androidx.media3.common.Player;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.TrackSelectionOverride;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -16,6 +16,14 @@ import java.util.Locale;
 
 import ka.m0_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.Triple;
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters.Builder;
 public abstract class TrackUtils {
     /**
      * Retry backoff delays in milliseconds: 0.75 s, 2 s, then 5 s.
@@ -44,32 +52,33 @@ public abstract class TrackUtils {
         return new NetworkStatus(networkCapabilities.hasCapability(12), networkCapabilities.hasCapability(16), networkCapabilities.hasCapability(11) ^ true, networkTransport);
     }
 
-    public static final void applyTrackPreference(d5.w_2 player, QualitySelection qualitySelection) {
+    public static final void applyTrackPreference(ExoPlayer player, QualitySelection qualitySelection) {
         player.getClass();
         qualitySelection.getClass();
-        r5.k_2 parameters = (r5.k_2) player.N0();
+        Parameters parameters = (Parameters) player.getTrackSelectionParameters();
         parameters.getClass();
-        r5.j_2 builder = new r5.j_2(parameters);
-        // Every call starts from the same base values, such as h(false) and j(Integer.MAX_VALUE),
+        Builder builder = parameters.buildUpon();
+        // Every call starts from the same base values, such as setForceHighestSupportedBitrate(false)
+        // and setMaxVideoBitrate(Integer.MAX_VALUE),
         // so an earlier choice does not carry over.
-        builder.d(2);
-        builder.h(false);
-        builder.e();
-        builder.j(Integer.MAX_VALUE);
+        builder.clearOverridesOfType(2);
+        builder.setForceHighestSupportedBitrate(false);
+        builder.clearVideoSizeConstraints();
+        builder.setMaxVideoBitrate(Integer.MAX_VALUE);
         if (!qualitySelection.equals(AutoQuality.INSTANCE)) {
             if (qualitySelection.equals(HighestQuality.INSTANCE)) {
-                builder.h(true);
+                builder.setForceHighestSupportedBitrate(true);
             } else if (qualitySelection.equals(SdQuality.INSTANCE)) {
-                // SD passes 854×480 to k and 1200000 (1.2 Mbps) to j, replacing the unlimited base
-                // value.
-                builder.k(854, 480);
-                builder.j(1200000);
+                // SD passes 854×480 to setMaxVideoSize and 1200000 (1.2 Mbps) to setMaxVideoBitrate,
+                // replacing the unlimited base value.
+                builder.setMaxVideoSize(854, 480);
+                builder.setMaxVideoBitrate(1200000);
             } else if (qualitySelection instanceof FixedQuality) {
-                x1_2 override = findTrackFormat(player, ((FixedQuality) qualitySelection).key, 2);
+                TrackSelectionOverride override = findTrackFormat(player, ((FixedQuality) qualitySelection).key, 2);
                 // If the fixed key no longer resolves to a video track, the base values are
                 // applied without an override.
                 if (override != null) {
-                    builder.l(override);
+                    builder.addOverride(override);
                 }
             } else {
                 // An unrecognised selection type calls q0.v_2.b() and returns without changing the
@@ -78,19 +87,19 @@ public abstract class TrackUtils {
                 return;
             }
         }
-        player.w0(builder.b());
+        player.setTrackSelectionParameters(builder.build());
     }
 
     /**
      * Lists only the tracks for which group.a(trackIndex) holds. Media3 track types 1, 2 and 3 are
      * audio, video and text; other types are ignored.
      */
-    public static final TrackSelection buildTrackOptions(d5.w_2 player) {
+    public static final TrackSelection buildTrackOptions(ExoPlayer player) {
         player.getClass();
         ArrayList videoOptions = new ArrayList();
         ArrayList audioOptions = new ArrayList();
         ArrayList subtitleOptions = new ArrayList();
-        Iterator groups = player.k0().a.iterator();
+        Iterator groups = player.getCurrentTracks().getGroups().iterator();
         int groupIndex = 0;
         while (true) {
             if (!groups.hasNext()) {
@@ -98,28 +107,27 @@ public abstract class TrackUtils {
             }
             int nextGroupIndex = groupIndex + 1;
             if (groupIndex < 0) {
-                a.a_2.M();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            c2_2 group = (c2_2) groups.next();
-            int length = group.a;
-            w1_2 trackGroup = group.b;
-            boolean[] selected = group.e;
+            Group group = (Group) groups.next();
+            int length = group.length;
+            TrackGroup trackGroup = group.getMediaTrackGroup();
             for (int trackIndex = 0; trackIndex < length; trackIndex++) {
-                if (group.a(trackIndex)) {
-                    androidx.media3.common.z_2 format = trackGroup.d[trackIndex];
+                if (group.isTrackSupported(trackIndex)) {
+                    Format format = trackGroup.getFormat(trackIndex);
                     format.getClass();
-                    int bitrate = format.j;
-                    int height = format.w;
-                    String language = format.d;
+                    int bitrate = format.bitrate;
+                    int height = format.height;
+                    String language = format.language;
                     // The key is positional: the group's index in the current track list and the
                     // track's index inside it. It stays valid only while that list is unchanged.
                     TrackKey trackKey = new TrackKey(groupIndex, trackIndex);
-                    int trackType = trackGroup.c;
+                    int trackType = trackGroup.type;
                     if (trackType != 1) {
                         if (trackType != 2) {
                             if (trackType == 3) {
-                                subtitleOptions.add(new TrackOption(trackKey, trackLanguageLabel(format, "Subtitles"), language, selected[trackIndex]));
+                                subtitleOptions.add(new TrackOption(trackKey, trackLanguageLabel(format, "Subtitles"), language, group.isTrackSelected(trackIndex)));
                             }
                         } else {
                             Integer heightValue = height > 0 ? Integer.valueOf(height) : null;
@@ -132,8 +140,8 @@ public abstract class TrackUtils {
                             } else {
                                 // Without a height, a non-blank format.b is used, falling back to
                                 // "Video".
-                                label = format.b;
-                                if (label == null || qd.f_2.l0(label)) {
+                                label = format.label;
+                                if (label == null || StringsKt.isBlank(label)) {
                                     label = null;
                                 }
                                 if (label == null) {
@@ -145,10 +153,10 @@ public abstract class TrackUtils {
                                 int bitsPerSecond = bitrateValue.intValue();
                                 label = label + " · " + (bitsPerSecond >= 1000000 ? String.format(Locale.ROOT, "%.1f Mbps", Arrays.copyOf(new Object[]{Double.valueOf(bitsPerSecond / 1000000.0d)}, 1)) : (bitsPerSecond / 1000) + " kbps");
                             }
-                            videoOptions.add(new VideoTrackOption(trackKey, label, height > 0 ? Integer.valueOf(height) : null, bitrate > 0 ? Integer.valueOf(bitrate) : null, selected[trackIndex]));
+                            videoOptions.add(new VideoTrackOption(trackKey, label, height > 0 ? Integer.valueOf(height) : null, bitrate > 0 ? Integer.valueOf(bitrate) : null, group.isTrackSelected(trackIndex)));
                         }
                     } else {
-                        audioOptions.add(new TrackOption(trackKey, trackLanguageLabel(format, "Audio"), language, selected[trackIndex]));
+                        audioOptions.add(new TrackOption(trackKey, trackLanguageLabel(format, "Audio"), language, group.isTrackSelected(trackIndex)));
                     }
                 }
             }
@@ -162,11 +170,11 @@ public abstract class TrackUtils {
             VideoTrackOption videoTrackOption = (VideoTrackOption) next;
             // Duplicates by (height, bitrate, label) are dropped, keeping the first. Only the
             // video list is sorted afterwards.
-            if (seenVideo.add(new sc.m_2(videoTrackOption.height, videoTrackOption.bitrate, videoTrackOption.label))) {
+            if (seenVideo.add(new Triple(videoTrackOption.height, videoTrackOption.bitrate, videoTrackOption.label))) {
                 uniqueVideo.add(next);
             }
         }
-        List sortedVideo = tc.l_2.o0(uniqueVideo, new TrackComparator(0, new TrackOrder(0)));
+        List sortedVideo = CollectionsKt.sortedWith(uniqueVideo, new TrackComparator(0, new TrackOrder(0)));
         HashSet seenAudio = new HashSet();
         ArrayList uniqueAudio = new ArrayList();
         Iterator audioIterator = audioOptions.iterator();
@@ -175,7 +183,7 @@ public abstract class TrackUtils {
             TrackOption trackOption = (TrackOption) next;
             // Audio and subtitle tracks are deduplicated by (label, language), keeping the first,
             // and they stay in track order.
-            if (seenAudio.add(new sc.h_2(trackOption.label, trackOption.language))) {
+            if (seenAudio.add(new Pair(trackOption.label, trackOption.language))) {
                 uniqueAudio.add(next);
             }
         }
@@ -185,7 +193,7 @@ public abstract class TrackUtils {
         while (subtitleIterator.hasNext()) {
             Object next = subtitleIterator.next();
             TrackOption trackOption = (TrackOption) next;
-            if (seenSubtitles.add(new sc.h_2(trackOption.label, trackOption.language))) {
+            if (seenSubtitles.add(new Pair(trackOption.label, trackOption.language))) {
                 uniqueSubtitles.add(next);
             }
         }
@@ -196,25 +204,25 @@ public abstract class TrackUtils {
      * Label preference: a non-blank format.b, then the display name of the language tag (a blank
      * tag or "und" is skipped), then the fallback.
      */
-    public static final String trackLanguageLabel(androidx.media3.common.z_2 format, String fallback) {
-        String label = format.b;
+    public static final String trackLanguageLabel(Format format, String fallback) {
+        String label = format.label;
         if (label != null) {
-            if (qd.f_2.l0(label)) {
+            if (StringsKt.isBlank(label)) {
                 label = null;
             }
             if (label != null) {
                 return label;
             }
         }
-        String language = format.d;
+        String language = format.language;
         if (language != null) {
-            if (qd.f_2.l0(language) || language.equals("und")) {
+            if (StringsKt.isBlank(language) || language.equals("und")) {
                 language = null;
             }
             if (language != null) {
                 String displayLanguage = Locale.forLanguageTag(language).getDisplayLanguage(Locale.getDefault());
                 // If the locale cannot name the language, the tag in upper case is shown instead.
-                if (qd.f_2.l0(displayLanguage)) {
+                if (StringsKt.isBlank(displayLanguage)) {
                     Locale locale = Locale.ROOT;
                     locale.getClass();
                     displayLanguage = language.toUpperCase(locale);
@@ -230,17 +238,17 @@ public abstract class TrackUtils {
      * Returns null unless a group exists at the key's index, has the expected track type, and the
      * index is in range with group.a(trackIndex) true.
      */
-    public static final x1_2 findTrackFormat(m1_2 player, TrackKey trackKey, int trackType) {
-        m0_2 groups = player.k0().a;
+    public static final TrackSelectionOverride findTrackFormat(Player player, TrackKey trackKey, int trackType) {
+        m0_2 groups = player.getCurrentTracks().getGroups();
         groups.getClass();
         int groupIndex = trackKey.groupIndex;
         int trackIndex = trackKey.trackIndex;
-        c2_2 group = (c2_2) tc.l_2.b0(groupIndex, groups);
+        Group group = (Group) kotlin.collections.CollectionsKt.getOrNull(groups, groupIndex);
         if (group != null) {
-            w1_2 trackGroup = group.b;
-            if (trackGroup.c == trackType) {
-                if (trackIndex >= 0 && trackIndex < group.a && group.a(trackIndex)) {
-                    return new x1_2(trackGroup, a.a_2.y(trackIndex));
+            TrackGroup trackGroup = group.getMediaTrackGroup();
+            if (trackGroup.type == trackType) {
+                if (trackIndex >= 0 && trackIndex < group.length && group.isTrackSupported(trackIndex)) {
+                    return new TrackSelectionOverride(trackGroup, CollectionsKt.listOf(trackIndex));
                 }
             }
         }

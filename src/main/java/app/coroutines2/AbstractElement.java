@@ -1,6 +1,8 @@
 package app.coroutines2;
 
-import hd.p_2;
+import kotlin.coroutines.CoroutineContext.Key;
+
+import kotlin.jvm.functions.Function2;
 
 import ra.b_2;
 
@@ -9,32 +11,32 @@ import ra.b_2;
  * at construction.
  */
 public abstract class AbstractElement implements Element {
-    public final Releasable key;
+    public final Key key;
 
-    public AbstractElement(Releasable releasable) {
+    public AbstractElement(Key releasable) {
         this.key = releasable;
     }
 
     @Override
-    public CoroutineContext minusKey(Releasable releasable) {
+    public CoroutineContext minusKey(Key releasable) {
         return b_2.D(this, releasable);
     }
 
     @Override
-    public Element get(Releasable releasable) {
+    public Element get(Key releasable) {
         return b_2.m(this, releasable);
     }
 
     @Override
-    public final Releasable getKey() {
+    public final Key getKey() {
         return this.key;
     }
 
     @Override
-    public final Object fold(p_2 operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         // Folding one element applies the operation exactly once, to the initial value and this
         // element.
-        return operation.k(initial, this);
+        return operation.invoke(initial, this);
     }
 
     @Override

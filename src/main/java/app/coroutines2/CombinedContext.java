@@ -1,8 +1,10 @@
 package app.coroutines2;
 
-import hd.p_2;
+import kotlin.coroutines.CoroutineContext.Key;
 
-import app.reflection.k_2;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -24,7 +26,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
     }
 
     @Override
-    public final CoroutineContext minusKey(Releasable releasable) {
+    public final CoroutineContext minusKey(Key releasable) {
         Element element = this.element;
         Element found = element.get(releasable);
         CoroutineContext coroutineContext = this.left;
@@ -45,7 +47,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
     }
 
     @Override
-    public final Element get(Releasable releasable) {
+    public final Element get(Key releasable) {
         // Walks from newest to oldest in a loop rather than recursing, so deep chains cost no
         // stack. The first match wins.
         CombinedContext combinedContext = this;
@@ -90,7 +92,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
                                     CombinedContext cursor = this;
                                     while (true) {
                                         Element element = cursor.element;
-                                        if (!k_2.a(other.get(element.getKey()), element)) {
+                                        if (!Intrinsics.areEqual(other.get(element.getKey()), element)) {
                                             contains = false;
                                             break;
                                         }
@@ -100,7 +102,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
                                             // Element. A tail of any other type throws
                                             // ClassCastException here.
                                             Element last = (Element) cursorLeft;
-                                            contains = k_2.a(other.get(last.getKey()), last);
+                                            contains = Intrinsics.areEqual(other.get(last.getKey()), last);
                                             break;
                                         }
                                         cursor = (CombinedContext) cursorLeft;
@@ -137,10 +139,10 @@ public final class CombinedContext implements CoroutineContext, Serializable {
     }
 
     @Override
-    public final Object fold(p_2 operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         // Left is folded first, so the oldest element is visited first and this node's element
         // last.
-        return operation.k(this.left.fold(operation, initial), this.element);
+        return operation.invoke(this.left.fold(operation, initial), this.element);
     }
 
     @Override

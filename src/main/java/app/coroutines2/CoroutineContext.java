@@ -1,16 +1,18 @@
 package app.coroutines2;
 
-import hd.p_2;
+import kotlin.coroutines.CoroutineContext.Key;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * A keyed collection of elements; minusKey and plus hand back a resulting context.
  */
 public interface CoroutineContext {
-    CoroutineContext minusKey(Releasable key);
+    CoroutineContext minusKey(Key key);
 
-    Element get(Releasable key);
+    Element get(Key key);
 
-    Object fold(p_2 operation, Object initial);
+    Object fold(Function2 operation, Object initial);
 
     CoroutineContext plus(CoroutineContext coroutineContext);
 }

@@ -1,8 +1,10 @@
 package app.coroutines2;
 
+import kotlin.coroutines.CoroutineContext.Key;
+
 /**
  * A context made of one entry, identified by the key it returns.
  */
 public interface Element extends CoroutineContext {
-    Releasable getKey();
+    Key getKey();
 }

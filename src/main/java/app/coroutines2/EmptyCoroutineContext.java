@@ -1,6 +1,8 @@
 package app.coroutines2;
 
-import hd.p_2;
+import kotlin.coroutines.CoroutineContext.Key;
+
+import kotlin.jvm.functions.Function2;
 
 import java.io.Serializable;
 
@@ -12,12 +14,12 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
     @Override
-    public final CoroutineContext minusKey(Releasable releasable) {
+    public final CoroutineContext minusKey(Key releasable) {
         return this;
     }
 
     @Override
-    public final Element get(Releasable releasable) {
+    public final Element get(Key releasable) {
         return null;
     }
 
@@ -28,7 +30,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
     }
 
     @Override
-    public final Object fold(p_2 operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         return initial;
     }
 

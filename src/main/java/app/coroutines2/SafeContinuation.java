@@ -1,18 +1,16 @@
 package app.coroutines2;
-
-import j6.g_2;
-
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import xc.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import yc.d_2;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
+import com.google.common.base.Preconditions;
 /**
  * Wraps a delegate so that a value reaches it at most once; later resumes hit the already-resumed
  * branch.
  */
-public final class SafeContinuation implements Continuation, d_2 {
+public final class SafeContinuation implements Continuation, CoroutineStackFrame {
     public static final AtomicReferenceFieldUpdater resultUpdater = AtomicReferenceFieldUpdater.newUpdater(
         SafeContinuation.class,
         Object.class,
@@ -22,7 +20,7 @@ public final class SafeContinuation implements Continuation, d_2 {
     private volatile Object result;
 
     public SafeContinuation(Continuation delegate) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         this.delegate = delegate;
         // Starting in the suspended state means the first resumeWith forwards its value straight
         // to the delegate.
@@ -30,11 +28,16 @@ public final class SafeContinuation implements Continuation, d_2 {
     }
 
     @Override
-    public final d_2 c() {
+    public final StackTraceElement getStackTraceElement() {
+        return null;
+    }
+
+    @Override
+    public final CoroutineStackFrame getCallerFrame() {
         Continuation continuation = this.delegate;
-        // The delegate is returned only when it is also a d_2; otherwise the result is null.
-        if (continuation instanceof d_2) {
-            return (d_2) continuation;
+        // The delegate is returned only when it is also a CoroutineStackFrame; otherwise the result is null.
+        if (continuation instanceof CoroutineStackFrame) {
+            return (CoroutineStackFrame) continuation;
         }
         return null;
     }
@@ -45,7 +48,7 @@ public final class SafeContinuation implements Continuation, d_2 {
         // Retries whenever a compare-and-set loses a race to another thread.
         while(true) {
             Object current = this.result;
-            a_2 undecided = a_2.UNDECIDED;
+            CoroutineSingletons undecided = CoroutineSingletons.UNDECIDED;
             if (current == undecided) {
                 AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = resultUpdater;
                 do {
@@ -53,11 +56,11 @@ public final class SafeContinuation implements Continuation, d_2 {
                         return;
                     }
                 } while (atomicReferenceFieldUpdater.get(this) == undecided);
-            } else if (current != a_2.COROUTINE_SUSPENDED) {
+            } else if (current != CoroutineSingletons.COROUTINE_SUSPENDED) {
                 // Any state other than undecided or suspended means a value was already delivered.
-                g_2.q("Already resumed");
+                Preconditions.checkState(false, "Already resumed");
                 return;
-            } else if (resultUpdater.compareAndSet(this, a_2.COROUTINE_SUSPENDED, a_2.RESUMED)) {
+            } else if (resultUpdater.compareAndSet(this, CoroutineSingletons.COROUTINE_SUSPENDED, CoroutineSingletons.RESUMED)) {
                 this.delegate.resumeWith(value);
                 return;
             }

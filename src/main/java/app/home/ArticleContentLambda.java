@@ -1,26 +1,31 @@
 package app.home;
 
-import x0.f0_2;
+import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Holds the arguments for one homeScreen call; k passes them through unchanged.
  */
-public final class ArticleContentLambda implements hd.p_2 {
-    public final hd.a_2 actions;
-    public final hd.a_2 body;
-    public final hd.l_2 header;
-    public final hd.l_2 sideContent;
+public final class ArticleContentLambda implements Function2 {
+    public final Function0 actions;
+    public final Function0 body;
+    public final Function1 header;
+    public final Function1 sideContent;
     public final DrmBackend state;
-    public final hd.l_2 titleContent;
-    public final hd.a_2 footer;
-    public final hd.a_2 extra;
-    public final hd.a_2 onDismiss;
+    public final Function1 titleContent;
+    public final Function0 footer;
+    public final Function0 extra;
+    public final Function0 onDismiss;
 
     /**
      * Parameters are stored by position, not by name: the function after the first becomes body,
      * then footer, actions and extra. The trailing int is not stored.
      */
-    public ArticleContentLambda(hd.l_2 composeFunction1, hd.a_2 actionFunction, hd.a_2 actionFunction2, hd.a_2 actionFunction3, hd.a_2 actionFunction4, hd.l_2 composeFunction12, hd.l_2 composeFunction13, hd.a_2 actionFunction5, DrmBackend drmBackend, int i) {
+    public ArticleContentLambda(Function1 composeFunction1, Function0 actionFunction, Function0 actionFunction2, Function0 actionFunction3, Function0 actionFunction4, Function1 composeFunction12, Function1 composeFunction13, Function0 actionFunction5, DrmBackend drmBackend, int i) {
         this.header = composeFunction1;
         this.body = actionFunction;
         this.footer = actionFunction2;
@@ -33,11 +38,11 @@ public final class ArticleContentLambda implements hd.p_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
-        f0_2 composer = (f0_2) p1;
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
         // p2 is ignored and the flags are always D(1).
-        int updatedFlags = x0.p_2.D(1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         HomeComposables.homeScreen(this.header, this.body, this.footer, this.actions, this.extra, this.sideContent, this.titleContent, this.onDismiss, this.state, composer, updatedFlags);
-        return sc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
-import tc.c0_2;
 
 import app.ui.ScreenContentLambda;
 import app.player.actions.CategoryItemContent;
@@ -18,27 +17,34 @@ import app.theme.PlayerScreensKt;
 import session.KeySelector;
 import util.LazyHelpers;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
  * Fills the home lazy list in this order: four fixed entries; country rows, favorites and recent,
  * each only when non-empty; a loading placeholder; then channels, as one grid entry when expanded
  * or one entry per channel otherwise.
  */
-public final class ChannelListBuilder implements hd.l_2 {
-    public final hd.a_2 onFirst;
-    public final hd.a_2 onSecond;
-    public final hd.a_2 onFourth;
-    public final hd.l_2 itemContent;
+public final class ChannelListBuilder implements Function1 {
+    public final Function0 onFirst;
+    public final Function0 onSecond;
+    public final Function0 onFourth;
+    public final Function1 itemContent;
 
     public final HomeContent sections;
     public final boolean expanded;
-    public final hd.l_2 headerContent;
+    public final Function1 headerContent;
 
-    public final x.s_2 config;
-    public final hd.a_2 onThird;
-    public final hd.l_2 footerContent;
-    public final hd.a_2 onMore;
+    public final BoxWithConstraintsScope config;
+    public final Function0 onThird;
+    public final Function1 footerContent;
+    public final Function0 onMore;
 
-    public ChannelListBuilder(HomeContent homeContent, boolean isWideScreen, x.s_2 layoutConfig, hd.a_2 actionFunction, hd.a_2 actionFunction2, hd.a_2 actionFunction3, hd.a_2 actionFunction4, hd.l_2 function1, hd.l_2 function12, hd.l_2 function13, hd.a_2 actionFunction5) {
+    public ChannelListBuilder(HomeContent homeContent, boolean isWideScreen, BoxWithConstraintsScope layoutConfig, Function0 actionFunction, Function0 actionFunction2, Function0 actionFunction3, Function0 actionFunction4, Function1 function1, Function1 function12, Function1 function13, Function0 actionFunction5) {
         this.sections = homeContent;
         this.expanded = isWideScreen;
         this.config = layoutConfig;
@@ -53,19 +59,19 @@ public final class ChannelListBuilder implements hd.l_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
-        z.f_2 lazyListScope = (z.f_2) obj;
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
         HomeContent content = this.sections;
         HeaderLambda headerLambda = new HeaderLambda(2, content);
-        LazyHelpers.item(lazyListScope, new h1.c_2(headerLambda, true, 1247745935));
+        LazyHelpers.item(lazyListScope, ComposableLambdaKt.composableLambdaInstance(1247745935, true, headerLambda));
         PlayerSheetContent playerSheetContent = new PlayerSheetContent(9, this.onFirst);
-        LazyHelpers.item(lazyListScope, new h1.c_2(playerSheetContent, true, 1769315014));
-        hd.a_2 actionFunction = this.onSecond;
+        LazyHelpers.item(lazyListScope, ComposableLambdaKt.composableLambdaInstance(1769315014, true, playerSheetContent));
+        Function0 actionFunction = this.onSecond;
         ScreenContentLambda screenContentLambda = new ScreenContentLambda(4, actionFunction, this.onThird);
-        LazyHelpers.item(lazyListScope, new h1.c_2(screenContentLambda, true, -1062014265));
-        hd.a_2 actionFunction2 = this.onFourth;
+        LazyHelpers.item(lazyListScope, ComposableLambdaKt.composableLambdaInstance(-1062014265, true, screenContentLambda));
+        Function0 actionFunction2 = this.onFourth;
         ChannelMenuLambda channelMenuLambda = new ChannelMenuLambda(actionFunction2, this.itemContent, 1);
-        LazyHelpers.item(lazyListScope, new h1.c_2(channelMenuLambda, true, 401623752));
+        LazyHelpers.item(lazyListScope, ComposableLambdaKt.composableLambdaInstance(401623752, true, channelMenuLambda));
         List items = content.countries;
         ArrayList channels = content.channels;
         List favorites = content.favorites;
@@ -73,7 +79,7 @@ public final class ChannelListBuilder implements hd.l_2 {
         // The country section, header included, appears only when countries is non-empty.
         if (!items.isEmpty()) {
             PlayerSheetContent playerSheetContent2 = new PlayerSheetContent(5, actionFunction);
-            LazyHelpers.item(lazyListScope, new h1.c_2(playerSheetContent2, true, 901719274));
+            LazyHelpers.item(lazyListScope, ComposableLambdaKt.composableLambdaInstance(901719274, true, playerSheetContent2));
             int chunkSize;
             if (expanded) {
                 chunkSize = 4;
@@ -105,12 +111,7 @@ public final class ChannelListBuilder implements hd.l_2 {
             } else {
                 rows = new ArrayList<>();
                 Iterator iterator = items.iterator();
-                Iterator chunks;
-                if (!iterator.hasNext()) {
-                    chunks = tc.r_2.t;
-                } else {
-                    chunks = ke.d_2.u(new c0_2(chunkSize, chunkSize, iterator, null));
-                }
+                Iterator chunks = kotlin.collections.SlidingWindowKt.windowedIterator(iterator, chunkSize, chunkSize, true, false);
                 while (chunks.hasNext()) {
                     rows.add((List) chunks.next());
                 }
@@ -120,52 +121,52 @@ public final class ChannelListBuilder implements hd.l_2 {
             ItemKey rowKey = new ItemKey(8, keySelector, rows);
             IndexedItemLookup rowContentType = new IndexedItemLookup(2, rows, false);
             ChannelListContent rowContent = new ChannelListContent(rows, this.headerContent, 1);
-            lazyListScope.p(rowCount, rowKey, rowContentType, new h1.c_2(rowContent, true, 802480018));
+            lazyListScope.p(rowCount, rowKey, rowContentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, rowContent));
         }
         boolean favoritesEmpty = favorites.isEmpty();
         // Read only in the expanded channel branch.
         int columns = 3;
         // footerContent renders favorites, recent and channels alike.
-        hd.l_2 composeFunction1 = this.footerContent;
+        Function1 composeFunction1 = this.footerContent;
         if (!favoritesEmpty) {
             PlayerSheetContent playerSheetContent3 = new PlayerSheetContent(6, actionFunction2);
-            LazyHelpers.item(lazyListScope, new h1.c_2(playerSheetContent3, true, -49824415));
+            LazyHelpers.item(lazyListScope, ComposableLambdaKt.composableLambdaInstance(-49824415, true, playerSheetContent3));
             KeySelector favoriteKeySelector = new KeySelector(6);
             int favoriteCount = favorites.size();
             ItemKey favoriteKey = new ItemKey(9, favoriteKeySelector, favorites);
             CategoryItemMapper favoriteContentType = new CategoryItemMapper(favorites, 10, false);
             CategoryItemContent favoriteContent = new CategoryItemContent(favorites, composeFunction1, 3);
-            lazyListScope.p(favoriteCount, favoriteKey, favoriteContentType, new h1.c_2(favoriteContent, true, 802480018));
+            lazyListScope.p(favoriteCount, favoriteKey, favoriteContentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, favoriteContent));
         }
         if (!content.recent.isEmpty()) {
             PlayerSheetContent playerSheetContent4 = new PlayerSheetContent(7, this.onMore);
-            LazyHelpers.item(lazyListScope, new h1.c_2(playerSheetContent4, true, 1413813602));
+            LazyHelpers.item(lazyListScope, ComposableLambdaKt.composableLambdaInstance(1413813602, true, playerSheetContent4));
             ItemLayoutLambda lastWatchedSection = new ItemLayoutLambda(content, composeFunction1, expanded, 1);
-            LazyHelpers.item(lazyListScope, new h1.c_2(lastWatchedSection, true, -858423783));
+            LazyHelpers.item(lazyListScope, ComposableLambdaKt.composableLambdaInstance(-858423783, true, lastWatchedSection));
         }
         LazyHelpers.item(lazyListScope, HomeComposables.loadingPlaceholder);
         // With no channels, homeTopBarLambda replaces the channel list.
         if (channels.isEmpty()) {
             LazyHelpers.item(lazyListScope, HomeComposables.homeTopBarLambda);
         } else if (expanded) {
-            x.s_2 layoutConfig = this.config;
-            // Two columns when j3.f_2.a ranks the available width below 1050, otherwise three.
-            if (j3.f_2.a(layoutConfig.a(), 1050) < 0) {
+            BoxWithConstraintsScope layoutConfig = this.config;
+            // Two columns when Dp.a ranks the available width below 1050, otherwise three.
+            if (Dp.a(app.shims.LayoutShims.maxWidth(layoutConfig), 1050) < 0) {
                 columns = 2;
             }
-            float dp = layoutConfig.a();
-            j3.f_2 availableWidth = new j3.f_2(dp);
+            float dp = app.shims.LayoutShims.maxWidth(layoutConfig);
+            Dp availableWidth = new Dp(dp);
             float maxContentWidth = PlayerScreensKt.MaxContentWidth;
-            j3.f_2 maxWidth = new j3.f_2(maxContentWidth);
+            Dp maxWidth = new Dp(maxContentWidth);
             // The width used is the smaller of the available width and MaxContentWidth.
-            j3.f_2 width = availableWidth.compareTo(maxWidth) > 0 ? maxWidth : availableWidth;
+            Dp width = availableWidth.compareTo(maxWidth) > 0 ? maxWidth : availableWidth;
             float horizontalPadding = PlayerScreensKt.IconSize * 2;
             // Subtracts IconSize padding on each side and a 12 gap between neighbouring columns,
             // then divides by columns. Example: width 1000, IconSize 16, 3 columns gives (1000 −
             // 32 − 24) / 3 ≈ 314.7.
-            float cellWidth = (width.t - horizontalPadding - (float) 12 * (columns - 1)) / columns;
+            float cellWidth = (width.getValue() - horizontalPadding - (float) 12 * (columns - 1)) / columns;
             PagerRowLambda homeLoadingMetadataSkeleton = new PagerRowLambda(columns, content, composeFunction1, cellWidth);
-            LazyHelpers.item(lazyListScope, new h1.c_2(homeLoadingMetadataSkeleton, true, 85079244));
+            LazyHelpers.item(lazyListScope, ComposableLambdaKt.composableLambdaInstance(85079244, true, homeLoadingMetadataSkeleton));
         } else {
             IdPropertyReference itemKey = IdPropertyReference.ID_PROPERTY;
             int channelCount = channels.size();
@@ -173,8 +174,8 @@ public final class ChannelListBuilder implements hd.l_2 {
             IndexedItemLookup channelKey = new IndexedItemLookup(0, channels);
             IndexedItemLookup channelContentType = new IndexedItemLookup(1, channels, false);
             ChannelListContent channelContent = new ChannelListContent(channels, composeFunction1, 0);
-            lazyListScope.p(channelCount, channelKey, channelContentType, new h1.c_2(channelContent, true, 802480018));
+            lazyListScope.items(channelCount, channelKey, channelContentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, channelContent));
         }
-        return sc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.home;
 
 import java.util.ArrayList;
 
-import x.n0_2;
-import x.u1_2;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.SizeKt;
 
-import x0.f0_2;
+import androidx.compose.runtime.Composer;
 
 import app.data.Channel;
 import app.theme.PlayerScreensKt;
@@ -13,22 +13,30 @@ import app.ui.ChannelSelectAction;
 
 import catalogue.CatalogueError;
 
-public final class ChannelListLambda implements hd.q_2, hd.p_2 {
+import androidx.compose.ui.Modifier;
+import app.shims.LayoutShims;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+public final class ChannelListLambda implements Function3, Function2 {
 
     public final HomeContent channelsState;
 
-    public final hd.l_2 onChannelTap;
+    public final Function1 onChannelTap;
 
     public final float itemSpacing;
 
     public final ArrayList items;
-    public final hd.l_2 itemContent;
-    public final hd.a_2 onFirst;
-    public final hd.a_2 onSecond;
+    public final Function1 itemContent;
+    public final Function0 onFirst;
+    public final Function0 onSecond;
     public final float spacing;
     public final CatalogueError shape;
 
-    public ChannelListLambda(HomeContent channelsState, hd.l_2 onChannelTap, float itemSpacing) {
+    public ChannelListLambda(HomeContent channelsState, Function1 onChannelTap, float itemSpacing) {
         this.channelsState = channelsState;
         this.onChannelTap = onChannelTap;
         this.itemSpacing = itemSpacing;
@@ -44,7 +52,7 @@ public final class ChannelListLambda implements hd.q_2, hd.p_2 {
      * Holds the arguments for one channelList call. The final int constructor argument is not stored,
      * and k ignores p2 and always passes D(1) as flags.
      */
-    public ChannelListLambda(ArrayList arrayList, hd.l_2 composeFunction1, hd.a_2 actionFunction, hd.a_2 actionFunction2, float f, CatalogueError catalogueError, int i) {
+    public ChannelListLambda(ArrayList arrayList, Function1 composeFunction1, Function0 actionFunction, Function0 actionFunction2, float f, CatalogueError catalogueError, int i) {
         this.items = arrayList;
         this.itemContent = composeFunction1;
         this.onFirst = actionFunction;
@@ -57,12 +65,12 @@ public final class ChannelListLambda implements hd.q_2, hd.p_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        n0_2 $this$BoxWithConstraints = (n0_2) obj;
-        f0_2 $composer = (f0_2) obj2;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        FlowRowScope $this$BoxWithConstraints = (FlowRowScope) obj;
+        Composer $composer = (Composer) obj2;
         int $changed = (Integer) obj3;
         int index = 0;
-        if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
+        if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
             ArrayList channels = channelsState.channels;
             // The size is read once, so the list must keep its length while cards are drawn. A
             // shorter list makes get() throw, and a longer one leaves new items undrawn.
@@ -71,28 +79,28 @@ public final class ChannelListLambda implements hd.q_2, hd.p_2 {
                 Object item = channels.get(index);
                 index++;
                 Channel channel = (Channel) item;
-                hd.l_2 onChannelTap = this.onChannelTap;
+                Function1 onChannelTap = this.onChannelTap;
                 // Each card's action is kept across passes and rebuilt only when the tap handler
                 // or that channel checks as changed.
-                boolean invalid = $composer.f(onChannelTap) | $composer.h(channel);
-                Object cached = $composer.L();
-                if (invalid || cached == x0.j_2.a) {
+                boolean invalid = $composer.changed(onChannelTap) | $composer.h(channel);
+                Object cached = $composer.rememberedValue();
+                if (invalid || cached == Composer.Companion.getEmpty()) {
                     cached = new ChannelSelectAction(onChannelTap, channel, 2);
-                    $composer.g0(cached);
+                    $composer.updateRememberedValue(cached);
                 }
-                PlayerScreensKt.channelCard(channel, (hd.a_2) cached, u1_2.n(itemSpacing), $composer, 0, 0);
+                PlayerScreensKt.channelCard(channel, (Function0) cached, LayoutShims.width(Modifier.Companion, itemSpacing), $composer, 0, 0);
             }
         } else {
-            $composer.R();
+            $composer.skipToGroupEnd();
         }
-        return sc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
-        f0_2 composer = (f0_2) p1;
-        int updatedFlags = x0.p_2.D(1);
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         HomeComposables.channelList(this.items, this.itemContent, this.onFirst, this.onSecond, this.spacing, this.shape, composer, updatedFlags);
-        return sc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

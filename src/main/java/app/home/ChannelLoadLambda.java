@@ -9,11 +9,15 @@ import lists.ItemKey;
 import session.KeySelector;
 import session.SessionViewModel;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
  * The constructor fixes kind: 0 for HomeContent, 1 for SessionViewModel. source and items hold
  * different types per kind and are cast back in a.
  */
-public final class ChannelLoadLambda implements hd.l_2 {
+public final class ChannelLoadLambda implements Function1 {
     public final int kind;
     public final boolean isLoading;
     public final Object items;
@@ -27,12 +31,12 @@ public final class ChannelLoadLambda implements hd.l_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 HomeContent homeContent = (HomeContent) this.source;
-                hd.l_2 itemContent = (hd.l_2) this.items;
-                z.f_2 lazyListScope = (z.f_2) obj;
+                Function1 itemContent = (Function1) this.items;
+                LazyListScope lazyListScope = (LazyListScope) obj;
                 ArrayList recent = homeContent.recent;
                 KeySelector keySelector = new KeySelector(8);
                 int size = recent.size();
@@ -41,8 +45,8 @@ public final class ChannelLoadLambda implements hd.l_2 {
                 ChannelSection section = new ChannelSection(recent, itemContent, this.isLoading);
                 // Emits size entries from recent. The key and content type lookups read the same
                 // list, so every index they get is in range.
-                lazyListScope.p(size, itemKey, contentType, new h1.c_2(section, true, 802480018));
-                return sc.o_2.a;
+                lazyListScope.p(size, itemKey, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, section));
+                return Unit.INSTANCE;
             }
             default: {
                 SessionViewModel session = (SessionViewModel) this.source;
@@ -56,7 +60,7 @@ public final class ChannelLoadLambda implements hd.l_2 {
         }
     }
 
-    public ChannelLoadLambda(HomeContent homeContent, hd.l_2 itemContent, boolean z) {
+    public ChannelLoadLambda(HomeContent homeContent, Function1 itemContent, boolean z) {
         this.kind = 0;
         this.source = homeContent;
         this.items = itemContent;

@@ -6,93 +6,106 @@ import p.v1_2;
 
 import q0.j0_2;
 
-import x0.f0_2;
-import x0.i2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import app.ui.SlugFormatter;
 import effects.ColorAnimationEffect;
 import listeners.AnimationValueLambda;
 import app.theme.PlayerScreensKt;
 
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import app.shims.LayoutShims;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import java.lang.Object;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.Pair;
 /**
  * One class serves three callbacks chosen by kind: 0 emits the fixed channel entries, 1 wraps a
  * kind 0 instance with the same two callbacks, and any other value builds a color animation and
  * returns what onSelectItem gives back instead of unit.
  */
-public final class ChannelMenuLambda implements hd.q_2 {
+public final class ChannelMenuLambda implements Function3 {
     public final int kind;
-    public final hd.a_2 onOpenChannel;
-    public final hd.l_2 onSelectItem;
+    public final Function0 onOpenChannel;
+    public final Function1 onSelectItem;
 
-    public ChannelMenuLambda(hd.a_2 onOpenChannel, hd.l_2 onSelectItem, int kind) {
+    public ChannelMenuLambda(Function0 onOpenChannel, Function1 onSelectItem, int kind) {
         this.kind = kind;
         this.onOpenChannel = onOpenChannel;
         this.onSelectItem = onSelectItem;
     }
 
     @Override
-    public final Object g(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         int kind = this.kind;
-        x0.c_2 empty = x0.j_2.a;
-        hd.a_2 onOpenChannel = this.onOpenChannel;
-        sc.o_2 unit = sc.o_2.a;
-        hd.l_2 onSelectItem = this.onSelectItem;
+        Object empty = Composer.Companion.getEmpty();
+        Function0 onOpenChannel = this.onOpenChannel;
+        Unit unit = Unit.INSTANCE;
+        Function1 onSelectItem = this.onSelectItem;
         switch (kind) {
             case 0: {
-                f0_2 composer = (f0_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // The body runs only when O returns true; otherwise only R is called. Example:
                 // changed 16 gives 16 & 0x11 = 16, so the second argument is false; changed 17
                 // gives 17, so it is true.
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Opened here and closed by p(false) after the loop; keep the two paired.
-                    composer.W(1862584442);
-                    for (sc.h_2 item : (List<sc.h_2>) a.a_2.z(new sc.h_2[]{new sc.h_2("News", "news"),
-                            new sc.h_2("Sports", "sports"), new sc.h_2("Kids", "kids")})) {
-                        String label = (String) item.t;
-                        String slug = (String) item.u;
+                    composer.startReplaceGroup(1862584442);
+                    for (Pair item : (List<Pair>) kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair("News", "news"),
+                            new Pair("Sports", "sports"), new Pair("Kids", "kids")})) {
+                        String label = (String) item.getFirst();
+                        String slug = (String) item.getSecond();
                         // A single | makes both f calls run every time; || would skip the slug
                         // check whenever the first call returns true.
-                        boolean invalid = composer.f(onSelectItem) | composer.f(slug);
-                        Object rememberedValue = composer.L();
+                        boolean invalid = composer.changed(onSelectItem) | composer.changed(slug);
+                        Object rememberedValue = composer.rememberedValue();
                         // A new SlugFormatter is built only when an input changed or the slot
                         // holds the empty marker; otherwise the stored one is reused.
                         if (invalid || rememberedValue == empty) {
                             rememberedValue = new SlugFormatter(onSelectItem, slug, 1);
-                            composer.g0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
-                        PlayerScreensKt.PlaceholderState(label, false, (hd.a_2) rememberedValue, null, composer, 48, 8);
+                        PlayerScreensKt.PlaceholderState(label, false, (Function0) rememberedValue, null, composer, 48, 8);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     PlayerScreensKt.PlaceholderState("My channels", false, onOpenChannel, null, composer, 54, 8);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                f0_2 composer2 = (f0_2) p1;
+                Composer composer2 = (Composer) p1;
                 int changed2 = (Integer) p2;
-                if (composer2.O(changed2 & 1, (changed2 & 0x11) != 16)) {
-                    x.c_2.c(null, x.h_2.g(8), null, null, 0, 0,
-                            h1.i_2.d(1995232045, new ChannelMenuLambda(onOpenChannel, onSelectItem, 0), composer2),
+                if (composer2.shouldExecute((changed2 & 0x11) != 16, changed2 & 1)) {
+                    FlowLayoutKt.FlowRow(null, LayoutShims.spacedBy(8), null, null, 0, 0,
+                            ComposableLambdaKt.rememberComposableLambda(1995232045, true, new ChannelMenuLambda(onOpenChannel, onSelectItem, 0), composer2, 54),
                             composer2, 1572912, 61);
                 } else {
-                    composer2.R();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                f0_2 composer3 = (f0_2) p1;
-                composer3.W(759876635);
-                Object rememberedValue2 = composer3.L();
+                Composer composer3 = (Composer) p1;
+                composer3.startReplaceGroup(759876635);
+                Object rememberedValue2 = composer3.rememberedValue();
                 // Built once from onOpenChannel, then reused on every later call.
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = x0.p_2.p(onOpenChannel);
-                    composer3.g0(rememberedValue2);
+                    rememberedValue2 = SnapshotStateKt.derivedStateOf(onOpenChannel);
+                    composer3.updateRememberedValue(rememberedValue2);
                 }
-                i2_2 colorState = (i2_2) rememberedValue2;
-                Object rememberedValue3 = composer3.L();
+                State colorState = (State) rememberedValue2;
+                Object rememberedValue3 = composer3.rememberedValue();
                 // The animatable takes colorState's value only when first built; this slot is
                 // never rebuilt afterwards.
                 if (rememberedValue3 == empty) {
@@ -102,29 +115,29 @@ public final class ChannelMenuLambda implements hd.q_2 {
                     long thresholdColor = j0_2.c;
                     t1.a_2 threshold = new t1.a_2(thresholdColor);
                     rememberedValue3 = new p.c_2(initialValue, converter, threshold, 8);
-                    composer3.g0(rememberedValue3);
+                    composer3.updateRememberedValue(rememberedValue3);
                 }
                 p.c_2 animatable = (p.c_2) rememberedValue3;
                 boolean changed3 = composer3.h(animatable);
-                Object rememberedValue4 = composer3.L();
+                Object rememberedValue4 = composer3.rememberedValue();
                 // Rebuilt whenever h reports a different animatable, so the effect always holds
                 // the current one.
                 if (changed3 || rememberedValue4 == empty) {
                     rememberedValue4 = new ColorAnimationEffect(colorState, animatable, null, 12);
-                    composer3.g0(rememberedValue4);
+                    composer3.updateRememberedValue(rememberedValue4);
                 }
-                x0.p_2.e((hd.p_2) rememberedValue4, unit, composer3);
+                EffectsKt.LaunchedEffect(unit, (Function2) rememberedValue4, composer3, 0);
                 p.k_2 animationState = animatable.c;
                 boolean changed4 = composer3.f(animationState);
-                Object rememberedValue5 = composer3.L();
+                Object rememberedValue5 = composer3.rememberedValue();
                 if (changed4 || rememberedValue5 == empty) {
                     rememberedValue5 = new AnimationValueLambda(animationState, 1);
-                    composer3.g0(rememberedValue5);
+                    composer3.updateRememberedValue(rememberedValue5);
                 }
                 // Unlike kinds 0 and 1, this kind returns the result of onSelectItem, cast to
-                // n1.o_2.
-                n1.o_2 modifier = (n1.o_2) onSelectItem.a((hd.a_2) rememberedValue5);
-                composer3.p(false);
+                // Modifier.
+                Modifier modifier = (Modifier) onSelectItem.invoke((Function0) rememberedValue5);
+                composer3.endReplaceGroup();
                 return modifier;
             }
         }

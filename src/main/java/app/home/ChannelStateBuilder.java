@@ -15,8 +15,15 @@ import model.CountryCodes;
 
 import sorting.CountryOrdering;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function5;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 /** Builds the UI state from the catalogue state, recent channels, favorites and filter. */
-public final class ChannelStateBuilder extends yc.i_2 implements hd.s_2 {
+public final class ChannelStateBuilder extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public ChannelFilter filter;
     public SourceState state;
     public List recent;
@@ -27,30 +34,30 @@ public final class ChannelStateBuilder extends yc.i_2 implements hd.s_2 {
      * state, recent, favorites, filter must match the flows array in ChannelsViewModel.
      */
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         SourceState state = (SourceState) obj;
         List recent = (List) obj2;
         List favorites = (List) obj3;
         ChannelFilter filter = (ChannelFilter) obj4;
-        wc.c_2 continuation = (wc.c_2) obj5;
+        Continuation continuation = (Continuation) obj5;
         ChannelStateBuilder builder = new ChannelStateBuilder(5, continuation);
         builder.state = state;
         builder.recent = recent;
         builder.favorites = favorites;
         builder.filter = filter;
-        return builder.p(sc.o_2.a);
+        return builder.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         SourceState state = this.state;
         Iterable recent = this.recent;
         Iterable favorites = this.favorites;
         ChannelFilter filter = this.filter;
-        t7.r_2.A(result);
+        ResultKt.throwOnFailure(result);
         // Recent channels are filtered before the state check, although the loading branch ignores
         // them.
-        ArrayList recentChannels = new ArrayList<>(tc.m_2.P(recent, 10));
+        ArrayList recentChannels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recent, 10));
         for (ChannelRef ref : (Iterable<ChannelRef>) recent) {
             recentChannels.add(ref.channel);
         }
@@ -69,7 +76,7 @@ public final class ChannelStateBuilder extends yc.i_2 implements hd.s_2 {
             visibleRecent.add(item);
         }
         // Loading wins: nothing from recent or favorites is shown.
-        if (id.k_2.a(state, LoadingState.INSTANCE)) {
+        if (Intrinsics.a(state, LoadingState.INSTANCE)) {
             return UiLoadingState.INSTANCE;
         }
         if (state instanceof ErrorState) {
@@ -82,7 +89,7 @@ public final class ChannelStateBuilder extends yc.i_2 implements hd.s_2 {
                 visibleFavorites.add(item);
             }
             // Only the first channel seen for each id is kept, and later duplicates are dropped.
-            ArrayList combined = tc.l_2.k0(visibleRecent, visibleFavorites);
+            ArrayList combined = ((ArrayList) CollectionsKt.plus(visibleRecent, visibleFavorites));
             HashSet seen = new HashSet<>();
             ArrayList distinct = new ArrayList<>();
             int combinedSize = combined.size();
@@ -115,7 +122,7 @@ public final class ChannelStateBuilder extends yc.i_2 implements hd.s_2 {
                 }
                 visibleFavorites.add(item);
             }
-            List topFavorites = tc.l_2.p0(4, visibleFavorites);
+            List topFavorites = kotlin.collections.CollectionsKt.take(visibleFavorites, 4);
             Iterable countries = loaded.countries;
             String region = filter.region;
             Object codes = CountryCodes.INSTANCE;
@@ -155,7 +162,7 @@ public final class ChannelStateBuilder extends yc.i_2 implements hd.s_2 {
             }
             CountryOrdering byRegion = new CountryOrdering(5, region);
             CountryOrdering ordering = new CountryOrdering(7, byRegion);
-            List topCountries = tc.l_2.p0(4, tc.l_2.o0(uniqueCountries, new CountryOrdering(6, ordering)));
+            List topCountries = kotlin.collections.CollectionsKt.take(CollectionsKt.sortedWith(uniqueCountries, new CountryOrdering(6, ordering)), 4);
             HomeContent content = new HomeContent(visibleChannels, visibleRecent, totalChannels, topFavorites, topCountries);
             return new ReadyState(content);
         }
@@ -165,7 +172,7 @@ public final class ChannelStateBuilder extends yc.i_2 implements hd.s_2 {
         return null;
     }
 
-    public ChannelStateBuilder(int arity, wc.c_2 completion) {
+    public ChannelStateBuilder(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

@@ -2,6 +2,7 @@ package app.home;
 
 import errors.CatalogueError;
 
+import kotlin.jvm.internal.Intrinsics;
 /** The catalogue failed to load. */
 public final class ErrorState implements SourceState {
     public final CatalogueError error;
@@ -19,7 +20,7 @@ public final class ErrorState implements SourceState {
             return false;
         }
         ErrorState errorState = (ErrorState) obj;
-        if (!id.k_2.a(this.error, errorState.error)) {
+        if (!Intrinsics.a(this.error, errorState.error)) {
             return false;
         }
         return true;

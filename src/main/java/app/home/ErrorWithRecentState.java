@@ -4,6 +4,7 @@ import errors.CatalogueError;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The catalogue failed; carries the recent and favorite channels instead.
  */
@@ -25,7 +26,7 @@ public final class ErrorWithRecentState implements ChannelsUiState {
             return false;
         }
         ErrorWithRecentState errorWithRecentState = (ErrorWithRecentState) obj;
-        if (id.k_2.a(this.error, errorWithRecentState.error) && this.recent.equals(errorWithRecentState.recent)) {
+        if (Intrinsics.a(this.error, errorWithRecentState.error) && this.recent.equals(errorWithRecentState.recent)) {
             return true;
         }
         return false;

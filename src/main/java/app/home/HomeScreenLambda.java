@@ -1,36 +1,41 @@
 package app.home;
 
-import x0.f0_2;
+import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Fields are passed back to homeLayout by position, so each fills the parameter at its index
  * whatever its name. For example, onCountryClick goes to onSearchTapped.
  */
-public final class HomeScreenLambda implements hd.p_2 {
+public final class HomeScreenLambda implements Function2 {
 
     public final ChannelsUiState state;
 
-    public final hd.l_2 onChannelClick;
+    public final Function1 onChannelClick;
 
-    public final hd.a_2 onCountryClick;
+    public final Function0 onCountryClick;
 
-    public final hd.a_2 onSearch;
+    public final Function0 onSearch;
 
-    public final hd.a_2 onFavoritesClick;
+    public final Function0 onFavoritesClick;
 
-    public final hd.a_2 onSettingsClick;
+    public final Function0 onSettingsClick;
 
-    public final hd.a_2 onRecentClick;
+    public final Function0 onRecentClick;
 
-    public final hd.l_2 onRetry;
+    public final Function1 onRetry;
 
-    public final hd.l_2 onMoreClick;
+    public final Function1 onMoreClick;
 
-    public final hd.a_2 onChannelLongClick;
+    public final Function0 onChannelLongClick;
 
     public final int changedFlags;
 
-    public HomeScreenLambda(ChannelsUiState state, hd.l_2 onChannelClick, hd.a_2 onCountryClick, hd.a_2 onSearch, hd.a_2 onFavoritesClick, hd.a_2 onSettingsClick, hd.a_2 onRecentClick, hd.l_2 onRetry, hd.l_2 onMoreClick, hd.a_2 onChannelLongClick, int changedFlags) {
+    public HomeScreenLambda(ChannelsUiState state, Function1 onChannelClick, Function0 onCountryClick, Function0 onSearch, Function0 onFavoritesClick, Function0 onSettingsClick, Function0 onRecentClick, Function1 onRetry, Function1 onMoreClick, Function0 onChannelLongClick, int changedFlags) {
         this.state = state;
         this.onChannelClick = onChannelClick;
         this.onCountryClick = onCountryClick;
@@ -45,11 +50,11 @@ public final class HomeScreenLambda implements hd.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        f0_2 $composer = (f0_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer $composer = (Composer) obj;
         // Bit 0 is set on the stored flags before x0.p_2.D processes them for the new call.
-        int $changed = x0.p_2.D(changedFlags | 1);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         HomeComposables.homeLayout(state, onChannelClick, onCountryClick, onSearch, onFavoritesClick, onSettingsClick, onRecentClick, onRetry, onMoreClick, onChannelLongClick, $composer, $changed);
-        return sc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,12 @@ import java.util.ArrayList;
 import app.search.CategorySlugProperty;
 import properties.ItemKeyProperty;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Maps an index to a value. Kinds 0, 5 and 7 return a key read from the element; every other kind
  * returns null.
  */
-public final class IndexedItemLookup implements hd.l_2 {
+public final class IndexedItemLookup implements Function1 {
     public final ArrayList list;
     public final int kind;
 
@@ -47,7 +48,7 @@ public final class IndexedItemLookup implements hd.l_2 {
     }
 
     @Override
-    public final Object a(Object index) {
+    public final Object invoke(Object index) {
         switch (this.kind) {
             case 0: {
                 int position = ((Number) index).intValue();

@@ -2,6 +2,7 @@ package app.home;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /** The catalogue has loaded. */
 public final class LoadedChannelsState implements SourceState {
     public final List channels;
@@ -23,7 +24,7 @@ public final class LoadedChannelsState implements SourceState {
             return false;
         }
         LoadedChannelsState loadedChannelsState = (LoadedChannelsState) obj;
-        if (!id.k_2.a(this.channels, loadedChannelsState.channels) || this.totalChannels != loadedChannelsState.totalChannels || !this.countries.equals(loadedChannelsState.countries)) {
+        if (!Intrinsics.areEqual(this.channels, loadedChannelsState.channels) || this.totalChannels != loadedChannelsState.totalChannels || !this.countries.equals(loadedChannelsState.countries)) {
             return false;
         }
         return true;

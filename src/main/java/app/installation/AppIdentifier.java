@@ -2,15 +2,15 @@ package app.installation;
 
 import android.content.Context;
 
-import k4.c_2;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 import ra.f_2;
 import ra.h_2;
 
 public final class AppIdentifier {
 
-    public static final c_2 PUBLIC_KEY_PREFIX = new c_2("|S||P|");
-    public static final c_2 ID_KEY_PREFIX = new c_2("|S|id");
+    public static final Key PUBLIC_KEY_PREFIX = new Key("|S||P|");
+    public static final Key ID_KEY_PREFIX = new Key("|S|id");
     public static final String[] SENDER_TYPES = {"*", "FCM", "GCM", ""};
     public final ya.b_2 store;
     public final String senderId;

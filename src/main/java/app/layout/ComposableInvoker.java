@@ -1,31 +1,31 @@
 package app.layout;
 
-import composables.ComposableBlock;
-import core.Done;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 import grid.GridItemScope;
-import lambdas.ComposeFunction4;
-import runtime.GroupComposer;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 /**
- * Wraps a ComposableBlock as a four-argument call. Kind 0 casts the scope to LayoutScope; any
+ * Wraps a ComposableLambda as a four-argument call. Kind 0 casts the scope to LayoutScope; any
  * other kind casts it to GridItemScope. Both branches follow the same flag rules.
  */
-public final class ComposableInvoker implements ComposeFunction4 {
+public final class ComposableInvoker implements Function4 {
     public final int kind;
-    public final ComposableBlock block;
+    public final ComposableLambda block;
 
-    public ComposableInvoker(ComposableBlock composableBlock, int i) {
+    public ComposableInvoker(ComposableLambda composableBlock, int i) {
         this.kind = i;
         this.block = composableBlock;
     }
 
-    @Override // lambdas.ComposeFunction4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 LayoutScope layoutScope = (LayoutScope) scope;
                 ((Integer) index).intValue();
-                GroupComposer composer = (GroupComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 // If the caller left bits 1-2 of changed empty, ask the composer about the scope
                 // and record 4 (changed) or 2 (unchanged).
@@ -34,27 +34,27 @@ public final class ComposableInvoker implements ComposeFunction4 {
                 }
                 // The second argument is false only when bits 0, 1 and 7 read exactly 130, that is
                 // bit 0 clear with bits 1 and 7 set. With bit 0 also clear, the group is skipped.
-                if (composer.shouldExecute(changed & 1, (changed & 131) != 130)) {
+                if (composer.shouldExecute((changed & 131) != 130, changed & 1)) {
                     // Only bits 1-3 (mask 14) are forwarded to the block.
                     this.block.invoke(layoutScope, composer, Integer.valueOf(changed & 14));
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 GridItemScope gridScope = (GridItemScope) scope;
                 ((Integer) index).intValue();
-                GroupComposer composer2 = (GroupComposer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Integer) changedArg).intValue();
                 if ((changed2 & 6) == 0) {
                     changed2 |= true == composer2.changed(gridScope) ? 4 : 2;
                 }
-                if (composer2.shouldExecute(changed2 & 1, (changed2 & 131) != 130)) {
+                if (composer2.shouldExecute((changed2 & 131) != 130, changed2 & 1)) {
                     this.block.invoke(gridScope, composer2, Integer.valueOf(changed2 & 14));
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

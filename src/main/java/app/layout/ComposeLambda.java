@@ -13,30 +13,60 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import k2.t1_2;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 import q0.v0_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.NavigationBarOverrideScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 
-import u0.b5_2;
-import u0.n5_2;
-import u0.o5_2;
-import u0.x0_2;
-import u0.y2_2;
-
-import x.p1_2;
-import x.q1_2;
-import x.u1_2;
-
-import x0.i2_2;
-import x0.j2_2;
-import x0.o1_2;
-import x0.w0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 import x0.y1_2;
 
+import app.shims.LayoutShims;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.material3.TextKt;
+import app.shims.Material3Shims;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import app.shims.RuntimeShims;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.material3.NavigationRailOverrideScope;
+import androidx.compose.material3.NavigationBarOverride;
+import androidx.compose.material3.NavigationRailOverride;
+import androidx.compose.material3.BasicAlertDialogOverride;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Several two-argument lambdas merged into one class; {@code index} selects which body runs.
  */
-public final class ComposeLambda implements hd.p_2 {
+public final class ComposeLambda implements Function2 {
     public final int index;
     public final Object first;
     public final Object second;
@@ -48,21 +78,21 @@ public final class ComposeLambda implements hd.p_2 {
     }
 
     @Override
-    public final Object k(Object firstArg, Object secondArg) {
+    public final Object invoke(Object firstArg, Object secondArg) {
         // Each case casts first, second and both arguments to the types that body expects. A wrong
         // index for the captured values fails with a ClassCastException.
         switch (this.index) {
             case 0: {
                 b_2 cells = (b_2) this.first;
-                x.e_2 spacing = (x.e_2) this.second;
-                j3.c_2 density = (j3.c_2) firstArg;
-                long constraints = ((j3.a_2) secondArg).a;
+                Horizontal spacing = (Horizontal) this.second;
+                Density density = (Density) firstArg;
+                long constraints = ((Constraints) secondArg).a;
                 // The column count is derived from the maximum width, so an unbounded width
                 // (Integer.MAX_VALUE) is reported here.
-                if (j3.a_2.h(constraints) == Integer.MAX_VALUE) {
+                if (Constraints.h(constraints) == Integer.MAX_VALUE) {
                     w.b_2.a("LazyVerticalGrid's width should be bound by parent.");
                 }
-                int gridWidth = j3.a_2.h(constraints);
+                int gridWidth = Constraints.h(constraints);
                 int spacingPx = density.e0(spacing.a());
                 // The column count is never below 1, so a cell wider than the grid still yields
                 // one column. For example, width 1000, spacing 10 and cell 100 gives (10 + 1000) /
@@ -78,19 +108,19 @@ public final class ComposeLambda implements hd.p_2 {
                 for (int column = 0; column < max; column++) {
                     arrayList.add(Integer.valueOf((column < remainder ? 1 : 0) + cellSize));
                 }
-                int[] sizes = tc.l_2.r0(arrayList);
+                int[] sizes = CollectionsKt.toIntArray(arrayList);
                 int[] positions = new int[sizes.length];
                 // positions is filled in place by the spacing arrangement, always laid out left to
                 // right.
-                spacing.b(density, gridWidth, sizes, j3.m_2.Ltr, positions);
+                spacing.arrange(density, gridWidth, sizes, LayoutDirection.Ltr, positions);
                 return new f7.u(1, sizes, positions);
             }
             case 1: {
                 b0.z_2 itemFactory = (b0.z_2) this.first;
                 b0.y_2 cachedItem = (b0.y_2) this.second;
-                x0.f0_2 composer = (x0.f0_2) firstArg;
+                Composer composer = (Composer) firstArg;
                 int flags = (Integer) secondArg;
-                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     b0.b0_2 items = (b0.b0_2) itemFactory.b.b();
                     int itemIndex = cachedItem.c;
                     Object key = cachedItem.a;
@@ -107,140 +137,140 @@ public final class ComposeLambda implements hd.p_2 {
                         // Each branch opens its own group with a distinct key, so switching
                         // between the present and absent item cases does not reuse the other
                         // branch's slots.
-                        composer.W(-1664741271);
+                        composer.startReplaceGroup(-1664741271);
                         b0.m_2.d(items, itemFactory.a, itemIndex, cachedItem.a, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.W(-1664505826);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1664505826);
+                        composer.endReplaceGroup();
                     }
                     // The disposal callback is rebuilt whenever cachedItem changes, so it always
                     // refers to the current item.
                     boolean changed = composer.h(cachedItem);
-                    Object remembered = composer.L();
-                    if (changed || remembered == x0.j_2.a) {
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new u(3, cachedItem);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    x0.p_2.c(key, (hd.l_2) remembered, composer);
-                    return sc.o_2.a;
+                    EffectsKt.DisposableEffect(key, (Function1) remembered, composer, 0);
+                    return Unit.INSTANCE;
                 }
-                composer.R();
-                return sc.o_2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             case 2:
-                return ((b0.f0_2) this.second).a(new b0.g0_2((b0.z_2) this.first, (t1_2) firstArg), ((j3.a_2) secondArg).a);
+                return ((b0.f0_2) this.second).a(new b0.g0_2((b0.z_2) this.first, (SubcomposeMeasureScope) firstArg), ((Constraints) secondArg).a);
             case 3: {
-                h1.c_2 content = (h1.c_2) this.first;
+                ComposableLambda content = (ComposableLambda) this.first;
                 z0_2 scope = (z0_2) this.second;
-                x0.f0_2 composer = (x0.f0_2) firstArg;
+                Composer composer = (Composer) firstArg;
                 int flags = (Integer) secondArg;
-                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     content.g(scope, composer, 0);
-                    return sc.o_2.a;
+                    return Unit.INSTANCE;
                 }
-                composer.R();
-                return sc.o_2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             case 4: {
                 z1.b_2 icon = (z1.b_2) this.first;
                 String str = (String) this.second;
-                x0.f0_2 composer = (x0.f0_2) firstArg;
+                Composer composer = (Composer) firstArg;
                 int flags = (Integer) secondArg;
-                if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    n1.o_2 padded = x.c_2.y(n1.l_2.b, 14, 10);
-                    n1.f_2 alignment = n1.b_2.D;
-                    q1_2 rowPolicy = p1_2.a(x.h_2.g(7), alignment, composer, 54);
-                    long keyHash = composer.T;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    Modifier padded = LayoutShims.padding(Modifier.Companion, 14, 10);
+                    Vertical alignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutShims.spacedBy(7), alignment, composer, 54);
+                    long keyHash = composer.getCompoundKeyHash();
                     // Folds the 64-bit key into 32 bits by XOR of its halves. For example,
                     // 0x1_00000002 becomes 1 ^ 2 = 3.
                     int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                    h1.g_2 locals = composer.l();
-                    n1.o_2 modifier = n1.a_2.c(padded, composer);
-                    m2.h_2.k.getClass();
-                    m2.f_2 factory = m2.g_2.b;
-                    composer.Z();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
                     // When S is set, the node is created with the factory. Otherwise the existing
                     // node is reused. The property setters below run in both cases.
-                    if (composer.S) {
-                        composer.k(factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    x0.p_2.B(m2.g_2.f, rowPolicy, composer);
-                    x0.p_2.B(m2.g_2.e, locals, composer);
-                    x0.p_2.B(m2.g_2.g, Integer.valueOf(compositeKey), composer);
-                    x0.p_2.x(composer, m2.g_2.h);
-                    x0.p_2.B(m2.g_2.d, modifier, composer);
-                    x0_2.b(icon, null, u1_2.j(n1.l_2.b, 20), 0L, composer, 440, 8);
-                    b5_2.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((n5_2) composer.j(o5_2.a)).m, composer, 0, 24576, 114686);
-                    composer.p(true);
-                    return sc.o_2.a;
+                    RuntimeShims.set(ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy, composer);
+                    RuntimeShims.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+                    RuntimeShims.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositeKey), composer);
+                    RuntimeShims.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
+                    Material3Shims.Icon(icon, null, LayoutShims.size(Modifier.Companion, 20), 0L, composer, 440, 8);
+                    app.shims.Material3Shims.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 24576, 114686);
+                    composer.endNode();
+                    return Unit.INSTANCE;
                 }
-                composer.R();
-                return sc.o_2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             case 5: {
-                hd.a_2 onClick = (hd.a_2) this.first;
-                w0_2 state = (w0_2) this.second;
-                x0.f0_2 composer = (x0.f0_2) firstArg;
+                Function0 onClick = (Function0) this.first;
+                MutableState state = (MutableState) this.second;
+                Composer composer = (Composer) firstArg;
                 int flags = (Integer) secondArg;
-                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The reset action is recreated only when onClick changes. state is captured
                     // at creation and not compared.
-                    boolean changed = composer.f(onClick);
-                    Object remembered = composer.L();
-                    if (changed || remembered == x0.j_2.a) {
+                    boolean changed = composer.changed(onClick);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new app.library.FilterResetAction(onClick, state, 0);
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    u0.k_2.k((hd.a_2) remembered, null, false, null, null, null, app.library.LibraryScreen.HEADER_LAMBDA, composer, 805306368, 510);
-                    return sc.o_2.a;
+                    androidx.compose.material3.ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, app.library.LibraryScreen.HEADER_LAMBDA, composer, 805306368, 510);
+                    return Unit.INSTANCE;
                 }
-                composer.R();
-                return sc.o_2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             case 6:
-                x9.a_2.b((List) this.first, (Collection) this.second, (x0.f0_2) firstArg, x0.p_2.D(1));
-                return sc.o_2.a;
+                x9.a_2.b((List) this.first, (Collection) this.second, (Composer) firstArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 7:
-                y8.g_2.e((k1.c_2) this.first, (h1.c_2) this.second, (x0.f0_2) firstArg, x0.p_2.D(1));
-                return sc.o_2.a;
+                y8.g_2.e((k1.c_2) this.first, (ComposableLambda) this.second, (Composer) firstArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 8:
-                app.browse.BrowseComposables.browseContent((hd.l_2) this.first, (hd.l_2) this.second, (x0.f0_2) firstArg, x0.p_2.D(1));
-                return sc.o_2.a;
+                app.browse.BrowseComposables.browseContent((Function1) this.first, (Function1) this.second, (Composer) firstArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 9: {
                 m0.d_2 menuState = (m0.d_2) this.first;
                 i0.g_2 menuScope = (i0.g_2) this.second;
-                x0.f0_2 composer = (x0.f0_2) firstArg;
+                Composer composer = (Composer) firstArg;
                 int flags = (Integer) secondArg;
-                if (composer.O(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     boolean changed = composer.f(menuState);
-                    Object remembered = composer.L();
-                    if (changed || remembered == x0.j_2.a) {
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         // The menu data is wrapped once per menuState and read through getValue
                         // when composed.
-                        remembered = x0.p_2.p(new bc.r_2(0, menuState, m0.d_2.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 11));
-                        composer.g0(remembered);
+                        remembered = SnapshotStateKt.derivedStateOf(new bc.r_2(0, menuState, m0.d_2.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 11));
+                        composer.updateRememberedValue(remembered);
                     }
-                    k0.k_2.a(menuScope, (i0.c_2) ((i2_2) remembered).getValue(), composer, 0);
-                    return sc.o_2.a;
+                    k0.k_2.a(menuScope, (i0.c_2) ((State) remembered).getValue(), composer, 0);
+                    return Unit.INSTANCE;
                 }
-                composer.R();
-                return sc.o_2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             case 10:
-                k0.k_2.a((i0.g_2) this.first, (i0.c_2) this.second, (x0.f0_2) firstArg, x0.p_2.D(1));
-                return sc.o_2.a;
+                k0.k_2.a((i0.g_2) this.first, (i0.c_2) this.second, (Composer) firstArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 11:
-                ((k0.o_2) this.first).a((Drawable) this.second, (x0.f0_2) firstArg, x0.p_2.D(49));
-                return sc.o_2.a;
+                ((k0.o_2) this.first).a((Drawable) this.second, (Composer) firstArg, RecomposeScopeImplKt.updateChangedFlags(49));
+                return Unit.INSTANCE;
             case 12:
-                f9.a_2.c((n1.o_2) this.first, (h1.c_2) this.second, (x0.f0_2) firstArg, x0.p_2.D(49));
-                return sc.o_2.a;
+                f9.a_2.c((Modifier) this.first, (ComposableLambda) this.second, (Composer) firstArg, RecomposeScopeImplKt.updateChangedFlags(49));
+                return Unit.INSTANCE;
             case 13: {
                 v0_2 selectionManager = (v0_2) this.first;
-                sd.x_2 scope = (sd.x_2) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 h0.a_2 menuBuilder = (h0.a_2) firstArg;
                 Context context = (Context) secondArg;
                 boolean editable = selectionManager.j();
@@ -253,7 +283,7 @@ public final class ComposeLambda implements hd.p_2 {
                 x2.l0_2 range = selection != null ? new x2.l0_2(x2.d0_2.b(selectionManager.b.b((int) (selection.a >> 32)), selectionManager.b.b((int) (selection.a & 4294967295L)))) : null;
                 q0.q_2 classifier = selectionManager.i;
                 com.ralrorio.feature.player.PlayerLambda addDefaultItems = new com.ralrorio.feature.player.PlayerLambda(selectionManager, scope, context, 12);
-                j2_2 classifierLocal = q0.r_2.a;
+                ProvidableCompositionLocal classifierLocal = q0.r_2.a;
                 // TextClassification.getActions only exists from API 28. On older platforms, or
                 // when text, range or classifier is missing, only the default items are added.
                 if (Build.VERSION.SDK_INT < 28 || text == null || range == null || classifier == null || !(classifier instanceof q0.q_2)) {
@@ -266,17 +296,17 @@ public final class ComposeLambda implements hd.p_2 {
                 } else {
                     long rangeValue = range.a;
                     Object key = classifier.h;
-                    ae.d_2 lock = classifier.e;
+                    Mutex lock = classifier.e;
                     TextClassification textClassification = null;
                     // Reuse the last classification only if it was made for the same text and range
-                    if (lock.g()) {
+                    if (lock.tryLock(null)) {
                         q0.m0_2 cached = (q0.m0_2) classifier.g.getValue();
-                        if (cached != null && x2.l0_2.b(rangeValue, cached.b) && id.k_2.a(text, cached.a)) {
+                        if (cached != null && x2.l0_2.b(rangeValue, cached.b) && Intrinsics.a(text, cached.a)) {
                             textClassification = cached.c;
                         }
                         // The lock is released right after the cached value is read. If g() fails,
                         // textClassification stays null and the menu falls back to the defaults.
-                        lock.a(null);
+                        lock.unlock(null);
                     }
                     if (textClassification == null) {
                         addDefaultItems.a(menuBuilder);
@@ -314,51 +344,51 @@ public final class ComposeLambda implements hd.p_2 {
                     // item.
                     g0.b_2.a(menuBuilder, context, editable, text, range.a);
                 }
-                return sc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 14:
-                r.m_2.b((n1.o_2) this.first, (hd.l_2) this.second, (x0.f0_2) firstArg, x0.p_2.D(1));
-                return sc.o_2.a;
+                CanvasKt.Canvas((Modifier) this.first, (Function1) this.second, (Composer) firstArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 15:
-                ((s.d_2) this.first).a((s.c_2) this.second, (x0.f0_2) firstArg, x0.p_2.D(1));
-                return sc.o_2.a;
+                ((s.d_2) this.first).a((s.c_2) this.second, (Composer) firstArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 16:
-                ((u0.l0_2) this.first).a((androidx.media3.session.k_2) this.second, (x0.f0_2) firstArg, x0.p_2.D(1));
-                return sc.o_2.a;
+                ((BasicAlertDialogOverride) this.first).a((androidx.media3.session.k_2) this.second, (Composer) firstArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 17:
-                ((u0.m0_2) this.first).a((y2_2) this.second, (x0.f0_2) firstArg, x0.p_2.D(1));
-                return sc.o_2.a;
+                ((NavigationBarOverride) this.first).NavigationBar((NavigationBarOverrideScope) this.second, (Composer) firstArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 18:
-                ((u0.n0_2) this.first).a((g5.i_2) this.second, (x0.f0_2) firstArg, x0.p_2.D(1));
-                return sc.o_2.a;
+                ((NavigationRailOverride) this.first).NavigationRail((NavigationRailOverrideScope) this.second, (Composer) firstArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 19:
-                b5_2.a((x2.m0_2) this.first, (h1.c_2) this.second, (x0.f0_2) firstArg, x0.p_2.D(1));
-                return sc.o_2.a;
+                TextKt.ProvideTextStyle((x2.m0_2) this.first, (ComposableLambda) this.second, (Composer) firstArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 20:
-                app.theme.PlayerScreensKt.SubtitleText((String) this.first, (n1.o_2) this.second, (x0.f0_2) firstArg, x0.p_2.D(7));
-                return sc.o_2.a;
+                app.theme.PlayerScreensKt.SubtitleText((String) this.first, (Modifier) this.second, (Composer) firstArg, RecomposeScopeImplKt.updateChangedFlags(7));
+                return Unit.INSTANCE;
             case 21: {
-                k2.r0 measurePolicy = (k2.r0) this.first;
-                h1.c_2 content = (h1.c_2) this.second;
-                t1_2 measureScope = (t1_2) firstArg;
-                long constraints = ((j3.a_2) secondArg).a;
-                x.s_2 boxScope = new x.s_2(measureScope, constraints);
+                MeasurePolicy measurePolicy = (MeasurePolicy) this.first;
+                ComposableLambda content = (ComposableLambda) this.second;
+                SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) firstArg;
+                long constraints = ((Constraints) secondArg).a;
+                BoxWithConstraintsScope boxScope = new BoxWithConstraintsScope(measureScope, constraints);
                 // The content is wrapped in the case 22 body, bound to a box scope that carries
                 // these constraints, before the children are measured.
                 ComposeLambda boxContent = new ComposeLambda(22, content, boxScope);
-                return measurePolicy.e(measureScope, measureScope.x(new h1.c_2(boxContent, true, -431986394), sc.o_2.a), constraints);
+                return measurePolicy.e(measureScope, measureScope.x(ComposableLambdaKt.composableLambdaInstance(-431986394, true, boxContent), Unit.INSTANCE), constraints);
             }
             case 22: {
-                h1.c_2 content = (h1.c_2) this.first;
-                x.s_2 boxScope = (x.s_2) this.second;
-                x0.f0_2 composer = (x0.f0_2) firstArg;
+                ComposableLambda content = (ComposableLambda) this.first;
+                BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) this.second;
+                Composer composer = (Composer) firstArg;
                 int flags = (Integer) secondArg;
-                if (composer.O(flags & 1, (flags & 3) != 2)) {
-                    content.g(boxScope, composer, 0);
-                    return sc.o_2.a;
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    content.invoke(boxScope, composer, 0);
+                    return Unit.INSTANCE;
                 }
-                composer.R();
-                return sc.o_2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             default: {
                 h1.j_2 recorder = (h1.j_2) this.first;
@@ -370,19 +400,19 @@ public final class ComposeLambda implements hd.p_2 {
                     recorder.f.b((x0.f_2) secondArg);
                 } else if (!(secondArg instanceof y1_2)) {
                     if (!(secondArg instanceof x0.j0_2)) {
-                        if (secondArg instanceof o1_2) {
+                        if (secondArg instanceof ScopeUpdateScope) {
                             // The value is stored in slots at intValue before c() runs. In the
                             // j0_2 branch it is likewise stored before being handed to the
                             // recorder.
                             x0.p_2.A(slots, intValue, secondArg);
-                            ((o1_2) secondArg).c();
+                            ((ScopeUpdateScope) secondArg).c();
                         }
                     } else {
                         x0.p_2.A(slots, intValue, secondArg);
                         recorder.e((x0.j0_2) secondArg);
                     }
                 }
-                return sc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -19,35 +19,34 @@ import java.util.ServiceConfigurationError;
 import api.ApiService;
 import api.DefaultPlugin;
 import app.browse.BrowseTab;
-import core.Done;
-import core.LazyValue;
+import kotlin.Unit;
+import kotlin.Lazy;
 import di.Registry;
-import dispatch.DispatcherSet;
+import kotlinx.coroutines.Dispatchers;
 import draw.DrawDefault;
 import draw.DrawLocals;
 import factories.Factory;
 import graphics.Colors;
 import graphics.ThrottleRef;
-import app.reflection.TypeKeys;
+import kotlin.jvm.internal.Reflection;
 import image.ImageLocals;
 import imm.NoFieldAccessor;
 import imm.ReflectiveFieldAccessor;
 import input.InputLocals;
-import json.JsonFactory;
-import json.JsonMapper;
-import lambdas.ActionFunction;
-import listutil.ListUtils;
+import retrofit2.converter.gson.GsonConverterFactory;
+import com.google.gson.Gson;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 import owner.OwnerLocals;
 import platform.PlatformLocals;
 import platform.ViewLocals;
 import plugins.Plugin;
-import runtime.ComposeUtils;
 import runtime.LocalKey;
 import runtime.StaticLocalKey;
 import runtime.ValueHolder;
-import scheduling.SchedulerBase;
-import scheduling.SharedScheduler;
-import sequences.IteratorSeqJvm;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlin.sequences.SequencesKt;
 import services.Service;
 import sqlite.SqliteReflection;
 import store.Cache;
@@ -58,19 +57,20 @@ import styles.StyleLocals;
 import support.SupportLocals;
 import touch.TouchLocals;
 
+import androidx.compose.runtime.SnapshotStateKt;
 /**
  * Supplies default values chosen by kind. Several branches read a local key and then return null
  * or a fixed default.
  */
-public final class DefaultProviders implements ActionFunction {
+public final class DefaultProviders implements Function0 {
     public final int kind;
 
     public DefaultProviders(int i) {
         this.kind = i;
     }
 
-    @Override // lambdas.ActionFunction
-    public final Object create() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         Field field;
         Field field2;
         Field field3;
@@ -81,7 +81,7 @@ public final class DefaultProviders implements ActionFunction {
                 // Kind 1 has no default, so asking for it always throws.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 2:
-                return new ApiService(new JsonFactory(new JsonMapper()));
+                return new ApiService(GsonConverterFactory.create(new Gson()));
             case 3:
                 try {
                     // All three hidden InputMethodManager fields must exist. If any is missing,
@@ -99,7 +99,7 @@ public final class DefaultProviders implements ActionFunction {
                 // lookup order above.
                 return new ReflectiveFieldAccessor(field3, field, field2);
             case 4:
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 5: {
                 LocalKey local = OwnerLocals.LOCAL;
                 return null;
@@ -119,7 +119,7 @@ public final class DefaultProviders implements ActionFunction {
                     // missing step. Otherwise it looks up beginTransaction(int,
                     // SQLiteTransactionListener, int, CancellationSignal) on that method's return
                     // type.
-                    Method method = (Method) ((LazyValue) SqliteReflection.threadSession).getValue();
+                    Method method = (Method) ((Lazy) SqliteReflection.threadSession).getValue();
                     if (method == null) {
                         return null;
                     }
@@ -140,9 +140,9 @@ public final class DefaultProviders implements ActionFunction {
             case 10:
                 // Kinds 10 and 11 create fresh state holders starting at null and at the empty
                 // string.
-                return ComposeUtils.stateOf(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 11:
-                return ComposeUtils.stateOf("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 12: {
                 StaticLocalKey local = DrawLocals.LOCAL;
                 return DrawDefault.VALUE;
@@ -157,7 +157,7 @@ public final class DefaultProviders implements ActionFunction {
                     throw new ServiceConfigurationError(th.getMessage(), th);
                 }
                 // Returns a mutable list holding exactly one plugin.
-                return ListUtils.toMutableList(IteratorSeqJvm.toList(IteratorSeqJvm.asSequence(iterator)));
+                return CollectionsKt.toMutableList(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             }
             case 14: {
                 Iterator iterator;
@@ -166,7 +166,7 @@ public final class DefaultProviders implements ActionFunction {
                 } catch (Throwable th) {
                     throw new ServiceConfigurationError(th.getMessage(), th);
                 }
-                return ListUtils.toMutableList(IteratorSeqJvm.toList(IteratorSeqJvm.asSequence(iterator)));
+                return CollectionsKt.toMutableList(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             }
             case 15:
                 return new t0_2();
@@ -174,11 +174,11 @@ public final class DefaultProviders implements ActionFunction {
                 // A new registry is built on each call, with Service bound to a fresh factory.
                 Registry registry = new Registry(2);
                 Factory factory = new Factory(17);
-                registry.register(TypeKeys.keyOf(Service.class), factory);
+                registry.register(Reflection.keyOf(Service.class), factory);
                 return registry.build();
             }
             case 17:
-                return ComposeUtils.stateOf(BrowseTab.COUNTRIES);
+                return SnapshotStateKt.mutableStateOf(BrowseTab.COUNTRIES, SnapshotStateKt.structuralEqualityPolicy());
             case 18:
                 return new ValueHolder(0);
             case 19:
@@ -213,9 +213,7 @@ public final class DefaultProviders implements ActionFunction {
             case 27:
                 return StyleFallback.VALUE;
             case 28: {
-                // Reads DispatcherSet.SHARED but always returns SharedScheduler.INSTANCE.
-                SchedulerBase local = DispatcherSet.SHARED;
-                return SharedScheduler.INSTANCE;
+                return kotlinx.coroutines.Dispatchers.getDefault();
             }
             // Reached for every kind above 28.
             default: {

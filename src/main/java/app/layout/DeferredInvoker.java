@@ -1,23 +1,24 @@
 package app.layout;
 
 import channels.Channel;
-import composables.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 import content.ContentSlot;
-import core.Done;
+import kotlin.Unit;
 import grid.GridItemSource;
-import lambdas.BinaryRenderFunction;
-import nodes.TreeNode;
-import runtime.ComposableSlot;
-import runtime.ComposeUtils;
-import runtime.GroupComposer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Composer;
 import app.theme.PlayerScreensKt;
 import slots.SlotList;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.CompositionLocalKt;
 /**
  * Replays a render call with the saved value, argument and changed index. Kind picks which render
  * target value is cast to.
  */
-public final class DeferredInvoker implements BinaryRenderFunction {
+public final class DeferredInvoker implements Function2 {
     public final int kind;
     public final Object value;
     public final int changed;
@@ -50,78 +51,78 @@ public final class DeferredInvoker implements BinaryRenderFunction {
         this.changed = i;
     }
 
-    @Override // lambdas.BinaryRenderFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int changedFlags;
         switch (this.kind) {
             case 0:
                 SlotListAdapter adapter = (SlotListAdapter) this.value;
-                GroupComposer composer = (GroupComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Kind 0 ignores changedArg and derives flags from the constant 1.
-                changedFlags = ComposeUtils.changedFlags(1);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 adapter.render(this.changed, this.argument, composer, changedFlags);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 SlotList slotList = (SlotList) this.value;
-                GroupComposer composer2 = (GroupComposer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changedBits = ((Integer) changedArg).intValue();
                 // Kind 1 is the only branch that reads changedArg to decide whether to skip.
-                if (composer2.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
+                if (composer2.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
                     slotList.render(this.changed, this.argument, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                ComposableBlock block = (ComposableBlock) this.value;
-                GroupComposer composer3 = (GroupComposer) composerArg;
+                ComposableLambda block = (ComposableLambda) this.value;
+                Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Bit 0 is ORed after conversion here, whereas kinds 3 to 6 set it before
                 // converting.
-                changedFlags = ComposeUtils.changedFlags(this.changed) | 1;
-                block.render(this.argument, composer3, changedFlags);
-                return Done.INSTANCE;
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1;
+                block.invoke(this.argument, composer3, changedFlags);
+                return Unit.INSTANCE;
             case 3:
                 ContentSlot contentSlot = (ContentSlot) this.value;
-                GroupComposer composer4 = (GroupComposer) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                changedFlags = ComposeUtils.changedFlags(this.changed | 1);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 contentSlot.render(this.argument, composer4, changedFlags);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Channel channel = (Channel) this.value;
-                TreeNode node = (TreeNode) this.argument;
-                GroupComposer composer5 = (GroupComposer) composerArg;
+                Modifier node = (Modifier) this.argument;
+                Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                PlayerScreensKt.ChannelHeader(channel, node, composer5, ComposeUtils.changedFlags(this.changed | 1));
-                return Done.INSTANCE;
+                PlayerScreensKt.ChannelHeader(channel, node, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             case 5:
-                ComposableSlot slot = (ComposableSlot) this.value;
-                BinaryRenderFunction slotContent = (BinaryRenderFunction) this.argument;
-                GroupComposer composer6 = (GroupComposer) composerArg;
+                ProvidedValue slot = (ProvidedValue) this.value;
+                Function2 slotContent = (Function2) this.argument;
+                Composer composer6 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 changedFlags = this.changed | 1;
                 // Kind 5 renders a single slot, and kind 6 renders an array of slots, with the
                 // same content function.
-                ComposeUtils.renderList(slot, slotContent, composer6, ComposeUtils.changedFlags(changedFlags));
-                return Done.INSTANCE;
+                CompositionLocalKt.CompositionLocalProvider(slot, slotContent, composer6, RecomposeScopeImplKt.updateChangedFlags(changedFlags));
+                return Unit.INSTANCE;
             case 6:
-                ComposableSlot[] slots = (ComposableSlot[]) this.value;
-                BinaryRenderFunction slotsContent = (BinaryRenderFunction) this.argument;
-                GroupComposer composer7 = (GroupComposer) composerArg;
+                ProvidedValue[] slots = (ProvidedValue[]) this.value;
+                Function2 slotsContent = (Function2) this.argument;
+                Composer composer7 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 changedFlags = this.changed | 1;
-                ComposeUtils.renderArray(slots, slotsContent, composer7, ComposeUtils.changedFlags(changedFlags));
-                return Done.INSTANCE;
+                CompositionLocalKt.CompositionLocalProvider(slots, slotsContent, composer7, RecomposeScopeImplKt.updateChangedFlags(changedFlags));
+                return Unit.INSTANCE;
             default:
                 // Reached for every kind above 6.
                 GridItemSource source = (GridItemSource) this.value;
-                GroupComposer composer8 = (GroupComposer) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                changedFlags = ComposeUtils.changedFlags(1);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 source.render(this.changed, this.argument, composer8, changedFlags);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.layout;
 
-import composables.ComposableBlock;
-import core.Done;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 import grid.GridInterval;
 import grid.GridItemSource;
-import lambdas.BinaryRenderFunction;
-import runtime.GroupComposer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import slots.SlotList;
 import slots.SlotRange;
 import tables.SlotTable;
@@ -14,7 +14,7 @@ import tables.SlotTable;
  * Renders the body of the slot group that covers index. Kind 0 reads from a SlotListAdapter; any
  * other kind reads from a GridItemSource.
  */
-public final class GroupBodyInvoker implements BinaryRenderFunction {
+public final class GroupBodyInvoker implements Function2 {
     public final int kind;
     public final SlotList content;
     public final int index;
@@ -25,19 +25,19 @@ public final class GroupBodyInvoker implements BinaryRenderFunction {
         this.index = i;
     }
 
-    @Override // lambdas.BinaryRenderFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 SlotListAdapter adapter = (SlotListAdapter) this.content;
-                GroupComposer composer = (GroupComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 // Skips only when bit 0 is clear and bits 0-1 read exactly 2.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     SlotTable slotTable = adapter.group.slotTable;
                     int i = this.index;
                     SlotRange rangeOf = slotTable.rangeOf(i);
-                    ComposableBlock composableBlock = ((SlotGroup) rangeOf.group).body;
+                    ComposableLambda composableBlock = ((SlotGroup) rangeOf.group).body;
                     LayoutScope layoutScope = LayoutScope.INSTANCE;
                     // The body gets an index relative to its range. For example, index 7 in a
                     // range starting at 5 becomes 2. Flags 6 are passed.
@@ -45,12 +45,12 @@ public final class GroupBodyInvoker implements BinaryRenderFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 GridItemSource source = (GridItemSource) this.content;
-                GroupComposer composer2 = (GroupComposer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Integer) changedArg).intValue();
-                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     SlotTable slotTable2 = source.owner.slotTable;
                     int i2 = this.index;
                     SlotRange rangeOf2 = slotTable2.rangeOf(i2);
@@ -58,7 +58,7 @@ public final class GroupBodyInvoker implements BinaryRenderFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,25 +17,35 @@ import java.util.concurrent.CancellationException;
 import app.core.p1_2;
 
 import t.j1_2;
-
-import u0.b5_2;
-import u0.n4_2;
-import u0.n5_2;
-import u0.o4_2;
-import u0.o5_2;
-import u0.s4_2;
-import u0.x0_2;
-
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.TypographyKt;
 import app.home.HomeComposables;
 import app.theme.PlayerScreensKt;
 import com.ralrorio.feature.player.PlayerUiKt;
 
+import app.shims.LayoutShims;
+import app.shims.FoundationShims;
+import app.shims.Material3Shims;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
 /**
  * A single two-argument function whose behaviour is chosen by id. Each case casts both arguments
  * to the types that case expects, so pairing an id with other argument types throws
  * ClassCastException.
  */
-public final class LambdaDispatcher implements hd.p_2 {
+public final class LambdaDispatcher implements Function2 {
     public final int id;
 
     public LambdaDispatcher(int i) {
@@ -43,9 +53,9 @@ public final class LambdaDispatcher implements hd.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        n1.l_2 modifier = n1.l_2.b;
-        sc.o_2 unit = sc.o_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Modifier modifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         // flag is never set to true, so each "? true : flag" test reduces to (changed & 3) != 2.
         boolean flag = false;
         switch (this.id) {
@@ -58,7 +68,7 @@ public final class LambdaDispatcher implements hd.p_2 {
             case 1: {
                 k1.b_2 saverScope = (k1.b_2) obj;
                 a0.o0_2 state = (a0.o0_2) obj2;
-                return a.a_2.z(new Integer[]{
+                return kotlin.collections.CollectionsKt.listOf(new Integer[]{
                         state.d.b.g(),
                         state.d.c.g()});
             }
@@ -71,102 +81,99 @@ public final class LambdaDispatcher implements hd.p_2 {
                 return map;
             }
             case 3: {
-                x0.f0_2 composer = (x0.f0_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The low bits of changed are passed to the composer to decide whether the body
                 // runs. When it declines, R() skips the group and the earlier output stays. Every
                 // composable case below uses this same guard.
-                if (composer.O(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                    x0_2.a(k8.a_2.B(), "Back", null, u1.s_2.c, composer, 3120, 4);
+                if (composer.shouldExecute((changed & 3) != 2 ? true : flag, changed & 1)) {
+                    Material3Shims.Icon(k8.a_2.B(), "Back", null, u1.s_2.c, composer, 3120, 4);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                x0.f0_2 composer = (x0.f0_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                    b5_2.b("LIVE", x.c_2.y(modifier, 9, 4), u1.s_2.c, 0L, b3.k_2.y, 0L, null, 0L, 0, false, 0, 0, null,
-                            composer, 1573302, 0, 262072);
+                if (composer.shouldExecute((changed & 3) != 2 ? true : flag, changed & 1)) {
+                    app.shims.Material3Shims.Text("LIVE", LayoutShims.padding(modifier, 9, 4), u1.s_2.c, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1573302, 0, 262072);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                x0.f0_2 composer = (x0.f0_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                    x0_2.a(k8.a_2.B(), "Back to channel", null, 0L, composer, 48, 12);
+                if (composer.shouldExecute((changed & 3) != 2 ? true : flag, changed & 1)) {
+                    Material3Shims.Icon(k8.a_2.B(), "Back to channel", null, 0L, composer, 48, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                x0.f0_2 composer = (x0.f0_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                    n1.o_2 paddedModifier = x.c_2.y(modifier, 7, 2);
+                if (composer.shouldExecute((changed & 3) != 2 ? true : flag, changed & 1)) {
+                    Modifier paddedModifier = LayoutShims.padding(modifier, 7, 2);
                     long color = u1.s_2.c;
-                    x2.m0_2 style = ((n5_2) composer.j(o5_2.a)).o;
-                    b5_2.b("LIVE", paddedModifier, color, 0L, b3.k_2.y, 0L, null, 0L, 0, false, 0, 0, style, composer,
-                            1573302, 0, 131000);
+                    x2.m0_2 style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                    app.shims.Material3Shims.Text("LIVE", paddedModifier, color, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1573302, 0, 131000);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                x0.f0_2 composer = (x0.f0_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                    x0_2.a(k8.a_2.B(), "Go back", null, 0L, composer, 48, 12);
+                if (composer.shouldExecute((changed & 3) != 2 ? true : flag, changed & 1)) {
+                    Material3Shims.Icon(k8.a_2.B(), "Go back", null, 0L, composer, 48, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                x0.f0_2 composer = (x0.f0_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                    n1.o_2 paddedModifier = x.c_2.y(modifier, 8, 5);
-                    long color = ((u0.c0_2) composer.j(u0.d0_2.a)).d;
-                    x2.m0_2 style = ((n5_2) composer.j(o5_2.a)).o;
-                    b5_2.b("PLAYING", paddedModifier, color, 0L, b3.k_2.y, 0L, null, 0L, 0, false, 0, 0, style, composer,
-                            1572918, 0, 131000);
+                if (composer.shouldExecute((changed & 3) != 2 ? true : flag, changed & 1)) {
+                    Modifier paddedModifier = LayoutShims.padding(modifier, 8, 5);
+                    long color = app.shims.Material3Shims.getOnPrimaryContainer(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                    x2.m0_2 style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                    app.shims.Material3Shims.Text("PLAYING", paddedModifier, color, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572918, 0, 131000);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                x0.f0_2 composer = (x0.f0_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                    long color = ((u0.c0_2) composer.j(u0.d0_2.a)).c;
-                    s4_2.a(null, e0.e_2.a(10), color, 0L, 0.0F, 0.0F, null, PlayerUiKt.surfaceContent, composer,
+                if (composer.shouldExecute((changed & 3) != 2 ? true : flag, changed & 1)) {
+                    long color = app.shims.Material3Shims.getPrimaryContainer(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                    Material3Shims.Surface(null, FoundationShims.RoundedCornerShape(10), color, 0L, 0.0F, 0.0F, null, PlayerUiKt.surfaceContent, composer,
                             12582912, 121);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                x0.f0_2 composer = (x0.f0_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PlayerUiKt.content(x0.p_2.D(7), composer);
+                PlayerUiKt.content(RecomposeScopeImplKt.updateChangedFlags(7), composer);
                 return unit;
             }
             case 11: {
-                x0.f0_2 composer = (x0.f0_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                    x0_2.a(k8.a_2.B(), "Back", null, 0L, composer, 48, 12);
+                if (composer.shouldExecute((changed & 3) != 2 ? true : flag, changed & 1)) {
+                    Material3Shims.Icon(k8.a_2.B(), "Back", null, 0L, composer, 48, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -178,24 +185,22 @@ public final class LambdaDispatcher implements hd.p_2 {
                 return a.a_2.z(state.a.g(), (j1_2) state.f.getValue() == j1_2.Vertical);
             }
             case 13: {
-                x0.f0_2 composer = (x0.f0_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                    b5_2.b("Clear watch history?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
-                            0, 262142);
+                if (composer.shouldExecute((changed & 3) != 2 ? true : flag, changed & 1)) {
+                    app.shims.Material3Shims.Text("Clear watch history?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
-                x0.f0_2 composer = (x0.f0_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.O(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                    b5_2.b("This removes all recently watched channels from this device. Your favorites will stay saved.",
-                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                if (composer.shouldExecute((changed & 3) != 2 ? true : flag, changed & 1)) {
+                    app.shims.Material3Shims.Text("This removes all recently watched channels from this device. Your favorites will stay saved.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -203,146 +208,24 @@ public final class LambdaDispatcher implements hd.p_2 {
                 g4.q0_2 update = (g4.q0_2) obj;
                 Throwable cause = (Throwable) obj2;
                 update.getClass();
-                sd.j1_2 ack = update.b;
+                kotlinx.coroutines.CompletableDeferred ack = update.b;
                 // With no cause, the pending update is failed with a CancellationException, so
                 // whoever waits on ack always receives an error rather than a null cause.
                 Throwable error = cause == null
                         ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                         : cause;
-                ack.Y(new sd.r_2(error, false));
+                ack.completeExceptionally(error);
                 return unit;
             }
             case 16: {
-                x0.f0_2 composer = (x0.f0_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                HomeComposables.content(x0.p_2.D(1), composer);
+                HomeComposables.content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 17: {
-                // Saves the navigation controller state into a bundle
-                k1.b_2 saverScope = (k1.b_2) obj;
-                g7.y_2 controller = (g7.y_2) obj2;
-                j7.e_2 impl = controller.b;
-                LinkedHashMap backStackStates = impl.m;
-                tc.j_2 backQueue = impl.f;
-                LinkedHashMap backStackMap = impl.l;
-                ArrayList navigatorNames = new ArrayList<>();
-                Bundle navigatorState = z9.e_2.n(Arrays.copyOf(new sc.h_2[0], 0));
-                for (Map.Entry entry : (Set<Map.Entry>) tc.x_2.Q(impl.s.a).entrySet()) {
-                    String name = (String) entry.getKey();
-                    ((g7.e0_2) entry.getValue()).getClass();
-                }
-                // The bundle is created lazily. Each block below creates it only if it is still
-                // null, so the method returns null when the back queue, both maps and the
-                // deep-link flag are all empty or false.
-                Bundle savedState;
-                if (!navigatorNames.isEmpty()) {
-                    savedState = z9.e_2.n(Arrays.copyOf(new sc.h_2[0], 0));
-                    x4.i_2.u(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames);
-                    savedState.putBundle("android-support-nav:controller:navigatorState", navigatorState);
-                } else {
-                    savedState = null;
-                }
-                if (!backQueue.isEmpty()) {
-                    if (savedState == null) {
-                        savedState = z9.e_2.n(Arrays.copyOf(new sc.h_2[0], 0));
-                    }
-                    ArrayList backStack = new ArrayList<>();
-                    // Each back-stack entry becomes one bundle holding its id, destination id,
-                    // arguments and saved state, in queue order.
-                    for (g7.i_2 entry : (Iterable<g7.i_2>) backQueue) {
-                        entry.getClass();
-                        int destinationId = entry.u.u.a_3;
-                        String entryId = entry.y;
-                        j7.c_2 entryImpl = entry.A;
-                        Bundle args = entryImpl.a();
-                        Bundle entrySavedState = z9.e_2.n(Arrays.copyOf(new sc.h_2[0], 0));
-                        entryImpl.h.n(entrySavedState);
-                        Bundle entryState = z9.e_2.n(Arrays.copyOf(new sc.h_2[0], 0));
-                        // A null entry id throws here before anything is written for that entry.
-                        entryId.getClass();
-                        entryState.putString("nav-entry-state:id", entryId);
-                        entryState.putInt("nav-entry-state:destination-id", destinationId);
-                        // Missing arguments are stored as an empty bundle, so every entry bundle
-                        // carries the args key.
-                        if (args == null) {
-                            args = z9.e_2.n(Arrays.copyOf(new sc.h_2[0], 0));
-                        }
-                        entryState.putBundle("nav-entry-state:args", args);
-                        entryState.putBundle("nav-entry-state:saved-state", entrySavedState);
-                        backStack.add(entryState);
-                    }
-                    savedState.putParcelableArrayList("android-support-nav:controller:backStack", backStack);
-                }
-                if (!backStackMap.isEmpty()) {
-                    if (savedState == null) {
-                        savedState = z9.e_2.n(Arrays.copyOf(new sc.h_2[0], 0));
-                    }
-                    // destinationIds and stateIds are parallel and follow the map's iteration
-                    // order. A null state id is stored as an empty string, so both keep the same
-                    // length.
-                    int[] destinationIds = new int[backStackMap.size()];
-                    ArrayList stateIds = new ArrayList<>();
-                    int index = 0;
-                    for (Map.Entry entry : (Set<Map.Entry>) backStackMap.entrySet()) {
-                        int destinationId = ((Number) entry.getKey()).intValue();
-                        String stateId = (String) entry.getValue();
-                        int next = index + 1;
-                        destinationIds[index] = destinationId;
-                        if (stateId == null) {
-                            stateId = "";
-                        }
-                        stateIds.add(stateId);
-                        index = next;
-                    }
-                    savedState.putIntArray("android-support-nav:controller:backStackDestIds", destinationIds);
-                    x4.i_2.u(savedState, "android-support-nav:controller:backStackIds", stateIds);
-                }
-                if (!backStackStates.isEmpty()) {
-                    if (savedState == null) {
-                        savedState = z9.e_2.n(Arrays.copyOf(new sc.h_2[0], 0));
-                    }
-                    ArrayList stateKeys = new ArrayList<>();
-                    for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
-                        String key = (String) entry.getKey();
-                        AbstractList states = (tc.j_2) entry.getValue();
-                        stateKeys.add(key);
-                        ArrayList stateBundles = new ArrayList<>();
-                        for (g7.j_2 state : (AbstractList<g7.j_2>) states) {
-                            c7.g0_2 stateValues = state.a;
-                            stateValues.getClass();
-                            Bundle stateBundle = z9.e_2.n(Arrays.copyOf(new sc.h_2[0], 0));
-                            String stateId = (String) stateValues.u;
-                            stateId.getClass();
-                            stateBundle.putString("nav-entry-state:id", stateId);
-                            stateBundle.putInt("nav-entry-state:destination-id", stateValues.t);
-                            Bundle args = (Bundle) stateValues.v;
-                            if (args == null) {
-                                args = z9.e_2.n(Arrays.copyOf(new sc.h_2[0], 0));
-                            }
-                            stateBundle.putBundle("nav-entry-state:args", args);
-                            Bundle entrySavedState = (Bundle) stateValues.w;
-                            // A null saved-state bundle throws here. Unlike the arguments, it has
-                            // no empty fallback.
-                            entrySavedState.getClass();
-                            stateBundle.putBundle("nav-entry-state:saved-state", entrySavedState);
-                            stateBundles.add(stateBundle);
-                        }
-                        // Each key gets its own list under the prefix plus the key. The key list
-                        // written after the loop is what lets these lists be found again.
-                        savedState.putParcelableArrayList("android-support-nav:controller:backStackStates:" + key,
-                                stateBundles);
-                    }
-                    x4.i_2.u(savedState, "android-support-nav:controller:backStackStates", stateKeys);
-                }
-                // The flag is written only when it is true, so its absence means false.
-                if (controller.e) {
-                    if (savedState == null) {
-                        savedState = z9.e_2.n(Arrays.copyOf(new sc.h_2[0], 0));
-                    }
-                    savedState.putBoolean("android-support-nav:controller:deepLinkHandled", controller.e);
-                }
-                return savedState;
+                // Saves the navigation controller state into a bundle (NavControllerSaver)
+                return ((NavHostController) obj2).saveState();
             }
             case 18: {
                 k1.b_2 saverScope = (k1.b_2) obj;
@@ -413,32 +296,32 @@ public final class LambdaDispatcher implements hd.p_2 {
                 return ((p1_2) obj2).a.g();
             }
             case 21:
-                return ((wc.g_2) obj).u((wc.e_2) obj2);
+                return ((CoroutineContext) obj).plus((Element) obj2);
             case 22:
-                return ((wc.g_2) obj).u((wc.e_2) obj2);
+                return ((CoroutineContext) obj).plus((Element) obj2);
             case 23: {
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
-                wc.e_2 element = (wc.e_2) obj2;
+                Element element = (Element) obj2;
                 // The element is ignored and the accumulated value is returned unchanged.
                 return value;
             }
             case 24:
-                return ((k2.q0_2) obj).N((Integer) obj2);
+                return ((Measurable) obj).N((Integer) obj2);
             case 25:
-                return ((k2.q0_2) obj).v((Integer) obj2);
+                return ((Measurable) obj).v((Integer) obj2);
             case 26:
-                return ((k2.q0_2) obj).b((Integer) obj2);
+                return ((Measurable) obj).b((Integer) obj2);
             case 27:
-                return ((k2.q0_2) obj).o((Integer) obj2);
+                return ((Measurable) obj).o((Integer) obj2);
             case 28: {
                 k1.b_2 saverScope = (k1.b_2) obj;
-                return (o4_2) ((n4_2) obj2).c.g.getValue();
+                return (SheetValue) ((SheetState) obj2).getAnchoredDraggableState$material3().g.getValue();
             }
             default: {
-                x0.f0_2 composer = (x0.f0_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PlayerScreensKt.content(x0.p_2.D(1), composer);
+                PlayerScreensKt.content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
         }

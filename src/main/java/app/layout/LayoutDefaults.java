@@ -2,10 +2,15 @@ package app.layout;
 
 import t.j1_2;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.EmptyList;
 public abstract class LayoutDefaults {
     /**
      * Shared placeholder layout info with vertical orientation, zero counts and offsets, and
-     * tc.s_2.t as the item list.
+     * EmptyList.t as the item list.
      */
     public static final ListLayoutInfo defaultConfig = new ListLayoutInfo(
             null,
@@ -15,12 +20,12 @@ public abstract class LayoutDefaults {
             new EmptyLayoutResult(),
             0.0F,
             false,
-            sd.z_2.b(wc.h_2.t),
+            CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE),
             ke.d_2.a(),
             0,
             new MultiTaskFunction(1),
             new MultiTaskFunction(2),
-            tc.s_2.t,
+            EmptyList.INSTANCE,
             0,
             0,
             0,
@@ -32,15 +37,15 @@ public abstract class LayoutDefaults {
      * Remembers the provider factory in the composition and rebuilds it only when the slot is
      * empty or a key changed. The state itself is saved and restored through ListState.w_3.
      */
-    public static final ListState createState(x0.f0_2 composer) {
+    public static final ListState createState(Composer composer) {
         Object[] inputs = new Object[0];
         a5.r_2 saver = ListState.w_3;
-        boolean changed = composer.d(0) | composer.d(0);
-        Object cached = composer.L();
-        if (changed || cached == x0.j_2.a) {
+        boolean changed = composer.changed(0) | composer.changed(0);
+        Object cached = composer.rememberedValue();
+        if (changed || cached == Composer.Companion.getEmpty()) {
             cached = new DefaultProviders(0);
-            composer.g0(cached);
+            composer.updateRememberedValue(cached);
         }
-        return (ListState) k1.k_2.d(inputs, saver, (hd.a_2) cached, composer, 0);
+        return (ListState) k1.k_2.d(inputs, saver, (Function0) cached, composer, 0);
     }
 }

@@ -2,6 +2,7 @@ package app.layout;
 
 import java.util.Objects;
 
+import androidx.media3.common.Format;
 public final class LayoutMeasurer {
     public final Object sizes;
     public final Object format;
@@ -23,7 +24,7 @@ public final class LayoutMeasurer {
     public static boolean isRawAudio(LayoutMeasurer layoutMeasurer) {
         // This is valid only for instances built with the media3 format constructor. Otherwise the
         // cast fails. A null field gives false.
-        return Objects.equals(((androidx.media3.common.z_2) layoutMeasurer.sizes).o, "audio/raw");
+        return Objects.equals(((Format) layoutMeasurer.sizes).sampleMimeType, "audio/raw");
     }
 
     // Width covered by `span` cells starting at `index`.
@@ -63,7 +64,7 @@ public final class LayoutMeasurer {
         return new LayoutRow(index, layoutItemArr, (grid.SizeTable) this.format, slotGroup.items, i2);
     }
 
-    public LayoutMeasurer(androidx.media3.common.z_2 format, androidx.media3.common.z_2 format2, int i, int i2, adapters.Adapter adapter, providers.Provider provider) {
+    public LayoutMeasurer(Format format, Format format2, int i, int i2, adapters.Adapter adapter, providers.Provider provider) {
         this.sizes = format;
         this.format = format2;
         this.startIndex = i;

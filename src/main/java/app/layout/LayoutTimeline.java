@@ -2,6 +2,7 @@ package app.layout;
 
 import java.util.List;
 
+import app.shims.UiShims;
 public final class LayoutTimeline extends androidx.media3.common.g_2 {
     public final lazy.LayoutInfo cachedInfo;
     public final ScrollState constraints;
@@ -34,13 +35,13 @@ public final class LayoutTimeline extends androidx.media3.common.g_2 {
         int i;
         // Item height comes from the constraints. A fixed height is used directly, otherwise the
         // max height is used. Unbounded height is logged as an error but still passed through.
-        if (units.Constraints.hasFixedHeight(j)) {
-            i = units.Constraints.fixedHeight(j);
+        if (UiShims.getHasFixedHeight(j)) {
+            i = UiShims.getMaxHeight(j);
         } else {
-            if (!units.Constraints.hasBoundedHeight(j)) {
+            if (!UiShims.getHasBoundedHeight(j)) {
                 logging.Logger.error("does not have fixed height");
             }
-            i = units.Constraints.maxHeight(j);
+            i = UiShims.getMaxHeight(j);
         }
         long j2 = this.contentLength;
         // The layout direction is read from the view on every call.

@@ -6,6 +6,9 @@ import app.core.y0_2;
 
 import t.j1_2;
 
+import androidx.compose.ui.semantics.CollectionInfo;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class MeasureScope implements b0.s0 {
     public final ListState state;
 
@@ -52,8 +55,8 @@ public final class MeasureScope implements b0.s0 {
     }
 
     @Override
-    public final u2.d_2 e() {
-        return new u2.d_2(-1, -1);
+    public final CollectionInfo e() {
+        return new CollectionInfo(-1, -1);
     }
 
     @Override
@@ -63,6 +66,6 @@ public final class MeasureScope implements b0.s0 {
         // A suspended call passes COROUTINE_SUSPENDED through; otherwise the result is replaced by
         // unit.
         Object result = current.a(y0_2.Default, new SuspendStep(current, index, null, 0), continuation);
-        return result == xc.a_2.COROUTINE_SUSPENDED ? result : sc.o_2.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

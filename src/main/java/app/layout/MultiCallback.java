@@ -12,7 +12,7 @@ import com.ralrorio.feature.player.PlayerViewModel;
 
 import conversion.Codec;
 
-import flows.StateStore;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,8 +26,14 @@ import render.DrawScope;
 
 import textselection.EditorState;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import app.shims.UiShims;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 // One callback class shared by many call sites; caseIndex selects the behaviour applied to target.
-public final class MultiCallback implements functions.ComposeFunction1 {
+public final class MultiCallback implements Function1 {
     /**
      * Cast to the type each case expects. A target of the wrong type for the chosen case fails
      * with ClassCastException only when invoke runs.
@@ -40,7 +46,7 @@ public final class MultiCallback implements functions.ComposeFunction1 {
         this.target = obj;
     }
 
-    @Override // functions.ComposeFunction1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
@@ -163,7 +169,7 @@ public final class MultiCallback implements functions.ComposeFunction1 {
                 playerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 return playerView;
             case 9:
-                semantics.Scope scope = (semantics.Scope) obj;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                 scope.getClass();
                 PlayerState state = (PlayerState) this.target;
                 channels.Channel channel = state.channel;
@@ -173,13 +179,13 @@ public final class MultiCallback implements functions.ComposeFunction1 {
                 if (str == null) {
                     str = "";
                 }
-                semantics.Semantics.setContentDescription(scope, "Live video, " + str);
-                semantics.Semantics.setRole(scope, 0);
+                SemanticsPropertiesKt.setContentDescription(scope, "Live video, " + str);
+                UiShims.setRole(scope, 0);
                 return runtime.Unit.INSTANCE;
             case 10:
                 Boolean bool = (Boolean) obj;
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.target;
-                StateStore mutableStateFlow = playerViewModel.uiState;
+                MutableStateFlow mutableStateFlow = playerViewModel.uiState;
                 boolean z = false;
                 // Nothing happens unless the fullscreen flag actually changes, so repeating the
                 // same value saves nothing and sends no analytics event.
@@ -190,7 +196,7 @@ public final class MultiCallback implements functions.ComposeFunction1 {
                     PlayerState playerState = (PlayerState) mutableStateFlow.getValue();
                     playerState.getClass();
                     boolean booleanValue = bool.booleanValue();
-                    mutableStateFlow.compareAndSet(null, com.ralrorio.feature.player.PlayerState.copy$default(playerState, null, null, false, null, null, false, false, false, false, false, false, false, false, false, booleanValue, null, null, null, null, null, 0, null, false, null, null, null, 67092479));
+                    mutableStateFlow.setValue(com.ralrorio.feature.player.PlayerState.copy$default(playerState, null, null, false, null, null, false, false, false, false, false, false, false, false, false, booleanValue, null, null, null, null, null, 0, null, false, null, null, null, 67092479));
                     analytics.AnalyticsTracker analyticsTracker = playerViewModel.analyticsTracker;
                     if (bool.booleanValue()) {
                         z = true;
@@ -205,7 +211,7 @@ public final class MultiCallback implements functions.ComposeFunction1 {
                 ((callbacks.Flag) predictiveBackCallback.flag).set(true);
                 return new backhandling.BackCallbackToggle(backEvent, predictiveBackCallback, 0);
             case 12:
-                ((semantics.Scope) obj).setProperty(textselection.Keys.MOVE, new textselection.SelectionRequest(app.player.flow.TextHandleType.Cursor, ((textselection.SelectionHandler) this.target).position(), textselection.Anchor.Middle, true));
+                ((SemanticsPropertyReceiver) obj).setProperty(textselection.Keys.MOVE, new textselection.SelectionRequest(app.player.flow.TextHandleType.Cursor, ((textselection.SelectionHandler) this.target).position(), textselection.Anchor.Middle, true));
                 return runtime.Unit.INSTANCE;
             case 13:
                 Float f5 = (Float) obj;
@@ -300,7 +306,7 @@ public final class MultiCallback implements functions.ComposeFunction1 {
                         for (int i3 : intArray) {
                             Integer valueOf = Integer.valueOf(i3);
                             Object obj2 = stringArrayList.get(i2);
-                            navController.backStackIds.put(valueOf, app.reflection.Equality.areEqual(obj2, "") ? null : (String) obj2);
+                            navController.backStackIds.put(valueOf, Intrinsics.areEqual(obj2, "") ? null : (String) obj2);
                             i2++;
                         }
                     }
@@ -360,7 +366,7 @@ public final class MultiCallback implements functions.ComposeFunction1 {
                 return runtime.Unit.INSTANCE;
             case 20:
                 menu.Action action2 = (menu.Action) this.target;
-                ((functions.ComposeFunction1) obj).invoke(action2);
+                ((Function1) obj).invoke(action2);
                 return runtime.Unit.INSTANCE;
             case 21:
                 TraverseKey traverseKey = (TraverseKey) obj;
@@ -399,7 +405,7 @@ public final class MultiCallback implements functions.ComposeFunction1 {
                 ((textinput.CommandSink) this.target).send((editing.EditCommand) obj);
                 return runtime.Unit.INSTANCE;
             case 25:
-                functions.BinaryRenderFunction renderFunction = (functions.BinaryRenderFunction) this.target;
+                Function2 renderFunction = (Function2) this.target;
                 Codec codec = conversion.Defaults.codec;
                 conversion.Frame frame = (conversion.Frame) obj;
                 renderFunction.invoke(frame.state.getValue(), codec.converter.convert(frame.value));

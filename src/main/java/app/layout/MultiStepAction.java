@@ -22,8 +22,8 @@ import gestures.PlayerController;
 import gestures.Orientation;
 
 import runtime.StateValue;
-import runtime.State;
-import runtime.MutableValue;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import com.ralrorio.feature.player.PlayerMultiLambda;
 
@@ -35,6 +35,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * One function object for several closures. kind picks the case, and the four slots hold captured
  * values whose types depend on kind.
@@ -199,10 +201,10 @@ public final class MultiStepAction implements Function1 {
                 // "country" selects the country list; any other filter type selects categories.
                 if (filterType.equals("country")) {
                     app.search.CountryList countryList = app.search.CountryList.INSTANCE;
-                    builder.items(countries.size(), new app.home.IndexedItemLookup(5, countries), new app.home.IndexedItemLookup(6, countries, false), new compose.ComposableBlock(new app.home.ChannelListContent(countries, onSelect, 3), true, 802480018));
+                    builder.items(countries.size(), new app.home.IndexedItemLookup(5, countries), new app.home.IndexedItemLookup(6, countries, false), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new app.home.ChannelListContent(countries, onSelect, 3)));
                 } else {
                     app.search.CategoryList categoryList = app.search.CategoryList.INSTANCE;
-                    builder.items(categories.size(), new app.home.IndexedItemLookup(7, categories), new app.home.IndexedItemLookup(8, categories, false), new compose.ComposableBlock(new app.home.ChannelListContent(categories, onSelect, 4), true, 802480018));
+                    builder.items(categories.size(), new app.home.IndexedItemLookup(7, categories), new app.home.IndexedItemLookup(8, categories, false), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new app.home.ChannelListContent(categories, onSelect, 4)));
                 }
                 return Unit.INSTANCE;
             }
@@ -210,7 +212,7 @@ public final class MultiStepAction implements Function1 {
                 String filterType = (String) this.first;
                 Function2 onChange = (Function2) this.second;
                 app.search.SearchState searchState = (app.search.SearchState) this.third;
-                MutableValue expanded = (MutableValue) this.fourth;
+                MutableState expanded = (MutableState) this.fourth;
                 String selected = (String) obj;
                 // The selection replaces either the country or the category and keeps the other,
                 // then the expanded state is cleared.
@@ -261,10 +263,10 @@ public final class MultiStepAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                State stateHolder = (MutableValue) this.first;
+                State stateHolder = (MutableState) this.first;
                 animation.TransitionGroup group = (animation.TransitionGroup) this.second;
                 Ref.FloatRef scaleRef = (Ref.FloatRef) this.third;
-                coroutines.CoroutineOwner owner = (coroutines.CoroutineOwner) this.fourth;
+                CoroutineScope owner = (CoroutineScope) this.fourth;
                 long frameTime = ((Long) obj).longValue();
                 State playTimeState = (State) stateHolder.getValue();
                 // The play time comes from the state when present, otherwise from the frame time.
@@ -273,14 +275,14 @@ public final class MultiStepAction implements Function1 {
                 vectors.ObjectVector animations = group.animations;
                 // Long.MIN_VALUE marks a group that has not started. A changed duration scale also
                 // restarts timing, and every entry is flagged to reset its offset.
-                if (startTime == Long.MIN_VALUE || scaleRef.element != animation.AnimationUtils.durationScale(owner.coroutineContext())) {
+                if (startTime == Long.MIN_VALUE || scaleRef.element != animation.AnimationUtils.durationScale(owner.getCoroutineContext())) {
                     group.startTime = frameTime;
                     Object[] entries = animations.items;
                     int size = animations.size;
                     for (int i = 0; i < size; i++) {
                         ((animation.TransitionEntry) entries[i]).restart = true;
                     }
-                    scaleRef.element = animation.AnimationUtils.durationScale(owner.coroutineContext());
+                    scaleRef.element = animation.AnimationUtils.durationScale(owner.getCoroutineContext());
                 }
                 float scale = scaleRef.element;
                 if (scale == 0.0f) {

@@ -31,6 +31,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
+import app.shims.UiShims;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 /**
  * One function object whose behaviour is chosen by kind in the switch below. Each case casts its
  * argument to the type that case expects, so passing the wrong type throws ClassCastException.
@@ -115,13 +118,13 @@ public final class MultiTaskFunction implements Function1 {
                     return null;
                 }
                 case 4: {
-                    semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) obj;
-                    semantics.SemanticsProps.setMode(receiver, 0);
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                    UiShims.setLiveRegion(receiver, 0);
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) obj;
-                    semantics.SemanticsProps.setMode(receiver, 0);
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                    UiShims.setLiveRegion(receiver, 0);
                     return Unit.INSTANCE;
                 }
                 case 6: {
@@ -132,24 +135,23 @@ public final class MultiTaskFunction implements Function1 {
                     return Boolean.valueOf(nightMode);
                 }
                 case 7: {
-                    semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) obj;
-                    semantics.SemanticsProps.setMode(receiver, 1);
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                    UiShims.setLiveRegion(receiver, 1);
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) obj;
-                    semantics.SemanticsProps.setMode(receiver, 0);
-                    semantics.SemanticsProps.setDescription(receiver, "Buffering live video");
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                    UiShims.setLiveRegion(receiver, 0);
+                    SemanticsPropertiesKt.setContentDescription(receiver, "Buffering live video");
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) obj;
-                    semantics.SemanticsProps.setMode(receiver, 1);
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                    UiShims.setLiveRegion(receiver, 1);
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) obj;
-                    KProperty[] properties = semantics.SemanticsProps.properties;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     semantics.SemanticsKeys unitMarker = semantics.SemanticsKeys.unitMarker;
                     receiver.set(unitMarker, Unit.INSTANCE);
                     return Unit.INSTANCE;
@@ -190,8 +192,7 @@ public final class MultiTaskFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 15: {
-                    semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) obj;
-                    KProperty[] properties = semantics.SemanticsProps.properties;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     receiver.set(semantics.SemanticsKeys.unitFlag, Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }

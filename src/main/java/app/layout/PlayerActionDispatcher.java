@@ -19,11 +19,11 @@ import p.l1_2;
 import p.o1_2;
 import p.q1_2;
 
-import sd.j1_2;
+import kotlinx.coroutines.Job;
 
-import x0.d1_2;
-import x0.i2_2;
-import x0.w0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import app.channel.Channel;
 import app.coroutines.TrackSelection;
@@ -32,12 +32,31 @@ import app.player.actions.CategoryItemMapper;
 import app.browse.BrowseComposables;
 import app.library.LibraryState;
 
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.compose.ui.unit.Constraints;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.collections.EmptyList;
 /**
  * A single callback whose behaviour is chosen by kind, 0 to 28, with every other value handled by
  * the default branch. firstArg and secondArg are fixed at construction, and the per-call
  * argument's type depends on kind.
  */
-public final class PlayerActionDispatcher implements hd.l_2
+public final class PlayerActionDispatcher implements Function1
 {
 
     /**
@@ -62,7 +81,7 @@ public final class PlayerActionDispatcher implements hd.l_2
     }
 
     @Override
-    public final Object a(Object observer) {
+    public final Object invoke(Object observer) {
         switch ( kind ) {
 
             case 0: {
@@ -82,7 +101,7 @@ public final class PlayerActionDispatcher implements hd.l_2
                 // from the row's first index. Spans 2, 1, 3 give offsets 0, 2, 3.
                 while (i2 < size) {
                     int i4 = (int) ((a0.c_2) list.get(i2)).a;
-                    arrayList.add(new sc.h_2(Integer.valueOf(i), new j3.a_2(secondArg.b(i3, i4))));
+                    arrayList.add(new Pair(Integer.valueOf(i), new Constraints(secondArg.b(i3, i4))));
                     i++;
                     i3 += i4;
                     i2++;
@@ -113,12 +132,12 @@ public final class PlayerActionDispatcher implements hd.l_2
                 // Both handles are cleared after being released, so a repeated call does nothing
                 // further.
                 taskholder.H = null;
-                j1_2 iJob = taskscheduler.c;
+                Job iJob = taskscheduler.c;
                 if (iJob != null) {
-                    iJob.Y(sc.o_2.a);
+                    iJob.Y(Unit.INSTANCE);
                 }
                 taskscheduler.c = null;
-                return sc.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -141,7 +160,7 @@ public final class PlayerActionDispatcher implements hd.l_2
                 List<Channel> list = playerState.x;
                 // Without a current item, the player's channel list is used unchanged.
                 List<Channel> distinctChannels = (contentitem != null) ? com.ralrorio.feature.player.PlayerUiKt.distinctChannels(contentitem, list) : list;
-                com.ralrorio.feature.player.PlayerState playerState2 = com.ralrorio.feature.player.PlayerState.copy(playerState, contentitem, null, true, null, null, false, false, false, false, false, false, false, false, false, false, null, actionSubscription, null, ac.e_2.a, ac.t_2.a, 0, tc.s_2.t, true, distinctChannels, null, null, 50527744);
+                com.ralrorio.feature.player.PlayerState playerState2 = com.ralrorio.feature.player.PlayerState.copy(playerState, contentitem, null, true, null, null, false, false, false, false, false, false, false, false, false, false, null, actionSubscription, null, ac.e_2.a, ac.t_2.a, 0, EmptyList.INSTANCE, true, distinctChannels, null, null, 50527744);
                 channelId.getClass();
                 List nextAndPrevIds = playerState2.x;
                 // With fewer than two channels no neighbour ids are computed. With a single
@@ -157,7 +176,7 @@ public final class PlayerActionDispatcher implements hd.l_2
                         j = -1;
                         break;
                     }
-                    if (id.k_2.a(((Channel) iterator.next()).channelId, channelId)) {
+                    if (Intrinsics.a(((Channel) iterator.next()).channelId, channelId)) {
                         break;
                     }
                     j++;
@@ -178,7 +197,7 @@ public final class PlayerActionDispatcher implements hd.l_2
                 Channel contentitem = (Channel) secondArg;
                 com.ralrorio.feature.player.PlayerState playerState = (com.ralrorio.feature.player.PlayerState) observer;
                 String channelId = contentitem.channelId;
-                ld.c_2 randomDefault = ld.d_2.t;
+                kotlin.random.Random randomDefault = kotlin.random.Random.Default;
                 iterable.getClass();
                 channelId.getClass();
 
@@ -203,12 +222,12 @@ public final class PlayerActionDispatcher implements hd.l_2
                     String str2 = channel.channelName;
                     // The current channel is excluded, as is any channel whose name contains one
                     // of these bracketed tags.
-                    if (!id.k_2.a(str, channelId) && !qd.f_2.d0(str2, "[Geo-blocked]", true) && !qd.f_2.d0(str2, "[Not 24/7]", true) && !qd.f_2.d0(str2, "[[Not 24/7]]", true) && !qd.f_2.d0(str2, "[Offline]", true)) {
+                    if (!Intrinsics.areEqual(str, channelId) && !StringsKt.contains(str2, "[Geo-blocked]", true) && !StringsKt.contains(str2, "[Not 24/7]", true) && !StringsKt.contains(str2, "[[Not 24/7]]", true) && !StringsKt.contains(str2, "[Offline]", true)) {
                         arrayList2.add(obj);
                     }
                 }
 
-                List list2 = tc.l_2.u0(arrayList2);
+                List list2 = CollectionsKt.toMutableList(arrayList2);
 
                 // Fisher-Yates shuffle in place
                 int size2 = list2.size();
@@ -216,20 +235,20 @@ public final class PlayerActionDispatcher implements hd.l_2
                     randomDefault.getClass();
                     // nextInt(i + 1) picks from 0 to i inclusive, so an element may stay in place.
                     // Excluding i would bias the shuffle.
-                    int swapIndex = ld.d_2.u.a().nextInt(i + 1);
+                    int swapIndex = kotlin.random.Random.Default.nextInt(i + 1);
                     // List.set returns the value it replaced, so this single line swaps positions
                     // i and swapIndex.
                     list2.set(swapIndex, list2.set(i, list2.get(swapIndex)));
                 }
 
-                List list3 = tc.l_2.p0(8, list2);
+                List list3 = kotlin.collections.CollectionsKt.take(list2, 8);
 
-                ArrayList arrayList3 = tc.l_2.k0(a.a_2.y(contentitem), list3);
+                ArrayList arrayList3 = ((ArrayList) CollectionsKt.plus(CollectionsKt.listOf(contentitem), list3));
 
-                Channel channel2 = (Channel) tc.l_2.h0(list3);
+                Channel channel2 = (Channel) CollectionsKt.lastOrNull(list3);
                 // If the shuffled selection is empty, both neighbour ids are null.
                 String str3 = channel2 != null ? channel2.channelId : null;
-                Channel channel3 = (Channel) tc.l_2.a0(list3);
+                Channel channel3 = (Channel) CollectionsKt.firstOrNull(list3);
 
                 return com.ralrorio.feature.player.PlayerState.copy(playerState, null, null, false, null, null, false, false, false, false, false, false, false, false, false, false, null, null, null, null, null, 0, list3, false, arrayList3, str3, channel3 != null ? channel3.channelId : null, 2097151);
             }
@@ -248,21 +267,21 @@ public final class PlayerActionDispatcher implements hd.l_2
             case 9: {
                 f0.p0_2 state = (f0.p0_2) firstArg;
                 u1.o_2 brush = (u1.o_2) secondArg;
-                m2.i0_2 scope = (m2.i0_2) observer;
-                scope.b();
+                LayoutNodeDrawScope scope = (LayoutNodeDrawScope) observer;
+                scope.drawContent();
                 // The brush is drawn only when either state flag is true. scope.b() runs in both
                 // cases.
                 if (((Boolean) state.s.getValue()).booleanValue() || ((Boolean) state.t.getValue()).booleanValue()) {
                     q7.c_2.k(scope, brush, 0L, 0L, 0.0f, null, 126);
                 }
-                return sc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10:
-                return new y0_2(3, (w0_2) firstArg, (v.j_2) secondArg);
+                return new y0_2(3, (MutableState) firstArg, (v.j_2) secondArg);
             case 11: {
                 LibraryState libraryState = (LibraryState) firstArg;
-                hd.l_2 navigationAction = (hd.l_2) secondArg;
-                z.f_2 listScope = (z.f_2) observer;
+                Function1 navigationAction = (Function1) secondArg;
+                LazyListScope listScope = (LazyListScope) observer;
                 listScope.getClass();
                 List list = libraryState.history;
                 a0.j0_2 onItemClick = new a0.j0_2(27);
@@ -270,113 +289,100 @@ public final class PlayerActionDispatcher implements hd.l_2
                 b9.c_2 keyFunction = new b9.c_2(7, onItemClick, list);
                 CategoryItemMapper onRemove = new CategoryItemMapper(list, 9, false);
                 CategoryItemContent categoryItemContent = new CategoryItemContent(list, navigationAction, 2);
-                listScope.p(size3, keyFunction, onRemove, new h1.c_2(categoryItemContent, true, 802480018));
-                return sc.o_2.a;
+                listScope.p(size3, keyFunction, onRemove, ComposableLambdaKt.composableLambdaInstance(802480018, true, categoryItemContent));
+                return Unit.INSTANCE;
             }
             case 12: {
-                g7.t_2 destination = (g7.t_2) firstArg;
-                j7.e_2 controllerState = ((g7.y_2) secondArg).b;
-                g7.b0_2 options = (g7.b0_2) observer;
+                NavDestination destination = (NavDestination) firstArg;
+                j7.e_2 controllerState = ((NavHostController) secondArg).b;
+                NavOptionsBuilder options = (NavOptionsBuilder) observer;
                 options.getClass();
                 b1_2 popUpTo = options.a;
                 // popUpTo is reset on every call, whichever branch returns below.
                 popUpTo.a = 0;
                 popUpTo.b = 0;
 
-                // Only a destination of type g7.v_2 can change options.d and options.e. Any other
+                // Only a destination of type NavGraph can change options.d and options.e. Any other
                 // destination returns with just the reset above.
-                if ((destination instanceof g7.v_2)) {
-                    int hierarchyMarker = g7.t_2.x;
-                    Iterator it = g7.h_2.c(destination).iterator();
+                if ((destination instanceof NavGraph)) {
+                    int hierarchyMarker = NavDestination.x;
+                    Iterator it = NavDestination.getHierarchy(destination).iterator();
 
                     // Leave the options untouched when the current destination's parent is in the hierarchy.
                     while (it.hasNext()) {
-                        g7.t_2 candidate = (g7.t_2) it.next();
+                        NavDestination candidate = (NavDestination) it.next();
                         // The current destination is read again on each iteration, not cached
                         // before the loop.
-                        g7.t_2 current = controllerState.f();
-                        if (id.k_2.a(candidate, current != null ? current.v : null)) {
-                            return sc.o_2.a;
+                        NavDestination current = controllerState.f();
+                        if (Intrinsics.areEqual(candidate, current != null ? current.v : null)) {
+                            return Unit.INSTANCE;
                         }
                     }
 
-                    int graphMarker = g7.v_2.z;
+                    int graphMarker = NavGraph.z;
                     // This is reached only when no destination in the hierarchy matched the
                     // current destination's parent.
-                    options.d = g7.h_2.a(controllerState.g()).u.a_3;
+                    options.d = NavGraph.findStartDestination(controllerState.g()).u.a_3;
                     options.e = true;
-                    return sc.o_2.a;
+                    return Unit.INSTANCE;
                 }
 
-                return sc.o_2.a;
+                return Unit.INSTANCE;
 
             }
             case 13:
-                return new y0_2(5, (i2_2) firstArg, (h7.i_2) secondArg);
+                return new y0_2(5, (State) firstArg, (h7.i_2) secondArg);
             case 14: {
-                g7.y_2 navController = (g7.y_2) firstArg;
-                androidx.lifecycle.u lifecycleOwner = (androidx.lifecycle.u) secondArg;
+                NavHostController navController = (NavHostController) firstArg;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) secondArg;
                 navController.getClass();
                 lifecycleOwner.getClass();
-                j7.e_2 controllerState = navController.b;
-                b8.a_2 lifecycleObserver = controllerState.r;
-                // The observer is moved only when the owner changes. It is removed from the
-                // previous owner's lifecycle before being added to the new one, so it is never
-                // registered twice.
-                if (!lifecycleOwner.equals(controllerState.n)) {
-                    androidx.lifecycle.u previousOwner = controllerState.n;
-                    if (previousOwner != null) {
-                        androidx.lifecycle.w_2 lifecycle = previousOwner.h();
-                        if (lifecycle != null) {
-                            lifecycle.f(lifecycleObserver);
-                        }
-                    }
-                    controllerState.n = lifecycleOwner;
-                    lifecycleOwner.h().a(lifecycleObserver);
-                }
+                // Moves the controller's lifecycle observer to this owner.
+                navController.setLifecycleOwner(lifecycleOwner);
                 return new h7.a0_2();
             }
             case 15: {
                 MainActivity activity = (MainActivity) firstArg;
-                g7.y_2 navController = (g7.y_2) secondArg;
+                NavHostController navController = (NavHostController) secondArg;
                 int i = MainActivity.DEFAULT_FLAGS;
-                ((x0.z_2) observer).getClass();
+                ((DisposableEffectScope) observer).getClass();
                 activity.intentHandler = navController;
                 Intent pendingIntentActivity = activity.pendingIntent;
                 // The pending intent is handed to the router once and then cleared, so a later
                 // call does not replay it.
                 if (pendingIntentActivity != null) {
-                    navController.a(pendingIntentActivity);
+                    navController.handleDeepLink(pendingIntentActivity);
                     activity.pendingIntent = null;
                 }
                 return new y0_2(6, activity, navController);
             }
             case 16: {
                 String str = (String) observer;
-                g7.y_2 intentRouter = (g7.y_2) firstArg;
-                d1_2 secondStateful = (d1_2) secondArg;
+                NavHostController intentRouter = (NavHostController) firstArg;
+                MutableIntState secondStateful = (MutableIntState) secondArg;
                 str.getClass();
                 // The counter goes up every time "search" is chosen, even when it is already
                 // shown. This happens before routing.
                 if (str.equals("search")) {
-                    secondStateful.h(secondStateful.g() + 1);
+                    secondStateful.setIntValue(secondStateful.getIntValue() + 1);
                 }
                 BrowseComposables.h(intentRouter, str);
-                return sc.o_2.a;
+                return Unit.INSTANCE;
             }
 
             case 17: {
-                g7.y_2 navController = (g7.y_2) firstArg;
+                NavHostController navController = (NavHostController) firstArg;
                 String route = (String) secondArg;
-                g7.b0_2 options = (g7.b0_2) observer;
+                NavOptionsBuilder options = (NavOptionsBuilder) observer;
                 options.getClass();
-                int graphMarker = g7.v_2.z;
-                options.d = g7.h_2.a(navController.b.g()).u.a_3;
-                options.e = true;
-                options.b = true;
-                // options.c is false only for the "search" route and true for every other route.
-                options.c = !id.k_2.a(route, "search");
-                return sc.o_2.a;
+                options.popUpTo(androidx.navigation.NavGraph.findStartDestination(navController.getGraph()).getId(), popUpTo -> {
+                    popUpTo.setSaveState(true);
+                    return kotlin.Unit.INSTANCE;
+                });
+                options.setLaunchSingleTop(true);
+                // restoreState is false only for the "search" route and true for every other route.
+                options.setRestoreState(!Intrinsics.areEqual(route, "search"));
+                return Unit.INSTANCE;
             }
             case 18: {
                 p.f0_2 registry = (p.f0_2) firstArg;
@@ -387,23 +393,23 @@ public final class PlayerActionDispatcher implements hd.l_2
                 return new y0_2(7, registry, entry);
             }
             case 19: {
-                sd.x_2 scope = (sd.x_2) firstArg;
+                CoroutineScope scope = (CoroutineScope) firstArg;
                 q1_2 state = (q1_2) secondArg;
-                sd.z_2.v(scope, null, new h7.x_2(state, null), 1);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new h7.x_2(state, null));
                 return new com.ralrorio.feature.player.PlayerCleanup();
             }
             case 20:
                 return new y0_2(9, (q1_2) firstArg, (l1_2) secondArg);
             case 21: {
-                sd.x_2 scope = (sd.x_2) secondArg;
-                hd.a_2 callback = (hd.a_2) observer;
+                CoroutineScope scope = (CoroutineScope) secondArg;
+                Function0 callback = (Function0) observer;
                 // Run directly on the creating thread, otherwise dispatch through the scope.
                 if (firstArg == Thread.currentThread()) {
-                    callback.b();
+                    callback.invoke();
                 } else {
-                    sd.z_2.v(scope, null, new app.update.UpdateCheck(callback, null, 2), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.update.UpdateCheck(callback, null, 2));
                 }
-                return sc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 q1_2 state = (q1_2) firstArg;
@@ -419,7 +425,7 @@ public final class PlayerActionDispatcher implements hd.l_2
             }
             case 24: {
                 androidx.media3.common.g_2 player = (androidx.media3.common.g_2) firstArg;
-                sd.x_2 scope = (sd.x_2) secondArg;
+                CoroutineScope scope = (CoroutineScope) secondArg;
                 // This captures the thread that registers the listener. Case 21 later compares
                 // against it to decide between calling directly and dispatching through the scope.
                 l1.u listener = new l1.u(new PlayerActionDispatcher(21, Thread.currentThread(), scope));
@@ -427,48 +433,48 @@ public final class PlayerActionDispatcher implements hd.l_2
                 return new b0.x_2(9, player);
             }
             case 25: {
-                hd.a_2 action = (hd.a_2) firstArg;
-                hd.a_2 shouldClose = (hd.a_2) secondArg;
+                Function0 action = (Function0) firstArg;
+                Function0 shouldClose = (Function0) secondArg;
                 i0.g_2 closeable = (i0.g_2) observer;
-                action.b();
+                action.invoke();
                 // A null shouldClose means the closeable is always closed. The action always runs
                 // first.
-                if (shouldClose != null ? ((Boolean) shouldClose.b()).booleanValue() : true) {
+                if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : true) {
                     closeable.close();
                 }
-                return sc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 26:
                 ((v.j_2) firstArg).c((v.k_2) secondArg);
-                return sc.o_2.a;
+                return Unit.INSTANCE;
             case 27: {
                 u1.i_2 path = (u1.i_2) firstArg;
                 u1.o_2 brush = (u1.o_2) secondArg;
-                m2.i0_2 scope = (m2.i0_2) observer;
-                scope.b();
+                LayoutNodeDrawScope scope = (LayoutNodeDrawScope) observer;
+                scope.drawContent();
                 q7.c_2.j(scope, path, brush, 0.0f, null, 60);
-                return sc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 u1.e0_2 outline = (u1.e0_2) firstArg;
                 u1.o_2 brush = (u1.o_2) secondArg;
-                m2.i0_2 scope = (m2.i0_2) observer;
-                scope.b();
+                LayoutNodeDrawScope scope = (LayoutNodeDrawScope) observer;
+                scope.drawContent();
                 q7.c_2.j(scope, outline.f, brush, 0.0f, null, 60);
-                return sc.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e2.b_2 key = (e2.b_2) firstArg;
-                id.s_2 flag = (id.s_2) secondArg;
+                BooleanRef flag = (BooleanRef) secondArg;
                 r.k0_2 node = (r.k0_2) observer;
                 boolean matched = node.n0(key);
                 boolean found = false;
-                if (flag.t || matched) {
+                if (flag.element || matched) {
                     found = true;
                 }
                 // Once set, the flag stays true across calls. From the first match onward this
                 // returns false.
-                flag.t = found;
+                flag.element = found;
                 return Boolean.valueOf(!found);
             }
         }

@@ -1,10 +1,10 @@
 package app.layout;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import continuations.ContinuationScope;
 import workstate.WorkState;
 
-public final class ResumableContinuation extends BaseContinuation {
+public final class ResumableContinuation extends ContinuationImpl {
     public ContinuationScope scope;
     public Object result;
     public int state;
@@ -12,13 +12,13 @@ public final class ResumableContinuation extends BaseContinuation {
     public WorkState workState;
     public final GroupHost host;
 
-    public ResumableContinuation(GroupHost groupHost, BaseContinuation completion) {
+    public ResumableContinuation(GroupHost groupHost, ContinuationImpl completion) {
         super(completion);
         this.host = groupHost;
     }
 
-    @Override // continuations.BaseContinuation
-    public final Object resume(Object obj) {
+    @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of state and keeps the lower bits, then re-enters host.invoke with this
         // continuation.

@@ -1,13 +1,12 @@
 package app.layout;
-
-import composables.ComposableLambdas;
-import app.reflection.ReflectionUtils;
-import runtime.GroupComposer;
-import runtime.RestartScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import slots.GroupBase;
 import slots.SlotList;
 import tables.SlotTable;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * SlotList view over a SlotTableHolder. Equality and hashCode depend only on group.
  */
@@ -49,26 +48,26 @@ public final class SlotListAdapter implements SlotList {
     }
 
     @Override // slots.SlotList
-    public final void render(int i, Object key, GroupComposer composer, int callerChanged) {
+    public final void render(int i, Object key, Composer composer, int callerChanged) {
         composer.startRestartGroup(1493551140);
         // Packs the change bits. i goes in bits 1-2 (4 or 2), key in bits 4-5 (32 or 16) and this
         // in bits 7-8 (256 or 128), all ORed with callerChanged.
-        int changed = (composer.changedInt(i) ? 4 : 2) | callerChanged | (composer.changedValue(key) ? 32 : 16) | (composer.changed(this) ? 256 : 128);
+        int changed = (composer.changed(i) ? 4 : 2) | callerChanged | (composer.changed(key) ? 32 : 16) | (composer.changed(this) ? 256 : 128);
         // 147 masks bits 0, 1, 4 and 7. The value 146 means bit 0 is clear and the bits for i, key
         // and this are all "unchanged".
-        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
+        if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
             // Repacks the bits for the callee. Key bits shift down into bits 1-3 and i bits shift
             // up into bits 4-6, so key changed (32) becomes 4 and i changed (4) becomes 32. 3072
             // sets bits 10 and 11.
-            GroupBase.renderItem(key, i, this.owner.content, ComposableLambdas.composableLambda(726189336, new GroupBodyInvoker(this, i, 0), composer), composer, ((changed >> 3) & 14) | 3072 | ((changed << 3) & 112));
+            GroupBase.renderItem(key, i, this.owner.content, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 726189336, true, new GroupBodyInvoker(this, i, 0)), composer, ((changed >> 3) & 14) | 3072 | ((changed << 3) & 112));
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         // When a restart scope exists, it stores a kind 0 replay with the same i and key. A null
         // scope means nothing is registered.
         if (restartScope != null) {
-            restartScope.block = new DeferredInvoker(this, i, key, callerChanged, 0);
+            restartScope.updateScope(new DeferredInvoker(this, i, key, callerChanged, 0));
         }
     }
 
@@ -85,7 +84,7 @@ public final class SlotListAdapter implements SlotList {
         if (!(other instanceof SlotListAdapter)) {
             return false;
         }
-        return ReflectionUtils.areEqual(this.group, ((SlotListAdapter) other).group);
+        return Intrinsics.areEqual(this.group, ((SlotListAdapter) other).group);
     }
 
     @Override

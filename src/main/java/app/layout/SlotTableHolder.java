@@ -1,7 +1,7 @@
 package app.layout;
 
-import composables.ComposableBlock;
-import lambdas.ComposeFunction1;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function1;
 import slots.GroupBase;
 import tables.SlotTable;
 
@@ -14,7 +14,7 @@ public final class SlotTableHolder extends GroupBase {
     public final SlotOwner owner = new SlotOwner(this);
     public final SlotTable slotTable = new SlotTable();
 
-    public SlotTableHolder(ComposeFunction1 content) {
+    public SlotTableHolder(Function1 content) {
         // Field initializers have already run, so content can call addGroup here.
         content.invoke(this);
     }
@@ -24,7 +24,7 @@ public final class SlotTableHolder extends GroupBase {
         return this.slotTable;
     }
 
-    public final void addGroup(int count, ComposeFunction1 keyFactory, ComposeFunction1 typeFactory, ComposableBlock composableBlock) {
+    public final void addGroup(int count, Function1 keyFactory, Function1 typeFactory, ComposableLambda composableBlock) {
         // Every group shares the single EMPTY_GROUP dispatcher.
         SlotGroup slotGroup = new SlotGroup(keyFactory, EMPTY_GROUP, typeFactory, composableBlock);
         this.slotTable.add(count, slotGroup);

@@ -3,92 +3,92 @@ package app.layout;
 import com.ralrorio.feature.player.TrackType;
 
 import app.browse.BrowseTab;
-import core.Done;
+import kotlin.Unit;
 import errors.Errors;
 import grid.LayoutWrapper;
-import lambdas.ActionFunction;
-import lambdas.ComposeFunction1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.library.LibraryTab;
 import results.ResultValue;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 import slots.SlotList;
 import support.Failures;
 
 /**
- * Zero-argument actions bound to one ValueState. Kind picks a read, a write or a wrapper
- * construction. Writers return Done.INSTANCE.
+ * Zero-argument actions bound to one MutableState. Kind picks a read, a write or a wrapper
+ * construction. Writers return Unit.INSTANCE.
  */
-public final class StateValueProvider implements ActionFunction {
+public final class StateValueProvider implements Function0 {
     public final int kind;
-    public final ValueState state;
+    public final MutableState state;
 
-    public StateValueProvider(ValueState valueState, int i) {
+    public StateValueProvider(MutableState valueState, int i) {
         this.kind = i;
         this.state = valueState;
     }
 
-    @Override // lambdas.ActionFunction
-    public final Object create() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // State must hold a ComposeFunction1. It runs inside the SlotTableHolder
+                // State must hold a Function1. It runs inside the SlotTableHolder
                 // constructor on every call, so each call builds a new table.
-                return new SlotTableHolder((ComposeFunction1) this.state.getValue());
+                return new SlotTableHolder((Function1) this.state.getValue());
             case 1:
-                // State must hold an ActionFunction. It is invoked anew on each call, and its
+                // State must hold an Function0. It is invoked anew on each call, and its
                 // result must be a SlotList.
-                return (SlotList) ((ActionFunction) this.state.getValue()).create();
+                return (SlotList) ((Function0) this.state.getValue()).invoke();
             case 2:
                 this.state.setValue(null);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
-                ValueState valueState = this.state;
+                MutableState valueState = this.state;
                 // Flips the stored Boolean. A null value throws on unboxing.
                 valueState.setValue(true != ((Boolean) valueState.getValue()).booleanValue() ? Boolean.TRUE : Boolean.FALSE);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(TrackType.QUALITY);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(TrackType.AUDIO);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(TrackType.SUBTITLES);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 // Kinds 7 and 8 both select CHANNELS.
                 this.state.setValue(TrackType.CHANNELS);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 this.state.setValue(TrackType.CHANNELS);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 // May return null when the state is empty.
                 return (Boolean) this.state.getValue();
             case 10:
                 this.state.setValue(Boolean.FALSE);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.TRUE);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 this.state.setValue(LibraryTab.FAVORITES);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 this.state.setValue(LibraryTab.RECENT);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.FALSE);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 this.state.setValue(null);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 this.state.setValue(BrowseTab.COUNTRIES);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 this.state.setValue(BrowseTab.CATEGORIES);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 // Kinds 18 to 20 require a non-null value. On null they report through Errors and
                 // Failures, and null is returned only if both calls return normally.
@@ -119,8 +119,8 @@ public final class StateValueProvider implements ActionFunction {
                 // Unlike kinds 18 to 20, kind 21 returns null without reporting.
                 return (ResultValue) this.state.getValue();
             default:
-                // Reached for every kind above 21. The state must hold a ComposeFunction1.
-                return new LayoutWrapper((ComposeFunction1) this.state.getValue());
+                // Reached for every kind above 21. The state must hold a Function1.
+                return new LayoutWrapper((Function1) this.state.getValue());
         }
     }
 }

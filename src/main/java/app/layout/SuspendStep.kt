@@ -12,13 +12,18 @@ import t.g1_2
 import t.n1_2
 import u0.e5_2
 import u0.s1_2
-import hd.Function1
-import hd.Function2
-import sc.Unit
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
+import kotlin.Unit
 import app.coroutines2.Continuation
-import xc.CoroutineSingletons
-import yc.SuspendLambda
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
+import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref.IntRef
 /**
  * Several suspend lambda bodies merged into one class; [kind] selects the body that runs.
  */
@@ -81,7 +86,7 @@ class SuspendStep : SuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> SuspendStep(captured as dc.o_2, completion, 2)
             3 -> SuspendStep(captured as o0.g_2, completion, 3)
             4 -> SuspendStep(captured as fc.i_2, completion, 4)
-            5 -> SuspendStep(captured as h2.n0_2, completion, 5)
+            5 -> SuspendStep(captured as SuspendingPointerInputModifierNodeImpl, completion, 5)
             6 -> SuspendStep(captured as o7.a_2, completion, 6)
             7 -> SuspendStep(captured as y0_2, completion, 7)
             8 -> SuspendStep(captured as Function1<*, *>, completion)
@@ -98,7 +103,7 @@ class SuspendStep : SuspendLambda, Function2<Any?, Any?, Any?> {
             18 -> SuspendStep(captured as g4.g_2, completion, 18)
             19 -> SuspendStep(captured as ub.m_2, completion, 19)
             20 -> SuspendStep(captured as ya.b_2, completion, 20)
-            21 -> SuspendStep(captured as z.o_2, label, completion, 21)
+            21 -> SuspendStep(captured as LazyListState, label, completion, 21)
             else -> SuspendStep(captured as zb.l_2, completion, 22)
         }
 
@@ -107,7 +112,7 @@ class SuspendStep : SuspendLambda, Function2<Any?, Any?, Any?> {
             // The invokeSuspend result is discarded, so kind 11 always reports COROUTINE_SUSPENDED
             // to its caller.
             11 -> {
-                (create(p1 as sd.x_2, p2 as Continuation<*>) as SuspendStep).invokeSuspend(Unit)
+                (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendStep).invokeSuspend(Unit)
                 CoroutineSingletons.COROUTINE_SUSPENDED
             }
             // Kinds 21 and 0 have no suspension point, so they finish in one call and return Unit
@@ -124,7 +129,7 @@ class SuspendStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 p.invokeSuspend(value)
                 value
             }
-            else -> (create(p1 as sd.x_2, p2 as Continuation<*>) as SuspendStep).invokeSuspend(Unit)
+            else -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendStep).invokeSuspend(Unit)
         }
     }
 
@@ -231,7 +236,7 @@ class SuspendStep : SuspendLambda, Function2<Any?, Any?, Any?> {
             5 -> when (label) {
                 0 -> {
                     t7.r_2.A(result)
-                    val node = captured as h2.n0_2
+                    val node = captured as SuspendingPointerInputModifierNodeImpl
                     val pointerInputEventHandler: PointerInputEventHandler = node.J
                     // Label 2 is used here, while branches 1 and 2 resume identically.
                     label = 2
@@ -302,10 +307,10 @@ class SuspendStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 0 -> {
                     t7.r_2.A(result)
                     val owner = captured as r.d0_2
-                    // Three separate id.u() values are handed to the collector in this order.
-                    val firstRef = id.u()
-                    val secondRef = id.u()
-                    val thirdRef = id.u()
+                    // Three separate IntRef() values are handed to the collector in this order.
+                    val firstRef = IntRef()
+                    val secondRef = IntRef()
+                    val thirdRef = IntRef()
                     val flow = owner.H.a()
                     val collector = f0.s_2(firstRef, secondRef, thirdRef, owner, 1)
                     label = 1
@@ -420,7 +425,7 @@ class SuspendStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             13 -> {
-                val scope: sd.x_2
+                val scope: CoroutineScope
                 if (label != 0) {
                     if (label != 1) {
                         j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
@@ -428,11 +433,11 @@ class SuspendStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // On resume the scope is reloaded from captured, where it was stored before
                     // suspending.
-                    scope = captured as sd.x_2
+                    scope = captured as CoroutineScope
                     t7.r_2.A(result)
                 } else {
                     t7.r_2.A(result)
-                    scope = captured as sd.x_2
+                    scope = captured as CoroutineScope
                 }
                 while (true) {
                     // Stops when sd.z_2.t(scope.P()) is false. Each pass awaits one frame.
@@ -509,9 +514,9 @@ class SuspendStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 0 -> {
                     t7.r_2.A(result)
                     val owner = captured as e5_2
-                    val ref = id.u()
+                    val ref = IntRef()
                     val flow = owner.H.a()
-                    // Only one id.u() value is used here, compared with three in kind 9.
+                    // Only one IntRef() value is used here, compared with three in kind 9.
                     val collector = h7.w_2(3, ref, owner)
                     label = 1
                     if (flow.a(collector, this) == CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED
@@ -588,13 +593,13 @@ class SuspendStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 // A null entry yields tc.t_2.t instead of calling a().
-                val entry = first as k4.a_2?
+                val entry = first as MutablePreferences?
                 if (entry != null) entry.a() else tc.t_2.t
             }
             21 -> {
                 // Here label carries the target value, not a resume point.
                 t7.r_2.A(result)
-                val state = captured as z.o_2
+                val state = captured as LazyListState
                 val target = label
                 val holder = state.e
                 if (holder.b.g() != target || holder.c.g() != 0) {

@@ -23,26 +23,46 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import k2.e1_2;
+import androidx.compose.ui.layout.PinnableContainerKt;
 
 import q0.v0_2;
 import q0.x0_2;
 
 import u0.b2_2;
-import u0.m5_2;
-import u0.n4_2;
-import u0.o4_2;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 
-import vd.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import x0.p1_2;
-import x0.w0_2;
+import androidx.compose.runtime.MutableState;
 
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.Channel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.collections.EmptyList;
+import kotlin.ranges.IntRange;
 /**
  * Runs one of several small deferred actions chosen by type. Target and payload are cast per case,
  * so a mismatched pair throws ClassCastException when b() runs, not at construction.
  */
-public final class TaskRunner implements hd.a_2 {
+public final class TaskRunner implements Function0 {
     public final int type;
     public final Object target;
     public final Object payload;
@@ -56,7 +76,7 @@ public final class TaskRunner implements hd.a_2 {
     /**
      * The boolean only selects this overload and is not stored.
      */
-    public TaskRunner(g7.l_2 target, g7.i_2 payload, boolean ignored) {
+    public TaskRunner(g7.l_2 target, NavBackStackEntry payload, boolean ignored) {
         this.type = 8;
         this.target = target;
         this.payload = payload;
@@ -65,31 +85,31 @@ public final class TaskRunner implements hd.a_2 {
     /**
      * Fixes type 21, which launches the payload as a coroutine step in the given scope.
      */
-    public TaskRunner(sd.x_2 target, hd.l_2 payload) {
+    public TaskRunner(CoroutineScope target, Function1 payload) {
         this.type = 21;
         this.target = target;
-        this.payload = (yc.i_2) payload;
+        this.payload = (SuspendLambda) payload;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Wraps every case so checked exceptions leave b() unwrapped even though it declares none.
         // One example is the one PendingIntent.send may throw below API 34.
         try {
             switch (this.type) {
                 case 0: {
-                    x0.w_2 holder = (x0.w_2) this.target;
+                    State holder = (State) this.target;
                     ListState state = (ListState) this.payload;
                     SlotTableHolder value = (SlotTableHolder) holder.getValue();
-                    return new SlotListAdapter(state, value, new a6.b_2((nd.d_2) state.d.f.getValue(), value));
+                    return new SlotListAdapter(state, value, new a6.b_2((IntRange) state.d.f.getValue(), value));
                 }
                 case 1:
                     ((ac.d_2) this.target).a.unregisterNetworkCallback((ac.b_2) this.payload);
-                    return sc.o_2.a;
+                    return Unit.INSTANCE;
                 case 2: {
                     k1.f_2 inflateNode = (k1.f_2) this.target;
                     k1.c_2 localState = (k1.c_2) this.payload;
-                    return new z0_2(inflateNode, tc.t_2.t, localState);
+                    return new z0_2(inflateNode, kotlin.collections.MapsKt.emptyMap(), localState);
                 }
                 case 3: {
                     Context context = (Context) this.target;
@@ -114,51 +134,51 @@ public final class TaskRunner implements hd.a_2 {
                     return Boolean.valueOf(launched);
                 }
                 case 4:
-                    ((hd.l_2) this.target).a(Boolean.valueOf(((PlayerState) this.payload).o ^ true));
-                    return sc.o_2.a;
+                    ((Function1) this.target).a(Boolean.valueOf(((PlayerState) this.payload).o ^ true));
+                    return Unit.INSTANCE;
                 case 5:
-                    ((d.d_2) this.target).c = (hd.a_2) this.payload;
-                    return sc.o_2.a;
+                    ((d.d_2) this.target).c = (Function0) this.payload;
+                    return Unit.INSTANCE;
                 case 6:
-                    ((d.g_2) this.target).d = (hd.p_2) this.payload;
-                    return sc.o_2.a;
+                    ((d.g_2) this.target).d = (Function2) this.payload;
+                    return Unit.INSTANCE;
                 case 7: {
                     c3.v_2 value = (c3.v_2) this.target;
-                    w0_2 state = (w0_2) this.payload;
+                    MutableState state = (MutableState) this.payload;
                     // Writes the state only when b or c differs, so an equal value does not cause
                     // a redundant state change.
                     if (!x2.l0_2.b(value.b, ((c3.v_2) state.getValue()).b)) {
                         state.setValue(value);
-                    } else if (!id.k_2.a(value.c, ((c3.v_2) state.getValue()).c)) {
+                    } else if (!Intrinsics.a(value.c, ((c3.v_2) state.getValue()).c)) {
                         state.setValue(value);
                     }
-                    return sc.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     g7.l_2 owner = (g7.l_2) this.target;
-                    g7.i_2 entry = (g7.i_2) this.payload;
+                    NavBackStackEntry entry = (NavBackStackEntry) this.payload;
                     // The read and the replacement happen under owner.a so that concurrent edits
                     // to the list are not lost.
                     synchronized (owner.a) {
-                        t0_2 stateFlow = owner.b;
+                        MutableStateFlow stateFlow = owner.b;
                         Iterable entries = (Iterable) stateFlow.getValue();
                         ArrayList list = new ArrayList();
                         // keep everything before the given entry
                         for (Object current : entries) {
-                            if (id.k_2.a((g7.i_2) current, entry)) {
+                            if (Intrinsics.areEqual((NavBackStackEntry) current, entry)) {
                                 break;
                             }
                             list.add(current);
                         }
                         // If the entry is absent, the whole list is kept. If it is first, the
                         // result is empty.
-                        stateFlow.k(null, list);
+                        stateFlow.setValue(list);
                     }
-                    return sc.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 9:
-                    ((h7.p_2) this.target).e((g7.i_2) this.payload, false);
-                    return sc.o_2.a;
+                    ((h7.p_2) this.target).e((NavBackStackEntry) this.payload, false);
+                    return Unit.INSTANCE;
                 case 10: {
                     Context context = (Context) this.target;
                     // Mode 0 is MODE_PRIVATE.
@@ -166,11 +186,11 @@ public final class TaskRunner implements hd.a_2 {
                     return sharedPreferences;
                 }
                 case 11:
-                    ((hd.l_2) this.target).a((xb.s_2) this.payload);
-                    return sc.o_2.a;
+                    ((Function1) this.target).a((xb.s_2) this.payload);
+                    return Unit.INSTANCE;
                 case 12:
-                    ((hd.l_2) this.target).a(this.payload);
-                    return sc.o_2.a;
+                    ((Function1) this.target).invoke(this.payload);
+                    return Unit.INSTANCE;
                 case 13: {
                     Context applicationContext = (Context) this.target;
                     // A name "settings" gives filesDir/datastore/settings.preferences_pb.
@@ -179,10 +199,10 @@ public final class TaskRunner implements hd.a_2 {
                     return file;
                 }
                 case 14:
-                    ((id.w_2) this.target).t = ((hd.a_2) this.payload).b();
-                    return sc.o_2.a;
+                    ((ObjectRef) this.target).element = ((Function0) this.payload).invoke();
+                    return Unit.INSTANCE;
                 case 15: {
-                    long longValue = ra.b_2.L(((m0.d_2) this.target).y((k2.w_2) ((hd.a_2) this.payload).b()));
+                    long longValue = ra.b_2.L(((m0.d_2) this.target).y((LayoutCoordinates) ((Function0) this.payload).invoke()));
                     long packed = longValue;
                     return new j3.j_2(packed);
                 }
@@ -190,7 +210,7 @@ public final class TaskRunner implements hd.a_2 {
                     i0.d_2 owner = (i0.d_2) this.target;
                     i0.g_2 item = (i0.g_2) this.payload;
                     owner.d.a(item);
-                    return sc.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     Context context = (Context) this.target;
@@ -215,12 +235,12 @@ public final class TaskRunner implements hd.a_2 {
                             Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                         }
                     }
-                    return sc.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     m1.d_2 owner = (m1.d_2) this.target;
                     Object key = this.payload;
-                    x0.f0_2 composer = owner.t;
+                    Composer composer = owner.t;
                     a1.h_2 table = composer.c;
                     a1.g_2 reader = table.e();
                     m1.i_2 location = null;
@@ -266,24 +286,24 @@ public final class TaskRunner implements hd.a_2 {
                         } finally {
                             secondReader.c();
                         }
-                        list = tc.l_2.k0(found, composer.E());
+                        list = ((ArrayList) CollectionsKt.plus(found, composer.E()));
                     } else {
                         // No match yields an empty list, never null.
-                        list = tc.s_2.t;
+                        list = EmptyList.INSTANCE;
                     }
                     return new m1.a_2(list, composer.C);
                 }
                 case 19:
-                    return a.a_2.y(new sc.h_2((t8.f_2) this.target, (id.f_2) this.payload));
+                    return CollectionsKt.listOf(new Pair((t8.f_2) this.target, (id.f_2) this.payload));
                 case 20:
-                    ((ud.i_2) this.target).h(this.payload);
-                    return sc.o_2.a;
+                    ((Channel) this.target).h(this.payload);
+                    return Unit.INSTANCE;
                 case 21:
-                    sd.z_2.v((sd.x_2) this.target, null, new SuspendStep((hd.l_2) this.payload, null), 1);
-                    return sc.o_2.a;
+                    kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new SuspendStep((Function1) this.payload, null));
+                    return Unit.INSTANCE;
                 case 22: {
                     v0_2 manager = (v0_2) this.target;
-                    long size = ((j3.l_2) ((w0_2) this.payload).getValue()).a;
+                    long size = ((j3.l_2) ((MutableState) this.payload).getValue()).a;
                     t1.a_2 position = manager.i();
                     // Returned unchanged whenever any check below fails.
                     long result = 9205357640488583168L;
@@ -323,14 +343,14 @@ public final class TaskRunner implements hd.a_2 {
                                                 // The offset is mapped through manager.b and clamped
                                                 // to 0..text length so that the line lookup stays in
                                                 // range.
-                                                int transformed = y8.g_2.r(manager.b.b(offset), 0, layoutText.u.length());
+                                                int transformed = RangesKt.coerceIn(manager.b.b(offset), 0, layoutText.u.length());
                                                 float x = Float.intBitsToFloat((int) (layout.d(positionValue) >> 32));
                                                 x2.j0_2 textLayout = layout.a;
                                                 x2.n_2 paragraph = textLayout.b;
                                                 int line = paragraph.d(transformed);
                                                 float lineStart = textLayout.d(line);
                                                 float lineEnd = textLayout.e(line);
-                                                float clampedX = y8.g_2.q(x, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
+                                                float clampedX = RangesKt.coerceIn(x, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
                                                 // When size is non-zero and x lies more than half of
                                                 // size's high 32 bits away from the line extent, the
                                                 // default is kept. For example, with a width of 40,
@@ -356,27 +376,27 @@ public final class TaskRunner implements hd.a_2 {
                 }
                 case 23: {
                     r.n_2 node = (r.n_2) this.target;
-                    m2.i0_2 scope = (m2.i0_2) this.payload;
-                    node.N = node.I.a(scope.t.u.y(), scope.getLayoutDirection(), scope);
-                    return sc.o_2.a;
+                    LayoutNodeDrawScope scope = (LayoutNodeDrawScope) this.payload;
+                    node.N = node.I.a(scope.getCanvasDrawScope().u.y(), scope.getLayoutDirection(), scope);
+                    return Unit.INSTANCE;
                 }
                 case 24:
-                    ((id.w_2) this.target).t = m2.l_2.h((r.i0_2) this.payload, e1_2.a);
-                    return sc.o_2.a;
+                    ((ObjectRef) this.target).element = CompositionLocalConsumerModifierNodeKt.currentValueOf((r.i0_2) this.payload, PinnableContainerKt.getLocalPinnableContainer());
+                    return Unit.INSTANCE;
                 case 25: {
-                    n4_2 sheetState = (n4_2) this.target;
-                    sd.x_2 scope = (sd.x_2) this.payload;
+                    SheetState sheetState = (SheetState) this.target;
+                    CoroutineScope scope = (CoroutineScope) this.payload;
                     // Launches the step only when the sheet accepts PartiallyExpanded; true is
                     // returned either way.
-                    if (((Boolean) sheetState.c.d.a(o4_2.PartiallyExpanded)).booleanValue()) {
-                        sd.z_2.v(scope, null, new b2_2(sheetState, null, 7), 3);
+                    if (((Boolean) sheetState.getAnchoredDraggableState$material3().d.a(SheetValue.PartiallyExpanded)).booleanValue()) {
+                        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new b2_2(sheetState, null, 7));
                     }
                     return Boolean.TRUE;
                 }
                 case 26: {
-                    sd.x_2 scope = (sd.x_2) this.target;
-                    m5_2 owner = (m5_2) this.payload;
-                    sd.z_2.v(scope, null, new v0.n_2(owner, null, 0), 3);
+                    CoroutineScope scope = (CoroutineScope) this.target;
+                    TooltipState owner = (TooltipState) this.payload;
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new v0.n_2(owner, null, 0));
                     return Boolean.TRUE;
                 }
                 case 27: {
@@ -386,7 +406,7 @@ public final class TaskRunner implements hd.a_2 {
                     if (((h1.a_2) owner.u).get() == 0) {
                         scope.b();
                     }
-                    return sc.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     m.m0_2 set = (m.m0_2) this.target;
@@ -425,7 +445,7 @@ public final class TaskRunner implements hd.a_2 {
                             index++;
                         }
                     }
-                    return sc.o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

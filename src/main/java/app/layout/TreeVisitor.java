@@ -1,16 +1,15 @@
 package app.layout;
 
-import lambdas.BinaryRenderFunction;
-import lambdas.ComposeFunction1;
-import nodeops.TreeOps;
-import nodes.NodeVisitor;
-import nodes.TreeNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier.Element;
+import androidx.compose.ui.Modifier;
 import sources.Source;
 
 /**
  * Node visitor whose result does not depend on kind. Every switch branch does the same thing.
  */
-public final class TreeVisitor implements NodeVisitor {
+public final class TreeVisitor implements Element {
     public final int kind;
     public final Source scope;
 
@@ -19,8 +18,8 @@ public final class TreeVisitor implements NodeVisitor {
         this.scope = source;
     }
 
-    @Override // nodes.NodeVisitor
-    public final boolean accept(ComposeFunction1 predicate) {
+    @Override // androidx.compose.ui.Modifier.Element
+    public final boolean all(Function1 predicate) {
         switch (this.kind) {
             default:
                 // Passes this node to the predicate. A null or non-Boolean result throws on the
@@ -29,8 +28,8 @@ public final class TreeVisitor implements NodeVisitor {
         }
     }
 
-    @Override // nodes.NodeVisitor
-    public final Object visit(BinaryRenderFunction operation, Object initial) {
+    @Override // androidx.compose.ui.Modifier.Element
+    public final Object foldIn(Object initial, Function2 operation) {
         switch (this.kind) {
             case 0:
                 // The operation sees only this node, so a visit folds exactly one step from
@@ -41,12 +40,12 @@ public final class TreeVisitor implements NodeVisitor {
         }
     }
 
-    @Override // nodes.NodeVisitor
-    public final TreeNode transform(TreeNode other) {
+    @Override // androidx.compose.ui.Modifier.Element
+    public final Modifier then(Modifier other) {
         switch (this.kind) {
             default:
                 // Delegates with this node first and other second.
-                return (TreeNode) TreeOps.apply(this, other);
+                return (Modifier) Modifier.DefaultImpls.then(this, other);
         }
     }
 }

@@ -1,24 +1,26 @@
 package app.layout;
 
-import x0.i2_2;
+import androidx.compose.runtime.State;
 
-public final class ValueHolder extends id.r_2 implements od.b_2 {
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty0;
+public final class ValueHolder extends PropertyReference0Impl implements KProperty0 {
     public final int kind;
 
     public ValueHolder(int flags, int kind, Class klass, Object receiver, String name, String signature) {
-        this.kind = kind;
         super(receiver, klass, name, signature, flags);
+        this.kind = kind;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return get();
     }
 
     @Override
-    public final od.a_2 c() {
-        id.x_2.a.getClass();
-        return this;
+    protected final KCallable computeReflected() {
+        return kotlin.jvm.internal.Reflection.property0(this);
     }
 
     @Override
@@ -27,14 +29,14 @@ public final class ValueHolder extends id.r_2 implements od.b_2 {
         // ones, reads the receiver's value.
         switch (this.kind) {
             case 0:
-                return ((i2_2) this.u).getValue();
+                return ((State) this.receiver).getValue();
             case 1:
-                return ((i2_2) this.u).getValue();
+                return ((State) this.receiver).getValue();
             case 2:
-                return ((i2_2) this.u).getValue();
+                return ((State) this.receiver).getValue();
             case 3:
-                return this.u.getClass().getSimpleName();
+                return this.receiver.getClass().getSimpleName();
         }
-        return ((i2_2) this.u).getValue();
+        return ((State) this.receiver).getValue();
     }
 }

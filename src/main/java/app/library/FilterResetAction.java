@@ -1,40 +1,40 @@
 package app.library;
 
-import hd.a_2;
+import kotlin.jvm.functions.Function0;
 
-import sc.o_2;
+import kotlin.Unit;
 
-import x0.w0_2;
+import androidx.compose.runtime.MutableState;
 
-public final class FilterResetAction implements a_2 {
+public final class FilterResetAction implements Function0 {
     public final int mode;
-    public final a_2 onSelect;
-    public final w0_2 filterState;
+    public final Function0 onSelect;
+    public final MutableState filterState;
 
-    public FilterResetAction(a_2 onSelect, w0_2 filterState, int mode) {
+    public FilterResetAction(Function0 onSelect, MutableState filterState, int mode) {
         this.mode = mode;
         this.onSelect = onSelect;
         this.filterState = filterState;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // The order differs by mode. Mode 0 clears the flag before calling onSelect. Modes 1 and 2
         // call onSelect first and then store "category" or "country". Any mode other than 0 or 1
         // takes the "country" path.
         switch (mode) {
             case 0:
                 filterState.setValue(Boolean.FALSE);
-                onSelect.b();
-                return o_2.a;
+                onSelect.invoke();
+                return Unit.INSTANCE;
             case 1:
-                onSelect.b();
+                onSelect.invoke();
                 filterState.setValue("category");
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
-                onSelect.b();
+                onSelect.invoke();
                 this.filterState.setValue("country");
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

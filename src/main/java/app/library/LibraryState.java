@@ -1,6 +1,6 @@
 package app.library;
 
-import app.reflection.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -24,10 +24,10 @@ public final class LibraryState {
         LibraryState other = (LibraryState) o;
         // Both lists must match for the states to be equal. hashCode below uses the same two
         // fields.
-        if (!k_2.a(favorites, other.favorites)) {
+        if (!Intrinsics.areEqual(favorites, other.favorites)) {
             return false;
         }
-        if (!k_2.a(history, other.history)) {
+        if (!Intrinsics.areEqual(history, other.history)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.library;
 
-import hd.r_2;
+import kotlin.jvm.functions.Function4;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,9 +9,12 @@ import model.AppSettings;
 import model.Channel;
 import model.HistoryEntry;
 
-import app.coroutines2.c_2;
+import kotlin.coroutines.Continuation;
 
-public final class LibraryStateCombiner extends yc.i_2 implements r_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+public final class LibraryStateCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
    public List favorites;
    public List history;
    public AppSettings filter;
@@ -22,23 +25,23 @@ public final class LibraryStateCombiner extends yc.i_2 implements r_2 {
     * this.
     */
    @Override
-   public final Object j(Object p1, Object p2, Object p3, Object p4) {
+   public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
       List favorites = (List)p1;
       List history = (List)p2;
       AppSettings filter = (AppSettings)p3;
-      c_2 continuation = (c_2)p4;
+      Continuation continuation = (Continuation)p4;
       LibraryStateCombiner combiner = new LibraryStateCombiner(4, continuation);
       combiner.favorites = favorites;
       combiner.history = history;
       combiner.filter = filter;
-      return combiner.p(sc.o_2.a);
+      return combiner.invokeSuspend(Unit.INSTANCE);
    }
    @Override
-   public final Object p(Object result) {
+   public final Object invokeSuspend(Object result) {
       List favorites = this.favorites;
       List history = this.history;
       AppSettings filter = this.filter;
-      t7.r_2.A(result);
+      ResultKt.throwOnFailure(result);
       // With the setting on, both incoming lists are returned as they are.
       if (filter.showRestricted) {
          return new LibraryState(favorites, history);
@@ -67,7 +70,7 @@ public final class LibraryStateCombiner extends yc.i_2 implements r_2 {
          return new LibraryState(keptFavorites, keptHistory);
       }
    }
-   public LibraryStateCombiner(int arity, c_2 completion) {
+   public LibraryStateCombiner(int arity, Continuation completion) {
       super(arity, completion);
    }
 

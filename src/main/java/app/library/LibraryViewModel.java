@@ -1,7 +1,5 @@
 package app.library;
-
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.core.o1_2;
 
@@ -11,16 +9,16 @@ import repository.ScreenState;
 
 import settings.SettingsStore;
 
-import tc.s_2;
+import kotlin.collections.EmptyList;
 
-import v0.b0_2;
+import kotlinx.coroutines.flow.Flow;
 
-import vd.f0_2;
-import vd.k0_2;
-
-public final class LibraryViewModel extends v0_2 {
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.FlowKt;
+public final class LibraryViewModel extends ViewModel {
   public final ScreenState repository;
-  public final f0_2 uiState;
+  public final StateFlow uiState;
 
   public LibraryViewModel(FavoritesRepository db, ScreenState repository, SettingsStore settingsDataStore) {
     super();
@@ -37,15 +35,11 @@ public final class LibraryViewModel extends v0_2 {
     ), 0);
     MappedFlow recentFlow = repository.history(100);
     // Favorites, the last 100 history entries and the settings merged into one state.
-    this.uiState = k0_2.n(
-        new b0_2(4, new vd.h_2[]{
-            favoritesFlow,
-            recentFlow,
-            settingsDataStore.settings
-        }, new LibraryStateCombiner(4, null)),
-        q0_2.g(this),
-        new vd.q0_2(5000L, Long.MAX_VALUE),
-        new LibraryState(s_2.t, s_2.t)
+    this.uiState = FlowKt.stateIn(
+        FlowKt.combine(favoritesFlow, recentFlow, settingsDataStore.settings, new LibraryStateCombiner(4, null)),
+        ViewModelKt.getViewModelScope(this),
+        kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
+        new LibraryState(EmptyList.INSTANCE, EmptyList.INSTANCE)
     );
   }
 }

@@ -1,10 +1,8 @@
 package app.library;
 
-import hd.a_2;
-
-import x0.p_2;
-
-public final class TabSelector implements a_2 {
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
+public final class TabSelector implements Function0 {
   public final boolean recent;
 
   public TabSelector(boolean recent) {
@@ -12,8 +10,8 @@ public final class TabSelector implements a_2 {
   }
 
   @Override
-  public final Object b() {
+  public final Object invoke() {
     // A true flag selects RECENT. Any other value selects FAVORITES.
-    return p_2.v(recent ? LibraryTab.RECENT : LibraryTab.FAVORITES);
+    return SnapshotStateKt.mutableStateOf(recent ? LibraryTab.RECENT : LibraryTab.FAVORITES, SnapshotStateKt.structuralEqualityPolicy());
   }
 }

@@ -1,34 +1,33 @@
 package app.reflection;
 
-import collections.CollectionUtils;
-import collections.EmptyMap;
-import collections.MapUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import core.Pair;
+import kotlin.Pair;
 
-import functions.ActionFunction;
-import functions.BinaryRenderFunction;
-import functions.ComposeFunction1;
-import functions.ComposeFunction3;
-import functions.Function10;
-import functions.Function11;
-import functions.Function12;
-import functions.Function13;
-import functions.Function14;
-import functions.Function15;
-import functions.Function16;
-import functions.Function17;
-import functions.Function18;
-import functions.Function19;
-import functions.Function20;
-import functions.Function21;
-import functions.Function22;
-import functions.Function4;
-import functions.Function5;
-import functions.Function6;
-import functions.Function7;
-import functions.Function8;
-import functions.Function9;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function12;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
+import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -37,12 +36,13 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import jvm.ClassMapping;
+import kotlin.jvm.JvmClassMappingKt;
 
-import strings.StringSearch;
+import kotlin.text.StringsKt;
 
 import util.ArrayHelpers;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Class handle used without full Kotlin reflection. Names come from the TypeNames mapping and fall
  * back to the Java names.
@@ -55,10 +55,10 @@ public final class ClassReference implements ClassOwner {
         // function interfaces, indexed by their arity
         Class[] elements = new Class[23];
         int i = 0;
-        elements[0] = ActionFunction.class;
-        elements[1] = ComposeFunction1.class;
-        elements[2] = BinaryRenderFunction.class;
-        elements[3] = ComposeFunction3.class;
+        elements[0] = Function0.class;
+        elements[1] = Function1.class;
+        elements[2] = Function2.class;
+        elements[3] = Function3.class;
         elements[4] = Function4.class;
         elements[5] = Function5.class;
         elements[6] = Function6.class;
@@ -81,7 +81,7 @@ public final class ClassReference implements ClassOwner {
         // Pairs each interface with its index, 0 to 22, so typeIndices.get(Function5.class) gives
         // 5.
         Iterable iterable = ArrayHelpers.asList(elements);
-        ArrayList list = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int index = 0;
         for (Object element : iterable) {
             int next = index + 1;
@@ -98,19 +98,19 @@ public final class ClassReference implements ClassOwner {
         Map map;
         if (size != 0) {
             if (size != 1) {
-                map = new LinkedHashMap(MapUtils.capacityFor(list.size()));
+                map = new LinkedHashMap(MapsKt.mapCapacity(list.size()));
                 int count = list.size();
                 while (i < count) {
                     Pair pair = (Pair) list.get(i);
                     i++;
-                    map.put(pair.first, pair.second);
+                    map.put(pair.getFirst(), pair.getSecond());
                 }
             } else {
                 Pair pair = (Pair) list.get(0);
-                map = Collections.singletonMap(pair.first, pair.second);
+                map = Collections.singletonMap(pair.getFirst(), pair.getSecond());
             }
         } else {
-            map = EmptyMap.INSTANCE;
+            map = kotlin.collections.MapsKt.emptyMap();
         }
         typeIndices = map;
     }
@@ -164,13 +164,13 @@ public final class ClassReference implements ClassOwner {
             String simpleName = cls.getSimpleName();
             Method enclosingMethod = cls.getEnclosingMethod();
             if (enclosingMethod != null) {
-                return StringSearch.substringAfter(simpleName, enclosingMethod.getName() + "$", simpleName);
+                return StringsKt.substringAfter(simpleName, enclosingMethod.getName() + "$", simpleName);
             }
             Constructor<?> enclosingConstructor = cls.getEnclosingConstructor();
             if (enclosingConstructor != null) {
-                return StringSearch.substringAfter(simpleName, enclosingConstructor.getName() + "$", simpleName);
+                return StringsKt.substringAfter(simpleName, enclosingConstructor.getName() + "$", simpleName);
             }
-            int dollar = StringSearch.lastIndexOf(simpleName, '$', 0, 6);
+            int dollar = StringsKt.lastIndexOf(simpleName, '$', StringsKt.getLastIndex(simpleName), false);
             if (dollar == -1) {
                 return simpleName;
             }
@@ -206,23 +206,23 @@ public final class ClassReference implements ClassOwner {
             return TypeNames.isFunctionOfArity(num.intValue(), obj);
         }
         if (cls.isPrimitive()) {
-            cls = ClassMapping.javaObjectType(Reflections.classFor(cls));
+            cls = JvmClassMappingKt.javaObjectType(Reflections.classFor(cls));
         }
         return cls.isInstance(obj);
     }
 
     /**
-     * Equality and hashCode both go through javaObjectType, the conversion isInstance uses for
+     * Intrinsics and hashCode both go through javaObjectType, the conversion isInstance uses for
      * primitives. A primitive class and its object type therefore compare equal.
      */
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ClassReference) && ClassMapping.javaObjectType(this).equals(ClassMapping.javaObjectType((ClassReference) obj));
+        return (obj instanceof ClassReference) && JvmClassMappingKt.getJavaObjectType(this).equals(JvmClassMappingKt.getJavaObjectType((ClassReference) obj));
     }
 
     @Override
     public final int hashCode() {
-        return ClassMapping.javaObjectType(this).hashCode();
+        return JvmClassMappingKt.getJavaObjectType(this).hashCode();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.reflection;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import hashing.Hashes;
 
 import java.io.Serializable;
@@ -43,7 +45,7 @@ public abstract class FunctionReferenceBase implements FunctionWithArity, Serial
         FunctionReferenceBase other = (FunctionReferenceBase) obj;
         // References are equal only if receiver, owner, name, signature, arity and flags all
         // match. The same method bound to different receivers is therefore not equal.
-        return this.isTopLevel == other.isTopLevel && this.arity == other.arity && this.flags == other.flags && Equality.areEqual(this.receiver, other.receiver) && this.owner.equals(other.owner) && this.name.equals(other.name) && this.signature.equals(other.signature);
+        return this.isTopLevel == other.isTopLevel && this.arity == other.arity && this.flags == other.flags && Intrinsics.areEqual(this.receiver, other.receiver) && this.owner.equals(other.owner) && this.name.equals(other.name) && this.signature.equals(other.signature);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.reflection;
 
-import core.FunctionType;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Function;
 
 import formatting.Strings;
 
@@ -8,7 +10,7 @@ import hashing.Hashes;
 
 import reflect.ReflectedCallable;
 
-public class FunctionReferenceImpl extends CallableReferenceBase implements FunctionWithArity, ReflectedCallable, FunctionType {
+public class FunctionReferenceImpl extends CallableReferenceBase implements FunctionWithArity, ReflectedCallable, Function {
     public final int arity;
     public final int flags;
 
@@ -39,7 +41,7 @@ public class FunctionReferenceImpl extends CallableReferenceBase implements Func
         FunctionReferenceImpl functionReferenceImpl = (FunctionReferenceImpl) obj;
         // Compares name, signature, flags, arity, receiver and the owner from getReflectedClass. A
         // bound and an unbound reference to the same function therefore differ.
-        return this.name.equals(functionReferenceImpl.name) && this.signature.equals(functionReferenceImpl.signature) && this.flags == functionReferenceImpl.flags && this.arity == functionReferenceImpl.arity && Equality.areEqual(this.receiver, functionReferenceImpl.receiver) && Equality.areEqual(getReflectedClass(), functionReferenceImpl.getReflectedClass());
+        return this.name.equals(functionReferenceImpl.name) && this.signature.equals(functionReferenceImpl.signature) && this.flags == functionReferenceImpl.flags && this.arity == functionReferenceImpl.arity && Intrinsics.areEqual(this.receiver, functionReferenceImpl.receiver) && Intrinsics.areEqual(getReflectedClass(), functionReferenceImpl.getReflectedClass());
     }
 
     @Override // app.reflection.FunctionWithArity

@@ -1,11 +1,11 @@
 package app.reflection;
 
-import core.FunctionType;
+import kotlin.Function;
 
 /**
- * A FunctionType that reports its arity, the same number ClassReference uses to index function
+ * A Function that reports its arity, the same number ClassReference uses to index function
  * interfaces.
  */
-public interface FunctionWithArity extends FunctionType {
+public interface FunctionWithArity extends Function {
     int getArity();
 }

@@ -1,10 +1,10 @@
 package app.reflection;
 
-import core.FunctionType;
+import kotlin.Function;
 
 /**
- * Exposes one FunctionType through getKotlinClass.
+ * Exposes one Function through getKotlinClass.
  */
 public interface KClassProvider {
-    FunctionType getKotlinClass();
+    Function getKotlinClass();
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.media3.session.c2_2;
 
-import collections.BaseList;
+import kotlin.collections.AbstractList;
 
 import containers.IndexedCollection;
 
@@ -13,16 +13,16 @@ import errors.Failures;
 
 import java.util.Iterator;
 
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import sequences.DropSequence;
 
 /**
  * One iterator over five sources, chosen by variant. 0 is an array, 1 an IndexedCollection, 2 an
- * iterator with a leading count to drop, 3 a BaseList, and other values a ViewGroup's children.
+ * iterator with a leading count to drop, 3 a AbstractList, and other values a ViewGroup's children.
  * Only the ViewGroup form supports remove.
  */
-public class MultiSourceIterator implements Iterator, ReadOnlyMarker {
+public class MultiSourceIterator implements Iterator, KMappedMarker {
     public final int variant;
     public final Object source;
     public int index;
@@ -52,7 +52,7 @@ public class MultiSourceIterator implements Iterator, ReadOnlyMarker {
                 return iterator.hasNext();
             }
             case 3:
-                if (this.index < ((BaseList) this.source).getSize()) {
+                if (this.index < ((AbstractList) this.source).getSize()) {
                     i = 1;
                 }
                 return i != 0;
@@ -96,7 +96,7 @@ public class MultiSourceIterator implements Iterator, ReadOnlyMarker {
                 // Past the end, Failures.noMoreElements is called, and null is returned only if it
                 // does not throw.
                 if (hasNext()) {
-                    Object obj2 = ((BaseList) this.source).get(this.index++);
+                    Object obj2 = ((AbstractList) this.source).get(this.index++);
                     return obj2;
                 }
                 Failures.noMoreElements();

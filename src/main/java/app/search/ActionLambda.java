@@ -10,9 +10,9 @@ import b0.k0_2;
 
 import com.ralrorio.mobile.MainActivity;
 
-import app.reflection.w_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import m2.d1_2;
+import androidx.compose.ui.node.NodeCoordinator;
 
 import m3.u;
 
@@ -20,11 +20,17 @@ import app.core.i0_2;
 import app.core.j0_2;
 
 import s1.y_2;
-
-import sd.z_2;
-
+import androidx.compose.ui.node.ObserverModifierNodeKt;
+import androidx.compose.ui.node.SemanticsModifierNodeKt;
+import androidx.lifecycle.Lifecycle.State;
+import androidx.room.RoomDatabase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 /** Bound two-argument function reference; caseId selects which target is invoked. */
-public final class ActionLambda extends id.i_2 implements hd.p_2 {
+public final class ActionLambda extends FunctionReferenceImpl implements Function2 {
     /**
      * Fixed at construction; k dispatches on it, and every value of 4 or more falls to the default
      * branch.
@@ -32,24 +38,24 @@ public final class ActionLambda extends id.i_2 implements hd.p_2 {
     public final int caseId;
 
     public ActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int caseId) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseId = caseId;
     }
 
     @Override
-    public final Object k(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.caseId) {
             case 0: {
                 String countryCode = (String) first;
                 String categoryId = (String) second;
-                SearchViewModel searchViewModel = (SearchViewModel) u;
+                SearchViewModel searchViewModel = (SearchViewModel) receiver;
                 searchViewModel.setFilters(countryCode, categoryId);
-                return sc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean enabled = (Boolean) first;
                 Rect rect = (Rect) second;
-                MainActivity mainActivity = (MainActivity) u;
+                MainActivity mainActivity = (MainActivity) receiver;
                 mainActivity.pipEnabled = enabled;
                 mainActivity.pipSourceRect = rect;
                 // setPictureInPictureParams exists only from API 26. The activity must not be
@@ -57,19 +63,19 @@ public final class ActionLambda extends id.i_2 implements hd.p_2 {
                 // only pipEnabled and pipSourceRect are stored.
                 if (Build.VERSION.SDK_INT >= 26 && mainActivity.canUsePictureInPicture() && !mainActivity.isFinishing()
                         && !mainActivity.isDestroyed()
-                        && mainActivity.t.c.compareTo(androidx.lifecycle.p_2.STARTED) >= 0) {
+                        && mainActivity.t.c.compareTo(State.STARTED) >= 0) {
                     try {
                         mainActivity.setPictureInPictureParams(MainActivity.buildPictureInPictureParams(enabled, rect));
                     } catch (Throwable e) {
                         // Updating picture-in-picture params is best-effort
                     }
                 }
-                return sc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 y_2 previous = (y_2) first;
                 y_2 current = (y_2) second;
-                u node = (u) u;
+                u node = (u) receiver;
                 // This acts only when node.G is set and a() differs between previous and current,
                 // so repeated calls with the same state do nothing.
                 if (node.G) {
@@ -77,11 +83,11 @@ public final class ActionLambda extends id.i_2 implements hd.p_2 {
                     if (active != previous.a()) {
                         k0_2 handle = null;
                         if (active) {
-                            w_2 holder = new w_2();
+                            ObjectRef holder = new ObjectRef();
                             // The callback may leave holder.t null. Then no handle is kept and K
                             // becomes null.
-                            m2.l_2.t(node, new h2.d_2(3, holder, node));
-                            k0_2 pinned = (k0_2) holder.t;
+                            ObserverModifierNodeKt.observeReads(node, new h2.d_2(3, holder, node));
+                            k0_2 pinned = (k0_2) holder.element;
                             if (pinned != null) {
                                 pinned.a();
                                 handle = pinned;
@@ -98,34 +104,34 @@ public final class ActionLambda extends id.i_2 implements hd.p_2 {
                         }
                     }
                 }
-                return sc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 y_2 previous = (y_2) first;
                 y_2 current = (y_2) second;
-                i0_2 node = (i0_2) u;
+                i0_2 node = (i0_2) receiver;
                 if (node.G) {
                     boolean active = current.a();
                     if (active != previous.a()) {
                         // The callback hears the new state before any handle is pinned or
                         // released.
-                        hd.l_2 callback = node.K;
+                        Function1 callback = node.K;
                         if (callback != null) {
-                            callback.a(active);
+                            callback.invoke(active);
                         }
                         r.b_2 key = j0_2.H;
                         if (active) {
-                            z_2.v(node.q0(), null, new n0_2(node, null, 10), 3);
-                            w_2 holder = new w_2();
-                            m2.l_2.t(node, new q_2(24, holder, node));
-                            k0_2 pinned = (k0_2) holder.t;
+                            kotlinx.coroutines.BuildersKt.launch(node.q0(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new n0_2(node, null, 10));
+                            ObjectRef holder = new ObjectRef();
+                            ObserverModifierNodeKt.observeReads(node, new q_2(24, holder, node));
+                            k0_2 pinned = (k0_2) holder.element;
                             if (pinned != null) {
                                 pinned.a();
                             } else {
                                 pinned = null;
                             }
                             node.M = pinned;
-                            d1_2 coordinator = node.N;
+                            NodeCoordinator coordinator = node.N;
                             // j runs on activation only when N is set, N.K0().G holds and node.G
                             // is still set.
                             if (coordinator != null && coordinator.K0().G && node.G) {
@@ -141,7 +147,7 @@ public final class ActionLambda extends id.i_2 implements hd.p_2 {
                                 m2.l_2.j(node, key);
                             }
                         }
-                        m2.l_2.o(node);
+                        SemanticsModifierNodeKt.invalidateSemantics(node);
                         v.j_2 source = node.J;
                         // At most one d_2 stays open in L. An earlier one is closed with e_2
                         // before a new one is emitted, and deactivation closes the open one.
@@ -162,18 +168,18 @@ public final class ActionLambda extends id.i_2 implements hd.p_2 {
                         }
                     }
                 }
-                return sc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                // Case 4 and any other id both forward to x4.i_2.i with u cast to t7.q_2.
-                hd.l_2 block = (hd.l_2) first;
-                wc.c_2 continuation = (wc.c_2) second;
-                return x4.i_2.i((t7.q_2) u, block, continuation);
+                // Case 4 and any other id both forward to x4.i_2.i with u cast to RoomDatabase.
+                Function1 block = (Function1) first;
+                Continuation continuation = (Continuation) second;
+                return x4.i_2.i((RoomDatabase) u, block, continuation);
             }
             default: {
-                hd.l_2 block = (hd.l_2) first;
-                wc.c_2 continuation = (wc.c_2) second;
-                return x4.i_2.i((t7.q_2) u, block, continuation);
+                Function1 block = (Function1) first;
+                Continuation continuation = (Continuation) second;
+                return x4.i_2.i((RoomDatabase) u, block, continuation);
             }
         }
     }

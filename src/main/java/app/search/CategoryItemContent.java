@@ -3,19 +3,19 @@ package app.search;
 import catalogue.CategoryItem;
 import catalogue.CountryNames;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BinaryRenderFunction;
+import kotlin.jvm.functions.Function2;
 
 import material.TextKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two renderers for one category, chosen by arity: 0 shows the name, any other value shows the
  * country name for its country code.
  */
-public final class CategoryItemContent implements BinaryRenderFunction {
+public final class CategoryItemContent implements Function2 {
   public final CategoryItem item;
   public final int arity;
 
@@ -31,7 +31,7 @@ public final class CategoryItemContent implements BinaryRenderFunction {
               final Composer composer = (Composer) obj;
               final int n = ((Number) obj2).intValue();
               // Skips only when the flags report unchanged (2) and the force bit is clear.
-              if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+              if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                   TextKt.Text(item.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
               }
               else {
@@ -42,7 +42,7 @@ public final class CategoryItemContent implements BinaryRenderFunction {
           default: {
               final Composer composer = (Composer) obj;
               final int n = ((Number) obj2).intValue();
-              if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+              if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                   TextKt.Text(CountryNames.nameFor(item.countryCode), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
               }
               else {

@@ -1,6 +1,6 @@
 package app.search;
 
-import app.reflection.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import catalogue.CategoryItem;
 
@@ -8,7 +8,7 @@ import catalogue.CategoryItem;
  * Property reference reading CategoryItem.slug. The descriptor string names the getter's JVM
  * signature.
  */
-public final class CategorySlugProperty extends PropertyReference {
+public final class CategorySlugProperty extends PropertyReference1Impl {
     public static final CategorySlugProperty INSTANCE = new CategorySlugProperty(CategoryItem.class, "slug", "getSlug()Ljava/lang/String;", 0);
 
     public CategorySlugProperty(Class c, String str, String str2, int i) {

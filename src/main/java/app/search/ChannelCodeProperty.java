@@ -1,6 +1,6 @@
 package app.search;
 
-import app.reflection.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import catalogue.ChannelItem;
 
@@ -8,7 +8,7 @@ import catalogue.ChannelItem;
  * Property reference reading ChannelItem.code. The descriptor string names the getter's JVM
  * signature.
  */
-public final class ChannelCodeProperty extends PropertyReference {
+public final class ChannelCodeProperty extends PropertyReference1Impl {
     public static final ChannelCodeProperty INSTANCE = new ChannelCodeProperty(ChannelItem.class, "code", "getCode()Ljava/lang/String;", 0);
 
     public ChannelCodeProperty(Class c, String str, String str2, int i) {

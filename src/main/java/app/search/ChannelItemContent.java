@@ -5,23 +5,23 @@ import app.theme.PlayerScreensKt;
 import catalogue.ChannelItem;
 import catalogue.CountryNames;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BinaryRenderFunction;
+import kotlin.jvm.functions.Function2;
 
 import layout.SizeModifiers;
 
 import material.TextKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three small renderers for one channel, chosen by arity: 0 shows the name, 1 shows the country
  * name, any other value shows the category badge.
  */
-public final class ChannelItemContent implements BinaryRenderFunction {
+public final class ChannelItemContent implements Function2 {
     public final ChannelItem item;
     public final int arity;
 
@@ -37,7 +37,7 @@ public final class ChannelItemContent implements BinaryRenderFunction {
                 Composer composer = (Composer) obj;
                 int n = ((Number) obj2).intValue();
                 // Skips only when the flags report unchanged (2) and the force bit is clear.
-                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     TextKt.Text(this.item.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -47,7 +47,7 @@ public final class ChannelItemContent implements BinaryRenderFunction {
             case 1: {
                 Composer composer = (Composer) obj;
                 int n = ((Number) obj2).intValue();
-                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     // The country code is turned into a display name on every recomposition.
                     TextKt.Text(CountryNames.nameFor(this.item.countryCode), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
@@ -59,11 +59,11 @@ public final class ChannelItemContent implements BinaryRenderFunction {
             default: {
                 Composer composer = (Composer) obj;
                 int n = ((Number) obj2).intValue();
-                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     ChannelItem item = this.item;
                     // The badge is drawn from the channel code and category at a fixed size of 36
                     // by 25.
-                    PlayerScreensKt.CategoryHeader(item.code, item.category, SizeModifiers.size(ModifierCompanion.INSTANCE, 36, 25), composer, 384);
+                    PlayerScreensKt.CategoryHeader(item.code, item.category, SizeModifiers.size(Modifier.Companion, 36, 25), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

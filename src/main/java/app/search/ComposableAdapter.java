@@ -2,11 +2,11 @@ package app.search;
 
 import composable.ComposeColors;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionFunction;
-import functions.BinaryRenderFunction;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import material.ButtonBorder;
 import material.ButtonElevation;
@@ -14,16 +14,15 @@ import material.ButtonShape;
 import material.ChipKt;
 import material.Typography;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-
+import androidx.compose.runtime.Composer;
 import tabs.TabColors;
 import tabs.TabItems;
 import tabs.TabRowKt;
 import tabs.TabRowScope;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 // Restart lambda that re-invokes one of three composables with the captured arguments.
-public final class ComposableAdapter implements BinaryRenderFunction {
+public final class ComposableAdapter implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -50,13 +49,13 @@ public final class ComposableAdapter implements BinaryRenderFunction {
             case 0:
                 // OR-ing 1 sets the force bit, so the restarted call recomposes instead of
                 // skipping.
-                FilterScreens.FilterBar((String) this.first, (SearchState) this.second, (ActionFunction) this.third, (ActionFunction) this.fourth, (ComposeFunction1) this.fifth, (Composer) obj, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                FilterScreens.FilterBar((String) this.first, (SearchState) this.second, (Function0) this.third, (Function0) this.fourth, (Function1) this.fifth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 1:
-                TabRowKt.TabRow((TabRowScope) this.first, (TabItems) this.second, this.third, this.fourth, (TabColors) this.fifth, (Composer) obj, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                TabRowKt.TabRow((TabRowScope) this.first, (TabItems) this.second, this.third, this.fourth, (TabColors) this.fifth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             default:
-                ChipKt.Chip((ButtonElevation) this.first, (ButtonBorder) this.second, (ButtonShape) this.third, (Typography) this.fourth, (ComposeColors) this.fifth, (Composer) obj, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                ChipKt.Chip((ButtonElevation) this.first, (ButtonBorder) this.second, (ButtonShape) this.third, (Typography) this.fourth, (ComposeColors) this.fifth, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -9,17 +9,15 @@ import catalogue.FilterMatcher;
 
 import com.ralrorio.feature.player.PlayerCallbackInvoker;
 import com.ralrorio.feature.player.PlayerStateUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import composable.ComposableLambdas;
-import composable.CompositionLocalMap;
-
-import core.Unit;
+import kotlin.Unit;
 
 import errors.CatalogueError;
 
-import functions.ActionFunction;
-import functions.ComposeFunction1;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import internal.ComposeInternals;
 
@@ -38,32 +36,30 @@ import material.MaterialLocals;
 import material.TextKt;
 import material.Typography;
 
-import node.LayoutNodeSetters;
-import node.NodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.Composer;
-import runtime.ComposerEmpties;
-import runtime.ComposerKt;
-import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 
-import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.shims.RuntimeShims;
+import androidx.compose.ui.ComposedModifierKt;
 /**
  * Body of the filter picker. A kind of "country" lists countries; any other kind is treated as
  * category.
  */
-public final class FilterPickerContent implements ComposeFunction3 {
+public final class FilterPickerContent implements Function3 {
     public final String $kind;
-    public final ActionFunction $onBack;
-    public final ComposeFunction1 $onQueryChange;
+    public final Function0 $onBack;
+    public final Function1 $onQueryChange;
     public final SearchState $state;
     public final MutableState $queryState;
 
-    public FilterPickerContent(String kind, MutableState queryState, ComposeFunction1 onQueryChange, SearchState state, ActionFunction onBack) {
+    public FilterPickerContent(String kind, MutableState queryState, Function1 onQueryChange, SearchState state, Function0 onBack) {
         this.$kind = kind;
         this.$queryState = queryState;
         this.$onQueryChange = onQueryChange;
@@ -77,29 +73,29 @@ public final class FilterPickerContent implements ComposeFunction3 {
         int i = (Integer) obj3;
         // The scope argument is not read. The body is skipped only when flag 16 is set and the
         // force bit 1 is clear.
-        if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
-            ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+        if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
+            androidx.compose.ui.Modifier companion2 = androidx.compose.ui.Modifier.Companion;
             // Full width, 80% of the available height, inside the window insets, with 20 of
             // horizontal padding.
             Modifier modifierPadding = LayoutModifiers.paddingSymmetric(LayoutModifiers.windowInsetsPadding(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(companion2, 1.0F), 0.8F)), 20, 0.0F, 2);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            long columnHash = composer.compositeKeyHash;
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
+            long columnHash = composer.getCompoundKeyHash();
             int instanceRegistry2 = (int) (columnHash ^ columnHash >>> 32);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ComposedModifiers.materialize(modifierPadding, composer);
-            NodeConstructor constructor2 = LayoutNodeSetters.Constructor;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierPadding);
+            Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor2);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(LayoutNodeSetters.SetMeasurePolicy, columnMeasurePolicy, composer);
-            ComposerKt.set(LayoutNodeSetters.SetCompositionLocalMap, localMap, composer);
+            RuntimeShims.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy, composer);
+            RuntimeShims.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
             Integer valueOf6 = instanceRegistry2;
-            ComposerKt.set(LayoutNodeSetters.SetCompositeKeyHash, valueOf6, composer);
-            ComposerKt.applyCompositeKeyHash(composer, LayoutNodeSetters.ApplyCompositeKeyHash);
-            ComposerKt.set(LayoutNodeSetters.SetModifier, modifierMaterialize2, composer);
+            RuntimeShims.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf6, composer);
+            RuntimeShims.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), modifierMaterialize2, composer);
             String kind = this.$kind;
             TextKt.Text(kind.equals("country") ? "Choose a country" : "Choose a category", null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, ((Typography) composer.consume(MaterialLocals.LocalTypography)).bodyLarge, composer, 0, 0, 131070);
@@ -109,21 +105,21 @@ public final class FilterPickerContent implements ComposeFunction3 {
             String value = (String) mutableState2.getValue();
             boolean changedState = composer.changed(mutableState2);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker fakeInsertGroupKey8 = ComposerEmpties.EMPTY;
+            Object fakeInsertGroupKey8 = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changedState || rememberedValue == fakeInsertGroupKey8) {
                 rememberedValue = new PlayerStateUpdater(mutableState2, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            PlayerScreensKt.SearchField(value, (ComposeFunction1) rememberedValue, LayoutModifiers.paddingSymmetric(companion2, 0.0F, 12, 1), "Search ".concat(kind), "Name or code", composer, 24960, 0);
+            PlayerScreensKt.SearchField(value, (Function1) rememberedValue, LayoutModifiers.paddingSymmetric(companion2, 0.0F, 12, 1), "Search ".concat(kind), "Name or code", composer, 24960, 0);
             // The action is rebuilt only when onQueryChange changes.
-            ComposeFunction1 onQueryChange = this.$onQueryChange;
+            Function1 onQueryChange = this.$onQueryChange;
             boolean changedCallback = composer.changed(onQueryChange);
             Object rememberedAction = composer.rememberedValue();
             if (changedCallback || rememberedAction == fakeInsertGroupKey8) {
                 rememberedAction = new PlayerCallbackInvoker(onQueryChange, 4);
                 composer.updateRememberedValue(rememberedAction);
             }
-            ButtonKt.Button((ActionFunction) rememberedAction, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(532057187, new FilterItemLambda(kind, 0), composer), composer,
+            ButtonKt.Button((Function0) rememberedAction, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(532057187, true, new FilterItemLambda(kind, 0), composer, 54), composer,
                     805306368, 510);
             SearchState state = this.$state;
             boolean filtersLoading = state.filtersLoading;
@@ -134,13 +130,13 @@ public final class FilterPickerContent implements ComposeFunction3 {
             if (filtersLoading) {
                 composer.startReplaceGroup(746656248);
                 PlayerScreensKt.ToolbarIcon(ComposeInternals.fillMaxSize(companion2), 4, composer, 48, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (state.filtersError != null && (kind.equals("country") ? z.isEmpty() : zEmpty.isEmpty())) {
                 composer.startReplaceGroup(746662753);
                 CatalogueError filtersError = state.filtersError;
                 Modifier errorModifier = ComposeInternals.fillMaxSize(companion2);
                 PlayerScreensKt.ErrorState(filtersError, this.$onBack, errorModifier, composer, 0, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1671829610);
                 // Keep only the entries whose name or code match the typed text
@@ -173,7 +169,7 @@ public final class FilterPickerContent implements ComposeFunction3 {
                 } else {
                     composer.startReplaceGroup(1653709180);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 Modifier modifier3 = ComposeInternals.fillMaxSize(companion2);
                 // The list content is rebuilt when the kind, the callback or either filtered list
                 // changes.
@@ -184,11 +180,11 @@ public final class FilterPickerContent implements ComposeFunction3 {
                     composer.updateRememberedValue(listContent);
                     rememberedValue2 = listContent;
                 }
-                android.support.v4.media.session.b_2.a(modifier3, null, null, null, null, null, false, null, (ComposeFunction1) rememberedValue2, composer,
+                android.support.v4.media.session.b_2.a(modifier3, null, null, null, null, null, false, null, (Function1) rememberedValue2, composer,
                         0, 510);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,18 +3,16 @@ package app.search;
 import app.coroutines.DispatchTask;
 import app.library.FilterResetAction;
 import app.theme.PlayerScreensKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import composable.ComposableLambdas;
-import composable.CompositionLocalMap;
-
-import core.Unit;
+import kotlin.Unit;
 
 import errors.CatalogueError;
 
-import functions.ActionFunction;
-import functions.BinaryRenderFunction;
-import functions.ComposeFunction1;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import icons.Icons;
 
@@ -37,47 +35,40 @@ import layout.SizeModifiers;
 
 import material.ButtonKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.CompositeKeyHashBlock;
-import node.LayoutNodeSetters;
-import node.NodeConstructor;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.Composer;
-import runtime.ComposerEmpties;
-import runtime.ComposerKt;
-import runtime.EmptyMarker;
-import runtime.JoinedKey;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import java.lang.Object;
+import androidx.compose.runtime.JoinedKey;
+import androidx.compose.runtime.MutableState;
 
 import slots.SlotReader;
 
-import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
-
-import units.FloatCompare;
-
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import util.Preconditions;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.shims.RuntimeShims;
+import androidx.compose.ui.ComposedModifierKt;
 /**
  * Search screen body, run inside BoxWithConstraints with the scope, the composer and the changed
  * flags. The nine captured fields are used as they were when the lambda was built.
  */
-public final class SearchScreenContent implements ComposeFunction3 {
-    public final ActionFunction $header;
-    public final ActionFunction $onClose;
-    public final ActionFunction $onEmptyAction;
-    public final BinaryRenderFunction $onItemSelect;
-    public final ActionFunction $onOpenFilter;
-    public final ComposeFunction1 $onQueryChange;
+public final class SearchScreenContent implements Function3 {
+    public final Function0 $header;
+    public final Function0 $onClose;
+    public final Function0 $onEmptyAction;
+    public final Function2 $onItemSelect;
+    public final Function0 $onOpenFilter;
+    public final Function1 $onQueryChange;
     public final MutableState $queryState;
     public final SearchState $state;
-    public final ComposeFunction1 $onDismiss;
+    public final Function1 $onDismiss;
 
-    public SearchScreenContent(ActionFunction header, SearchState state, ComposeFunction1 onQueryChange, BinaryRenderFunction onItemSelect, ActionFunction onOpenFilter, MutableState queryState, ActionFunction onEmptyAction, ComposeFunction1 onDismiss, ActionFunction onClose) {
+    public SearchScreenContent(Function0 header, SearchState state, Function1 onQueryChange, Function2 onItemSelect, Function0 onOpenFilter, MutableState queryState, Function0 onEmptyAction, Function1 onDismiss, Function0 onClose) {
         this.$header = header;
         this.$state = state;
         this.$onQueryChange = onQueryChange;
@@ -101,47 +92,47 @@ public final class SearchScreenContent implements ComposeFunction3 {
         }
         // Skip only when the masked flags equal 18 (bit 16 plus the "unchanged" 2) and the force
         // bit 1 is clear; any other combination recomposes the body.
-        if (composer2.shouldExecute(i & 1, (i & 0x13) != 18)) {
+        if (composer2.shouldExecute((i & 0x13) != 18, i & 1)) {
             // Widths of 700 or more count as wide, which gives IconSize side padding instead of
             // ItemSpacing.
-            boolean isWide = FloatCompare.compare(BoxWithConstraints.getMaxWidth(), 700) >= 0;
+            boolean isWide = Float.compare(BoxWithConstraints.getMaxWidth(), 700) >= 0;
             float maxWidth = BoxWithConstraints.getMaxWidth();
             float maxContentWidth = PlayerScreensKt.MaxContentWidth;
             // Centre the content once the screen is wider than the maximum content width
-            float horizontalPadding = FloatCompare.compare(maxWidth, maxContentWidth) > 0
+            float horizontalPadding = Float.compare(maxWidth, maxContentWidth) > 0
                     ? (BoxWithConstraints.getMaxWidth() - maxContentWidth) / 2 + PlayerScreensKt.IconSize
                     : isWide ? PlayerScreensKt.IconSize : PlayerScreensKt.ItemSpacing;
             // Padding sits on each side. For example, a width of 1000 with a max content width of
             // 800 gives 100 + IconSize per side, so the content is centred.
             Modifier columnModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.FillWholeMaxWidth, horizontalPadding, 0.0F, 2);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer2, 0);
             // The 64-bit key hash is folded to an int by XOR of its high and low halves, because
             // the node setter stores an int.
-            long columnHash = composer2.compositeKeyHash;
+            long columnHash = composer2.getCompoundKeyHash();
             int instanceRegistry = (int) (columnHash ^ columnHash >>> 32);
-            CompositionLocalMap columnLocalMap = composer2.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(columnModifier, composer2);
-            NodeConstructor constructor = LayoutNodeSetters.Constructor;
+            CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting; on recomposition the existing node is
             // reused. All setters below must follow this call so they apply to that node.
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeSetters.SetMeasurePolicy;
-            ComposerKt.set(setMeasurePolicy, columnMeasurePolicy, composer2);
-            NodeSetter setCompositionLocalMap = LayoutNodeSetters.SetCompositionLocalMap;
-            ComposerKt.set(setCompositionLocalMap, columnLocalMap, composer2);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeShims.set(setMeasurePolicy, columnMeasurePolicy, composer2);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeShims.set(setCompositionLocalMap, columnLocalMap, composer2);
             Integer valueOf3 = instanceRegistry;
-            NodeSetter setCompositeKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-            ComposerKt.set(setCompositeKeyHash, valueOf3, composer2);
-            CompositeKeyHashBlock applyCompositeKeyHash = LayoutNodeSetters.ApplyCompositeKeyHash;
-            ComposerKt.applyCompositeKeyHash(composer2, applyCompositeKeyHash);
-            NodeSetter setModifier = LayoutNodeSetters.SetModifier;
-            ComposerKt.set(setModifier, columnMaterialized, composer2);
-            final ActionFunction actionFunction5 = this.$header;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            RuntimeShims.set(setCompositeKeyHash, valueOf3, composer2);
+            Function1 applyCompositeKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeShims.reconcile(composer2, applyCompositeKeyHash);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeShims.set(setModifier, columnMaterialized, composer2);
+            final Function0 actionFunction5 = this.$header;
             // Both branches open a replace group, so the single endGroup below always closes a
             // group and the slot layout does not shift when the header appears or disappears.
             if (actionFunction5 != null) {
@@ -150,7 +141,7 @@ public final class SearchScreenContent implements ComposeFunction3 {
             } else {
                 composer2.startReplaceGroup(-679725107);
             }
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             SearchState searchState = this.$state;
             final String str2 = searchState.country;
             final String str3 = searchState.query;
@@ -196,39 +187,39 @@ public final class SearchScreenContent implements ComposeFunction3 {
                 subtitle = "Search the complete live catalogue";
             }
             PlayerScreensKt.ChannelInfoCard(str4, subtitle, null, null, composer2, 0, 12);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             PlayerScreensKt.SearchField(searchState.query, this.$onQueryChange, LayoutModifiers.paddingEach(companion, 0.0F, 14, 0.0F, 8, 5), null, null, composer2, 384, 24);
             // Row with the category and country filter buttons
             Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            RowMeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(6), Alignment.CenterVertically, composer2, 6);
-            long rowHash = composer2.compositeKeyHash;
+            RowMeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(6), Alignment.Companion.getCenterVertically(), composer2, 6);
+            long rowHash = composer2.getCompoundKeyHash();
             int instanceRegistry2 = (int) (rowHash ^ rowHash >>> 32);
-            CompositionLocalMap rowLocalMap = composer2.currentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifiers.materialize(modifierFillMaxWidth, composer2);
+            CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer2, modifierFillMaxWidth);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            ComposerKt.set(setMeasurePolicy, rowMeasurePolicy2, composer2);
-            ComposerKt.set(setCompositionLocalMap, rowLocalMap, composer2);
+            RuntimeShims.set(setMeasurePolicy, rowMeasurePolicy2, composer2);
+            RuntimeShims.set(setCompositionLocalMap, rowLocalMap, composer2);
             ComposeInternals.updateCompositeKeyHash(instanceRegistry2, composer2, setCompositeKeyHash, composer2, applyCompositeKeyHash);
-            ComposerKt.set(setModifier, modifierMaterialize, composer2);
+            RuntimeShims.set(setModifier, modifierMaterialize, composer2);
             // Both filter actions are remembered and rebuilt only when onOpenFilter or the
             // queryState instance changes. Each rememberedValue call reads the next slot, so the
             // two blocks must keep this order.
-            ActionFunction actionFunction = this.$onOpenFilter;
+            Function0 actionFunction = this.$onOpenFilter;
             boolean changedAction = composer2.changed(actionFunction);
             MutableState mutableState = this.$queryState;
             boolean z2 = changedAction | composer2.changed(mutableState);
             Object rememberedValue2 = composer2.rememberedValue();
-            EmptyMarker fakeInsertGroupKey7 = ComposerEmpties.EMPTY;
+            Object fakeInsertGroupKey7 = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (z2 || rememberedValue2 == fakeInsertGroupKey7) {
                 rememberedValue2 = new DispatchTask(actionFunction, mutableState, 2);
                 composer2.updateRememberedValue(rememberedValue2);
             }
-            ActionFunction categoryAction = (ActionFunction) rememberedValue2;
+            Function0 categoryAction = (Function0) rememberedValue2;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -236,7 +227,7 @@ public final class SearchScreenContent implements ComposeFunction3 {
             // is at least 48 high.
             LayoutWeight modifierWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             float minHeight = 48;
-            ButtonKt.Button(categoryAction, SizeModifiers.heightIn(modifierWeight, minHeight, 0.0F, 2), false, null, null, null, ComposableLambdas.rememberComposableLambda(712394518, new FilterButtonLabel(searchState, 1), composer2),
+            ButtonKt.Button(categoryAction, SizeModifiers.heightIn(modifierWeight, minHeight, 0.0F, 2), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(712394518, true, new FilterButtonLabel(searchState, 1), composer2, 54),
                     composer2, 805306368, 508);
             boolean changed = composer2.changed(actionFunction) | composer2.changed(mutableState);
             Object obj5 = composer2.rememberedValue();
@@ -244,22 +235,22 @@ public final class SearchScreenContent implements ComposeFunction3 {
                 obj5 = new DispatchTask(actionFunction, mutableState, 1);
                 composer2.updateRememberedValue(obj5);
             }
-            ActionFunction countryAction = (ActionFunction) obj5;
+            Function0 countryAction = (Function0) obj5;
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             ButtonKt.Button(countryAction, SizeModifiers.heightIn(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), minHeight, 0.0F, 2), false,
-                    null, null, null, ComposableLambdas.rememberComposableLambda(2116187917, new FilterButtonLabel(searchState, 0), composer2), composer2, 805306368, 508);
+                    null, null, null, ComposableLambdaKt.rememberComposableLambda(2116187917, true, new FilterButtonLabel(searchState, 0), composer2, 54), composer2, 805306368, 508);
             // Closes the filter row node.
-            composer2.endGroup(true);
+            composer2.endNode();
             // The reset button appears only while a country or category filter is set. The empty
             // branch still opens and closes a group to keep slot positions stable.
             if (str2 == null && str == null) {
                 composer2.startReplaceGroup(-679725107);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1502577380);
-                BinaryRenderFunction onItemSelect = this.$onItemSelect;
+                Function2 onItemSelect = this.$onItemSelect;
                 boolean changedSelect = composer2.changed(onItemSelect);
                 Object rememberedValue3 = composer2.rememberedValue();
                 if (changedSelect || rememberedValue3 == fakeInsertGroupKey7) {
@@ -267,8 +258,8 @@ public final class SearchScreenContent implements ComposeFunction3 {
                     rememberedValue3 = new FilterResetAction(15, onItemSelect);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
-                ButtonKt.Button((ActionFunction) rememberedValue3, null, false, null, null, null, FilterScreens.secondaryFilterContent, composer2, 805306368, 510);
-                composer2.endGroup(false);
+                ButtonKt.Button((Function0) rememberedValue3, null, false, null, null, null, FilterScreens.secondaryFilterContent, composer2, 805306368, 510);
+                composer2.endReplaceGroup();
             }
             // Results area filling the remaining height
             if (!(1.0F > 0.0)) {
@@ -277,66 +268,55 @@ public final class SearchScreenContent implements ComposeFunction3 {
             // The results box takes all height left after the header, title, search field and
             // filter row.
             LayoutWeight modifierWeight2 = new LayoutWeight(1.0F, true);
-            MeasurePolicy rememberBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.TopCenter, false);
-            long boxHash = composer2.compositeKeyHash;
+            MeasurePolicy rememberBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
+            long boxHash = composer2.getCompoundKeyHash();
             int instanceRegistry3 = (int) (boxHash ^ boxHash >>> 32);
-            CompositionLocalMap boxLocalMap = composer2.currentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ComposedModifiers.materialize(modifierWeight2, composer2);
+            CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer2, modifierWeight2);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            ComposerKt.set(setMeasurePolicy, rememberBoxMeasurePolicy, composer2);
-            ComposerKt.set(setCompositionLocalMap, boxLocalMap, composer2);
+            RuntimeShims.set(setMeasurePolicy, rememberBoxMeasurePolicy, composer2);
+            RuntimeShims.set(setCompositionLocalMap, boxLocalMap, composer2);
             ComposeInternals.updateCompositeKeyHash(instanceRegistry3, composer2, setCompositeKeyHash, composer2, applyCompositeKeyHash);
-            ComposerKt.set(setModifier, modifierMaterialize2, composer2);
+            RuntimeShims.set(setModifier, modifierMaterialize2, composer2);
             // Order matters. Loading wins. An error replaces the content only when there are no
             // channels, so earlier results stay visible. A one-character query shows the "keep
             // typing" hint. An empty query falls through to the idle prompt.
             if (searchState.loading) {
                 composer2.startReplaceGroup(420037904);
                 PlayerScreensKt.ToolbarIcon(null, 0, composer2, 0, 3);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             } else if (searchState.error != null && list.isEmpty()) {
                 composer2.startReplaceGroup(420040890);
                 PlayerScreensKt.ErrorState(searchState.error, this.$onEmptyAction, null, composer2, 0, 4);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             } else if (!z && str3.length() == 1) {
                 composer2.startReplaceGroup(420044306);
                 PlayerScreensKt.InfoRow("Keep typing", "Enter at least two characters to search thousands of channels.", null,
                         Icons.getSearchIcon(), null, null, composer2, 54, 52);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             } else if (!z) {
                 composer2.startReplaceGroup(420052558);
                 PlayerScreensKt.InfoRow("What would you like to watch?", "Search by channel, country, or category.", null, Icons.getSearchIcon(),
                         null, null, composer2, 54, 52);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             } else if (list.isEmpty()) {
                 composer2.startReplaceGroup(420060874);
                 PlayerScreensKt.InfoRow("No channels found", "Check the spelling or try a broader search term.", null, Icons.getSearchIcon(),
                         null, null, composer2, 54, 52);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(121113735);
                 // Key the list by query, country and category so that its scroll state resets when they change
-                SlotReader reader = composer2.reader;
-                int currentGroup = reader.currentGroup;
-                // The list key is built from (query, country), then joined with category. An equal
-                // key already stored at the current group is reused instead of allocating a new
-                // one.
-                Object composerEmpties = ComposerKt.joinedKeyOrNull(currentGroup < reader.currentEnd ? reader.groupObjectKey(currentGroup, reader.groups) : null, str3, str2);
-                if (composerEmpties == null) {
-                    composerEmpties = new JoinedKey(str3, str2);
-                }
-                SlotReader outerReader = composer2.reader;
-                int outerGroup = outerReader.currentGroup;
-                Object composerEmptiesa = ComposerKt.joinedKeyOrNull(outerGroup < outerReader.currentEnd ? outerReader.groupObjectKey(outerGroup, outerReader.groups) : null, composerEmpties, str);
+                Object listKey = composer2.joinKey(composer2.joinKey(str3, str2), str);
                 // The movable group's key changes whenever the query, country or category changes,
                 // so the list state inside it is discarded and scrolling starts again from the
                 // top.
-                composer2.startMovableGroup(composerEmptiesa == null ? new JoinedKey(composerEmpties, str) : composerEmptiesa, 420068713, null, 0);
+                composer2.startMovableGroup(420068713, listKey);
                 List list2 = searchState.channels;
                 // More pages exist exactly when a next cursor is present.
                 boolean z3 = searchState.nextCursor != null;
@@ -344,17 +324,17 @@ public final class SearchScreenContent implements ComposeFunction3 {
                 CatalogueError pagingError = searchState.pagingError;
                 // Only the paging error's message reaches the list; null means no paging error.
                 String message = pagingError != null ? pagingError.message() : null;
-                ComposeFunction1 composeFunction13 = this.$onDismiss;
-                ActionFunction actionFunction7 = this.$onClose;
+                Function1 composeFunction13 = this.$onDismiss;
+                Function0 actionFunction7 = this.$onClose;
                 PlayerScreensKt.ChannelList(list2, composeFunction13, null, z3, loadingMore, message, actionFunction7, actionFunction7, composer2, 0, 4);
                 // The first endGroup closes the movable group, the second closes the replace group
                 // opened for this branch.
-                composer2.endGroup(false);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
+                composer2.endReplaceGroup();
             }
             // Closes the results box, then the outer column.
-            composer2.endGroup(true);
-            composer2.endGroup(true);
+            composer2.endNode();
+            composer2.endNode();
         } else {
             // Skipping keeps the previously emitted content for this scope.
             composer2.skipToGroupEnd();

@@ -1,13 +1,12 @@
 package app.search;
 
-import androidx.media3.session.e0_2;
 
 import java.util.List;
 
-import app.reflection.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import model.CatalogueError;
 import q7.c_2;
-import tc.s_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Immutable value type. equals and hashCode cover all seventeen fields, so any field change makes
@@ -45,9 +44,9 @@ public final class SearchState {
     // Set bits in mask make the matching argument fall back to its default
     public SearchState(int mask, String query, String country, String category) {
         // Only bits 1, 2 and 8 are read. A set bit 1 gives an empty query, and a set bit 2 or 8
-        // gives null. Every other field gets a fixed start value, with s_2.t for the three lists.
+        // gives null. Every other field gets a fixed start value, with EmptyList.t for the three lists.
         // For example, 131060 leaves bits 1, 2 and 8 clear, so all three arguments are used.
-        this((mask & 1) != 0 ? "" : query, (mask & 2) != 0 ? null : country, null, (mask & 8) != 0 ? null : category, null, s_2.t, null, 0, false, false, null, null, false, s_2.t, s_2.t, false, null);
+        this((mask & 1) != 0 ? "" : query, (mask & 2) != 0 ? null : country, null, (mask & 8) != 0 ? null : category, null, EmptyList.INSTANCE, null, 0, false, false, null, null, false, EmptyList.INSTANCE, EmptyList.INSTANCE, false, null);
     }
 
     // Set bits in mask keep the value from searchState instead of the given argument
@@ -94,7 +93,7 @@ public final class SearchState {
             return false;
         }
         SearchState searchState = (SearchState) other;
-        return k_2.a(this.query, searchState.query) && k_2.a(this.country, searchState.country) && k_2.a(this.countryName, searchState.countryName) && k_2.a(this.category, searchState.category) && k_2.a(this.categoryName, searchState.categoryName) && k_2.a(this.channels, searchState.channels) && k_2.a(this.nextCursor, searchState.nextCursor) && this.total == searchState.total && this.loading == searchState.loading && this.loadingMore == searchState.loadingMore && k_2.a(this.error, searchState.error) && k_2.a(this.pagingError, searchState.pagingError) && this.hasSearched == searchState.hasSearched && k_2.a(this.countries, searchState.countries) && k_2.a(this.categories, searchState.categories) && this.filtersLoading == searchState.filtersLoading && k_2.a(this.filtersError, searchState.filtersError);
+        return Intrinsics.areEqual(this.query, searchState.query) && Intrinsics.areEqual(this.country, searchState.country) && Intrinsics.areEqual(this.countryName, searchState.countryName) && Intrinsics.areEqual(this.category, searchState.category) && Intrinsics.areEqual(this.categoryName, searchState.categoryName) && Intrinsics.areEqual(this.channels, searchState.channels) && Intrinsics.areEqual(this.nextCursor, searchState.nextCursor) && this.total == searchState.total && this.loading == searchState.loading && this.loadingMore == searchState.loadingMore && Intrinsics.a(this.error, searchState.error) && Intrinsics.a(this.pagingError, searchState.pagingError) && this.hasSearched == searchState.hasSearched && Intrinsics.areEqual(this.countries, searchState.countries) && Intrinsics.areEqual(this.categories, searchState.categories) && this.filtersLoading == searchState.filtersLoading && Intrinsics.a(this.filtersError, searchState.filtersError);
     }
 
     @Override
@@ -142,7 +141,7 @@ public final class SearchState {
         boolean filtersLoading = this.filtersLoading;
         CatalogueError filtersError = this.filtersError;
         // Field order follows the constructor parameters.
-        StringBuilder builder = e0_2.p("SearchState(query=", query, ", country=", country, ", countryName=");
+        StringBuilder builder = new StringBuilder("SearchState(query=").append(query).append(", country=").append(country).append(", countryName=");
         c_2.B(builder, countryName, ", category=", category, ", categoryName=");
         builder.append(categoryName);
         builder.append(", channels=");

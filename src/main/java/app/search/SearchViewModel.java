@@ -1,29 +1,28 @@
 package app.search;
 
 import androidx.lifecycle.n0_2;
-import androidx.lifecycle.q0_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 
 import data.CatalogueRepository;
 
-import app.reflection.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import sd.j1_2;
-import sd.p1_2;
-import sd.z_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import vd.f0_2;
-import vd.k0_2;
-import vd.t0_2;
-
-public final class SearchViewModel extends v0_2 {
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+public final class SearchViewModel extends ViewModel {
     public final CatalogueRepository repository;
-    public p1_2 searchJob;
+    public Job searchJob;
     public final n0_2 savedState;
-    public final t0_2 state;
-    public final f0_2 pagingFlow;
+    public final MutableStateFlow state;
+    public final StateFlow pagingFlow;
     public boolean initialized;
-    public p1_2 filterJob;
+    public Job filterJob;
 
     public SearchViewModel(CatalogueRepository repository, n0_2 savedState) {
         repository.getClass();
@@ -36,14 +35,14 @@ public final class SearchViewModel extends v0_2 {
         if (query == null) {
             query = "";
         }
-        this.state = k0_2.b(new SearchState(131060, query, (String) savedState.a("search.country"), (String) savedState.a("search.category")));
-        this.pagingFlow = new f0_2(this.state);
+        this.state = StateFlowKt.MutableStateFlow(new SearchState(131060, query, (String) savedState.a("search.country"), (String) savedState.a("search.category")));
+        this.pagingFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
         Boolean savedInitialized = (Boolean) savedState.a("search.initialized");
         this.initialized = savedInitialized != null ? savedInitialized.booleanValue() : false;
         SearchState value = (SearchState) this.state.getValue();
         String country = value.country;
         String category = value.category;
-        z_2.v(q0_2.g(this), null, new FilterLoader(country, this, category, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FilterLoader(country, this, category, null));
         // A search starts on creation only with at least two query characters or a chosen country
         // or category. Filter options load regardless.
         if (value.query.length() >= 2 || value.country != null || category != null) {
@@ -52,9 +51,9 @@ public final class SearchViewModel extends v0_2 {
     }
 
     // A blank query browses by the selected filters only
-    public static final Object access$loadChannels(SearchViewModel searchViewModel, SearchState searchState, String cursor, yc.i_2 continuation) {
+    public static final Object access$loadChannels(SearchViewModel searchViewModel, SearchState searchState, String cursor, SuspendLambda continuation) {
         searchViewModel.getClass();
-        if (qd.f_2.l0(searchState.query)) {
+        if (StringsKt.isBlank(searchState.query)) {
             // Both paths request pages of 36 with the same cursor and filters.
             return searchViewModel.repository.browseChannels(searchState.country, searchState.category, cursor, 36, continuation);
         }
@@ -62,24 +61,24 @@ public final class SearchViewModel extends v0_2 {
     }
 
     public final void search(boolean forceRefresh) {
-        j1_2 runningSearch = this.searchJob;
+        Job runningSearch = this.searchJob;
         if (runningSearch != null) {
             // Earlier search and filter jobs each get a(null) before the new job replaces
             // searchJob.
-            runningSearch.a(null);
+            runningSearch.cancel(null);
         }
-        j1_2 runningFilterLoad = this.filterJob;
+        Job runningFilterLoad = this.filterJob;
         if (runningFilterLoad != null) {
-            runningFilterLoad.a(null);
+            runningFilterLoad.cancel(null);
         }
-        this.searchJob = z_2.v(q0_2.g(this), null, new SearchTask(this, forceRefresh, null), 3);
+        this.searchJob = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchTask(this, forceRefresh, null));
     }
 
     public final void setFilters(String countryCode, String categoryId) {
-        t0_2 stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         // Unchanged filters return early, skipping the state update, the saved-state write, the
         // filter reload and the new search.
-        if (k_2.a(countryCode, ((SearchState) stateFlow.getValue()).country) && k_2.a(categoryId, ((SearchState) stateFlow.getValue()).category)) {
+        if (Intrinsics.areEqual(countryCode, ((SearchState) stateFlow.getValue()).country) && Intrinsics.areEqual(categoryId, ((SearchState) stateFlow.getValue()).category)) {
             return;
         }
         Object current;
@@ -90,11 +89,11 @@ public final class SearchViewModel extends v0_2 {
             // Mask 131041 replaces only country and category, and it sets both display names to
             // null.
             updated = SearchState.copy$default((SearchState) current, null, countryCode, null, categoryId, null, null, null, 0, false, false, null, null, false, null, null, false, null, 131041);
-        } while (!stateFlow.i(current, updated));
+        } while (!stateFlow.compareAndSet(current, updated));
         // A null code is stored too, so a cleared filter stays cleared when the state is restored.
         this.savedState.b(countryCode, "search.country");
         this.savedState.b(categoryId, "search.category");
-        z_2.v(q0_2.g(this), null, new FilterLoader(countryCode, this, categoryId, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FilterLoader(countryCode, this, categoryId, null));
         search(false);
     }
 }

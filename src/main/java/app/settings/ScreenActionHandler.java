@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModelKt;
 import app.coroutines.SwitchingSuspendLambda;
 import app.reflection.FunctionReferenceBase;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import input.InputValue;
 
-import jobs.Builders;
+import kotlinx.coroutines.BuildersKt;
 
 import model.PreferenceChoice;
 import model.PreferenceOption;
@@ -24,7 +24,7 @@ import state.StateHolder;
  * SettingsViewModel and launch work in its viewModelScope, so that work is cancelled with the view
  * model. Any other variant passes the input to a StateHolder synchronously.
  */
-public final class ScreenActionHandler extends FunctionReferenceBase implements ComposeFunction1 {
+public final class ScreenActionHandler extends FunctionReferenceBase implements Function1 {
     public final int variant;
 
     /**
@@ -36,7 +36,7 @@ public final class ScreenActionHandler extends FunctionReferenceBase implements 
         this.variant = i3;
     }
 
-    @Override // functions.ComposeFunction1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
@@ -47,7 +47,7 @@ public final class ScreenActionHandler extends FunctionReferenceBase implements 
                 settingsViewModel.getClass();
                 // Each call launches its own coroutine and returns Unit at once, without waiting
                 // for it.
-                Builders.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, new SwitchingSuspendLambda(settingsViewModel, mode, null, 19), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SwitchingSuspendLambda(settingsViewModel, mode, null, 19));
                 break;
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -55,37 +55,37 @@ public final class ScreenActionHandler extends FunctionReferenceBase implements 
                 settingsViewModel2.getClass();
                 // Variants 1, 2, 3 and 6 all use ToggleSettingTask and differ only in its last
                 // argument, 0, 1, 2 or 3.
-                Builders.launch(ViewModelKt.getViewModelScope(settingsViewModel2), null, new ToggleSettingTask(settingsViewModel2, booleanValue, null, 0), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ToggleSettingTask(settingsViewModel2, booleanValue, null, 0));
                 break;
             case 2:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel3 = (SettingsViewModel) this.receiver;
                 settingsViewModel3.getClass();
-                Builders.launch(ViewModelKt.getViewModelScope(settingsViewModel3), null, new ToggleSettingTask(settingsViewModel3, booleanValue2, null, 1), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ToggleSettingTask(settingsViewModel3, booleanValue2, null, 1));
                 break;
             case 3:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel4 = (SettingsViewModel) this.receiver;
                 settingsViewModel4.getClass();
-                Builders.launch(ViewModelKt.getViewModelScope(settingsViewModel4), null, new ToggleSettingTask(settingsViewModel4, booleanValue3, null, 2), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ToggleSettingTask(settingsViewModel4, booleanValue3, null, 2));
                 break;
             case 4:
                 PreferenceChoice choice = (PreferenceChoice) obj;
                 SettingsViewModel settingsViewModel5 = (SettingsViewModel) this.receiver;
                 settingsViewModel5.getClass();
-                Builders.launch(ViewModelKt.getViewModelScope(settingsViewModel5), null, new SwitchingSuspendLambda(settingsViewModel5, choice, null, 18), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel5), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SwitchingSuspendLambda(settingsViewModel5, choice, null, 18));
                 break;
             case 5:
                 PreferenceOption option = (PreferenceOption) obj;
                 SettingsViewModel settingsViewModel6 = (SettingsViewModel) this.receiver;
                 settingsViewModel6.getClass();
-                Builders.launch(ViewModelKt.getViewModelScope(settingsViewModel6), null, new SwitchingSuspendLambda(settingsViewModel6, option, null, 17), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel6), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SwitchingSuspendLambda(settingsViewModel6, option, null, 17));
                 break;
             case 6:
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel7 = (SettingsViewModel) this.receiver;
                 settingsViewModel7.getClass();
-                Builders.launch(ViewModelKt.getViewModelScope(settingsViewModel7), null, new ToggleSettingTask(settingsViewModel7, booleanValue4, null, 3), 3);
+                kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel7), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ToggleSettingTask(settingsViewModel7, booleanValue4, null, 3));
                 break;
             default:
                 ((StateHolder) this.receiver).update((InputValue) obj);

@@ -4,7 +4,7 @@ import app.layout.TaskRunner;
 
 import checks.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.Arrangement;
 import foundation.DrmBackend;
@@ -13,11 +13,11 @@ import foundation.RowPolicies;
 import foundation.SizeModifiers;
 import foundation.WeightModifier;
 
-import functions.ActionFunction;
-import functions.ComposeFunction1;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import locals.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import material.ColorScheme;
 import material.ColorSchemes;
@@ -28,37 +28,32 @@ import material.Typography;
 import model.SettingsUiState;
 import model.ThemeMode;
 
-import node.NodeFactory;
-import node.UiNode;
-import node.UiNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.Composer;
-import runtime.ComposerHelpers;
-import runtime.RememberSentinel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
-import text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.EmptyModifier;
-import ui.Modifier;
-
+import app.shims.RuntimeShims;
+import androidx.compose.ui.ComposedModifierKt;
 /**
  * One composable body per variant. Variant 0 draws the theme picker row and its caption. Any other
  * value draws the sensitive-content toggle and the storage note. Both return Unit.
  */
-public final class SettingsContent implements ComposeFunction3 {
+public final class SettingsContent implements Function3 {
     public final int variant;
-    public final ComposeFunction1 onChange;
+    public final Function1 onChange;
     public final SettingsUiState state;
 
-    public SettingsContent(SettingsUiState settingsUiState, ComposeFunction1 composeFunction1, int i) {
+    public SettingsContent(SettingsUiState settingsUiState, Function1 composeFunction1, int i) {
         this.variant = i;
         this.state = settingsUiState;
         this.onChange = composeFunction1;
     }
 
-    @Override // functions.ComposeFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
@@ -68,47 +63,47 @@ public final class SettingsContent implements ComposeFunction3 {
                 // The body runs only when shouldExecute allows it for bit 0 of the flags and for
                 // the test that bits 0 and 4 are not exactly 0x10. Otherwise the group is skipped
                 // and its earlier output is kept.
-                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     Texts.text("Theme", null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-                    Modifier modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-                    RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.spacedBy(6), Alignment.VERTICAL_CENTER, composer, 6);
+                    Modifier modifier = SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.spacedBy(6), Alignment.Companion.getCenterVertically(), composer, 6);
                     // fold the 64-bit compound key hash into an int
-                    long keyHash = composer.compoundKeyHash;
+                    long keyHash = composer.getCompoundKeyHash();
                     // Example: 0x0000000100000002 folds to 1 ^ 2 = 3 in the low word.
                     int i = (int) (keyHash ^ keyHash >>> 32);
-                    LocalMap localMap = composer.currentLocals();
-                    Modifier materialized = ComposedModifiers.materialize(modifier, composer);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // The row node is created on the first composition, while inserting, and
                     // reused afterwards. The setters below then apply to whichever node is
                     // current.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     // The key hash is set before applyKeyHash runs, so the check sees the new
                     // value.
-                    ComposerHelpers.set(UiNodeSetters.SET_MEASURE_POLICY, measurePolicy, composer);
-                    ComposerHelpers.set(UiNodeSetters.SET_LOCALS, localMap, composer);
-                    ComposerHelpers.set(UiNodeSetters.SET_KEY_HASH, Integer.valueOf(i), composer);
-                    ComposerHelpers.applyKeyHash(composer, UiNodeSetters.KEY_HASH_CHECK);
-                    ComposerHelpers.set(UiNodeSetters.SET_MODIFIER, materialized, composer);
+                    RuntimeShims.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    RuntimeShims.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
+                    RuntimeShims.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(i), composer);
+                    RuntimeShims.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     // The option loop sits in its own group. end(false) closes it before end(true)
                     // closes the row node.
                     composer.startReplaceGroup(-79257675);
                     for (ThemeMode mode : (Iterable<ThemeMode>) ThemeMode.entries) {
                         boolean selected = this.state.theme == mode;
-                        ComposeFunction1 composeFunction1 = this.onChange;
+                        Function1 composeFunction1 = this.onChange;
                         // The click action is remembered per option. It is rebuilt only when the
                         // callback or the mode's ordinal changed, or when nothing is stored yet.
                         boolean changed = composer.changed(composeFunction1) | composer.changedInt(mode.ordinal());
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == RememberSentinel.EMPTY) {
+                        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new TaskRunner(11, composeFunction1, mode);
                             composer.updateRememberedValue(remembered);
                         }
@@ -117,10 +112,10 @@ public final class SettingsContent implements ComposeFunction3 {
                         if (!(1.0f > 0.0)) {
                             Preconditions.illegalArgument("invalid weight; must be greater than zero");
                         }
-                        SettingsScreenKt.ThemeOption(mode, selected, (ActionFunction) remembered, new WeightModifier(1.0f, true), composer, 0);
+                        SettingsScreenKt.ThemeOption(mode, selected, (Function0) remembered, new WeightModifier(1.0f, true), composer, 0);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     TextStyle captionStyle = ((Typography) composer.consume(Typographies.LOCAL)).caption;
                     Texts.text("System follows your device and switches automatically.", null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
                 }
@@ -129,7 +124,7 @@ public final class SettingsContent implements ComposeFunction3 {
                 DrmBackend drmBackend2 = (DrmBackend) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                if (!composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                if (!composer2.shouldExecute((intValue2 & 0x11) != 16, intValue2 & 1)) {
                     composer2.skipToGroupEnd();
                 } else {
                     // The toggle reads its current value from state and reports changes through

@@ -1,30 +1,29 @@
 package app.settings;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.BinaryRenderFunction;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import model.SettingsUiState;
 
-import runtime.Composer;
-import runtime.ComposerHelpers;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Re-runs SettingsScreenKt.SettingsContent with the same state and seven callbacks, so the call
  * can be repeated with a fresh composer. The trailing int constructor argument is not kept.
  */
-public final class SettingsPanelContent implements BinaryRenderFunction {
+public final class SettingsPanelContent implements Function2 {
     public final SettingsUiState state;
-    public final ComposeFunction1 onFirstChange;
-    public final ComposeFunction1 onSecondChange;
-    public final ComposeFunction1 onThirdChange;
-    public final ComposeFunction1 onFourthChange;
-    public final ComposeFunction1 onFifthChange;
-    public final ComposeFunction1 onSixthChange;
-    public final ComposeFunction1 onSeventhChange;
+    public final Function1 onFirstChange;
+    public final Function1 onSecondChange;
+    public final Function1 onThirdChange;
+    public final Function1 onFourthChange;
+    public final Function1 onFifthChange;
+    public final Function1 onSixthChange;
+    public final Function1 onSeventhChange;
 
-    public SettingsPanelContent(SettingsUiState state, ComposeFunction1 onFirstChange, ComposeFunction1 onSecondChange, ComposeFunction1 onThirdChange, ComposeFunction1 onFourthChange, ComposeFunction1 onFifthChange, ComposeFunction1 onSixthChange, ComposeFunction1 onSeventhChange, int i) {
+    public SettingsPanelContent(SettingsUiState state, Function1 onFirstChange, Function1 onSecondChange, Function1 onThirdChange, Function1 onFourthChange, Function1 onFifthChange, Function1 onSixthChange, Function1 onSeventhChange, int i) {
         this.state = state;
         this.onFirstChange = onFirstChange;
         this.onSecondChange = onSecondChange;
@@ -35,13 +34,13 @@ public final class SettingsPanelContent implements BinaryRenderFunction {
         this.onSeventhChange = onSeventhChange;
     }
 
-    @Override // functions.BinaryRenderFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The incoming flags argument is read and discarded. The call always passes
         // updateChangedFlags(1) instead.
-        int flags = ComposerHelpers.updateChangedFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         SettingsScreenKt.SettingsContent(this.state, this.onFirstChange, this.onSecondChange, this.onThirdChange, this.onFourthChange, this.onFifthChange, this.onSixthChange, this.onSeventhChange, composer, flags);
         return Unit.INSTANCE;
     }

@@ -5,9 +5,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import data.SettingsRepository;
 
-import flow.FlowOperators;
-import flow.StateFlow;
-import flow.WhileSubscribed;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import model.SettingsUiState;
 
@@ -20,6 +19,6 @@ public final class SettingsViewModel extends ViewModel {
         // uiState starts as a default SettingsUiState and follows repository.settings while
         // collected. Collection stops 5000 ms after the last subscriber leaves, and Long.MAX_VALUE
         // keeps the last value cached.
-        this.uiState = FlowOperators.stateIn(settingsRepository.settings, ViewModelKt.getViewModelScope(this), new WhileSubscribed(5000L, Long.MAX_VALUE), new SettingsUiState());
+        this.uiState = FlowKt.stateIn(settingsRepository.settings, ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new SettingsUiState());
     }
 }

@@ -1,12 +1,14 @@
 package app.size;
 
+
+import kotlin.coroutines.Continuation;
 public final class RealSizeResolver implements SizeResolver {
 
     /**
      * Completes at once with Size.ORIGINAL and never suspends, whatever the continuation.
      */
     @Override
-    public final Object resolveSize(wc.c_2 continuation) {
+    public final Object resolveSize(Continuation continuation) {
         return Size.ORIGINAL;
     }
 

@@ -4,88 +4,90 @@ import android.view.View;
 
 import effects.ViewEffectLambda;
 
-import n2.i0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import recompose.RestartLambda;
 
-import u0.c0_2;
-import u0.d0_2;
-import u0.g4_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Shapes;
 import u0.m1_2;
 
 import u1.s_2;
 import u1.z_2;
 
-import x0.f0_2;
-import x0.o1_2;
-import x0.p_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import app.shims.FoundationShims;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
 public abstract class AppTheme {
 
-    public static final void ThemeContent(boolean isDarkTheme, h1.c_2 content, f0_2 composer, int i) {
-        composer.X(2081207585);
+    public static final void ThemeContent(boolean isDarkTheme, ComposableLambda content, Composer composer, int i) {
+        composer.startRestartGroup(2081207585);
         // dirty holds 4 or 2 from the check on isDarkTheme, ORed with the caller's bits in i; the
         // tests below read only its low bits.
-        int dirty = (composer.g(isDarkTheme) ? 4 : 2) | i;
+        int dirty = (composer.changed(isDarkTheme) ? 4 : 2) | i;
         // With dirty = 18 (2 | 16, bit 1 clear), (dirty & 19) == 18, so the body is skipped and
         // the else branch runs. Any other mix of bits 0, 1 and 4 runs the body.
-        if (composer.O(dirty & 1, (dirty & 19) != 18)) {
-            composer.T();
-            if ((i & 1) != 0 && !composer.y()) {
-                composer.R();
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.q();
+            composer.endDefaults();
             // The palette follows the flag alone; darkColors and lightColors are built once and
             // shared.
-            c0_2 colors = isDarkTheme ? darkColors : lightColors;
-            View view = (View) composer.j(i0_2.f);
+            ColorScheme colors = isDarkTheme ? darkColors : lightColors;
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // In edit mode no view effect is registered; the two branches differ only in the
             // number passed to W.
             if (view.isInEditMode()) {
-                composer.W(-894759871);
+                composer.startReplaceGroup(-894759871);
             } else {
-                composer.W(-892477124);
+                composer.startReplaceGroup(-892477124);
                 // The view side effect is recreated when the view or the theme flag changed.
-                boolean changed = composer.h(view) | ((((dirty & 14) ^ 6) > 4 && composer.g(isDarkTheme)) || (dirty & 6) == 4);
-                Object remembered = composer.L();
+                boolean changed = composer.changedInstance(view) | ((((dirty & 14) ^ 6) > 4 && composer.changed(isDarkTheme)) || (dirty & 6) == 4);
+                Object remembered = composer.rememberedValue();
                 // A new effect is built only when changed is true or the stored slot still holds
-                // x0.j_2.a. Otherwise the stored effect is reused.
-                if (changed || remembered == x0.j_2.a) {
+                // Composer.a. Otherwise the stored effect is reused.
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ViewEffectLambda(view, isDarkTheme, 4);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                p_2.h((hd.a_2) remembered, composer);
+                EffectsKt.SideEffect((Function0) remembered, composer, 0);
             }
-            composer.p(false);
-            m1_2.b(colors, shapes, AppTypography.typography, content, composer, 3504);
+            composer.endReplaceGroup();
+            androidx.compose.material3.MaterialThemeKt.MaterialTheme(colors, shapes, AppTypography.typography, content, composer, 3504, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         // When a scope exists, it gets a lambda that holds the same three arguments, so a rerun
         // uses them unchanged.
-        o1_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(isDarkTheme, content, i, 5);
+            scope.updateScope(new RestartLambda(isDarkTheme, content, i, 5));
         }
     }
 
     /**
      * Arguments are positional, so reordering any entry moves a color to a different role.
      */
-    public static final c0_2 darkColors = new c0_2(
+    public static final ColorScheme darkColors = app.shims.Material3Shims.ColorScheme(
         z_2.d(4289049852L),
         z_2.d(4279702349L),
-        w0.d_2.r,
-        w0.d_2.g,
-        w0.d_2.c,
+        app.shims.Material3Shims.getPrimaryContainer(app.shims.Material3Shims.darkColorScheme()),
+        app.shims.Material3Shims.getOnPrimaryContainer(app.shims.Material3Shims.darkColorScheme()),
+        app.shims.Material3Shims.getInversePrimary(app.shims.Material3Shims.darkColorScheme()),
         z_2.d(4280468830L),
         z_2.d(4278529558L),
-        w0.d_2.v,
-        w0.d_2.j,
+        app.shims.Material3Shims.getSecondaryContainer(app.shims.Material3Shims.darkColorScheme()),
+        app.shims.Material3Shims.getOnSecondaryContainer(app.shims.Material3Shims.darkColorScheme()),
         z_2.d(4286436348L),
-        w0.d_2.m,
-        w0.d_2.F,
-        w0.d_2.n,
+        app.shims.Material3Shims.getOnTertiary(app.shims.Material3Shims.darkColorScheme()),
+        app.shims.Material3Shims.getTertiaryContainer(app.shims.Material3Shims.darkColorScheme()),
+        app.shims.Material3Shims.getOnTertiaryContainer(app.shims.Material3Shims.darkColorScheme()),
         z_2.d(4279176995L),
         z_2.d(4294243573L),
         z_2.d(4279834931L),
@@ -93,65 +95,50 @@ public abstract class AppTheme {
         z_2.d(4280887623L),
         z_2.d(4291282900L),
         z_2.d(4289049852L),
-        w0.d_2.d,
-        w0.d_2.b,
+        app.shims.Material3Shims.getInverseSurface(app.shims.Material3Shims.darkColorScheme()),
+        app.shims.Material3Shims.getInverseOnSurface(app.shims.Material3Shims.darkColorScheme()),
         z_2.d(4294747557L),
-        w0.d_2.e,
-        w0.d_2.a,
-        w0.d_2.f,
+        app.shims.Material3Shims.getOnError(app.shims.Material3Shims.darkColorScheme()),
+        app.shims.Material3Shims.getErrorContainer(app.shims.Material3Shims.darkColorScheme()),
+        app.shims.Material3Shims.getOnErrorContainer(app.shims.Material3Shims.darkColorScheme()),
         z_2.d(4288455599L),
-        w0.d_2.q,
-        w0.d_2.u,
-        w0.d_2.y,
-        w0.d_2.E,
-        w0.d_2.z,
-        w0.d_2.A,
-        w0.d_2.B,
-        w0.d_2.C,
-        w0.d_2.D,
-        w0.d_2.s,
-        w0.d_2.t,
-        w0.d_2.h,
-        w0.d_2.i,
-        w0.d_2.w,
-        w0.d_2.x,
-        w0.d_2.k,
-        w0.d_2.l,
-        w0.d_2.G,
-        w0.d_2.H,
-        w0.d_2.o,
-        w0.d_2.p
+        app.shims.Material3Shims.getOutlineVariant(app.shims.Material3Shims.darkColorScheme()),
+        app.shims.Material3Shims.getScrim(app.shims.Material3Shims.darkColorScheme()),
+        app.shims.Material3Shims.getSurfaceBright(app.shims.Material3Shims.darkColorScheme()),
+        app.shims.Material3Shims.getSurfaceDim(app.shims.Material3Shims.darkColorScheme()),
+        app.shims.Material3Shims.getSurfaceContainer(app.shims.Material3Shims.darkColorScheme()),
+        app.shims.Material3Shims.getSurfaceContainerHigh(app.shims.Material3Shims.darkColorScheme()),
+        app.shims.Material3Shims.getSurfaceContainerHighest(app.shims.Material3Shims.darkColorScheme()),
+        app.shims.Material3Shims.getSurfaceContainerLow(app.shims.Material3Shims.darkColorScheme()),
+        app.shims.Material3Shims.getSurfaceContainerLowest(app.shims.Material3Shims.darkColorScheme()),
+        app.shims.Material3Shims.getPrimaryFixed(app.shims.Material3Shims.darkColorScheme()),
+        app.shims.Material3Shims.getPrimaryFixedDim(app.shims.Material3Shims.darkColorScheme()),
+        app.shims.Material3Shims.getOnPrimaryFixed(app.shims.Material3Shims.darkColorScheme()),
+        app.shims.Material3Shims.getOnPrimaryFixedVariant(app.shims.Material3Shims.darkColorScheme()),
+        app.shims.Material3Shims.getSecondaryFixed(app.shims.Material3Shims.darkColorScheme()),
+        app.shims.Material3Shims.getSecondaryFixedDim(app.shims.Material3Shims.darkColorScheme()),
+        app.shims.Material3Shims.getOnSecondaryFixed(app.shims.Material3Shims.darkColorScheme()),
+        app.shims.Material3Shims.getOnSecondaryFixedVariant(app.shims.Material3Shims.darkColorScheme()),
+        app.shims.Material3Shims.getTertiaryFixed(app.shims.Material3Shims.darkColorScheme()),
+        app.shims.Material3Shims.getTertiaryFixedDim(app.shims.Material3Shims.darkColorScheme()),
+        app.shims.Material3Shims.getOnTertiaryFixed(app.shims.Material3Shims.darkColorScheme()),
+        app.shims.Material3Shims.getOnTertiaryFixedVariant(app.shims.Material3Shims.darkColorScheme())
     );
 
     /**
      * Only 13 colors and a trailing int are passed here. Keep the order positional, as in
      * darkColors.
      */
-    public static final c0_2 lightColors = d0_2.e(
-        z_2.d(4281413249L),
-        s_2.c,
-        z_2.d(4279673674L),
-        s_2.c,
-        z_2.d(4278413729L),
-        z_2.d(4294441212L),
-        z_2.d(4279769115L),
-        s_2.c,
-        z_2.d(4279769115L),
-        z_2.d(4293520115L),
-        z_2.d(4283585115L),
-        z_2.d(4290321436L),
-        z_2.d(4285624698L),
-        -71819876
-    );
+    public static final ColorScheme lightColors = app.shims.Material3Shims.lightColorScheme(z_2.d(4281413249L), s_2.c, z_2.d(4279673674L), s_2.c, z_2.d(4278413729L), z_2.d(4294441212L), z_2.d(4279769115L), s_2.c, z_2.d(4279769115L), z_2.d(4293520115L), z_2.d(4283585115L), z_2.d(4290321436L), z_2.d(4285624698L));
 
     /**
      * Five sizes rising from 8 to 30, passed by position.
      */
-    public static final g4_2 shapes = new g4_2(
-        e0.e_2.a(8),
-        e0.e_2.a(12),
-        e0.e_2.a(18),
-        e0.e_2.a(24),
-        e0.e_2.a(30)
+    public static final Shapes shapes = new Shapes(
+        FoundationShims.RoundedCornerShape(8),
+        FoundationShims.RoundedCornerShape(12),
+        FoundationShims.RoundedCornerShape(18),
+        FoundationShims.RoundedCornerShape(24),
+        FoundationShims.RoundedCornerShape(30)
     );
 }

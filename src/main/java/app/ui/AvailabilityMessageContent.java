@@ -1,23 +1,31 @@
 package app.ui;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import u0.b5_2;
-import u0.c0_2;
-import u0.d0_2;
-import u0.n5_2;
-import u0.o5_2;
-import u0.x0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import x.p1_2;
-import x.q1_2;
-
-import x0.f0_2;
-import x0.j2_2;
-
+import app.shims.LayoutShims;
+import androidx.compose.foundation.layout.RowKt;
+import app.shims.Material3Shims;
+import app.shims.RuntimeShims;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * isLive picks which availability note is shown under the icon. The icon is always drawn, tinted
  * with colors.a.
  */
-public final class AvailabilityMessageContent implements hd.p_2 {
+public final class AvailabilityMessageContent implements Function2 {
     public final boolean isLive;
 
     public AvailabilityMessageContent(boolean isLive) {
@@ -25,43 +33,43 @@ public final class AvailabilityMessageContent implements hd.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        f0_2 composer = (f0_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // Content is emitted when bit 0 of changed is set or its low two bits are not exactly 2.
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The row uses padding 14 and a gap of 10 between icon and text.
-            n1.o_2 padded = x.c_2.x(n1.l_2.b, 14);
-            q1_2 measurePolicy = p1_2.a(x.h_2.g(10), n1.b_2.C, composer, 54);
-            long hashSource = composer.T;
+            Modifier padded = LayoutShims.padding(Modifier.Companion, 14);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LayoutShims.spacedBy(10), Alignment.Companion.getTop(), composer, 54);
+            long hashSource = composer.getCompoundKeyHash();
             int compositeKeyHash = (int) (hashSource ^ (hashSource >>> 32));
-            h1.g_2 locals = composer.l();
-            n1.o_2 materialized = n1.a_2.c(padded, composer);
-            m2.h_2.k.getClass();
-            m2.f_2 constructor = m2.g_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            x0.p_2.B(m2.g_2.f, measurePolicy, composer);
-            x0.p_2.B(m2.g_2.e, locals, composer);
-            m2.d_2 setCompositeKeyHash = m2.g_2.h;
-            x0.p_2.B(m2.g_2.g, Integer.valueOf(compositeKeyHash), composer);
-            x0.p_2.x(composer, setCompositeKeyHash);
-            x0.p_2.B(m2.g_2.d, materialized, composer);
+            RuntimeShims.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            RuntimeShims.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+            Function1 setCompositeKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeShims.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositeKeyHash), composer);
+            RuntimeShims.reconcile(composer, setCompositeKeyHash);
+            RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             a2.g_2 icon = kd.a_2.V();
-            j2_2 colors = d0_2.a;
-            x0_2.a(icon, null, null, ((c0_2) composer.j(colors)).a, composer, 48, 4);
+            ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
+            Material3Shims.Icon(icon, null, null, Material3Shims.getPrimary(((ColorScheme) composer.consume(colors))), composer, 48, 4);
             // The live note says availability is checked at playback start. The offline note says
             // the saved channel can be browsed but needs a connection to play. The text is colored
             // with colors.s.
-            b5_2.b(this.isLive ? "Live source availability is checked when playback starts. If the provider is offline, you will see a clear retry message." : "This saved channel is available offline for browsing. Connect to the internet to start live playback.", null, ((c0_2) composer.j(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n5_2) composer.j(o5_2.a)).k, composer, 0, 0, 131066);
-            composer.p(true);
+            app.shims.Material3Shims.Text(this.isLive ? "Live source availability is checked when playback starts. If the provider is offline, you will see a clear retry message." : "This saved channel is available offline for browsing. Connect to the internet to start live playback.", null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(colors))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131066);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        return sc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,33 @@
 package app.ui;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 
-import u0.b5_2;
-import u0.n5_2;
-import u0.o5_2;
-
-import x.p1_2;
-import x.q1_2;
-import x.u1_2;
-
-import x0.f0_2;
+import androidx.compose.runtime.Composer;
 
 import app.theme.PlayerScreensKt;
 import xb.Channel;
 import xb.ChannelStream;
 
+import app.shims.LayoutShims;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.shims.RuntimeShims;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * kind 0 draws a row with the stream badge and label. kind 1 draws ChannelMeta for the channel.
  */
-public final class ChannelDetailsContent implements hd.p_2 {
+public final class ChannelDetailsContent implements Function2 {
     public final int kind;
     public final Channel channel;
 
@@ -35,56 +45,56 @@ public final class ChannelDetailsContent implements hd.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                f0_2 composer = (f0_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The drawing branch runs when bit 0 of changed is set or its low two bits are not
                 // exactly 2. Otherwise the else path runs.
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The same 8 serves as the vertical padding and as the gap between badge and
                     // label.
                     float spacing = 8;
-                    n1.l_2 base = n1.l_2.b;
-                    n1.o_2 padded = x.c_2.y(base, 10, spacing);
-                    n1.f_2 alignment = n1.b_2.D;
-                    q1_2 measurePolicy = p1_2.a(x.h_2.g(spacing), alignment, composer, 54);
-                    long hashSource = composer.T;
+                    Modifier base = Modifier.Companion;
+                    Modifier padded = LayoutShims.padding(base, 10, spacing);
+                    Vertical alignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LayoutShims.spacedBy(spacing), alignment, composer, 54);
+                    long hashSource = composer.getCompoundKeyHash();
                     // Folds the 64-bit value into an int by xoring its high and low halves, e.g.
                     // 0x0000000100000002 gives 1 ^ 2 = 3.
                     int compositeKeyHash = (int) (hashSource ^ (hashSource >>> 32));
-                    h1.g_2 locals = composer.l();
-                    n1.o_2 materialized = n1.a_2.c(padded, composer);
-                    m2.h_2.k.getClass();
-                    m2.f_2 constructor = m2.g_2.b;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(constructor);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    x0.p_2.B(m2.g_2.f, measurePolicy, composer);
-                    x0.p_2.B(m2.g_2.e, locals, composer);
-                    m2.d_2 setCompositeKeyHash = m2.g_2.h;
-                    x0.p_2.B(m2.g_2.g, Integer.valueOf(compositeKeyHash), composer);
-                    x0.p_2.x(composer, setCompositeKeyHash);
-                    x0.p_2.B(m2.g_2.d, materialized, composer);
+                    RuntimeShims.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    RuntimeShims.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+                    Function1 setCompositeKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    RuntimeShims.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositeKeyHash), composer);
+                    RuntimeShims.reconcile(composer, setCompositeKeyHash);
+                    RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     Channel channel = this.channel;
                     ChannelStream stream = channel.stream;
                     // The badge is sized 28 by 19, next to the stream label.
-                    PlayerScreensKt.StreamBadge(stream.id, stream.image, u1_2.k(base, 28, 19), composer, 384);
-                    b5_2.b(channel.stream.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n5_2) composer.j(o5_2.a)).m, composer, 0, 0, 131070);
-                    composer.p(true);
+                    PlayerScreensKt.StreamBadge(stream.id, stream.image, LayoutShims.size(base, 28, 19), composer, 384);
+                    app.shims.Material3Shims.Text(channel.stream.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 0, 131070);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
                 // Restarts the channel meta composable with forced recomposition flags
-                PlayerScreensKt.ChannelMeta(this.channel, (f0_2) obj, x0.p_2.D(1));
+                PlayerScreensKt.ChannelMeta(this.channel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
-        return sc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,37 +2,35 @@ package app.ui;
 
 import app.model.Channel;
 
-import hd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import sc.o_2;
+import kotlin.Unit;
+import androidx.compose.material3.TooltipState;
 
-import t7.r_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import u0.m5_2;
+import kotlin.coroutines.Continuation;
 
-import vd.t0_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.coroutines2.c_2;
-
-import yc.i_2;
-
+import kotlin.ResultKt;
 /**
  * Two-argument suspend lambda whose behavior is chosen by kind: 0 works on a ChannelViewModel
- * owner, any other value on an m5_2 owner. The Boolean argument ends up in favorite.
+ * owner, any other value on an TooltipState owner. The Boolean argument ends up in favorite.
  */
-public final class ChannelLambda extends i_2 implements p_2 {
+public final class ChannelLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public boolean favorite;
     public final Object owner;
 
-    public ChannelLambda(Object obj, c_2 continuation, int i) {
+    public ChannelLambda(Object obj, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.owner = obj;
     }
 
     @Override
-    public final Object k(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         // A fresh instance bound to completion is built and run at once, so this instance's own
         // favorite is never read here. value must be a non-null Boolean, or the unboxing in m
         // throws.
@@ -40,21 +38,21 @@ public final class ChannelLambda extends i_2 implements p_2 {
         Boolean bool = (Boolean) value;
         switch (i) {
             case 0:
-                ChannelLambda lambda = (ChannelLambda) this.m(bool, (c_2) completion);
-                o_2 unit = o_2.a;
-                lambda.p(unit);
+                ChannelLambda lambda = (ChannelLambda) this.create(bool, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                lambda.invokeSuspend(unit);
                 return unit;
             default:
                 boolean booleanValue = bool.booleanValue();
-                ChannelLambda copy = (ChannelLambda) this.m(bool, (c_2) completion);
-                o_2 result = o_2.a;
-                copy.p(result);
+                ChannelLambda copy = (ChannelLambda) this.create(bool, (Continuation) completion);
+                Unit result = Unit.INSTANCE;
+                copy.invokeSuspend(result);
                 return result;
         }
     }
 
     @Override
-    public final c_2 m(Object value, c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         int i = this.kind;
         switch (i) {
             case 0:
@@ -64,23 +62,23 @@ public final class ChannelLambda extends i_2 implements p_2 {
                 lambda.favorite = ((Boolean) value).booleanValue();
                 return lambda;
             default:
-                ChannelLambda copy = new ChannelLambda((m5_2) this.owner, continuation, 1);
+                ChannelLambda copy = new ChannelLambda((TooltipState) this.owner, continuation, 1);
                 copy.favorite = ((Boolean) value).booleanValue();
                 return copy;
         }
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         int i = this.kind;
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.owner;
         switch (i) {
             case 0:
                 boolean favoriteValue = this.favorite;
-                r_2.A(result);
+                ResultKt.throwOnFailure(result);
                 ChannelViewModel channelViewModel = (ChannelViewModel) target;
-                t0_2 stateFlow = channelViewModel.uiState;
+                MutableStateFlow stateFlow = channelViewModel.uiState;
                 Object current = stateFlow.getValue();
                 // Only a ReadyState is updated; while loading or after an error the new flag is
                 // dropped.
@@ -93,15 +91,15 @@ public final class ChannelLambda extends i_2 implements p_2 {
                     // is replaced.
                     ReadyState state = new ReadyState(channel, favoriteValue, playbackAvailable);
                     stateFlow.getClass();
-                    stateFlow.k(null, state);
+                    stateFlow.setValue(state);
                 }
                 return unit;
             default:
-                r_2.A(result);
-                m5_2 state = (m5_2) target;
+                ResultKt.throwOnFailure(result);
+                TooltipState state = (TooltipState) target;
                 // a() runs only when the received flag is false.
                 if (!this.favorite) {
-                    state.a();
+                    state.dismiss();
                 }
                 return unit;
         }

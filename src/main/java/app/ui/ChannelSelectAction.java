@@ -2,38 +2,41 @@ package app.ui;
 
 import xb.Channel;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
  * Runs the callback with one id taken from source, chosen by kind. Only kind 0 passes the stream
  * id. Any other kind passes the channel id.
  */
-public final class ChannelSelectAction implements hd.a_2 {
+public final class ChannelSelectAction implements Function0 {
     public final int kind;
-    public final hd.l_2 callback;
+    public final Function1 callback;
     public final Channel source;
 
-    public ChannelSelectAction(hd.l_2 callback, Channel channel, int i) {
+    public ChannelSelectAction(Function1 callback, Channel channel, int i) {
         this.kind = i;
         this.callback = callback;
         this.source = channel;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Reads source.stream, so kind 0 needs a channel whose stream is set.
                 String streamId = this.source.stream.id;
-                this.callback.a(streamId);
+                this.callback.invoke(streamId);
                 break;
             case 1:
                 String channelId = this.source.id;
-                this.callback.a(channelId);
+                this.callback.invoke(channelId);
                 break;
             default:
                 String id = this.source.id;
-                this.callback.a(id);
+                this.callback.invoke(id);
                 break;
         }
-        return sc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

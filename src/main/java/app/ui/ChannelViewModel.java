@@ -10,13 +10,12 @@ import app.playback.PlayerSource;
 import app.repository.DetailsSource;
 import app.repository.FavoritesSource;
 
-import sd.p1_2;
-import sd.z_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import vd.f0_2;
-import vd.k0_2;
-import vd.t0_2;
-
+import com.google.common.base.Preconditions;
+import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Channel screen state holder. uiState starts as LoadingState, and the UI reads it through events.
  */
@@ -27,9 +26,9 @@ public final class ChannelViewModel extends ViewModel {
     public final FavoritesSource favoritesSource;
     public final PlayerSource playerSource;
     public final AnalyticsTracker progressSource;
-    public final t0_2 uiState;
-    public final f0_2 events;
-    public p1_2 loadJob;
+    public final MutableStateFlow uiState;
+    public final StateFlow events;
+    public Job loadJob;
 
     public ChannelViewModel(SavedStateHandle saved, ChannelSource channelSource, DetailsSource detailsSource, FavoritesSource favoritesSource, PlayerSource playerSource, AnalyticsTracker progressSource) {
         saved.getClass();
@@ -47,13 +46,13 @@ public final class ChannelViewModel extends ViewModel {
         // which throws NullPointerException if the call before it returns.
         Object value = saved.get("channelId");
         if (value == null) {
-            j6.g_2.o("Required value was null.");
+            Preconditions.checkArgument(false, "Required value was null.");
             throw null;
         }
         this.channelId = (String) value;
-        this.uiState = k0_2.b(LoadingState.INSTANCE);
-        this.events = new f0_2(this.uiState);
+        this.uiState = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
+        this.events = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.uiState);
         // Passes viewModelScope, whose jobs are cancelled when the ViewModel is cleared.
-        z_2.v(ViewModelKt.getViewModelScope(this), null, new androidx.lifecycle.f0_2(this, null, 2), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.lifecycle.f0_2(this, null, 2));
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import xb.Channel;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ReadyState implements ScreenState {
     public final Channel channel;
     public final boolean isFavorite;
@@ -30,7 +31,7 @@ public final class ReadyState implements ScreenState {
             return false;
         }
         ReadyState readyState = (ReadyState) obj;
-        if (!id.k_2.a(this.channel, readyState.channel) || this.isFavorite != readyState.isFavorite) {
+        if (!Intrinsics.a(this.channel, readyState.channel) || this.isFavorite != readyState.isFavorite) {
             return false;
         }
         return this.playbackAvailable == readyState.playbackAvailable;

@@ -17,9 +17,9 @@ import app.player.flow.i1_2;
 
 import app.home.HomeComposables;
 
-import h2.i0_2;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-import hd.q_2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,37 +28,29 @@ import app.browse.BrowseComposables;
 import app.browse.ItemClickAction;
 import app.browse.ScreenContentLambda2;
 
-import k2.r0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import sd.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import tb.CatalogueError;
 import tb.OfflineError;
-
-import u0.b5_2;
-import u0.c0_2;
-import u0.d0_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import u0.d3_2;
-import u0.g4_2;
-import u0.h4;
-import u0.n5_2;
-import u0.o5_2;
-import u0.s4_2;
-import u0.x0_2;
-
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import app.theme.PlayerScreensKt;
 
-import x.b1_2;
-import x.n0_2;
-import x.p1_2;
-import x.q1_2;
-import x.u1_2;
-import x.v_2;
-import x.w_2;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import x0.f0_2;
-import x0.j2_2;
-import x0.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 import x2.e0_2;
 
@@ -68,11 +60,43 @@ import xb.ChannelTags;
 import yb.FilterOption;
 import yb.FilterOptions;
 
+import app.shims.LayoutShims;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import app.shims.Material3Shims;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import app.shims.RuntimeShims;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import java.lang.Object;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontFamily.Resolver;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * A single class serves several screens. What first and second hold depends on kind, and each case
  * casts them to its own types.
  */
-public final class ScreenContentLambda implements q_2 {
+public final class ScreenContentLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -84,97 +108,97 @@ public final class ScreenContentLambda implements q_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 Channel channel = (Channel) this.first;
-                hd.l_2 onTagClick = (hd.l_2) this.second;
-                n0_2 rowScope = (n0_2) obj;
-                f0_2 composer = (f0_2) obj2;
+                Function1 onTagClick = (Function1) this.second;
+                FlowRowScope rowScope = (FlowRowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 rowScope.getClass();
                 // Content is emitted when bit 0 of changed is set or the bits under mask 17 are
                 // not exactly 16.
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     Iterable<String> tags = channel.tags;
                     ArrayList<String> knownTags = new ArrayList<>();
                     // Placeholder tags are not shown as chips
                     for (String tag : tags) {
-                        if (!qd.m_2.W(tag, "undefined", true) && !qd.m_2.W(tag, "unknown", true)) {
+                        if (!StringsKt.equals(tag, "undefined", true) && !StringsKt.equals(tag, "unknown", true)) {
                             knownTags.add(tag);
                         }
                     }
                     // When every tag was filtered out, a single fallback tag from
                     // ChannelTags.fallbackTag is shown instead, so the row always has at least one
                     // chip.
-                    for (String tag : (List<String>) tc.l_2.s0(tc.l_2.v0(knownTags.isEmpty() ? a.a_2.y(ChannelTags.fallbackTag(channel)) : knownTags))) {
-                        j2_2 colors = d0_2.a;
-                        long containerColor = ((c0_2) composer.j(colors)).h;
-                        long labelColor = ((c0_2) composer.j(colors)).i;
-                        e0.d_2 shape = ((g4_2) composer.j(h4.a)).b;
+                    for (String tag : (List<String>) CollectionsKt.toList(CollectionsKt.toSet(knownTags.isEmpty() ? CollectionsKt.listOf(ChannelTags.fallbackTag(channel)) : knownTags))) {
+                        ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
+                        long containerColor = app.shims.Material3Shims.getSecondaryContainer(((ColorScheme) composer.consume(colors)));
+                        long labelColor = app.shims.Material3Shims.getOnSecondaryContainer(((ColorScheme) composer.consume(colors)));
+                        CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
                         // The click handler is rebuilt when the checks on onTagClick or tag report
-                        // true, or the stored slot still holds the x0.j_2.a marker. Otherwise the
+                        // true, or the stored slot still holds the Composer.a marker. Otherwise the
                         // stored handler is reused.
-                        boolean inputsChanged = composer.f(onTagClick) | composer.f(tag);
-                        Object onClick = composer.L();
-                        if (inputsChanged || onClick == x0.j_2.a) {
+                        boolean inputsChanged = composer.changed(onTagClick) | composer.changed(tag);
+                        Object onClick = composer.rememberedValue();
+                        if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = new SlugFormatter(onTagClick, tag, 0);
-                            composer.g0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         // SlugFormatter gets kind 0, and PlayerSurfaceLambda gets the tag with
                         // kind 1. Both are selector values of those classes.
-                        s4_2.b((hd.a_2) onClick, null, false, shape, containerColor, labelColor, 0.0F, null, null, h1.i_2.d(-1550308470, new PlayerSurfaceLambda(tag, 1, (byte) 0), composer), composer, 0, 966);
+                        app.shims.Material3Shims.Surface((Function0) onClick, null, false, shape, containerColor, labelColor, 0.0F, 0.0f, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1550308470, true, new PlayerSurfaceLambda(tag, 1, (byte) 0), composer, 54), composer, 0, 0, 966);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 1: {
                 d1_2 uiState = (d1_2) this.first;
                 v.j_2 interactionSource = (v.j_2) this.second;
-                n1.o_2 modifier = (n1.o_2) obj;
-                f0_2 composer = (f0_2) obj2;
+                Modifier modifier = (Modifier) obj;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 // This W call is paired with p(false) just before the early return below. Keep the
                 // two together.
-                composer.W(-102778667);
-                Object rememberedScope = composer.L();
-                x0.c_2 empty = x0.j_2.a;
+                composer.startReplaceGroup(-102778667);
+                Object rememberedScope = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 // The scope and the press holder are each created once, when the slot still holds
                 // the marker. After that they are reused.
                 if (rememberedScope == empty) {
-                    rememberedScope = x0.p_2.n(composer);
-                    composer.g0(rememberedScope);
+                    rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                    composer.updateRememberedValue(rememberedScope);
                 }
-                x_2 coroutineScope = (x_2) rememberedScope;
-                Object rememberedPress = composer.L();
+                CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+                Object rememberedPress = composer.rememberedValue();
                 if (rememberedPress == empty) {
-                    rememberedPress = x0.p_2.v(null);
-                    composer.g0(rememberedPress);
+                    rememberedPress = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                    composer.updateRememberedValue(rememberedPress);
                 }
-                w0_2 pressInteraction = (w0_2) rememberedPress;
-                w0_2 currentState = x0.p_2.z(uiState, composer);
+                MutableState pressInteraction = (MutableState) rememberedPress;
+                State currentState = SnapshotStateKt.rememberUpdatedState(uiState, composer, 0);
                 boolean sourceChanged = composer.f(interactionSource);
-                Object disposeEffect = composer.L();
+                Object disposeEffect = composer.rememberedValue();
                 // This effect is rebuilt only when interactionSource changes, not when uiState
                 // changes.
                 if (sourceChanged || disposeEffect == empty) {
                     disposeEffect = new t_2(10, pressInteraction, interactionSource);
-                    composer.g0(disposeEffect);
+                    composer.updateRememberedValue(disposeEffect);
                 }
-                x0.p_2.c(interactionSource, (hd.l_2) disposeEffect, composer);
+                EffectsKt.DisposableEffect(interactionSource, (Function1) disposeEffect, composer, 0);
                 // The handler captures currentState, so it must be rebuilt when that value changes
                 // as well as the scope or source.
-                boolean inputsChanged = composer.h(coroutineScope) | composer.f(interactionSource) | composer.f(currentState);
-                Object handler = composer.L();
+                boolean inputsChanged = composer.changedInstance(coroutineScope) | composer.f(interactionSource) | composer.changed(currentState);
+                Object handler = composer.rememberedValue();
                 if (inputsChanged || handler == empty) {
                     handler = new i1_2(coroutineScope, pressInteraction, interactionSource, currentState);
-                    composer.g0(handler);
+                    composer.updateRememberedValue(handler);
                 }
                 PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) handler;
-                i0_2 pointerInput = new i0_2(interactionSource, null, pointerInputEventHandler, 6);
-                composer.p(false);
+                SuspendPointerInputElement pointerInput = new SuspendPointerInputElement(interactionSource, null, null, pointerInputEventHandler);
+                composer.endReplaceGroup();
                 // This case returns the pointer-input value rather than the shared unit result at
                 // the end.
                 return pointerInput;
@@ -186,17 +210,17 @@ public final class ScreenContentLambda implements q_2 {
                 e0_2 spanned = (e0_2) obj;
                 int start = (Integer) obj2;
                 int end = (Integer) obj3;
-                b3.p_2 fontFamily = spanned.f;
-                b3.k_2 weight = spanned.c;
-                // Defaults for attributes the span leaves unset: weight becomes b3.k_2.v, style
+                FontFamily fontFamily = spanned.f;
+                FontWeight weight = spanned.c;
+                // Defaults for attributes the span leaves unset: weight becomes FontWeight.v, style
                 // becomes 0, synthesis becomes 65535.
-                b3.k_2 fontWeight = weight == null ? b3.k_2.v : weight;
-                b3.i_2 style = spanned.d;
-                int fontStyle = style != null ? style.a : 0;
-                b3.j_2 synthesis = spanned.e;
-                int fontSynthesis = synthesis != null ? synthesis.a : 65535;
+                FontWeight fontWeight = weight == null ? FontWeight.Companion.getNormal() : weight;
+                FontStyle style = spanned.d;
+                int fontStyle = style != null ? style.getValue() : 0;
+                FontSynthesis synthesis = spanned.e;
+                int fontSynthesis = synthesis != null ? synthesis.getValue() : 65535;
                 f3.c_2 intrinsics = (f3.c_2) resolverHolder.u;
-                r_2 result = ((b3.e_2) intrinsics.x).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                r_2 result = ((Resolver) intrinsics.x).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
                 Typeface typeface;
                 if (!(result instanceof r_2)) {
                     q0_2 previous = intrinsics.C;
@@ -215,133 +239,133 @@ public final class ScreenContentLambda implements q_2 {
             }
             case 3: {
                 CatalogueError error = (CatalogueError) this.first;
-                hd.a_2 onRetry = (hd.a_2) this.second;
-                z.b_2 scrollState = (z.b_2) obj;
-                f0_2 composer = (f0_2) obj2;
+                Function0 onRetry = (Function0) this.second;
+                LazyItemScope scrollState = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // The offline heading is used only when error passes the k_2.a check against
                     // OfflineError.INSTANCE. Every other CatalogueError shows "Catalogue
                     // unavailable". The body text and the Retry label are the same for both.
-                    PlayerScreensKt.MessagePanel(id.k_2.a(error, OfflineError.INSTANCE) ? "You're offline" : "Catalogue unavailable", "Your saved channels remain available on this device", "Retry", onRetry, composer, 432, 0);
+                    PlayerScreensKt.MessagePanel(Intrinsics.a(error, OfflineError.INSTANCE) ? "You're offline" : "Catalogue unavailable", "Your saved channels remain available on this device", "Retry", onRetry, composer, 432, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 4: {
-                hd.a_2 onCountriesClick = (hd.a_2) this.first;
-                hd.a_2 onCategoriesClick = (hd.a_2) this.second;
-                z.b_2 scrollState = (z.b_2) obj;
-                f0_2 composer = (f0_2) obj2;
+                Function0 onCountriesClick = (Function0) this.first;
+                Function0 onCategoriesClick = (Function0) this.second;
+                LazyItemScope scrollState = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // The row fills the full width with a 12 gap. Both cards get weight 1.0, so
                     // they split the space equally.
-                    n1.o_2 modifier = u1_2.c(n1.l_2.b, 1.0F);
-                    q1_2 measurePolicy = p1_2.a(x.h_2.g(12), n1.b_2.C, composer, 6);
-                    long hashSource = composer.T;
+                    Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LayoutShims.spacedBy(12), Alignment.Companion.getTop(), composer, 6);
+                    long hashSource = composer.getCompoundKeyHash();
                     int compositeKeyHash = (int) (hashSource ^ (hashSource >>> 32));
-                    h1.g_2 composeCompositionLocals = composer.l();
-                    n1.o_2 composeModifier = n1.a_2.c(modifier, composer);
-                    m2.h_2.k.getClass();
-                    m2.f_2 updateModifier = m2.g_2.b;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(updateModifier);
+                    CompositionLocalMap composeCompositionLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier composeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 updateModifier = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(updateModifier);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    x0.p_2.B(m2.g_2.f, measurePolicy, composer);
-                    x0.p_2.B(m2.g_2.e, composeCompositionLocals, composer);
-                    x0.p_2.B(m2.g_2.g, Integer.valueOf(compositeKeyHash), composer);
-                    x0.p_2.x(composer, m2.g_2.h);
-                    x0.p_2.B(m2.g_2.d, composeModifier, composer);
+                    RuntimeShims.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    RuntimeShims.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeCompositionLocals, composer);
+                    RuntimeShims.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositeKeyHash), composer);
+                    RuntimeShims.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), composeModifier, composer);
                     a2.g_2 Countries = ke.l_2.n();
-                    HomeComposables.ShortcutCard("Countries", "Choose your region", Countries, onCountriesClick, new b1_2(1.0F, true), composer, 54);
+                    HomeComposables.ShortcutCard("Countries", "Choose your region", Countries, onCountriesClick, new LayoutWeightElement(1.0F, true), composer, 54);
                     a2.g_2 Categories = ke.d_2.m();
-                    HomeComposables.ShortcutCard("Categories", "Find your genre", Categories, onCategoriesClick, new b1_2(1.0F, true), composer, 54);
-                    composer.p(true);
+                    HomeComposables.ShortcutCard("Categories", "Find your genre", Categories, onCategoriesClick, new LayoutWeightElement(1.0F, true), composer, 54);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 5: {
-                hd.l_2 valueProvider = (hd.l_2) this.second;
-                w_2 columnScope = (w_2) obj;
-                f0_2 composer = (f0_2) obj2;
+                Function1 valueProvider = (Function1) this.second;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    // The text sits in a box using u1_2.c. The string comes from valueProvider
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    // The text sits in a box using SizeKt.c. The string comes from valueProvider
                     // applied to first, which the second constructor stores.
-                    x.d0_2 fillModifier = u1_2.c;
-                    r0 boxPolicy = x.n_2.d(n1.b_2.x, false);
-                    long hashSource = composer.T;
+                    Modifier fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    long hashSource = composer.getCompoundKeyHash();
                     int compositeKeyHash = (int) (hashSource ^ (hashSource >>> 32));
-                    h1.g_2 composeCompositionLocals = composer.l();
-                    n1.o_2 composeModifier = n1.a_2.c(fillModifier, composer);
-                    m2.h_2.k.getClass();
-                    m2.f_2 updateModifier = m2.g_2.b;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(updateModifier);
+                    CompositionLocalMap composeCompositionLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier composeModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 updateModifier = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(updateModifier);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    x0.p_2.B(m2.g_2.f, boxPolicy, composer);
-                    x0.p_2.B(m2.g_2.e, composeCompositionLocals, composer);
-                    x0.p_2.B(m2.g_2.g, Integer.valueOf(compositeKeyHash), composer);
-                    x0.p_2.x(composer, m2.g_2.h);
-                    x0.p_2.B(m2.g_2.d, composeModifier, composer);
+                    RuntimeShims.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+                    RuntimeShims.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composeCompositionLocals, composer);
+                    RuntimeShims.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositeKeyHash), composer);
+                    RuntimeShims.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), composeModifier, composer);
                     // The result is cast to String, so valueProvider must return a String for this
                     // value.
-                    b5_2.b((String) valueProvider.a(this.first), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((n5_2) composer.j(o5_2.a)).m, composer, 0, 24576, 114686);
-                    composer.p(true);
+                    app.shims.Material3Shims.Text((String) valueProvider.invoke(this.first), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 24576, 114686);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 6: {
                 String query = (String) this.first;
-                hd.l_2 onChannelClick = (hd.l_2) this.second;
-                w_2 columnScope = (w_2) obj;
-                f0_2 composer = (f0_2) obj2;
+                Function1 onChannelClick = (Function1) this.second;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // One chip is drawn per entry of FilterOptions.all. Whether it is selected is
                     // worked out from the current query.
                     for (FilterOption option : (List<FilterOption>) FilterOptions.all) {
                         boolean selected = BrowseComposables.isSelected(option, query);
-                        boolean inputsChanged = composer.f(onChannelClick) | composer.h(option);
-                        Object onClick = composer.L();
-                        if (inputsChanged || onClick == x0.j_2.a) {
+                        boolean inputsChanged = composer.changed(onChannelClick) | composer.h(option);
+                        Object onClick = composer.rememberedValue();
+                        if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                             // ItemClickAction is built with kind 1 and the option, and it is
                             // cached under the same rebuild rule as the tag chips.
                             onClick = new ItemClickAction(onChannelClick, option, 1);
-                            composer.g0(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        d3_2.b(selected, (hd.a_2) onClick, h1.i_2.d(535097401, new ScreenContentLambda2(option, 1), composer), null, false, h1.i_2.d(-1815187524, new ScreenContentLambda2(option, 2), composer), false, null, composer, 196992);
+                        androidx.compose.material3.NavigationRailKt.NavigationRailItem(selected, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(535097401, true, new ScreenContentLambda2(option, 1), composer, 54), null, false, ComposableLambdaKt.rememberComposableLambda(-1815187524, true, new ScreenContentLambda2(option, 2), composer, 54), false, null, null, composer, 196992, 472);
                     }
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 7: {
-                hd.l_2 content = (hd.l_2) this.second;
+                Function1 content = (Function1) this.second;
                 s.c_2 categories = (s.c_2) this.first;
-                w_2 columnScope = (w_2) obj;
-                f0_2 composer = (f0_2) obj2;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    Object remembered = composer.L();
-                    if (remembered == x0.j_2.a) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         // The collector is created once and kept, so its entries carry over
                         // between passes unless they are cleared.
                         remembered = new s.d_2();
-                        composer.g0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     s.d_2 collector = (s.d_2) remembered;
                     // Rebuild the collected entries on every composition
@@ -349,95 +373,95 @@ public final class ScreenContentLambda implements q_2 {
                     content.a(collector);
                     collector.a(categories, composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             default: {
                 Channel channel = (Channel) this.first;
-                hd.p_2 trailingContent = (hd.p_2) this.second;
-                w_2 columnScope = (w_2) obj;
-                f0_2 composer = (f0_2) obj2;
+                Function2 trailingContent = (Function2) this.second;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                if (composer.O(changed & 1, (changed & 17) != 16)) {
-                    n1.l_2 base = n1.l_2.b;
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    Modifier base = Modifier.Companion;
                     // Layout: a row with 10 padding and 14 spacing. It holds a 92 by 58 logo and a
                     // weighted column gapped by 5.
-                    n1.o_2 padded = x.c_2.x(base, 10);
-                    n1.f_2 alignment = n1.b_2.D;
-                    q1_2 measurePolicy = p1_2.a(x.h_2.g(14), alignment, composer, 54);
-                    long hashSource = composer.T;
+                    Modifier padded = LayoutShims.padding(base, 10);
+                    Vertical alignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LayoutShims.spacedBy(14), alignment, composer, 54);
+                    long hashSource = composer.getCompoundKeyHash();
                     int compositeKeyHash = (int) (hashSource ^ (hashSource >>> 32));
-                    h1.g_2 composeCompositionLocals = composer.l();
-                    n1.o_2 composeModifier = n1.a_2.c(padded, composer);
-                    m2.h_2.k.getClass();
-                    m2.f_2 updateModifier = m2.g_2.b;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(updateModifier);
+                    CompositionLocalMap composeCompositionLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier composeModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 updateModifier = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(updateModifier);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    m2.e_2 setMeasurePolicy = m2.g_2.f;
-                    x0.p_2.B(setMeasurePolicy, measurePolicy, composer);
-                    m2.e_2 setLocals = m2.g_2.e;
-                    x0.p_2.B(setLocals, composeCompositionLocals, composer);
-                    m2.e_2 setHash = m2.g_2.g;
-                    x0.p_2.B(setHash, Integer.valueOf(compositeKeyHash), composer);
-                    m2.d_2 applyHash = m2.g_2.h;
-                    x0.p_2.x(composer, applyHash);
-                    m2.e_2 setModifier = m2.g_2.d;
-                    x0.p_2.B(setModifier, composeModifier, composer);
-                    PlayerScreensKt.ChannelLogo(channel, u1_2.k(base, 92, 58), composer, 48);
-                    b1_2 weight = new b1_2(1.0F, true);
-                    v_2 columnPolicy = x.t_2.a(x.h_2.g(5), n1.b_2.F, composer, 6);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    RuntimeShims.set(setMeasurePolicy, measurePolicy, composer);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    RuntimeShims.set(setLocals, composeCompositionLocals, composer);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    RuntimeShims.set(setHash, Integer.valueOf(compositeKeyHash), composer);
+                    Function1 applyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    RuntimeShims.reconcile(composer, applyHash);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    RuntimeShims.set(setModifier, composeModifier, composer);
+                    PlayerScreensKt.ChannelLogo(channel, LayoutShims.size(base, 92, 58), composer, 48);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutShims.spacedBy(5), Alignment.Companion.getStart(), composer, 6);
                     // The inner column reads composer.T again after the row is set up, so it gets
                     // its own key hash.
-                    long innerHashSource = composer.T;
+                    long innerHashSource = composer.getCompoundKeyHash();
                     int innerCompositeKeyHash = (int) (innerHashSource ^ (innerHashSource >>> 32));
-                    h1.g_2 innerCompositionLocals = composer.l();
-                    n1.o_2 innerModifier = n1.a_2.c(weight, composer);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(updateModifier);
+                    CompositionLocalMap innerCompositionLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, weight);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(updateModifier);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    x0.p_2.B(setMeasurePolicy, columnPolicy, composer);
-                    x0.p_2.B(setLocals, innerCompositionLocals, composer);
+                    RuntimeShims.set(setMeasurePolicy, columnPolicy, composer);
+                    RuntimeShims.set(setLocals, innerCompositionLocals, composer);
                     q7.c_2.x(innerCompositeKeyHash, composer, setHash, composer, applyHash);
-                    x0.p_2.B(setModifier, innerModifier, composer);
-                    b5_2.b(channel.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((n5_2) composer.j(o5_2.a)).h, composer, 0, 24960, 110590);
+                    RuntimeShims.set(setModifier, innerModifier, composer);
+                    app.shims.Material3Shims.Text(channel.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 24960, 110590);
                     PlayerScreensKt.ChannelMeta(channel, composer, 0);
                     // This closes the inner column. The trailing slot and its p(false) belong to
                     // the outer row, which is closed by the p(true) after them.
-                    composer.p(true);
+                    composer.endNode();
                     // When trailingContent is null, a default icon tinted with colors.s is drawn
                     // instead. The two branches pass different keys to W, so keep those keys
                     // distinct.
                     if (trailingContent != null) {
-                        composer.W(-1521284743);
-                        trailingContent.k(composer, 0);
+                        composer.startReplaceGroup(-1521284743);
+                        trailingContent.invoke(composer, 0);
                     } else {
-                        composer.W(-1521284048);
-                        x0_2.a(kd.a_2.W(), null, null, ((c0_2) composer.j(d0_2.a)).s, composer, 48, 4);
+                        composer.startReplaceGroup(-1521284048);
+                        Material3Shims.Icon(kd.a_2.W(), null, null, Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
         }
-        return sc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The parameters are in reverse order to the field layout: valueProvider goes to second and
      * value goes to first, matching the casts in case 5.
      */
-    public ScreenContentLambda(hd.l_2 valueProvider, Object value, int i) {
+    public ScreenContentLambda(Function1 valueProvider, Object value, int i) {
         this.kind = i;
         this.second = valueProvider;
         this.first = value;

@@ -1,32 +1,35 @@
 package app.ui;
 
-import hd.a_2;
-import hd.l_2;
-import hd.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import model.Channel;
 
-import x0.f0_2;
+import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 /**
  * Holds every argument of ChannelPanel so it can be invoked again later with the same values.
  */
-public final class ScreenLayout implements p_2 {
+public final class ScreenLayout implements Function2 {
 
     public final Channel content;
     public final boolean isWatchable;
-    public final l_2 onFavorite;
-    public final l_2 onWatch;
-    public final l_2 onBack;
-    public final a_2 onRefresh;
-    public final n1.o_2 modifier;
+    public final Function1 onFavorite;
+    public final Function1 onWatch;
+    public final Function1 onBack;
+    public final Function0 onRefresh;
+    public final Modifier modifier;
     public final boolean isLoading;
     public final int flags;
 
     /**
      * The parameter i is not stored. Only i2 reaches ChannelPanel as its last argument.
      */
-    public ScreenLayout(Channel content, boolean isWatchable, l_2 onFavorite, l_2 onWatch, l_2 onBack, a_2 onRefresh, n1.o_2 modifier, boolean isLoading, int i, int i2) {
+    public ScreenLayout(Channel content, boolean isWatchable, Function1 onFavorite, Function1 onWatch, Function1 onBack, Function0 onRefresh, Modifier modifier, boolean isLoading, int i, int i2) {
         this.content = content;
         this.isWatchable = isWatchable;
         this.onFavorite = onFavorite;
@@ -39,10 +42,10 @@ public final class ScreenLayout implements p_2 {
     }
 
     @Override
-    public final Object k(Object object, Object object2) {
-        f0_2 composer = (f0_2) object;
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
         ((Number) object2).intValue();
-        ChannelScreenKt.ChannelPanel(this.content, this.isWatchable, this.onFavorite, this.onWatch, this.onBack, this.onRefresh, this.modifier, this.isLoading, composer, x0.p_2.D(1), this.flags);
-        return sc.o_2.a;
+        ChannelScreenKt.ChannelPanel(this.content, this.isWatchable, this.onFavorite, this.onWatch, this.onBack, this.onRefresh, this.modifier, this.isLoading, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
+        return Unit.INSTANCE;
     }
 }

@@ -1,28 +1,30 @@
 package app.ui;
 
-import hd.a_2;
-import hd.l_2;
-import hd.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import model.Channel;
 
-import x0.f0_2;
+import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 /**
  * Holds every argument of ChannelDetails so it can be invoked again later with the same values.
  */
-public final class ScreenWrapper implements p_2 {
+public final class ScreenWrapper implements Function2 {
 
     public final Channel content;
     public final boolean isEnabled;
-    public final l_2 onFirst;
-    public final l_2 onSecond;
-    public final l_2 onThird;
-    public final a_2 onFourth;
+    public final Function1 onFirst;
+    public final Function1 onSecond;
+    public final Function1 onThird;
+    public final Function0 onFourth;
     public final boolean visible;
     public final int flags;
 
-    public ScreenWrapper(Channel content, boolean isEnabled, l_2 onFirst, l_2 onSecond, l_2 onThird, a_2 onFourth, boolean visible, int i) {
+    public ScreenWrapper(Channel content, boolean isEnabled, Function1 onFirst, Function1 onSecond, Function1 onThird, Function0 onFourth, boolean visible, int i) {
         this.content = content;
         this.isEnabled = isEnabled;
         this.onFirst = onFirst;
@@ -34,11 +36,11 @@ public final class ScreenWrapper implements p_2 {
     }
 
     @Override
-    public final Object k(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         ((Number) object2).intValue();
         // OR-ing 1 into flags before D sets the lowest bit on the stored flags every time this is
         // re-invoked.
-        ChannelScreenKt.ChannelDetails(this.content, this.isEnabled, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.visible, (f0_2) object, x0.p_2.D(this.flags | 1));
-        return sc.o_2.a;
+        ChannelScreenKt.ChannelDetails(this.content, this.isEnabled, this.onFirst, this.onSecond, this.onThird, this.onFourth, this.visible, (Composer) object, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        return Unit.INSTANCE;
     }
 }

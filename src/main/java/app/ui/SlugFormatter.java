@@ -3,32 +3,34 @@ package app.ui;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import hd.a_2;
-import hd.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SlugFormatter implements a_2 {
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+public final class SlugFormatter implements Function0 {
 
     public final int mode;
-    public final l_2 callback;
+    public final Function1 callback;
     public final String text;
 
-    public SlugFormatter(l_2 callback, String text, int mode) {
+    public SlugFormatter(Function1 callback, String text, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.text = text;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Mode 0 turns text into a lowercase slug. Any other mode passes text to the callback
         // unchanged.
         int mode = this.mode;
-        sc.o_2 unit = sc.o_2.a;
+        Unit unit = Unit.INSTANCE;
         String text = this.text;
-        l_2 callback = this.callback;
+        Function1 callback = this.callback;
         switch (mode) {
             case 0:
-                String trimmed = qd.f_2.x0(text).toString();
+                String trimmed = StringsKt.trim(text).toString();
                 Locale locale = Locale.ROOT;
                 locale.getClass();
                 String lowerCase = trimmed.toLowerCase(locale);
@@ -80,10 +82,10 @@ public final class SlugFormatter implements a_2 {
                 }
                 // If every character was a separator, start passes end and the callback receives
                 // "".
-                callback.a(slug.subSequence(start, end + 1).toString());
+                callback.invoke(slug.subSequence(start, end + 1).toString());
                 return unit;
             default:
-                callback.a(text);
+                callback.invoke(text);
                 return unit;
         }
     }

@@ -1,9 +1,10 @@
 package app.update;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 
-public final class AppViewModel extends v0_2 {
-    public final vd.f0_2 state;
+import kotlinx.coroutines.flow.StateFlow;
+public final class AppViewModel extends ViewModel {
+    public final StateFlow state;
     public final String version;
     public final boolean enabled;
     public final CacheManager repository;

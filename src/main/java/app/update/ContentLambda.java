@@ -11,15 +11,19 @@ import navigation.Destination;
 import q0.v0_2;
 
 import app.theme.AppTheme;
-
-import u0.x0_2;
-
+import app.shims.Material3Shims;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Runs one of six composable calls chosen by kind, and any kind other than 0 to 4 runs
  * ThemeContent. captured is cast per kind, so a kind paired with the wrong captured type throws
  * ClassCastException.
  */
-public final class ContentLambda implements hd.p_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object captured;
     public final boolean flag;
@@ -34,53 +38,53 @@ public final class ContentLambda implements hd.p_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                x0.f0_2 composer = (x0.f0_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                UpdateComposables.UpdatePrompt(this.flag, (AppViewModel) this.captured, composer, x0.p_2.D(1));
+                UpdateComposables.UpdatePrompt(this.flag, (AppViewModel) this.captured, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 1: {
-                x0.f0_2 composer = (x0.f0_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ra.b_2.a(this.flag, (hd.a_2) this.captured, composer, x0.p_2.D(1));
+                ra.b_2.a(this.flag, (Function0) this.captured, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 2: {
-                x0.f0_2 composer = (x0.f0_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                l0_2.f((v0_2) this.captured, this.flag, composer, x0.p_2.D(1));
+                l0_2.f((v0_2) this.captured, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 3: {
-                x0.f0_2 composer = (x0.f0_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ke.l_2.b(this.flag, (hd.p_2) this.captured, composer, x0.p_2.D(1));
+                ke.l_2.b(this.flag, (Function2) this.captured, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             case 4: {
-                x0.f0_2 composer = (x0.f0_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // When flag is true, null is passed in place of the destination label.
-                    x0_2.a(BrowseComposables.routeIcon((Destination) this.captured), this.flag ? null : ((Destination) this.captured).label, null, 0L, composer, 0, 12);
+                    Material3Shims.Icon(BrowseComposables.routeIcon((Destination) this.captured), this.flag ? null : ((Destination) this.captured).label, null, 0L, composer, 0, 12);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             default: {
-                x0.f0_2 composer = (x0.f0_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Only this branch passes D(49); every other branch passes D(1).
-                int changed = x0.p_2.D(49);
-                AppTheme.ThemeContent(this.flag, (h1.c_2) this.captured, composer, changed);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(49);
+                AppTheme.ThemeContent(this.flag, (ComposableLambda) this.captured, composer, changed);
                 break;
             }
         }
-        return sc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public ContentLambda(Destination destination, boolean flag) {

@@ -2,6 +2,8 @@ package app.update
 
 import java.io.IOException
 
+import androidx.datastore.preferences.core.MutablePreferences
+import kotlinx.coroutines.flow.FlowCollector
 /**
  * Kinds 0 and 1 behave identically. Kind 2 comes only from the owner/payload constructor.
  */
@@ -22,20 +24,20 @@ class ErrorRecoveryJob private constructor(
         when (kind) {
             // Falls back to empty preferences when reading fails with an IOException.
             0 -> {
-                val collector = first as vd.i_2
+                val collector = first as FlowCollector
                 val error = second as Throwable
                 if (error !is IOException) {
                     throw error
                 }
-                collector.e(k4.a_2(true))
+                collector.e(MutablePreferences(true))
             }
             1 -> {
-                val collector = first as vd.i_2
+                val collector = first as FlowCollector
                 val error = second as Throwable
                 if (error !is IOException) {
                     throw error
                 }
-                collector.e(k4.a_2(true))
+                collector.e(MutablePreferences(true))
             }
             else -> {
                 val u = (owner as qa.f0_2).u as v0.j_2

@@ -1,17 +1,19 @@
 package app.update;
 
-public final class LoadContinuation extends yc.c_2 {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class LoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final UpdatePrefs owner;
 
-    public LoadContinuation(UpdatePrefs owner, yc.c_2 completion) {
+    public LoadContinuation(UpdatePrefs owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label and keeps its lower bits, then re-enters loadState with this
         // continuation.

@@ -1,16 +1,23 @@
 package app.update;
 
+
+import kotlin.ResultKt;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Mode 0 stores timestamp under lastAttemptKey and any other mode under lastSuccessKey. The value
  * is written exactly as given.
  */
-public final class PreferenceWriteSuspend extends yc.i_2 implements hd.p_2 {
+public final class PreferenceWriteSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
-    public Object writer; // k4.a_2
+    public Object writer; // MutablePreferences
     public final long timestamp;
     public final UpdatePrefs source;
 
-    public PreferenceWriteSuspend(int mode, long timestamp, UpdatePrefs source, wc.c_2 continuation) {
+    public PreferenceWriteSuspend(int mode, long timestamp, UpdatePrefs source, Continuation continuation) {
         super(2, continuation);
         this.mode = mode;
         this.source = source;
@@ -18,29 +25,29 @@ public final class PreferenceWriteSuspend extends yc.i_2 implements hd.p_2 {
     }
 
     @Override
-    public final Object k(Object preferencesArg, Object continuationArg) { // (k4.a_2, Continuation) -> Object
+    public final Object invoke(Object preferencesArg, Object continuationArg) { // (MutablePreferences, Continuation) -> Object
         int mode = this.mode;
-        k4.a_2 preferences = (k4.a_2) preferencesArg;
-        wc.c_2 continuation = (wc.c_2) continuationArg;
+        MutablePreferences preferences = (MutablePreferences) preferencesArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (mode) {
             case 0: {
                 // k always runs p on a fresh copy from m, never on this instance.
-                PreferenceWriteSuspend lambda = (PreferenceWriteSuspend) m(preferences, continuation);
-                sc.o_2 unit = sc.o_2.a;
-                lambda.p(unit);
+                PreferenceWriteSuspend lambda = (PreferenceWriteSuspend) create(preferences, continuation);
+                Unit unit = Unit.INSTANCE;
+                lambda.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                PreferenceWriteSuspend lambda = (PreferenceWriteSuspend) m(preferences, continuation);
-                sc.o_2 unit = sc.o_2.a;
-                lambda.p(unit);
+                PreferenceWriteSuspend lambda = (PreferenceWriteSuspend) create(preferences, continuation);
+                Unit unit = Unit.INSTANCE;
+                lambda.invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final wc.c_2 m(Object value, wc.c_2 continuation) { // (Object, Continuation) -> Continuation
+    public final Continuation create(Object value, Continuation continuation) { // (Object, Continuation) -> Continuation
         switch (this.mode) {
             case 0: {
                 PreferenceWriteSuspend lambda = new PreferenceWriteSuspend(0, timestamp, source, continuation);
@@ -59,21 +66,21 @@ public final class PreferenceWriteSuspend extends yc.i_2 implements hd.p_2 {
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         int mode = this.mode;
-        sc.o_2 unit = sc.o_2.a;
+        Unit unit = Unit.INSTANCE;
         long timestamp = this.timestamp;
         UpdatePrefs updatePrefs = this.source;
         switch (mode) {
             case 0: {
-                k4.a_2 preferences = (k4.a_2) this.writer;
-                t7.r_2.A(result);
+                MutablePreferences preferences = (MutablePreferences) this.writer;
+                ResultKt.throwOnFailure(result);
                 preferences.e(updatePrefs.lastAttemptKey, new Long(timestamp));
                 return unit;
             }
             default: {
-                k4.a_2 preferences = (k4.a_2) this.writer;
-                t7.r_2.A(result);
+                MutablePreferences preferences = (MutablePreferences) this.writer;
+                ResultKt.throwOnFailure(result);
                 preferences.e(updatePrefs.lastSuccessKey, new Long(timestamp));
                 return unit;
             }

@@ -2,6 +2,8 @@ package app.update
 
 import t.o0_2
 
+import androidx.datastore.preferences.core.MutablePreferences
+import kotlinx.coroutines.CoroutineScope
 /**
  * kind is set only by the secondary constructors: 0 stores the dismissal in prefs, 1 calls the
  * node, and 2 writes item through the repository.
@@ -23,13 +25,13 @@ class RetryJob private constructor(
         when (kind) {
             // Stores the dismissed code together with its time.
             0 -> {
-                val preferences = receiver as k4.a_2
+                val preferences = receiver as MutablePreferences
                 val prefs = owner as UpdatePrefs
                 preferences.e(prefs.dismissedCodeKey, code)
                 preferences.e(prefs.dismissedAtKey, value)
             }
             1 ->
-                (owner as o0_2).f0(receiver as sd.x_2, t1.a_2(value))
+                (owner as o0_2).f0(receiver as CoroutineScope, t1.a_2(value))
             else -> {
                 // item is non-null only through the kind 2 constructor.
                 val record = item as xb.e_2

@@ -6,9 +6,6 @@ import analytics.AnalyticsTracker;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
-
-import androidx.lifecycle.q0_2;
-
 import com.google.android.gms.internal.measurement.ue;
 import com.ralrorio.feature.player.PlayerBackgroundTasks;
 import com.ralrorio.feature.player.PlayerState;
@@ -32,37 +29,49 @@ import m2.w1_2;
 
 import model.Channel;
 
-import sd.j1_2;
+import kotlinx.coroutines.Job;
 
 import app.search.SearchState;
 import app.search.SearchViewModel;
 
-import vd.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.room.RoomDatabase;
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.node.LayoutNode;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.media3.exoplayer.ExoPlayer;
 /**
  * A no-argument action on receiver u, with actionId picking the body. Every case returns unit
  * except 11, 12 and 13.
  */
-public final class ScreenAction extends id.i_2 implements hd.a_2 {
+public final class ScreenAction extends FunctionReferenceImpl implements Function0 {
     public final int actionId;
 
     public ScreenAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int actionId) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.actionId = actionId;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Each actionId casts the receiver to its own type, so a receiver of the wrong type throws
         // ClassCastException. Any Throwable is rethrown as it is, never wrapped.
         try {
             int actionId = this.actionId;
             o0.l_2 captureSession = null;
-            sc.o_2 unit = sc.o_2.a;
-            Object receiver = this.u;
+            Unit unit = Unit.INSTANCE;
+            Object receiver = this.receiver;
             switch (actionId) {
                 case 0: {
-                    t0_2 cacheState = ((AppViewModel) receiver).repository.mutableState;
+                    MutableStateFlow cacheState = ((AppViewModel) receiver).repository.mutableState;
                     // Only an AVAILABLE status is changed; any other status leaves the cached
                     // state untouched.
                     if (((CacheState) cacheState.getValue()).status == FetchStatus.AVAILABLE) {
@@ -73,13 +82,13 @@ public final class ScreenAction extends id.i_2 implements hd.a_2 {
                 case 1: {
                     AppViewModel appViewModel = (AppViewModel) receiver;
                     appViewModel.getClass();
-                    sd.z_2.v(q0_2.g(appViewModel), null, new PeriodicRefresh(appViewModel, null, 1), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(appViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PeriodicRefresh(appViewModel, null, 1));
                     return unit;
                 }
                 case 2: {
                     PlayerViewModel playerViewModel = (PlayerViewModel) receiver;
-                    d5.w_2 player = playerViewModel.player;
-                    t0_2 uiState = playerViewModel.uiState;
+                    ExoPlayer player = playerViewModel.player;
+                    MutableStateFlow uiState = playerViewModel.uiState;
                     // The failure is read before the reset below, because the recoverable check
                     // further down needs the error as it stood when retry was pressed.
                     PlaybackFailure playbackFailure = ((PlayerState) uiState.getValue()).error;
@@ -88,9 +97,9 @@ public final class ScreenAction extends id.i_2 implements hd.a_2 {
                     String sessionId = playerViewModel.sessionId;
                     String networkType = ((PlayerState) uiState.getValue()).network.type.name();
                     analyticsTracker.track(new AnalyticsEvent("playback_retry", sessionId, null, null, null, null, networkType, null, "manual", 1, null, null, null, 7356));
-                    j1_2 monitorJob = playerViewModel.monitorJob;
+                    Job monitorJob = playerViewModel.monitorJob;
                     if (monitorJob != null) {
-                        monitorJob.a(null);
+                        monitorJob.cancel(null);
                     }
                     PlayerState value = (PlayerState) uiState.getValue();
                     value.getClass();
@@ -102,45 +111,45 @@ public final class ScreenAction extends id.i_2 implements hd.a_2 {
                     if (((PlayerState) uiState.getValue()).stream == null) {
                         playerViewModel.startChannelLoad();
                     } else if (playbackFailure != null && playbackFailure.recoverable) {
-                        sd.z_2.v(q0_2.g(playerViewModel), null, new PlayerBackgroundTasks(playerViewModel, null, 3), 3);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlayerBackgroundTasks(playerViewModel, null, 3));
                     } else if (playerViewModel.isNetworkAllowed(((PlayerState) uiState.getValue()).network)) {
-                        player.z();
-                        player.b();
+                        player.seekToDefaultPosition();
+                        player.prepare();
                         playerViewModel.autoplayDisabled = false;
-                        player.q0();
+                        player.play();
                     }
                     return unit;
                 }
                 case 3: {
                     PlayerViewModel playerViewModel = (PlayerViewModel) receiver;
-                    d5.w_2 player = playerViewModel.player;
+                    ExoPlayer player = playerViewModel.player;
                     // When m0() or m() is true, the action sets autoplayDisabled and calls J().
                     // Otherwise playback starts only if the network is allowed, with b() called
                     // first only when i0() returns 1.
-                    if (!player.m0() && !player.m()) {
+                    if (!player.isPlaying() && !player.getPlayWhenReady()) {
                         if (playerViewModel.isNetworkAllowed(((PlayerState) playerViewModel.uiState.getValue()).network)) {
                             playerViewModel.autoplayDisabled = false;
-                            if (player.i0() == 1) {
-                                player.b();
+                            if (player.getPlaybackState() == 1) {
+                                player.prepare();
                             }
-                            player.q0();
+                            player.play();
                         }
                     } else {
                         playerViewModel.autoplayDisabled = true;
-                        player.J();
+                        player.pause();
                     }
                     return unit;
                 }
                 case 4: {
                     PlayerViewModel playerViewModel = (PlayerViewModel) receiver;
-                    t0_2 uiState = playerViewModel.uiState;
+                    MutableStateFlow uiState = playerViewModel.uiState;
                     // The event name follows the state before the toggle, so a current favorite
                     // logs favorite_remove. With no channel, nothing is tracked or launched.
                     boolean isFavorite = ((PlayerState) uiState.getValue()).isFavorite;
                     Channel channel = ((PlayerState) uiState.getValue()).channel;
                     if (channel != null) {
                         playerViewModel.analyticsTracker.track(new AnalyticsEvent(isFavorite ? "favorite_remove" : "favorite_add", channel.id, null, null, null, null, null, null, "player_control", null, null, null, null, 7932));
-                        sd.z_2.v(q0_2.g(playerViewModel), null, new PrefetchLoop(playerViewModel, channel, null, 2), 3);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PrefetchLoop(playerViewModel, channel, null, 2));
                     }
                     return unit;
                 }
@@ -157,14 +166,14 @@ public final class ScreenAction extends id.i_2 implements hd.a_2 {
                     if (readyState != null) {
                         Channel channel = readyState.channel;
                         channelViewModel.analyticsTracker.track(new AnalyticsEvent(readyState.isFavorite ? "favorite_remove" : "favorite_add", channel.id, null, null, null, null, null, null, "channel_details", null, null, null, null, 7932));
-                        sd.z_2.v(q0_2.g(channelViewModel), null, new SwitchingSuspendLambda(channelViewModel, channel, null, 8), 3);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SwitchingSuspendLambda(channelViewModel, channel, null, 8));
                     }
                     return unit;
                 }
                 case 6: {
                     ChannelsViewModel channelsViewModel = (ChannelsViewModel) receiver;
                     channelsViewModel.getClass();
-                    sd.z_2.v(q0_2.g(channelsViewModel), null, new androidx.lifecycle.h0_2(channelsViewModel, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(channelsViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.lifecycle.h0_2(channelsViewModel, null));
                     return unit;
                 }
                 case 7: {
@@ -178,12 +187,12 @@ public final class ScreenAction extends id.i_2 implements hd.a_2 {
                         String query = searchState.query;
                         String country = searchState.country;
                         String category = searchState.category;
-                        j1_2 loadMoreJob = searchViewModel.loadMoreJob;
+                        Job loadMoreJob = searchViewModel.loadMoreJob;
                         // An earlier load-more job gets a(null) before the new job replaces it.
                         if (loadMoreJob != null) {
-                            loadMoreJob.a(null);
+                            loadMoreJob.cancel(null);
                         }
-                        searchViewModel.loadMoreJob = sd.z_2.v(q0_2.g(searchViewModel), null, new androidx.lifecycle.h0_2(searchViewModel, searchState, nextPageToken, query, country, category, null), 3);
+                        searchViewModel.loadMoreJob = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.lifecycle.h0_2(searchViewModel, searchState, nextPageToken, query, country, category, null));
                     }
                     return unit;
                 }
@@ -192,12 +201,12 @@ public final class ScreenAction extends id.i_2 implements hd.a_2 {
                     return unit;
                 case 9: {
                     SearchViewModel searchViewModel = (SearchViewModel) receiver;
-                    t0_2 state = searchViewModel.state;
+                    MutableStateFlow state = searchViewModel.state;
                     if (!((SearchState) state.getValue()).filtersLoading) {
                         // Filters are fetched only when not already loading and when at least one
                         // of the two lists is empty.
                         if (((SearchState) state.getValue()).countries.isEmpty() || ((SearchState) state.getValue()).categories.isEmpty()) {
-                            sd.z_2.v(q0_2.g(searchViewModel), null, new SwitchingSuspendLambda(searchViewModel, null, 16), 3);
+                            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SwitchingSuspendLambda(searchViewModel, null, 16));
                         }
                     }
                     return unit;
@@ -227,7 +236,7 @@ public final class ScreenAction extends id.i_2 implements hd.a_2 {
                         a4.a_2.f(view);
                     }
                     if (sdkInt >= 29) {
-                        ContentCaptureSession session = q2.a_2.a(view);
+                        ContentCaptureSession session = view.getContentCaptureSession();
                         if (session != null) {
                             captureSession = new o0.l_2(session, view);
                         }
@@ -288,11 +297,11 @@ public final class ScreenAction extends id.i_2 implements hd.a_2 {
                             j2.a_2.b("visitAncestors called on an unattached node");
                         }
                         // Walk the ancestors: the nearest focus target gets the active state, outer ones become ActiveParent.
-                        n1.n_2 node = activeTarget.t_3;
-                        m2.g0_2 layoutNode = m2.l_2.x(activeTarget);
+                        Node node = activeTarget.t_3;
+                        LayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode(activeTarget);
                         int focusTargetCount = 0;
                         while (layoutNode != null) {
-                            if ((((n1.n_2) layoutNode.Y.g).w_3 & 0x1400) != 0) {
+                            if ((((Node) layoutNode.Y.g).w_3 & 0x1400) != 0) {
                                 for (; node != null; node = node.x_3) {
                                     int kindSet = node.v;
                                     if ((kindSet & 0x1400) != 0) {
@@ -365,19 +374,19 @@ public final class ScreenAction extends id.i_2 implements hd.a_2 {
                     return unit;
                 }
                 default: {
-                    t7.q_2 client = (t7.q_2) receiver;
-                    xd.d_2 coroutineScope = client.coroutineScope;
+                    RoomDatabase client = (RoomDatabase) receiver;
+                    CoroutineScope coroutineScope = client.coroutineScope;
                     // A missing coroutineScope or connectionManager fails here. In the second case
                     // the scope call and d() have already run.
                     if (coroutineScope == null) {
-                        id.k_2.f("coroutineScope");
+                        Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                         throw null;
                     }
-                    sd.z_2.f(coroutineScope, null);
+                    CoroutineScopeKt.cancel(coroutineScope, null);
                     client.d();
                     pe.l_2 connectionManager = client.connectionManager;
                     if (connectionManager == null) {
-                        id.k_2.f("connectionManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
                     ((v7.b_2) connectionManager.g).close();

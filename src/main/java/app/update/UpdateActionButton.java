@@ -2,20 +2,26 @@ package app.update;
 
 import components.Buttons;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Holds the arguments of one Buttons.actionButton call so that the call can be replayed later
  * through k().
  */
-public final class UpdateActionButton implements hd.p_2 {
+public final class UpdateActionButton implements Function2 {
     public final String text;
     public final boolean enabled;
-    public final n1.o_2 modifier;
+    public final Modifier modifier;
     public final boolean outlined;
-    public final hd.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaultFlags;
 
-    public UpdateActionButton(String text, boolean enabled, n1.o_2 modifier, boolean outlined, hd.a_2 onClick, int changed, int defaultFlags) {
+    public UpdateActionButton(String text, boolean enabled, Modifier modifier, boolean outlined, Function0 onClick, int changed, int defaultFlags) {
         this.text = text;
         this.enabled = enabled;
         this.modifier = modifier;
@@ -26,13 +32,13 @@ public final class UpdateActionButton implements hd.p_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changedObject) {
-        x0.f0_2 composer = (x0.f0_2) composerObject;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // Bit 0 of the stored changed flags is forced on before x0.p_2.D. The incoming
         // changedObject is only checked to be an Integer.
-        int i = x0.p_2.D(changed | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Buttons.actionButton(text, enabled, modifier, outlined, onClick, composer, i, defaultFlags);
-        return sc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

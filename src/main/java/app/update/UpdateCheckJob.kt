@@ -9,6 +9,7 @@ import q0.v0_2
 
 import x2.l0_2
 
+import kotlinx.coroutines.CoroutineScope
 /**
  * kind picks the branch: 0 treats source as an UpdateManager, and any other value treats it as a
  * v0_2.
@@ -17,8 +18,8 @@ class UpdateCheckJob(
     private val source: Any,
     private val forced: Boolean,
     private val kind: Int,
-) : suspend (sd.x_2?) -> Unit {
-    override suspend fun invoke(scope: sd.x_2?) {
+) : suspend (CoroutineScope?) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope?) {
         when (kind) {
             // Runs the update check with the current time and SDK level.
             0 -> (source as UpdateManager).checker

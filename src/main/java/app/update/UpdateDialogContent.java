@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 
-import k2.r0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.layout.MultiTaskFunction;
 
@@ -18,26 +18,49 @@ import panels.Panels;
 import app.core.p1_2;
 
 import rows.SettingRows;
-
-import u0.b5_2;
 import u0.g1_2;
 
-import x.u1_2;
+import androidx.compose.foundation.layout.SizeKt;
 
-import x0.i2_2;
-import x0.j2_2;
-import x0.w0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 
+import app.shims.LayoutShims;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.shims.RuntimeShims;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import java.lang.Object;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Function;
 /**
  * One class renders five different composables. Each constructor fixes tag to a value from 0 to 4,
  * and k() casts the five shared fields back to the types that constructor took, so what each field
  * holds depends on the tag.
  */
-public final class UpdateDialogContent implements hd.p_2 {
+public final class UpdateDialogContent implements Function2 {
     public final int tag;
     public final Object info;
     public final Object version;
-    public final sc.b_2 action;
+    public final Function action;
     public final Object dismissAction;
     public final Object state;
 
@@ -45,7 +68,7 @@ public final class UpdateDialogContent implements hd.p_2 {
      * Tag 0 builds the update dialog body from info, the installed version, a download action, a
      * dismiss action and a flag that shows the browser help text.
      */
-    public UpdateDialogContent(PageVersion info, String version, hd.a_2 action, hd.a_2 dismissAction, w0_2 state, s1.u marker) {
+    public UpdateDialogContent(PageVersion info, String version, Function0 action, Function0 dismissAction, MutableState state, s1.u marker) {
         tag = 0;
         this.info = info;
         this.version = version;
@@ -55,13 +78,13 @@ public final class UpdateDialogContent implements hd.p_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int tag = this.tag;
-        x0.c_2 empty = x0.j_2.a;
-        sc.o_2 unit = sc.o_2.a;
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object dismissAction = this.dismissAction;
-        sc.b_2 action = this.action;
+        Function action = this.action;
         Object version = this.version;
         Object info = this.info;
         switch (tag) {
@@ -69,155 +92,147 @@ public final class UpdateDialogContent implements hd.p_2 {
                 {
                     PageVersion info1 = (PageVersion) info;
                     String version1 = (String) version;
-                    hd.a_2 action1 = (hd.a_2) action;
-                    hd.a_2 dismissAction1 = (hd.a_2) dismissAction;
-                    i2_2 state1 = (w0_2) state;
-                    x0.f0_2 composer = (x0.f0_2) composerObject;
+                    Function0 action1 = (Function0) action;
+                    Function0 dismissAction1 = (Function0) dismissAction;
+                    State state1 = (MutableState) state;
+                    Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changedObject;
-                    n1.e_2 vertical = n1.b_2.F;
+                    Horizontal vertical = Alignment.Companion.getStart();
                     // The body runs only when composer.O accepts the low two bits of
                     // changedObject. Otherwise composer.R() skips this pass and unit is still
                     // returned.
-                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                        p1_2 dragState = r.m_2.k(composer);
-                        n1.l_2 baseModifier = n1.l_2.b;
-                        n1.o_2 modifier = x.c_2.x(r.m_2.n(baseModifier, dragState), 24);
-                        x.v_2 measurePolicy = x.t_2.a(x.h_2.g(14), vertical, composer, 6);
-                        long compoundKey = composer.T;
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        p1_2 dragState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+                        Modifier baseModifier = Modifier.Companion;
+                        Modifier modifier = LayoutShims.padding(androidx.compose.foundation.ScrollKt.verticalScroll(baseModifier, dragState, true, null, false), 24);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutShims.spacedBy(14), vertical, composer, 6);
+                        long compoundKey = composer.getCompoundKeyHash();
                         // Folds the 64-bit compound key into an int as the low half XOR the high
                         // half. For example, 0x0000000100000002 gives 2 ^ 1 = 3.
                         int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-                        h1.g_2 localMap = composer.l();
-                        n1.o_2 modifier1 = n1.a_2.c(modifier, composer);
-                        m2.h_2.k.getClass();
-                        m2.f_2 nodeFactory = m2.g_2.b;
-                        composer.Z();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
                         // When composer.S is set, a new node is created from nodeFactory;
                         // otherwise composer.j0() is called. The setters that follow apply to this
-                        // node, so they must stay before its closing composer.p(true).
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        // node, so they must stay before its closing composer.endNode().
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        x0.p_2.B(m2.g_2.f, measurePolicy, composer);
-                        x0.p_2.B(m2.g_2.e, localMap, composer);
+                        RuntimeShims.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                        RuntimeShims.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                         Integer boxedKeyHash = keyHash;
-                        x0.p_2.B(m2.g_2.g, boxedKeyHash, composer);
-                        x0.p_2.x(composer, m2.g_2.h);
-                        x0.p_2.B(m2.g_2.d, modifier1, composer);
-                        b5_2.b("A fresh version is ready", null, 0L, x9.a_2.A(25), b3.k_2.y, 0L, null, 0L, 0, false, 0,
-                                0, null, composer, 1572870, 0, 262062);
+                        RuntimeShims.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash, composer);
+                        RuntimeShims.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), modifier1, composer);
+                        app.shims.Material3Shims.Text("A fresh version is ready", null, 0L, x9.a_2.A(25), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262062);
                         String titleText = "Nimbus " + info1.versionName + " \u00b7 Android mobile";
                         long titleSize = x9.a_2.A(17);
-                        j2_2 colorSchemeLocal = u0.d0_2.a;
-                        b5_2.b(titleText, null, ((u0.c0_2) composer.j(colorSchemeLocal)).a, titleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
-                                0, 262122);
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        app.shims.Material3Shims.Text(titleText, null, app.shims.Material3Shims.getPrimary(((ColorScheme) composer.consume(colorSchemeLocal))), titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262122);
                         // Converts bytes to mebibytes with one decimal, using Locale.US so the
                         // separator is always a dot. For example, 3,670,016 bytes gives "3.5 MB".
                         String detailText = "Installed " + version1 + " \u00b7 Download " + String.format(Locale.US, "%.1f",
                                 Arrays.copyOf(new Object[]{Double.valueOf(info1.sizeBytes / 1.048576E06)}, 1)) + " MB";
                         long detailSize = x9.a_2.A(13);
-                        b5_2.b(detailText, null, ((u0.c0_2) composer.j(colorSchemeLocal)).s, detailSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
-                                0, 262122);
+                        app.shims.Material3Shims.Text(detailText, null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal))), detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262122);
                         // This group is closed by the p(false) after the loop and wraps rows whose
                         // count follows the notes list. An empty list emits no bullet rows.
-                        composer.W(-559231535);
+                        composer.startReplaceGroup(-559231535);
                         ArrayList notes = info1.notes;
                         int size = notes.size();
                         int index = 0;
                         while (index < size) {
                             Object note = notes.get(index);
                             index++;
-                            b5_2.b(ie.b_2.G("\u2022 ", (String) note), null, 0L, x9.a_2.A(14), null, 0L, null, 0L, 2,
-                                    false, 2, 0, null, composer, 0, 24960, 241646);
+                            app.shims.Material3Shims.Text(ie.b_2.G("\u2022 ", (String) note), null, 0L, x9.a_2.A(14), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 24960, 241646);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         long noticeSize = x9.a_2.A(13);
-                        j2_2 colorSchemeLocal1 = u0.d0_2.a;
-                        b5_2.b("Download from nimbus.example. Android will ask you to confirm installation. No automatic installation or extra app permissions.",
-                                null, ((u0.c0_2) composer.j(colorSchemeLocal1)).s, noticeSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
-                                262122);
+                        ProvidableCompositionLocal colorSchemeLocal1 = ColorSchemeKt.getLocalColorScheme();
+                        app.shims.Material3Shims.Text("Download from nimbus.example. Android will ask you to confirm installation. No automatic installation or extra app permissions.", null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal1))), noticeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262122);
                         // Both branches open a group under different keys and share the p(false)
                         // below, so flipping the flag replaces this group rather than shifting
                         // what follows.
                         if ((Boolean) state1.getValue()) {
-                            composer.W(-155898889);
-                            Object semanticsLambda = composer.L();
+                            composer.startReplaceGroup(-155898889);
+                            Object semanticsLambda = composer.rememberedValue();
                             // The semantics lambda is built on the first pass only and stored with
                             // g0. Later passes get the same instance back from composer.L().
                             if (semanticsLambda == empty) {
                                 semanticsLambda = new MultiTaskFunction(4);
-                                composer.g0(semanticsLambda);
+                                composer.updateRememberedValue(semanticsLambda);
                             }
-                            n1.o_2 helpModifier = n2.g0_2.v(u2.p_2.a(baseModifier, false, (hd.l_2) semanticsLambda), "update-download-help");
+                            Modifier helpModifier = TestTagKt.testTag(SemanticsModifierKt.semantics(baseModifier, false, (Function1) semanticsLambda), "update-download-help");
                             long helpSize = x9.a_2.A(14);
-                            b5_2.b("No browser could open the link. Visit nimbus.example/apps/ in your browser to download the Mobile APK.",
-                                    helpModifier, ((u0.c0_2) composer.j(colorSchemeLocal1)).w, helpSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
-                                    0, 262120);
+                            app.shims.Material3Shims.Text("No browser could open the link. Visit nimbus.example/apps/ in your browser to download the Mobile APK.", helpModifier, app.shims.Material3Shims.getError(((ColorScheme) composer.consume(colorSchemeLocal1))), helpSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262120);
                         } else {
-                            composer.W(-165074517);
+                            composer.startReplaceGroup(-165074517);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         // The non-short-circuit | makes composer.f run for all three values on
                         // every pass. The ClickAction is rebuilt when any of them changed or when
                         // nothing is stored yet.
-                        boolean changed = composer.f(action1) | composer.f(dismissAction1) | composer.f(state1);
-                        Object downloadClick = composer.L();
+                        boolean changed = composer.changed(action1) | composer.changed(dismissAction1) | composer.changed(state1);
+                        Object downloadClick = composer.rememberedValue();
                         if (changed || downloadClick == empty) {
                             downloadClick = new ClickAction(action1, dismissAction1, state1, 1);
-                            composer.g0(downloadClick);
+                            composer.updateRememberedValue(downloadClick);
                         }
-                        hd.a_2 onDownload = (hd.a_2) downloadClick;
-                        composer.W(-559185066);
-                        n1.o_2 buttonsModifier = u1_2.c(baseModifier, 1.0F);
-                        x.v_2 buttonsPolicy = x.t_2.a(x.h_2.g(8), vertical, composer, 6);
-                        long buttonsKey = composer.T;
+                        Function0 onDownload = (Function0) downloadClick;
+                        composer.startReplaceGroup(-559185066);
+                        Modifier buttonsModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                        MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(LayoutShims.spacedBy(8), vertical, composer, 6);
+                        long buttonsKey = composer.getCompoundKeyHash();
                         int buttonsKeyHash = (int) (buttonsKey ^ buttonsKey >>> 32);
-                        h1.g_2 buttonsLocalMap = composer.l();
-                        n1.o_2 buttonsMaterialized = n1.a_2.c(buttonsModifier, composer);
-                        m2.h_2.k.getClass();
-                        m2.f_2 buttonsFactory = m2.g_2.b;
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(buttonsFactory);
+                        CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 buttonsFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(buttonsFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        x0.p_2.B(m2.g_2.f, buttonsPolicy, composer);
-                        x0.p_2.B(m2.g_2.e, buttonsLocalMap, composer);
+                        RuntimeShims.set(ComposeUiNode.Companion.getSetMeasurePolicy(), buttonsPolicy, composer);
+                        RuntimeShims.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), buttonsLocalMap, composer);
                         Integer boxedButtonsKeyHash = buttonsKeyHash;
-                        x0.p_2.B(m2.g_2.g, boxedButtonsKeyHash, composer);
-                        x0.p_2.x(composer, m2.g_2.h);
-                        x0.p_2.B(m2.g_2.d, buttonsMaterialized, composer);
+                        RuntimeShims.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedButtonsKeyHash, composer);
+                        RuntimeShims.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), buttonsMaterialized, composer);
                         // Download goes through onDownload, which also receives the dismiss action
                         // and the flag. Later calls dismissAction1 directly.
-                        Buttons.actionButton("Download update", false, n2.g0_2.v(u1_2.c(baseModifier, 1.0F), "update-download"), false, onDownload,
+                        Buttons.actionButton("Download update", false, TestTagKt.testTag(SizeKt.fillMaxWidth(baseModifier, 1.0F), "update-download"), false, onDownload,
                                 composer, 438, 8);
-                        Buttons.actionButton("Later", false, n2.g0_2.v(u1_2.c(baseModifier, 1.0F), "update-later"), false, dismissAction1, composer, 438, 8);
+                        Buttons.actionButton("Later", false, TestTagKt.testTag(SizeKt.fillMaxWidth(baseModifier, 1.0F), "update-later"), false, dismissAction1, composer, 438, 8);
                         // Closes, in order, the button row node, the group opened by the W call
                         // before the row, and the outer column node.
-                        composer.p(true);
-                        composer.p(false);
-                        composer.p(true);
+                        composer.endNode();
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             // Tag 1 forwards the action, three callbacks and the panel state to Panels.panel.
             // changedObject is only checked to be an Integer, and the flags passed on are always
-            // x0.p_2.D(1).
+            // RecomposeScopeImplKt.updateChangedFlags(1).
             case 1:
                 {
-                    hd.a_2 action1 = (hd.a_2) action;
-                    hd.l_2 firstCallback = (hd.l_2) info;
-                    hd.l_2 secondCallback = (hd.l_2) version;
-                    hd.l_2 thirdCallback = (hd.l_2) dismissAction;
+                    Function0 action1 = (Function0) action;
+                    Function1 firstCallback = (Function1) info;
+                    Function1 secondCallback = (Function1) version;
+                    Function1 thirdCallback = (Function1) dismissAction;
                     PanelState panelState = (PanelState) state;
-                    x0.f0_2 composer = (x0.f0_2) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    Panels.panel(action1, firstCallback, secondCallback, thirdCallback, panelState, composer, x0.p_2.D(1));
+                    Panels.panel(action1, firstCallback, secondCallback, thirdCallback, panelState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             // Tag 2 reads the title from version and the subtitle from info.
@@ -226,78 +241,78 @@ public final class UpdateDialogContent implements hd.p_2 {
                     String title = (String) version;
                     String subtitle = (String) info;
                     a2.g_2 icon = (a2.g_2) dismissAction;
-                    hd.a_2 action1 = (hd.a_2) action;
-                    n1.o_2 modifier = (n1.o_2) state;
-                    x0.f0_2 composer = (x0.f0_2) composerObject;
+                    Function0 action1 = (Function0) action;
+                    Modifier modifier = (Modifier) state;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    SettingRows.settingRow(title, subtitle, icon, action1, modifier, composer, x0.p_2.D(55));
+                    SettingRows.settingRow(title, subtitle, icon, action1, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                     return unit;
                 }
             case 3:
                 {
-                    n1.o_2 modifier = (n1.o_2) info;
-                    w0_2 mutableState = (w0_2) state;
-                    h1.c_2 content = (h1.c_2) version;
+                    Modifier modifier = (Modifier) info;
+                    MutableState mutableState = (MutableState) state;
+                    ComposableLambda content = (ComposableLambda) version;
                     m0.c_2 trailingContent = (m0.c_2) dismissAction;
-                    hd.a_2 action1 = (hd.a_2) action;
-                    x0.f0_2 composer = (x0.f0_2) composerObject;
+                    Function0 action1 = (Function0) action;
+                    Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changedObject;
-                    if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // ChannelPanelState around mutableState is created on the first pass only,
                         // so k2.z_2.m receives the same instance on every later pass.
-                        Object remembered = composer.L();
+                        Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new com.ralrorio.feature.player.ChannelPanelState(mutableState, 4);
-                            composer.g0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
-                        n1.o_2 trackedModifier = k2.z_2.m(modifier, (hd.l_2) remembered);
-                        r0 boxPolicy = x.n_2.d(n1.b_2.t, true);
-                        long compoundKey = composer.T;
+                        Modifier trackedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) remembered);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+                        long compoundKey = composer.getCompoundKeyHash();
                         int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-                        h1.g_2 localMap = composer.l();
-                        n1.o_2 materialized = n1.a_2.c(trackedModifier, composer);
-                        m2.h_2.k.getClass();
-                        m2.f_2 nodeFactory = m2.g_2.b;
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, trackedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        x0.p_2.B(m2.g_2.f, boxPolicy, composer);
-                        x0.p_2.B(m2.g_2.e, localMap, composer);
+                        RuntimeShims.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
+                        RuntimeShims.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                         Integer boxedKeyHash = keyHash;
-                        x0.p_2.B(m2.g_2.g, boxedKeyHash, composer);
-                        x0.p_2.x(composer, m2.g_2.h);
-                        x0.p_2.B(m2.g_2.d, materialized, composer);
+                        RuntimeShims.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash, composer);
+                        RuntimeShims.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         // content is emitted before trailingContent inside the same box node,
                         // which the p(true) below then closes.
-                        content.k(composer, 0);
+                        content.invoke(composer, 0);
                         trailingContent.b(action1, composer, 6);
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
-            // Tag 4 comes from the constructor taking four hd.p_2 slots and one h1.c_2. All five
-            // are handed to g1_2.b with flags x0.p_2.D(385).
+            // Tag 4 comes from the constructor taking four Function2 slots and one ComposableLambda. All five
+            // are handed to g1_2.b with flags RecomposeScopeImplKt.updateChangedFlags(385).
             default:
                 {
-                    hd.p_2 firstSlot = (hd.p_2) info;
-                    hd.p_2 secondSlot = (hd.p_2) version;
-                    h1.c_2 contentSlot = (h1.c_2) action;
-                    hd.p_2 thirdSlot = (hd.p_2) dismissAction;
-                    hd.p_2 fourthSlot = (hd.p_2) state;
-                    x0.f0_2 composer = (x0.f0_2) composerObject;
+                    Function2 firstSlot = (Function2) info;
+                    Function2 secondSlot = (Function2) version;
+                    ComposableLambda contentSlot = (ComposableLambda) action;
+                    Function2 thirdSlot = (Function2) dismissAction;
+                    Function2 fourthSlot = (Function2) state;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    g1_2.b(firstSlot, secondSlot, contentSlot, thirdSlot, fourthSlot, composer, x0.p_2.D(385));
+                    g1_2.b(firstSlot, secondSlot, contentSlot, thirdSlot, fourthSlot, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
         }
     }
 
-    public UpdateDialogContent(hd.a_2 action, hd.l_2 info, hd.l_2 version, hd.l_2 dismissAction, PanelState state, int i) {
+    public UpdateDialogContent(Function0 action, Function1 info, Function1 version, Function1 dismissAction, PanelState state, int i) {
         tag = 1;
         this.action = action;
         this.info = info;
@@ -306,7 +321,7 @@ public final class UpdateDialogContent implements hd.p_2 {
         this.state = state;
     }
 
-    public UpdateDialogContent(hd.p_2 info, hd.p_2 version, h1.c_2 action, hd.p_2 dismissAction, hd.p_2 state, int i) {
+    public UpdateDialogContent(Function2 info, Function2 version, ComposableLambda action, Function2 dismissAction, Function2 state, int i) {
         tag = 4;
         this.info = info;
         this.version = version;
@@ -319,7 +334,7 @@ public final class UpdateDialogContent implements hd.p_2 {
      * The argument order matters: version stores the title and info stores the subtitle, and case
      * 2 reads them back that way.
      */
-    public UpdateDialogContent(String version, String info, a2.g_2 dismissAction, hd.a_2 action, n1.o_2 state, int i) {
+    public UpdateDialogContent(String version, String info, a2.g_2 dismissAction, Function0 action, Modifier state, int i) {
         tag = 2;
         this.version = version;
         this.info = info;
@@ -328,7 +343,7 @@ public final class UpdateDialogContent implements hd.p_2 {
         this.state = state;
     }
 
-    public UpdateDialogContent(n1.o_2 info, w0_2 state, h1.c_2 version, m0.c_2 dismissAction, hd.a_2 action) {
+    public UpdateDialogContent(Modifier info, MutableState state, ComposableLambda version, m0.c_2 dismissAction, Function0 action) {
         tag = 3;
         this.info = info;
         this.state = state;

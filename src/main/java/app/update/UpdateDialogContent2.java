@@ -1,21 +1,31 @@
 package app.update;
+import androidx.compose.foundation.layout.SizeKt;
 
-import u0.s4_2;
+import androidx.compose.runtime.MutableState;
 
-import x.u1_2;
-
-import x0.w0_2;
-
-public final class UpdateDialogContent2 implements hd.p_2 {
+import app.shims.LayoutShims;
+import app.shims.FoundationShims;
+import app.shims.Material3Shims;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+public final class UpdateDialogContent2 implements Function2 {
     public final float height;
     public final PageVersion dialogState;
     public final String label;
-    public final hd.a_2 onDismiss;
-    public final hd.a_2 onConfirm;
-    public final w0_2 theme;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
+    public final MutableState theme;
     public final s1.u focusRequester;
 
-    public UpdateDialogContent2(float height, PageVersion dialogState, String label, hd.a_2 onDismiss, hd.a_2 onConfirm, w0_2 theme, s1.u focusRequester) {
+    public UpdateDialogContent2(float height, PageVersion dialogState, String label, Function0 onDismiss, Function0 onConfirm, MutableState theme, s1.u focusRequester) {
         this.height = height;
         this.dialogState = dialogState;
         this.label = label;
@@ -26,27 +36,27 @@ public final class UpdateDialogContent2 implements hd.p_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
-        x0.f0_2 composer = (x0.f0_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // When this test fails, R() runs and nothing below is emitted.
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Read once so the dialog content and the effect below share the same focusRequester
             // instance.
             s1.u focusRequester = this.focusRequester;
 
-            s4_2.a(
-                    n2.g0_2.v(
-                            u1_2.f(u1_2.c(u1_2.o(x.c_2.x(n1.l_2.b, 20), 0.0f, 560, 1), 1.0f), 0.0f, this.height, 1),
+            Material3Shims.Surface(
+                    TestTagKt.testTag(
+                            app.shims.LayoutShims.heightIn(SizeKt.fillMaxWidth(app.shims.LayoutShims.widthIn(LayoutShims.padding(Modifier.Companion, 20), Float.NaN, 560), 1.0f), Float.NaN, this.height),
                             "app-update-dialog"
                     ),
-                    e0.e_2.a(24),
-                    ((u0.c0_2) composer.j(u0.d0_2.a)).p,
+                    FoundationShims.RoundedCornerShape(24),
+                    Material3Shims.getSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))),
                     0L,
                     6,
                     0.0f,
                     null,
-                    h1.i_2.d(-2039666879, new UpdateDialogContent(this.dialogState, this.label, this.onDismiss, this.onConfirm, this.theme, focusRequester), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-2039666879, true, new UpdateDialogContent(this.dialogState, this.label, this.onDismiss, this.onConfirm, this.theme, focusRequester), composer, 54),
                     composer,
                     12607488,
                     104
@@ -54,18 +64,18 @@ public final class UpdateDialogContent2 implements hd.p_2 {
 
             // The effect key is the constant FALSE, so a key change never restarts it.
             Boolean key = Boolean.FALSE;
-            boolean invalid = composer.g(false);
-            Object remembered = composer.L();
+            boolean invalid = composer.changed(false);
+            Object remembered = composer.rememberedValue();
             // The suspend block is built once and reused. It is rebuilt only when g(false) returns
-            // true or the stored value is still x0.j_2.a.
-            if (invalid || remembered == x0.j_2.a) {
+            // true or the stored value is still Composer.a.
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new UpdateDialogSuspend(focusRequester, null, 0);
-                composer.g0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            x0.p_2.e((hd.p_2) remembered, key, composer);
+            EffectsKt.LaunchedEffect(key, (Function2) remembered, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        return sc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

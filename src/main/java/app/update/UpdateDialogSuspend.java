@@ -1,40 +1,47 @@
 package app.update;
 
-public final class UpdateDialogSuspend extends yc.i_2 implements hd.p_2 {
+
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+public final class UpdateDialogSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int switchId;
     public final s1.u focusRequester;
 
-    public UpdateDialogSuspend(s1.u focusRequester, wc.c_2 continuation, int switchId) {
+    public UpdateDialogSuspend(s1.u focusRequester, Continuation continuation, int switchId) {
         super(2, continuation);
         this.switchId = switchId;
         this.focusRequester = focusRequester;
     }
 
     @Override
-    public final Object k(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         int i = this.switchId;
-        sd.x_2 scope = (sd.x_2) scopeArg;
-        wc.c_2 continuation = (wc.c_2) continuationArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (i) {
             case 0: {
                 // Each call makes a fresh copy through m and runs p on the copy, not on this
                 // instance.
-                UpdateDialogSuspend lambda = (UpdateDialogSuspend) m(scope, continuation);
-                sc.o_2 unit = sc.o_2.a;
-                lambda.p(unit);
+                UpdateDialogSuspend lambda = (UpdateDialogSuspend) create(scope, continuation);
+                Unit unit = Unit.INSTANCE;
+                lambda.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                UpdateDialogSuspend lambda = (UpdateDialogSuspend) m(scope, continuation);
-                sc.o_2 unit = sc.o_2.a;
-                lambda.p(unit);
+                UpdateDialogSuspend lambda = (UpdateDialogSuspend) create(scope, continuation);
+                Unit unit = Unit.INSTANCE;
+                lambda.invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final wc.c_2 m(Object value, wc.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.switchId) {
             case 0:
                 return new UpdateDialogSuspend(this.focusRequester, continuation, 0);
@@ -45,15 +52,15 @@ public final class UpdateDialogSuspend extends yc.i_2 implements hd.p_2 {
     }
 
     @Override
-    public final Object p(Object result) {
+    public final Object invokeSuspend(Object result) {
         // p returns unit right after A(result), so the block completes in a single step.
         switch (this.switchId) {
             case 0:
-                t7.r_2.A(result);
-                return sc.o_2.a;
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
             default:
-                t7.r_2.A(result);
-                return sc.o_2.a;
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,16 +6,18 @@ import app.config.n2_2
 
 import vd.k0_2
 
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences.Key
 class UpdatePrefs(val context: Context) {
-    val lastAttemptKey = k4.c_2("last_attempt")
-    val lastSuccessKey = k4.c_2("last_success")
-    val dismissedCodeKey = k4.c_2("dismissed_code")
-    val dismissedAtKey = k4.c_2("dismissed_at")
+    val lastAttemptKey = Key("last_attempt")
+    val lastSuccessKey = Key("last_success")
+    val dismissedCodeKey = Key("dismissed_code")
+    val dismissedAtKey = Key("dismissed_at")
 
     suspend fun loadState(): UpdateMeta {
         val data = ((UpdateStore.of(context) as n2_2).u as g4.h_2).l()
         // A read that fails with an IOException yields empty preferences here instead of throwing.
-        val prefs = k0_2.k(vd.p_2(data, ErrorRecoveryJob(0))) as k4.a_2
+        val prefs = k0_2.k(vd.p_2(data, ErrorRecoveryJob(0))) as MutablePreferences
         // Keys that were never written read as zero.
         return UpdateMeta(
             (prefs.c(lastAttemptKey) as Long?) ?: 0L,

@@ -10,103 +10,121 @@ import java.text.DateFormat;
 import java.util.Date;
 
 import app.layout.MultiTaskFunction;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 
-import u0.b5_2;
-import u0.n5_2;
-import u0.o5_2;
-import u0.s3_2;
-import u0.x0_2;
-
-import x.p1_2;
-import x.q1_2;
-import x.u1_2;
-
-import x0.i2_2;
-import x0.j2_2;
-import x0.w0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 import x2.m0_2;
 
+import app.shims.LayoutShims;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import app.shims.Material3Shims;
+import app.shims.RuntimeShims;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import java.lang.Object;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Builds the app update settings card from updateState: header, installed version, status with a
  * spinner, last-checked time, and the view and check buttons.
  */
-public final class UpdateSettingsScreen implements hd.q_2 {
+public final class UpdateSettingsScreen implements Function3 {
     public final AppViewModel controller;
     public final long color;
-    public final i2_2 updateState;
+    public final State updateState;
 
-    public UpdateSettingsScreen(AppViewModel controller, long color, w0_2 updateState) {
+    public UpdateSettingsScreen(AppViewModel controller, long color, MutableState updateState) {
         this.controller = controller;
         this.color = color;
         this.updateState = updateState;
     }
 
     @Override
-    public final Object g(Object scopeObject, Object composerObject, Object changedObject) {
-        x.w_2 box = (x.w_2) scopeObject;
-        x0.f0_2 composer = (x0.f0_2) composerObject;
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        ColumnScope box = (ColumnScope) scopeObject;
+        Composer composer = (Composer) composerObject;
         int intValue = (Integer) changedObject;
         box.getClass();
         // This is the skip test with mask 0x11. The content is composed only when composer.O
         // agrees; otherwise composer.R() skips this pass.
-        if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-            n1.l_2 baseModifier = n1.l_2.b;
-            n1.o_2 modifier = x.c_2.x(baseModifier, 20);
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            Modifier baseModifier = Modifier.Companion;
+            Modifier modifier = LayoutShims.padding(baseModifier, 20);
             float spacing = 12;
-            x.v_2 measurePolicy = x.t_2.a(x.h_2.g(spacing), n1.b_2.F, composer, 6);
-            long compoundKey = composer.T;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutShims.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
+            long compoundKey = composer.getCompoundKeyHash();
             int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-            h1.g_2 localMap = composer.l();
-            n1.o_2 modifier1 = n1.a_2.c(modifier, composer);
-            m2.h_2.k.getClass();
-            m2.f_2 nodeFactory = m2.g_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            m2.e_2 setPolicy = m2.g_2.f;
-            x0.p_2.B(setPolicy, measurePolicy, composer);
-            m2.e_2 setLocals = m2.g_2.e;
-            x0.p_2.B(setLocals, localMap, composer);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            RuntimeShims.set(setPolicy, measurePolicy, composer);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            RuntimeShims.set(setLocals, localMap, composer);
             Integer boxedKeyHash = keyHash;
-            m2.e_2 setKeyHash = m2.g_2.g;
-            x0.p_2.B(setKeyHash, boxedKeyHash, composer);
-            m2.d_2 keyHashUpdate = m2.g_2.h;
-            x0.p_2.x(composer, keyHashUpdate);
-            m2.e_2 setModifier = m2.g_2.d;
-            x0.p_2.B(setModifier, modifier1, composer);
-            n1.f_2 centerVertically = n1.b_2.D;
-            q1_2 headerPolicy = p1_2.a(x.h_2.g(spacing), centerVertically, composer, 54);
-            long headerKey = composer.T;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            RuntimeShims.set(setKeyHash, boxedKeyHash, composer);
+            Function1 keyHashUpdate = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            RuntimeShims.reconcile(composer, keyHashUpdate);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            RuntimeShims.set(setModifier, modifier1, composer);
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(LayoutShims.spacedBy(spacing), centerVertically, composer, 54);
+            long headerKey = composer.getCompoundKeyHash();
             int headerKeyHash = (int) (headerKey ^ headerKey >>> 32);
-            h1.g_2 headerLocalMap = composer.l();
-            n1.o_2 modifier3 = n1.a_2.c(baseModifier, composer);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            x0.p_2.B(setPolicy, headerPolicy, composer);
-            x0.p_2.B(setLocals, headerLocalMap, composer);
+            RuntimeShims.set(setPolicy, headerPolicy, composer);
+            RuntimeShims.set(setLocals, headerLocalMap, composer);
             q7.c_2.x(headerKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-            x0.p_2.B(setModifier, modifier3, composer);
+            RuntimeShims.set(setModifier, modifier3, composer);
             a2.g_2 icon = kd.a_2.V();
-            j2_2 colorSchemeLocal = u0.d0_2.a;
-            x0_2.a(icon, null, null, ((u0.c0_2) composer.j(colorSchemeLocal)).a, composer, 48, 4);
-            b5_2.b("App updates", null, 0L, x9.a_2.A(21), b3.k_2.y, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
-                    262062);
-            composer.p(true);
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            Material3Shims.Icon(icon, null, null, Material3Shims.getPrimary(((ColorScheme) composer.consume(colorSchemeLocal))), composer, 48, 4);
+            app.shims.Material3Shims.Text("App updates", null, 0L, x9.a_2.A(21), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262062);
+            composer.endNode();
             AppViewModel controller = this.controller;
             String installedText = "Installed " + controller.version + " \u00b7 Mobile & tablet";
-            long secondaryColor = ((u0.c0_2) composer.j(colorSchemeLocal)).s;
+            long secondaryColor = app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal)));
             // color supplies the text size for both the installed line and the status line.
             long bodySize = color;
-            b5_2.b(installedText, null, secondaryColor, bodySize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
-            i2_2 state = this.updateState;
+            app.shims.Material3Shims.Text(installedText, null, secondaryColor, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262122);
+            State state = this.updateState;
             // Messages are picked by FetchStatus ordinal, so they depend on the declaration order
             // of its constants. An ordinal above 5 calls q0.v_2.b() and returns null instead of
             // unit.
@@ -141,92 +159,90 @@ public final class UpdateSettingsScreen implements hd.q_2 {
             } else {
                 statusText = "Check for the latest official Nimbus release.";
             }
-            Object semanticsLambda = composer.L();
-            x0.c_2 empty = x0.j_2.a;
+            Object semanticsLambda = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (semanticsLambda == empty) {
                 semanticsLambda = new MultiTaskFunction(5);
-                composer.g0(semanticsLambda);
+                composer.updateRememberedValue(semanticsLambda);
             }
-            n1.o_2 statusModifier = u2.p_2.a(baseModifier, false, (hd.l_2) semanticsLambda);
-            q1_2 statusPolicy = p1_2.a(x.h_2.g(spacing), centerVertically, composer, 54);
-            long statusKey = composer.T;
+            Modifier statusModifier = SemanticsModifierKt.semantics(baseModifier, false, (Function1) semanticsLambda);
+            MeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(LayoutShims.spacedBy(spacing), centerVertically, composer, 54);
+            long statusKey = composer.getCompoundKeyHash();
             int statusKeyHash = (int) (statusKey ^ statusKey >>> 32);
-            h1.g_2 statusLocalMap = composer.l();
-            n1.o_2 statusMaterialized = n1.a_2.c(statusModifier, composer);
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            CompositionLocalMap statusLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier statusMaterialized = ComposedModifierKt.materializeModifier(composer, statusModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            x0.p_2.B(setPolicy, statusPolicy, composer);
-            x0.p_2.B(setLocals, statusLocalMap, composer);
+            RuntimeShims.set(setPolicy, statusPolicy, composer);
+            RuntimeShims.set(setLocals, statusLocalMap, composer);
             q7.c_2.x(statusKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-            x0.p_2.B(setModifier, statusMaterialized, composer);
+            RuntimeShims.set(setModifier, statusMaterialized, composer);
             FetchStatus status = ((CacheState) state.getValue()).status;
             FetchStatus checking = FetchStatus.CHECKING;
             // The progress indicator appears only while the status is CHECKING. Both branches open
             // a group that the p(false) below closes.
             if (status == checking) {
-                composer.W(1412249287);
-                s3_2.a(u1_2.j(baseModifier, 22), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
+                composer.startReplaceGroup(1412249287);
+                Material3Shims.CircularProgressIndicator(LayoutShims.size(baseModifier, 22), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
             } else {
-                composer.W(823859806);
+                composer.startReplaceGroup(823859806);
             }
-            composer.p(false);
-            b5_2.b(statusText, n2.g0_2.v(baseModifier, "app-update-status"), 0L, bodySize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0,
-                    262124);
-            composer.p(true);
+            composer.endReplaceGroup();
+            app.shims.Material3Shims.Text(statusText, TestTagKt.testTag(baseModifier, "app-update-status"), 0L, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262124);
+            composer.endNode();
             // A lastChecked of zero or less leaves the time out. Otherwise it is shown with
             // DateFormat.SHORT date and time in the default locale.
             if (((CacheState) state.getValue()).lastChecked > 0L) {
-                composer.W(885233901);
+                composer.startReplaceGroup(885233901);
                 String lastCheckedText = ie.b_2.G("Last checked: ",
                         DateFormat.getDateTimeInstance(3, 3).format(new Date(((CacheState) state.getValue()).lastChecked)));
-                m0_2 labelStyle = ((n5_2) composer.j(o5_2.a)).l;
-                b5_2.b(lastCheckedText, null, ((u0.c0_2) composer.j(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                m0_2 labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                app.shims.Material3Shims.Text(lastCheckedText, null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             } else {
-                composer.W(878821241);
+                composer.startReplaceGroup(878821241);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             if (((CacheState) state.getValue()).status == FetchStatus.AVAILABLE) {
-                composer.W(859850124);
+                composer.startReplaceGroup(859850124);
                 // The showDetails reference is rebuilt only when composer.h reports a different
                 // controller or when nothing is stored yet.
-                boolean controllerChanged = composer.h(controller);
-                Object detailsAction = composer.L();
+                boolean controllerChanged = composer.changedInstance(controller);
+                Object detailsAction = composer.rememberedValue();
                 if (controllerChanged || detailsAction == empty) {
                     r_2 reference = new r_2(0, controller, AppViewModel.class, "showDetails", "showDetails()V", 0, 0, 0);
                     composer.g0(reference);
                     detailsAction = reference;
                 }
-                Buttons.actionButton("View update", false, null, false, (hd.a_2) (id.i_2) detailsAction, composer, 6, 12);
-                composer.p(false);
+                Buttons.actionButton("View update", false, null, false, (Function0) (FunctionReferenceImpl) detailsAction, composer, 6, 12);
+                composer.endReplaceGroup();
             } else {
-                composer.W(878821241);
-                composer.p(false);
+                composer.startReplaceGroup(878821241);
+                composer.endReplaceGroup();
             }
             // An ERROR status relabels the button as a retry. enabled is false while the status is
             // CHECKING, so this button cannot start a second check during a running one.
             String buttonText = ((CacheState) state.getValue()).status == FetchStatus.ERROR ? "Retry update check" : "Check for updates";
-            n1.o_2 buttonModifier = n2.g0_2.v(baseModifier, "check-for-updates");
+            Modifier buttonModifier = TestTagKt.testTag(baseModifier, "check-for-updates");
             boolean enabled = ((CacheState) state.getValue()).status != checking;
-            boolean controllerChanged = composer.h(controller);
-            Object checkAction = composer.L();
+            boolean controllerChanged = composer.changedInstance(controller);
+            Object checkAction = composer.rememberedValue();
             if (controllerChanged || checkAction == empty) {
                 // DispatchTask(2, controller) is kept across passes per controller, in the same
                 // way as the details action above.
                 checkAction = new DispatchTask(2, controller);
-                composer.g0(checkAction);
+                composer.updateRememberedValue(checkAction);
             }
-            Buttons.actionButton(buttonText, false, buttonModifier, enabled, (hd.a_2) checkAction, composer, 384, 0);
+            Buttons.actionButton(buttonText, false, buttonModifier, enabled, (Function0) checkAction, composer, 384, 0);
             long footnoteSize = x9.a_2.A(12);
-            b5_2.b("Optional updates. Your favourites, history and settings stay on this device.", null,
-                    ((u0.c0_2) composer.j(colorSchemeLocal)).s, footnoteSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262122);
-            composer.p(true);
+            app.shims.Material3Shims.Text("Optional updates. Your favourites, history and settings stay on this device.", null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal))), footnoteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262122);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        return sc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

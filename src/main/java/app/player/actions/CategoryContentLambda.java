@@ -10,24 +10,22 @@ import animation.Converter;
 import animation.Transition;
 import animation.Transitions;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Errors;
-
-import composables.ComposableLambdas;
-import composables.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import containers.ItemScope;
 
 import contextmenu.DrawableIcons;
 import contextmenu.MenuIcons;
 
-import functions.ComposeFunction2;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import glyphs.KidsIcons;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import graphics.GraphicsLayers;
 
 import helpers.ToStringHelper;
@@ -62,41 +60,39 @@ import menu.MenuItem;
 import model.CategoryItem;
 import model.CountFormatter;
 
-import node.NodeCheck;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import pictograms.EntertainmentIcons;
 
-import runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.MutableState;
-import runtime.NodeUpdater;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import symbols.DefaultIcons;
 import symbols.PublicIcons;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import tokens.MotionTokens;
 
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.Alignment.Vertical;
 
 import vector.VectorIcon;
 
+import app.shims.RuntimeShims;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 /**
  * Composable bodies share one class: `variant` picks the branch and `captured` is cast to that
- * branch's type (CategoryItem, MenuItem, Drawable, RemoteAction, ComposeFunction2, String or
+ * branch's type (CategoryItem, MenuItem, Drawable, RemoteAction, Function2, String or
  * Transition). Pairing a variant with a different captured type throws ClassCastException on the
  * first invoke. Variants 0 to 5 return Unit and any other variant returns a Modifier.
  */
-public final class CategoryContentLambda implements ComposeFunction3 {
+public final class CategoryContentLambda implements Function3 {
     public final int variant;
     public final Object captured;
 
@@ -118,42 +114,42 @@ public final class CategoryContentLambda implements ComposeFunction3 {
                     rowScope.getClass();
                     // shouldExecute gets bit 0 of flags, plus a flag that is false only when flags
                     // & 17 equals 16. When it declines, the whole group is skipped.
-                    if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         Modifier modifier = Paddings.padding(Sizes.fillMaxWidth(modifierCompanion, 1.0f), 15);
                         SpacedArrangement arrangement = Arrangements.spacedBy(14);
-                        VerticalAlignment alignment = Alignments.centerVertically;
+                        Vertical alignment = Alignment.Companion.getCenterVertically();
                         CategoryItem category = (CategoryItem) this.captured;
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 54);
-                        long keyHash = composer.compoundKeyHash;
+                        long keyHash = composer.getCompoundKeyHash();
                         // Folds the 64-bit compound key into an int by XORing its high and low
                         // halves. For example, 0x0000000200000005 gives 7.
                         int hash = (int) (keyHash ^ keyHash >>> 32L);
-                        LocalMap localMap = composer.currentLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(modifier, composer);
-                        UiNode.Companion.getClass();
-                        NodeConstructor constructor = NodeSetters.constructor;
-                        // Each startReusableNode here is closed by a composer.end(true) below. The
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        // Each startReusableNode here is closed by a composer.endNode() below. The
                         // column's node closes before the chevron is drawn, so the chevron becomes
                         // the row's third child and not a child of the column.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         // The node setters run in this order: measure policy, local map, hash
                         // followed by its check, then modifier.
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                        NodeUpdater.set(setMeasurePolicy, rowPolicy, composer);
-                        NodeSetter setLocalMap = NodeSetters.setLocalMap;
-                        NodeUpdater.set(setLocalMap, localMap, composer);
-                        NodeSetter setHash = NodeSetters.setHash;
-                        NodeUpdater.set(setHash, Integer.valueOf(hash), composer);
-                        NodeCheck hashCheck = NodeSetters.hashCheck;
-                        NodeUpdater.applyCheck(composer, hashCheck);
-                        NodeSetter setModifier = NodeSetters.setModifier;
-                        NodeUpdater.set(setModifier, materialized, composer);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        RuntimeShims.set(setMeasurePolicy, rowPolicy, composer);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        RuntimeShims.set(setLocalMap, localMap, composer);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        RuntimeShims.set(setHash, Integer.valueOf(hash), composer);
+                        Function1 hashCheck = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        RuntimeShims.reconcile(composer, hashCheck);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        RuntimeShims.set(setModifier, materialized, composer);
                         // The leading icon is picked from keywords in the category key
                         String key = category.key;
                         // The first match wins, so the order of checks matters: a key containing
@@ -161,15 +157,15 @@ public final class CategoryContentLambda implements ComposeFunction3 {
                         // "science" also map to the newspaper icon, and keys matching nothing get
                         // the default category icon.
                         VectorIcon icon;
-                        if (StringUtils.contains(key, "news", false)) {
+                        if (StringsKt.contains(key, "news", false)) {
                             icon = CommonIcons.newspaper();
-                        } else if (StringUtils.contains(key, "sport", false) || StringUtils.contains(key, "movie", false) || StringUtils.contains(key, "film", false) || StringUtils.contains(key, "music", false) || StringUtils.contains(key, "live", false)) {
+                        } else if (StringsKt.contains(key, "sport", false) || StringsKt.contains(key, "movie", false) || StringsKt.contains(key, "film", false) || StringsKt.contains(key, "music", false) || StringsKt.contains(key, "live", false)) {
                             icon = EntertainmentIcons.entertainment();
-                        } else if (StringUtils.contains(key, "kid", false) || StringUtils.contains(key, "children", false)) {
+                        } else if (StringsKt.contains(key, "kid", false) || StringsKt.contains(key, "children", false)) {
                             icon = KidsIcons.kids();
-                        } else if (StringUtils.contains(key, "education", false) || StringUtils.contains(key, "science", false)) {
+                        } else if (StringsKt.contains(key, "education", false) || StringsKt.contains(key, "science", false)) {
                             icon = CommonIcons.newspaper();
-                        } else if (StringUtils.contains(key, "general", false) || StringUtils.contains(key, "public", false)) {
+                        } else if (StringsKt.contains(key, "general", false) || StringsKt.contains(key, "public", false)) {
                             icon = PublicIcons.publicIcon();
                         } else {
                             icon = DefaultIcons.category();
@@ -186,23 +182,23 @@ public final class CategoryContentLambda implements ComposeFunction3 {
                             Errors.illegalArgument("invalid weight; must be greater than zero");
                         }
                         WeightModifier weightModifier = new WeightModifier(width, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                        long keyHash2 = composer.compoundKeyHash;
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+                        long keyHash2 = composer.getCompoundKeyHash();
                         int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32L);
-                        LocalMap localMap2 = composer.currentLocalMap();
-                        Modifier materialized2 = ComposedModifiers.materialize(weightModifier, composer);
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weightModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(setMeasurePolicy, columnPolicy, composer);
-                        NodeUpdater.set(setLocalMap, localMap2, composer);
+                        RuntimeShims.set(setMeasurePolicy, columnPolicy, composer);
+                        RuntimeShims.set(setLocalMap, localMap2, composer);
                         // Hash and hash check are applied through one helper, in the same position
                         // as for the row node.
                         ToStringHelper.applyHash(hash2, composer, setHash, composer, hashCheck);
-                        NodeUpdater.set(setModifier, materialized2, composer);
+                        RuntimeShims.set(setModifier, materialized2, composer);
                         String name = category.name;
                         TextComposable.text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.local)).titleStyle, composer, 0, 0, 131070);
                         String itemsCount = CountFormatter.format(category.count);
@@ -210,9 +206,9 @@ public final class CategoryContentLambda implements ComposeFunction3 {
                         // The count line uses the scheme's secondaryText color and the default
                         // style, unlike the title line.
                         TextComposable.text(itemsCount, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                        composer.end(true);
+                        composer.endNode();
                         IconComposable.draw(CommonIcons.chevronRight(), null, null, 0L, composer, 48, 12);
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -226,9 +222,9 @@ public final class CategoryContentLambda implements ComposeFunction3 {
                     // When the caller left the color's change bits (mask 6) unset, they are
                     // computed here: 4 if the color changed since the last composition, 2 if not.
                     if ((flags & 6) == 0) {
-                        flags |= composer.changedLong(color) ? 4 : 2;
+                        flags |= composer.changed(color) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+                    if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
                         // flags << 3 & 112 moves the color's change bits from bits 1-3 to bits
                         // 4-6, the slot of paint's second argument, which is the color. For
                         // example, flags 4 becomes 32.
@@ -243,7 +239,7 @@ public final class CategoryContentLambda implements ComposeFunction3 {
                     long color = ((Color) obj).value;
                     Composer composer = (Composer) obj2;
                     int flags = ((Number) obj3).intValue();
-                    if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                         // Variants 2 and 3 draw an Android icon: either the captured Drawable
                         // directly or the Icon of the captured RemoteAction.
                         Drawable drawable = (Drawable) this.captured;
@@ -258,7 +254,7 @@ public final class CategoryContentLambda implements ComposeFunction3 {
                     long color = ((Color) obj).value;
                     Composer composer = (Composer) obj2;
                     int flags = ((Number) obj3).intValue();
-                    if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                         Icon icon = ((RemoteAction) this.captured).getIcon();
                         DrawableIcons.INSTANCE.drawIcon(icon, composer, 48);
                     } else {
@@ -272,8 +268,8 @@ public final class CategoryContentLambda implements ComposeFunction3 {
                     Composer composer = (Composer) obj2;
                     int flags = ((Number) obj3).intValue();
                     // Variant 4 runs the captured two-argument content with change flags 0.
-                    if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                        ((ComposeFunction2) this.captured).invoke(composer, 0);
+                    if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+                        ((Function2) this.captured).invoke(composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -289,10 +285,10 @@ public final class CategoryContentLambda implements ComposeFunction3 {
                         // scope. Either way, the result sets bits 1-2 to 4 or 2.
                         flags |= ((flags & 8) != 0 ? composer.changedInstance(tooltipScope) : composer.changed(tooltipScope)) ? 4 : 2;
                     }
-                    if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+                    if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
                         // Only the scope's change bits (flags & 14) are forwarded. The tooltip
                         // text is the captured String, wrapped in a LibraryComposables lambda.
-                        Tooltips.plainTooltip(tooltipScope, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdas.create(-999924215, new LibraryComposables(6, (String) this.captured), composer), composer, (flags & 14) | 805306368);
+                        Tooltips.plainTooltip(tooltipScope, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-999924215, true, new LibraryComposables(6, (String) this.captured), composer, 54), composer, (flags & 14) | 805306368);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -320,37 +316,37 @@ public final class CategoryContentLambda implements ComposeFunction3 {
                     composer.startReplaceGroup(-1553362193);
                     float fullAlpha = 1.0f;
                     float currentScale = current ? 1.0f : 0.8f;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Float initialScale = currentScale;
                     boolean target = (Boolean) targetState.getValue();
                     composer.startReplaceGroup(-1553362193);
                     float targetScaleValue = target ? 1.0f : 0.8f;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Float targetScale = targetScaleValue;
                     transition.syncState();
                     composer.startReplaceGroup(386845748);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Scale uses the FastSpatial motion spec and alpha uses the FastEffects spec,
                     // both animating floats through the shared float converter.
                     AnimatedValue scaleAnimation = Transitions.animate(transition, initialScale, targetScale, spatialSpec, converter, composer);
                     boolean currentVisible = (Boolean) transition.currentState.e1();
                     composer.startReplaceGroup(2073045083);
                     float currentAlpha = currentVisible ? 1.0f : 0.0f;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Float initialAlpha = currentAlpha;
                     boolean targetVisible = (Boolean) targetState.getValue();
                     composer.startReplaceGroup(2073045083);
                     float targetAlphaValue = !targetVisible ? 0.0f : fullAlpha;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Float targetAlpha = targetAlphaValue;
                     transition.syncState();
                     composer.startReplaceGroup(-281714272);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     AnimatedValue alphaAnimation = Transitions.animate(transition, initialAlpha, targetAlpha, effectsSpec, converter, composer);
                     // The same animated scale feeds both the X and Y parameters, so the content
                     // scales uniformly while alpha fades.
                     Modifier result = GraphicsLayers.graphicsLayer(modifier, ((Number) scaleAnimation.state.getValue()).floatValue(), ((Number) scaleAnimation.state.getValue()).floatValue(), ((Number) alphaAnimation.state.getValue()).floatValue(), 0f, null, 131064);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     return result;
                 }
         }

@@ -1,17 +1,14 @@
 package app.player.actions;
 
-import base.Unit;
+import kotlin.Unit;
 
 import channels.ChannelRows;
 
 import com.ralrorio.feature.player.Http2ReaderTask;
 import com.ralrorio.feature.player.MediaIdInvoker;
-
-import composables.ComposableLambdas;
-
-import functions.ActionFunction;
-import functions.ComposeFunction1;
-import functions.ComposeFunction4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import grid.LazyGridItemScope;
 
@@ -30,23 +27,23 @@ import model.Channel;
 import model.ChannelGroup;
 import model.ScreenState;
 
-import runtime.Composer;
-import runtime.Composers;
+import androidx.compose.runtime.Composer;
 
 import screens.ScreenClickAction;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Item content for lazy lists and grids: invoke receives (scope, index, composer, flags) and
  * renders items.get(index). The variant picks the element type and layout: 0 is a CategoryItem
  * card, 1 a ScreenState row, 2 a ChannelGroup grid cell, 3 and the default are Channel grid cells,
  * and 4 is a compact Channel row. The index must be within the list, or get throws.
  */
-public final class CategoryItemContent implements ComposeFunction4 {
+public final class CategoryItemContent implements Function4 {
     public final int variant;
     public final List items;
-    public final ComposeFunction1 onSelect;
+    public final Function1 onSelect;
 
-    public CategoryItemContent(List list, ComposeFunction1 function1, int i) {
+    public CategoryItemContent(List list, Function1 function1, int i) {
         this.variant = i;
         this.items = list;
         this.onSelect = function1;
@@ -71,30 +68,30 @@ public final class CategoryItemContent implements ComposeFunction4 {
                         changes = flags;
                     }
                     if ((flags & 48) == 0) {
-                        changes |= composer.changedInt(index) ? 32 : 16;
+                        changes |= composer.changed(index) ? 32 : 16;
                     }
                     // Skipping is possible only when changes & 147 equals 146: scope unchanged
                     // (2), index unchanged (16), bit 7 set and bit 0 clear. Any other combination
                     // recomposes the item.
-                    if (composer.shouldExecute(changes & 1, (changes & 147) != 146)) {
+                    if (composer.shouldExecute((changes & 147) != 146, changes & 1)) {
                         CategoryItem item = (CategoryItem) this.items.get(index);
                         // This group holds the remembered click action. Its end(false) must stay
                         // in the same branch.
                         composer.startReplaceGroup(1709093612);
-                        ComposeFunction1 function1 = this.onSelect;
+                        Function1 function1 = this.onSelect;
                         // The click action is rebuilt only when onSelect or the item changed, or
                         // when nothing has been remembered yet. Otherwise the same instance is
                         // reused across recompositions.
                         boolean invalid = composer.changed(function1) | composer.changedInstance(item);
                         Object rememberedValue = composer.rememberedValue();
-                        if (invalid || rememberedValue == Composers.EMPTY) {
+                        if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedValue = new CategoryClickAction(function1, item, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         // The card's content is variant 0 of CategoryContentLambda, capturing this
                         // item.
-                        MaterialKt.card((ActionFunction) rememberedValue, null, false, ((Colors) composer.consume(LocalColors.local)).cardContainer, null, null, null, ComposableLambdas.create(1593165332, new CategoryContentLambda(0, item), composer), composer, 100663296, 246);
-                        composer.end(false);
+                        MaterialKt.card((Function0) rememberedValue, null, false, ((Colors) composer.consume(LocalColors.local)).cardContainer, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1593165332, true, new CategoryContentLambda(0, item), composer, 54), composer, 100663296, 246);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -113,22 +110,22 @@ public final class CategoryItemContent implements ComposeFunction4 {
                         changes = flags;
                     }
                     if ((flags & 48) == 0) {
-                        changes |= composer.changedInt(rowIndex) ? 32 : 16;
+                        changes |= composer.changed(rowIndex) ? 32 : 16;
                     }
-                    if (composer.shouldExecute(changes & 1, (changes & 147) != 146)) {
+                    if (composer.shouldExecute((changes & 147) != 146, changes & 1)) {
                         ScreenState item = (ScreenState) this.items.get(rowIndex);
                         composer.startReplaceGroup(-1106936298);
-                        ComposeFunction1 function1 = this.onSelect;
+                        Function1 function1 = this.onSelect;
                         // Same remember rule as for categories, keyed on onSelect and the screen
                         // state.
                         boolean invalid = composer.changed(function1) | composer.changedInstance(item);
                         Object rememberedValue = composer.rememberedValue();
-                        if (invalid || rememberedValue == Composers.EMPTY) {
+                        if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedValue = new ScreenClickAction(function1, item, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ChannelRows.screenItem(item, (ActionFunction) rememberedValue, null, composer, 0, 4);
-                        composer.end(false);
+                        ChannelRows.screenItem(item, (Function0) rememberedValue, null, composer, 0, 4);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -147,23 +144,23 @@ public final class CategoryItemContent implements ComposeFunction4 {
                         changes = flags;
                     }
                     if ((flags & 48) == 0) {
-                        changes |= composable.changedInt(index) ? 32 : 16;
+                        changes |= composable.changed(index) ? 32 : 16;
                     }
-                    if (composable.shouldExecute(changes & 1, (changes & 147) != 146)) {
+                    if (composable.shouldExecute((changes & 147) != 146, changes & 1)) {
                         ChannelGroup group = (ChannelGroup) this.items.get(index);
                         composable.startReplaceGroup(480155826);
                         // channelItem renders the group's channel. The group itself keys the
                         // remembered action and feeds the extra LibraryComposables content.
                         Channel channel = group.channel;
-                        ComposeFunction1 function1 = this.onSelect;
+                        Function1 function1 = this.onSelect;
                         boolean invalid = composable.changed(function1) | composable.changedInstance(group);
                         Object rememberedValue = composable.rememberedValue();
-                        if (invalid || rememberedValue == Composers.EMPTY) {
+                        if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedValue = new Http2ReaderTask(function1, group, 1);
                             composable.updateRememberedValue(rememberedValue);
                         }
-                        ChannelRows.channelItem(channel, (ActionFunction) rememberedValue, null, ComposableLambdas.create(-585749302, new LibraryComposables(0, group), composable), composable, 3072, 4);
-                        composable.end(false);
+                        ChannelRows.channelItem(channel, (Function0) rememberedValue, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-585749302, true, new LibraryComposables(0, group), composable, 54), composable, 3072, 4);
+                        composable.endReplaceGroup();
                     } else {
                         composable.skipToGroupEnd();
                     }
@@ -182,22 +179,22 @@ public final class CategoryItemContent implements ComposeFunction4 {
                         changes = flags;
                     }
                     if ((flags & 48) == 0) {
-                        changes |= composer.changedInt(index) ? 32 : 16;
+                        changes |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.shouldExecute(changes & 1, (changes & 147) != 146)) {
+                    if (composer.shouldExecute((changes & 147) != 146, changes & 1)) {
                         Channel channel = (Channel) this.items.get(index);
                         composer.startReplaceGroup(1494065682);
-                        ComposeFunction1 function1 = this.onSelect;
+                        Function1 function1 = this.onSelect;
                         boolean invalid = composer.changed(function1) | composer.changedInstance(channel);
                         Object rememberedValue = composer.rememberedValue();
-                        if (invalid || rememberedValue == Composers.EMPTY) {
+                        if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             // Each Channel branch builds MediaIdInvoker with its own variant
                             // number: 1 here, 5 for the compact row and 6 for the default grid.
                             rememberedValue = new MediaIdInvoker(function1, channel, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ChannelRows.channelItem(channel, (ActionFunction) rememberedValue, null, null, composer, 0, 12);
-                        composer.end(false);
+                        ChannelRows.channelItem(channel, (Function0) rememberedValue, null, null, composer, 0, 12);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -216,21 +213,21 @@ public final class CategoryItemContent implements ComposeFunction4 {
                         changes = flags;
                     }
                     if ((flags & 48) == 0) {
-                        changes |= composer.changedInt(index) ? 32 : 16;
+                        changes |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.shouldExecute(changes & 1, (changes & 147) != 146)) {
+                    if (composer.shouldExecute((changes & 147) != 146, changes & 1)) {
                         Channel channel = (Channel) this.items.get(index);
                         composer.startReplaceGroup(2088217153);
-                        ComposeFunction1 function1 = this.onSelect;
+                        Function1 function1 = this.onSelect;
                         boolean invalid = composer.changed(function1) | composer.changedInstance(channel);
                         Object rememberedValue = composer.rememberedValue();
-                        if (invalid || rememberedValue == Composers.EMPTY) {
+                        if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedValue = new MediaIdInvoker(function1, channel, 5);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         // Variant 4 is the only branch that uses the compact channel row.
-                        ChannelRows.compactChannelItem(channel, (ActionFunction) rememberedValue, null, composer, 0, 4);
-                        composer.end(false);
+                        ChannelRows.compactChannelItem(channel, (Function0) rememberedValue, null, composer, 0, 4);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -249,20 +246,20 @@ public final class CategoryItemContent implements ComposeFunction4 {
                         changes = flags;
                     }
                     if ((flags & 48) == 0) {
-                        changes |= composer.changedInt(index) ? 32 : 16;
+                        changes |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.shouldExecute(changes & 1, (changes & 147) != 146)) {
+                    if (composer.shouldExecute((changes & 147) != 146, changes & 1)) {
                         Channel channel = (Channel) this.items.get(index);
                         composer.startReplaceGroup(230016876);
-                        ComposeFunction1 function1 = this.onSelect;
+                        Function1 function1 = this.onSelect;
                         boolean invalid = composer.changed(function1) | composer.changedInstance(channel);
                         Object rememberedValue = composer.rememberedValue();
-                        if (invalid || rememberedValue == Composers.EMPTY) {
+                        if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedValue = new MediaIdInvoker(function1, channel, 6);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ChannelRows.channelItem(channel, (ActionFunction) rememberedValue, null, null, composer, 0, 12);
-                        composer.end(false);
+                        ChannelRows.channelItem(channel, (Function0) rememberedValue, null, null, composer, 0, 12);
+                        composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -5,7 +5,7 @@ import channels.ChannelKeyProperty;
 
 import com.ralrorio.feature.player.MediaIdProperty;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import screens.ScreenKeyProperty;
  * ScreenKeyProperty.KEY, ChannelIdProperty.ID and ChannelKeyProperty.KEY values. Every other
  * variant returns null.
  */
-public final class CategoryItemMapper implements ComposeFunction1 {
+public final class CategoryItemMapper implements Function1 {
     public final int variant;
     public final List items;
 

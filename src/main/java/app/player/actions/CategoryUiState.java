@@ -4,7 +4,7 @@ import hashing.HashUtils;
 
 import helpers.ToStringHelper;
 
-import reflection.ReflectionUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import result.CategoriesState;
 
@@ -32,7 +32,7 @@ public final class CategoryUiState {
             if (obj instanceof CategoryUiState) {
                 CategoryUiState other = (CategoryUiState) obj;
                 // Categories are compared with deepEquals, not plain equals.
-                if (ReflectionUtils.deepEquals(this.categories, other.categories) && this.query.equals(other.query) && this.totalCategories == other.totalCategories) {
+                if (Intrinsics.deepEquals(this.categories, other.categories) && this.query.equals(other.query) && this.totalCategories == other.totalCategories) {
                     return true;
                 }
                 return false;

@@ -1,36 +1,35 @@
 package app.player.actions;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.q0_2;
-
 import java.util.ArrayList;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 
 import result.CategoriesState;
 import result.Loading;
 import result.Success;
 
-import flow.MutableStateFlow;
-import flow.ReadOnlyStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import model.CategoryFilter;
 import model.CategoryItem;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.coroutines.SwitchingSuspendLambda;
 
 import data.CategorySource;
 
+import androidx.lifecycle.ViewModelKt;
 /**
  * Holds the loaded categories and exposes UI state through uiState, a read-only view of stateFlow.
  */
 public final class CategoryViewModel extends ViewModel {
     public final MutableStateFlow stateFlow;
     public final CategorySource source;
-    public final ReadOnlyStateFlow uiState;
+    public final StateFlow uiState;
     public CategoriesState categoriesState;
 
     public CategoryViewModel(CategorySource source) {
@@ -38,14 +37,14 @@ public final class CategoryViewModel extends ViewModel {
         source.getClass();
         this.source = source;
         // State starts as Loading with an empty query and a total of 0. The coroutine launched
-        // below runs in the scope returned by q0_2.g(this).
+        // below runs in the scope returned by ViewModelKt.getViewModelScope(this).
         categoriesState = Loading.INSTANCE;
         CategoriesState initialState = categoriesState;
         String initialQuery = "";
         stateFlow = StateFlowKt.MutableStateFlow(new CategoryUiState(initialState, initialQuery, 0));
-        uiState = new ReadOnlyStateFlow(stateFlow);
+        uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(stateFlow);
         final CategoryViewModel viewModel = this;
-        CoroutineBuilders.launch(q0_2.g(this), null, new SwitchingSuspendLambda(viewModel, null, 4), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SwitchingSuspendLambda(viewModel, null, 4));
     }
 
     /**
@@ -57,7 +56,7 @@ public final class CategoryViewModel extends ViewModel {
         CategoriesState filtered;
         // categoriesState is read once, so both checks below see the same value.
         CategoriesState state = categoriesState;
-        if (state instanceof Success && !StringUtils.isBlank(query)) {
+        if (state instanceof Success && !StringsKt.isBlank(query)) {
             Iterable list = ((Success)state).items;
             ArrayList arrayList = new ArrayList();
 

@@ -4,9 +4,9 @@ import app.library.LibraryScreen;
 
 import app.library.LibraryState;
 
-import base.AnyFunction;
+import kotlin.Function;
 
-import base.Unit;
+import kotlin.Unit;
 
 import browse.BrowseUiState;
 
@@ -14,34 +14,32 @@ import browseui.BrowseScreen;
 
 import categories.CategoryScreen;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function0;
 
-import functions.BinaryRenderFunction;
+import kotlin.jvm.functions.Function2;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.ComposerHandle;
-
-import runtime.RecomposeFlags;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Render function that forwards its stored arguments to one of three screen content functions. The
  * mode chooses which one.
  */
-public final class ContentDispatchFunction implements BinaryRenderFunction {
+public final class ContentDispatchFunction implements Function2 {
     public final int mode;
     public final Object target;
-    public final ComposeFunction1 callback;
-    public final ActionFunction action;
+    public final Function1 callback;
+    public final Function0 action;
     public final boolean enabled;
-    public final AnyFunction fallback;
+    public final Function fallback;
     public final int flags;
 
     /**
      * This constructor always sets mode 2, so invoke takes the default branch. That branch needs
-     * target to be a LibraryState and fallback an ActionFunction.
+     * target to be a LibraryState and fallback an Function0.
      */
-    public ContentDispatchFunction(LibraryState target, ComposeFunction1 callback, ActionFunction action, boolean enabled, ActionFunction fallback, int flags) {
+    public ContentDispatchFunction(LibraryState target, Function1 callback, Function0 action, boolean enabled, Function0 fallback, int flags) {
             this.mode = 2;
             this.target = target;
             this.callback = callback;
@@ -59,30 +57,30 @@ public final class ContentDispatchFunction implements BinaryRenderFunction {
             case 0:
                 {
                     CategoryUiState state = (CategoryUiState) this.target;
-                    ComposeFunction1 fallback = (ComposeFunction1) this.fallback;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Function1 fallback = (Function1) this.fallback;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    int changed = RecomposeFlags.updateChangedFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     CategoryScreen.CategoryContent(state, callback, fallback, action, enabled, composer, changed);
                     break;
                 }
             case 1:
                 {
                     BrowseUiState target = (BrowseUiState) this.target;
-                    ComposeFunction1 fallback = (ComposeFunction1) this.fallback;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Function1 fallback = (Function1) this.fallback;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    int changed = RecomposeFlags.updateChangedFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     BrowseScreen.BrowseContent(target, callback, fallback, action, enabled, composer, changed);
                     break;
                 }
             default:
                 {
                     LibraryState target = (LibraryState) this.target;
-                    ActionFunction fallback = (ActionFunction) this.fallback;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Function0 fallback = (Function0) this.fallback;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    int changed = RecomposeFlags.updateChangedFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     // The library screen takes action before enabled and fallback, which is a
                     // different argument order from the category and browse screens.
                     LibraryScreen.LibraryContent(target, callback, action, enabled, fallback, composer, changed);
@@ -94,9 +92,9 @@ public final class ContentDispatchFunction implements BinaryRenderFunction {
 
     /**
      * General constructor. Mode 0 expects a CategoryUiState target and mode 1 a BrowseUiState. In
-     * both, fallback must be a ComposeFunction1.
+     * both, fallback must be a Function1.
      */
-    public ContentDispatchFunction(Object target, ComposeFunction1 callback, ComposeFunction1 fallback, ActionFunction action, boolean enabled, int flags, int mode) {
+    public ContentDispatchFunction(Object target, Function1 callback, Function1 fallback, Function0 action, boolean enabled, int flags, int mode) {
         this.mode = mode;
         this.target = target;
         this.callback = callback;

@@ -2,7 +2,7 @@ package app.player.actions;
 
 import androidx.lifecycle.ViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import browse.BrowseViewModel;
 
@@ -10,21 +10,19 @@ import browseui.BrowseScreen;
 
 import categories.CategoryScreen;
 
-import functions.BinaryRenderFunction;
+import kotlin.jvm.functions.Function2;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.ComposerHandle;
-
-import runtime.RecomposeFlags;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Render function that calls the category route when mode is 0 and the browse route for any other
  * mode.
  */
-public final class ContentFlagsFunction implements BinaryRenderFunction {
+public final class ContentFlagsFunction implements Function2 {
     public final int mode;
-    public final ComposeFunction1 content;
+    public final Function1 content;
     public final boolean enabled;
     public final ViewModel state;
     public final int changedFlags;
@@ -34,7 +32,7 @@ public final class ContentFlagsFunction implements BinaryRenderFunction {
      * state must be a CategoryViewModel when mode is 0 and a BrowseViewModel otherwise, or invoke
      * throws ClassCastException.
      */
-    public ContentFlagsFunction(ComposeFunction1 content, boolean enabled, ViewModel state, int changedFlags, int changedBits, int mode) {
+    public ContentFlagsFunction(Function1 content, boolean enabled, ViewModel state, int changedFlags, int changedBits, int mode) {
         this.mode = mode;
         this.content = content;
         this.enabled = enabled;
@@ -49,20 +47,20 @@ public final class ContentFlagsFunction implements BinaryRenderFunction {
             case 0:
                 {
                     CategoryViewModel viewModel = (CategoryViewModel) this.state;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     // changedFlags gets bit 0 set and goes through updateChangedFlags. changedBits
                     // is passed on unchanged.
-                    int changed = RecomposeFlags.updateChangedFlags(changedFlags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     CategoryScreen.CategoryRoute(content, enabled, viewModel, composer, changed, changedBits);
                     break;
                 }
             default:
                 {
                     BrowseViewModel state = (BrowseViewModel) this.state;
-                    ComposerHandle composer = (ComposerHandle) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    int changed = RecomposeFlags.updateChangedFlags(changedFlags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     BrowseScreen.BrowseRoute(content, enabled, state, composer, changed, changedBits);
                     break;
                 }

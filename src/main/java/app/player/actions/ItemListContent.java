@@ -4,27 +4,28 @@ import java.util.List;
 
 import app.layout.SlotTableHolder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import browse.ItemKeyProperty;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import loading.LoadState;
 import loading.LoadedState;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Composable content that adds one list group for a loaded source. The mode chooses the mapper
  * indices and the content variant.
  */
-public final class ItemListContent implements ComposeFunction1 {
+public final class ItemListContent implements Function1 {
     public final int mode;
     public final LoadState source;
-    public final ComposeFunction1 transform;
+    public final Function1 transform;
 
-    public ItemListContent(LoadState source, ComposeFunction1 transform, int mode) {
+    public ItemListContent(LoadState source, Function1 transform, int mode) {
         this.mode = mode;
         this.source = source;
         this.transform = transform;
@@ -34,7 +35,7 @@ public final class ItemListContent implements ComposeFunction1 {
     public final Object invoke(Object arg) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        ComposeFunction1 transform = this.transform;
+        Function1 transform = this.transform;
         LoadState source = this.source;
         SlotTableHolder holder = (SlotTableHolder) arg;
         // Mode 0 uses mapper indices 0 and 1 and content variant 0. Any other mode uses 7 and 8
@@ -52,7 +53,7 @@ public final class ItemListContent implements ComposeFunction1 {
                     CategoryItemMapper firstMapper = new CategoryItemMapper(0, items);
                     CategoryItemMapper secondMapper = new CategoryItemMapper(items, 1, false);
                     CategoryItemContent content = new CategoryItemContent(items, transform, 0);
-                    holder.addGroup(size, firstMapper, secondMapper, new ComposableLambda(content, true, -1117249557));
+                    holder.addGroup(size, firstMapper, secondMapper, ComposableLambdaKt.composableLambdaInstance(-1117249557, true, content));
                     return unit;
                 }
             default:
@@ -64,7 +65,7 @@ public final class ItemListContent implements ComposeFunction1 {
                     CategoryItemMapper firstMapper = new CategoryItemMapper(7, items);
                     CategoryItemMapper secondMapper = new CategoryItemMapper(items, 8, false);
                     CategoryItemContent content = new CategoryItemContent(items, transform, 1);
-                    holder.addGroup(size, firstMapper, secondMapper, new ComposableLambda(content, true, -1117249557));
+                    holder.addGroup(size, firstMapper, secondMapper, ComposableLambdaKt.composableLambdaInstance(-1117249557, true, content));
                     return unit;
                 }
         }

@@ -19,16 +19,16 @@ import browse.BrowseViewModel;
 
 import triggers.Trigger;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function0;
 
-import base.Unit;
+import kotlin.Unit;
 
-import scheduling.Launcher;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Zero-argument action bound to a receiver. The mode chooses which operation runs.
  */
-public final class PlayerActionRunner extends FunctionReferenceBase implements ActionFunction {
+public final class PlayerActionRunner extends FunctionReferenceBase implements Function0 {
     public final int mode;
 
     public PlayerActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
@@ -47,7 +47,7 @@ public final class PlayerActionRunner extends FunctionReferenceBase implements A
                     viewModel.getClass();
                     // Work runs in the view model's scope, so it is cancelled when the view model
                     // is cleared.
-                    Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, new SwitchingSuspendLambda(viewModel, null, 4), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SwitchingSuspendLambda(viewModel, null, 4));
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -75,21 +75,21 @@ public final class PlayerActionRunner extends FunctionReferenceBase implements A
                 {
                     ChannelViewModel viewModel = (ChannelViewModel) this.receiver;
                     viewModel.getClass();
-                    Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, new f0_2(viewModel, null, 2), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new f0_2(viewModel, null, 2));
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     BrowseViewModel controller = (BrowseViewModel) this.receiver;
                     controller.getClass();
-                    Launcher.launch(ViewModelKt.getViewModelScope(controller), null, new SwitchingSuspendLambda(controller, null, 9), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(controller), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SwitchingSuspendLambda(controller, null, 9));
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     LibraryViewModel viewModel = (LibraryViewModel) this.receiver;
                     viewModel.getClass();
-                    Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, new SuspendStep(viewModel, null, 4), 3);
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendStep(viewModel, null, 4));
                     return Unit.INSTANCE;
                 }
             // Mode 6 and every other unlisted mode fire the receiver Trigger.

@@ -23,8 +23,8 @@ import app.coroutines.SwitchingSuspendLambda;
 import app.coroutines.TrackSelection2;
 import app.coroutines.TrackUtils;
 
-import app.reflection.BooleanRef;
-import app.reflection.Equality;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
 import app.reflection.FunctionReferenceImpl;
 
 import com.ralrorio.feature.player.KeyCommandAction;
@@ -32,7 +32,7 @@ import com.ralrorio.feature.player.PlayerState;
 import com.ralrorio.feature.player.PlayerViewModel;
 import com.ralrorio.mobile.MainActivity;
 
-import playback.Player;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import app.player.flow.TextFieldState;
 import app.player.flow.IntegerHolder;
@@ -43,7 +43,7 @@ import app.player.flow.UndoTracker;
 import app.search.SearchState;
 import app.search.SearchViewModel;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -53,9 +53,9 @@ import editing.Branches;
 import editing.PreparedSelection;
 import editing.PreparedSelectionState;
 
-import base.Unit;
+import kotlin.Unit;
 
-import flow.ObservableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import runtime.SoftKeyboardController;
 
@@ -68,30 +68,29 @@ import windowcompat.InsetsControllerApi26;
 import windowcompat.InsetsControllerApi35;
 import windowcompat.InsetsControllerImpl;
 
-import text.Strings;
-import trackselection.SelectorParameters;
-import trackselection.SelectorParametersBuilder;
+import kotlin.text.StringsKt;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters.Builder;
 import input.CommitText;
 import input.FieldValue;
 import keys.KeyInput;
 import keys.KeyEvents;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import geometry.PackedOffset;
 import gestures.PressNode;
 import gestures.PressReleaseCallback;
 import locals.PressHandler;
 import locals.LocalKeys;
-import nodes.NodeLocals;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import handlers.CallbackHost;
 import clickable.InteractionNode;
 import interaction.Interaction;
 import clickable.InteractionCancelLambda;
 import maps.SlotMap;
-import scheduling.Launcher;
+import kotlinx.coroutines.BuildersKt;
 import scheduling.FailureHandler;
 import registry.ListenerRegistry;
 import registry.Listener;
-import iterables.Iterables;
 import browse.BrowseUiState;
 import browse.BrowseViewModel;
 import insets.SystemBarsController;
@@ -100,7 +99,7 @@ import insets.SystemBarsController;
  * Function reference whose bound receiver and argument types depend on mode. Every cast below
  * assumes the pairing made at construction.
  */
-public final class PlayerEventHandler extends FunctionReferenceImpl implements ComposeFunction1 {
+public final class PlayerEventHandler extends FunctionReferenceImpl implements Function1 {
     public final int mode;
 
     public PlayerEventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int mode) {
@@ -124,12 +123,12 @@ public final class PlayerEventHandler extends FunctionReferenceImpl implements C
                     text.getClass();
                     CategoryViewModel viewModel = (CategoryViewModel) target;
                     viewModel.getClass();
-                    ObservableState flow = viewModel.stateFlow;
-                    // The filter query is cut with Strings.take to 80 characters, the same limit
+                    MutableStateFlow flow = viewModel.stateFlow;
+                    // The filter query is cut with StringsKt.take to 80 characters, the same limit
                     // browse uses. Search uses 120.
-                    CategoryUiState state = viewModel.filter(Strings.take(text, 80));
+                    CategoryUiState state = viewModel.filter(StringsKt.take(text, 80));
                     flow.getClass();
-                    flow.updateState(null, state);
+                    flow.setValue(state);
                     return unit;
                 }
             case 1:
@@ -142,11 +141,11 @@ public final class PlayerEventHandler extends FunctionReferenceImpl implements C
                     // HandoffQuality. The same flag lets a handoff pass the mapping below without
                     // a stream quality.
                     boolean handoff = viewModel.handoffDone = selection instanceof HandoffQuality;
-                    Player player = viewModel.player;
+                    ExoPlayer player = viewModel.player;
                     // The preference is applied first, so buildTrackOptions reads the player after
                     // the change.
                     TrackUtils.applyTrackPreference(player, selection);
-                    ObservableState uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     PlayerState state = (PlayerState) uiState.getValue();
                     state.getClass();
                     // The UI state is replaced with a copy carrying the rebuilt track options and
@@ -172,7 +171,7 @@ public final class PlayerEventHandler extends FunctionReferenceImpl implements C
                     }
                     // A handoff leaves quality null, so no switching coroutine is launched.
                     if (quality != null) {
-                        Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, new SwitchingSuspendLambda(viewModel, quality, null, 6), 3);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SwitchingSuspendLambda(viewModel, quality, null, 6));
                     }
                     result = unit;
                     return result;
@@ -183,11 +182,11 @@ public final class PlayerEventHandler extends FunctionReferenceImpl implements C
                     selection.getClass();
                     PlayerViewModel viewModel = (PlayerViewModel) target;
                     viewModel.getClass();
-                    Player player = viewModel.player;
+                    ExoPlayer player = viewModel.player;
                     player.getClass();
-                    SelectorParameters parameters = (SelectorParameters) player.getTrackSelectionParameters();
+                    Parameters parameters = (Parameters) player.getTrackSelectionParameters();
                     parameters.getClass();
-                    SelectorParametersBuilder builder = new SelectorParametersBuilder(parameters);
+                    Builder builder = parameters.buildUpon();
                     // Track type 1 is audio and 3 is text in media3 numbering. Audio is re-enabled
                     // and its overrides are cleared first, so a non-manual selection falls back to
                     // the default audio choice.
@@ -202,7 +201,7 @@ public final class PlayerEventHandler extends FunctionReferenceImpl implements C
                         }
                     }
                     player.setTrackSelectionParameters(builder.build());
-                    ObservableState uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     PlayerState state = (PlayerState) uiState.getValue();
                     state.getClass();
                     uiState.replace(PlayerState.copy(state, null, null, false, null, null, false, false, false,
@@ -216,11 +215,11 @@ public final class PlayerEventHandler extends FunctionReferenceImpl implements C
                     trackSelection.getClass();
                     PlayerViewModel viewModel = (PlayerViewModel) target;
                     viewModel.getClass();
-                    Player player = viewModel.player;
+                    ExoPlayer player = viewModel.player;
                     player.getClass();
-                    SelectorParameters parameters = (SelectorParameters) player.getTrackSelectionParameters();
+                    Parameters parameters = (Parameters) player.getTrackSelectionParameters();
                     parameters.getClass();
-                    SelectorParametersBuilder builder = new SelectorParametersBuilder(parameters);
+                    Builder builder = parameters.buildUpon();
                     // Text overrides are always cleared. Off disables the type, and Default
                     // re-enables it without an override.
                     builder.clearOverridesOfType(3);
@@ -243,7 +242,7 @@ public final class PlayerEventHandler extends FunctionReferenceImpl implements C
                         }
                     }
                     player.setTrackSelectionParameters(builder.build());
-                    ObservableState uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     PlayerState state = (PlayerState) uiState.getValue();
                     state.getClass();
                     uiState.replace(PlayerState.copy(state, null, null, false, null, null, false, false, false,
@@ -265,10 +264,10 @@ public final class PlayerEventHandler extends FunctionReferenceImpl implements C
                     text.getClass();
                     BrowseViewModel controller = (BrowseViewModel) target;
                     controller.getClass();
-                    ObservableState flow = controller.stateFlow;
-                    BrowseUiState result2 = controller.filter(Strings.take(text, 80));
+                    MutableStateFlow flow = controller.stateFlow;
+                    BrowseUiState result2 = controller.filter(StringsKt.take(text, 80));
                     flow.getClass();
-                    flow.updateState(null, result2);
+                    flow.setValue(result2);
                     return unit;
                 }
             case 6:
@@ -324,7 +323,7 @@ public final class PlayerEventHandler extends FunctionReferenceImpl implements C
                         // Typed text is applied only when state.editable is true. Otherwise the
                         // key stays unhandled.
                         if (singleLine) {
-                            state.apply(Lists.listOf(edit));
+                            state.apply(CollectionsKt.listOf(edit));
                             undoManager.cachedX = null;
                             handled = true;
                         }
@@ -345,7 +344,7 @@ public final class PlayerEventHandler extends FunctionReferenceImpl implements C
                             StyledText newSelection = editor.text;
                             // onValueChange fires only when the text or the selection actually
                             // changed.
-                            if (!same || !Equality.areEqual(newSelection, snapshot.text)) {
+                            if (!same || !Intrinsics.areEqual(newSelection, snapshot.text)) {
                                 state.onValueChange.invoke(FieldValue.copy(snapshot, newSelection, editor.selection, 4));
                             }
                             UndoTracker layout = state.undoTracker;
@@ -367,11 +366,11 @@ public final class PlayerEventHandler extends FunctionReferenceImpl implements C
                     text.getClass();
                     SearchViewModel searchViewModel = (SearchViewModel) target;
                     searchViewModel.getClass();
-                    String query = Strings.take(text, 120);
+                    String query = StringsKt.take(text, 120);
                     // The query is saved under "search.query" before the state update and the
                     // search.
                     searchViewModel.savedState.set(query, "search.query");
-                    ObservableState stateFlow = searchViewModel.stateFlow;
+                    MutableStateFlow stateFlow = searchViewModel.stateFlow;
                     Object current;
                     SearchState old;
                     // Retries until compareAndSet succeeds. A concurrent update between the read
@@ -434,18 +433,18 @@ public final class PlayerEventHandler extends FunctionReferenceImpl implements C
                     long position = ((PackedOffset) arg).packedValue;
                     PressNode scope = (PressNode) target;
                     scope.getClass();
-                    PressHandler entry = (PressHandler) NodeLocals.currentValueOf(scope, LocalKeys.PRESS_HANDLER);
+                    PressHandler entry = (PressHandler) CompositionLocalConsumerModifierNodeKt.currentValueOf(scope, LocalKeys.PRESS_HANDLER);
                     // Nothing is launched when no press handler is provided through the node
                     // locals.
                     if (entry != null) {
                         PressReleaseCallback callback = new PressReleaseCallback(scope, position);
-                        Launcher.launch(scope.coroutineScope(), null, new PressLaunchLambda(scope, position, entry, callback, null), 3);
+                        kotlinx.coroutines.BuildersKt.launch(scope.coroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PressLaunchLambda(scope, position, entry, callback, null));
                     }
                     return unit;
                 }
             case 10:
                 {
-                    ComposeFunction1 callback = (ComposeFunction1) arg;
+                    Function1 callback = (Function1) arg;
                     ((CallbackHost) target).callbacks.add(callback);
                     return unit;
                 }
@@ -481,7 +480,7 @@ public final class PlayerEventHandler extends FunctionReferenceImpl implements C
                                                 // The value index is group index times 8 plus the
                                                 // slot within the group.
                                                 Interaction entry = (Interaction) values[(index << 3) + slot];
-                                                Launcher.launch(host.coroutineScope(), null, new InteractionCancelLambda(host, entry, null, 0), 3);
+                                                kotlinx.coroutines.BuildersKt.launch(host.coroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InteractionCancelLambda(host, entry, null, 0));
                                             }
                                             group >>= 8;
                                         }
@@ -499,7 +498,7 @@ public final class PlayerEventHandler extends FunctionReferenceImpl implements C
                             }
                             Interaction pending = host.hoverInteraction;
                             if (pending != null) {
-                                Launcher.launch(host.coroutineScope(), null, new InteractionCancelLambda(host, pending, null, 1), 3);
+                                kotlinx.coroutines.BuildersKt.launch(host.coroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InteractionCancelLambda(host, pending, null, 1));
                             }
                         }
                         // The launched coroutines already hold their own entries, so clearing here
@@ -524,7 +523,7 @@ public final class PlayerEventHandler extends FunctionReferenceImpl implements C
                     Iterable iterable;
                     try {
                         // Listeners are copied under the lock and iterated outside it.
-                        iterable = Iterables.toList((Iterable) registry.listeners.values());
+                        iterable = CollectionsKt.toList((Iterable) registry.listeners.values());
                     } finally {
                         lock.unlock();
                     }

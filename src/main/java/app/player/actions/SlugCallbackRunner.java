@@ -1,22 +1,22 @@
 package app.player.actions;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function0;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import base.Unit;
+import kotlin.Unit;
 
 import model.Category;
 
 /**
  * Passes the bound item's slug to the callback. Both mode branches do the same thing.
  */
-public final class SlugCallbackRunner implements ActionFunction {
+public final class SlugCallbackRunner implements Function0 {
     public final int mode;
-    public final ComposeFunction1 callback;
+    public final Function1 callback;
     public final Category item;
 
-    public SlugCallbackRunner(ComposeFunction1 callback, Category item, int mode) {
+    public SlugCallbackRunner(Function1 callback, Category item, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.item = item;

@@ -1,13 +1,13 @@
 package app.player.actions;
 
-import app.reflection.PropertyAccessor;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import model.Category;
 
 /**
  * Property accessor for Category.slug. get reads the field directly.
  */
-public final class SlugProperty extends PropertyAccessor {
+public final class SlugProperty extends PropertyReference1Impl {
     public static final SlugProperty SLUG = new SlugProperty(Category.class, "slug", "getSlug()Ljava/lang/String;", 0);
 
     @Override

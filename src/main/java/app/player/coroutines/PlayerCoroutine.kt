@@ -19,24 +19,23 @@ import g4.r0
 import g4.s0
 import g4.s_2
 import g4.x0_2
-import hd.p_2
-import hd.q_2
-import app.reflection.w_2
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
+import kotlin.jvm.internal.Ref.ObjectRef
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.locks.ReentrantLock
-import m2.d1_2
+import androidx.compose.ui.node.NodeCoordinator
 import o.t_2
 import p.q1_2
 import p.y0_2
 import q0.v_2
 import app.core.b1_2
 import app.core.y_2
-import sc.o_2
-import sd.c1_2
-import sd.j1_2
-import sd.m0_2
-import sd.x_2
+import kotlin.Unit
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.CoroutineScope
 import t.f2_2
 import t.h2_2
 import t.j0_2
@@ -48,25 +47,51 @@ import t.o0_2
 import t.u
 import t7.g0_2
 import t7.r_2
-import u0.m5_2
-import v0.b0_2
+import androidx.compose.material3.TooltipState
+import kotlinx.coroutines.flow.Flow
 import v0.j_2
 import v0.k_2
 import v0.z_2
 import vd.k0_2
 import vd.m_2
-import vd.t0_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import vd.v0_2
-import x0.g1_2
-import x0.i2_2
-import x0.l1_2
-import x0.w0_2
+import androidx.compose.runtime.MutableState
 
+import x0.l1_2
+
+import androidx.navigation.NavBackStackEntry
+import coil3.RealImageLoader
+import coil3.Image
+import coil3.request.ImageRequest
+import coil3.request.ImageResult
+import coil3.request.SuccessResult
+import coil3.request.ErrorResult
+import coil3.target.Target
+import coil3.compose.AsyncImagePainter
+import coil3.compose.AsyncImagePainter.Input
+import coil3.compose.AsyncImagePainter.State
+import coil3.compose.AsyncImagePainter.State.Success
+import coil3.compose.AsyncImagePainter.State.Error
+import androidx.compose.ui.unit.Velocity
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.sync.Mutex
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function4
+import kotlin.Pair
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Intrinsics
+import kotlin.ranges.IntProgression
 /**
  * Several suspend lambdas merged into one class; [caseIndex] selects which body
  * [p] runs, and [dataRef], [capturedArg] and [savedArg] hold that body's captured values.
  */
-class PlayerCoroutine : yc.i_2, p_2 {
+class PlayerCoroutine : SuspendLambda, Function2 {
     /**
      * This is the suspension point to resume at; 0 means the first run. Each body sets it just
      * before a call that may suspend. Any label a body does not know is reported as a resume
@@ -86,10 +111,10 @@ class PlayerCoroutine : yc.i_2, p_2 {
      * caseIndex 23. The job goes to capturedArg and the block to savedArg; m stores the scope in
      * dataRef.
      */
-    constructor(job: c1_2?, block: p_2?, completion: wc.c_2?) : super(2, completion) {
+    constructor(job: Job?, block: Function2?, completion: Continuation?) : super(2, completion) {
         caseIndex = 23
         capturedArg = job
-        savedArg = block as yc.i_2?
+        savedArg = block as SuspendLambda?
     }
 
     /**
@@ -106,18 +131,18 @@ class PlayerCoroutine : yc.i_2, p_2 {
             r_2.A(o1)
         } else {
             r_2.A(o1)
-            val scope = dataRef as x_2?
-            val previous = w_2()
-            val changes: s_2 = x0.p_2.C(capturedArg as hd.a_2?)
-            val collector = t_2(previous, scope, savedArg as p_2?, 1)
+            val scope = dataRef as CoroutineScope?
+            val previous = ObjectRef()
+            val changes: s_2 = x0.p_2.C(capturedArg as Function0?)
+            val collector = t_2(previous, scope, savedArg as Function2?, 1)
             resumeLabel = 1
             val result = changes.a(collector, this)
-            val suspended = xc.a_2.COROUTINE_SUSPENDED
+            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             if (result === suspended) {
                 return suspended
             }
         }
-        return o_2.a
+        return Unit.a
     }
 
     /**
@@ -134,16 +159,16 @@ class PlayerCoroutine : yc.i_2, p_2 {
         } else {
             r_2.A(o1)
             val scope = dataRef as z_2?
-            val block = capturedArg as q_2
+            val block = capturedArg as Function3
             val target = (savedArg as k_2).n
             resumeLabel = 1
             val result = block.g(target, scope, this)
-            val suspended = xc.a_2.COROUTINE_SUSPENDED
+            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             if (result === suspended) {
                 return suspended
             }
         }
-        return o_2.a
+        return Unit.a
     }
 
     /**
@@ -159,19 +184,19 @@ class PlayerCoroutine : yc.i_2, p_2 {
             r_2.A(o1)
         } else {
             r_2.A(o1)
-            val pair = dataRef as sc.h_2
+            val pair = dataRef as Pair
             val first = pair.t as z_2?
             val second = pair.u
-            val block = capturedArg as hd.r_2
+            val block = capturedArg as Function4
             val target = (savedArg as k_2).n
             resumeLabel = 1
             val result = block.j(target, first, second, this)
-            val suspended = xc.a_2.COROUTINE_SUSPENDED
+            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             if (result === suspended) {
                 return suspended
             }
         }
-        return o_2.a
+        return Unit.a
     }
 
     /**
@@ -181,36 +206,36 @@ class PlayerCoroutine : yc.i_2, p_2 {
      */
     override fun k(first: Any?, second: Any?): Any? {
         when (caseIndex) {
-            0 -> return (m(first as x_2?, second as wc.c_2?) as PlayerCoroutine).p(o_2.a)
-            1 -> return (m(first as x_2?, second as wc.c_2?) as PlayerCoroutine).p(o_2.a)
-            2 -> return (m(first as vd.i_2?, second as wc.c_2?) as PlayerCoroutine).p(o_2.a)
-            3 -> return (m(first as x_2?, second as wc.c_2?) as PlayerCoroutine).p(o_2.a)
-            4 -> return (m(first as x_2?, second as wc.c_2?) as PlayerCoroutine).p(o_2.a)
-            5 -> return (m(first as x_2?, second as wc.c_2?) as PlayerCoroutine).p(o_2.a)
-            6 -> return (m(first as x_2?, second as wc.c_2?) as PlayerCoroutine).p(o_2.a)
-            7 -> return (m(first as l1_2?, second as wc.c_2?) as PlayerCoroutine).p(o_2.a)
-            8 -> return (m(first as x_2?, second as wc.c_2?) as PlayerCoroutine).p(o_2.a)
-            9 -> return (m(first as x_2?, second as wc.c_2?) as PlayerCoroutine).p(o_2.a)
-            10 -> return (m(first as x_2?, second as wc.c_2?) as PlayerCoroutine).p(o_2.a)
-            11 -> return (m(first as x_2?, second as wc.c_2?) as PlayerCoroutine).p(o_2.a)
-            12 -> return (m(first as x_2?, second as wc.c_2?) as PlayerCoroutine).p(o_2.a)
-            13 -> return (m(first as x_2?, second as wc.c_2?) as PlayerCoroutine).p(o_2.a)
-            14 -> return (m(first as x_2?, second as wc.c_2?) as PlayerCoroutine).p(o_2.a)
-            15 -> return (m(first as x_2?, second as wc.c_2?) as PlayerCoroutine).p(o_2.a)
-            16 -> return (m(first as n1_2?, second as wc.c_2?) as PlayerCoroutine).p(o_2.a)
-            17 -> return (m(first as x_2?, second as wc.c_2?) as PlayerCoroutine).p(o_2.a)
-            18 -> return (m(first as j_2?, second as wc.c_2?) as PlayerCoroutine).p(o_2.a)
-            19 -> return (m(first as x_2?, second as wc.c_2?) as PlayerCoroutine).p(o_2.a)
-            20 -> return (m(first as f2_2?, second as wc.c_2?) as PlayerCoroutine).p(o_2.a)
-            21 -> return (m(first as n1_2?, second as wc.c_2?) as PlayerCoroutine).p(o_2.a)
-            22 -> return (m(first as x_2?, second as wc.c_2?) as PlayerCoroutine).p(o_2.a)
-            23 -> return (m(first as x_2?, second as wc.c_2?) as PlayerCoroutine).p(o_2.a)
-            24 -> return (m(first as t7.x_2?, second as wc.c_2?) as PlayerCoroutine).p(o_2.a)
-            25 -> return (m(first as x_2?, second as wc.c_2?) as PlayerCoroutine).p(o_2.a)
-            26 -> return (m(first as x_2?, second as wc.c_2?) as PlayerCoroutine).p(o_2.a)
-            27 -> return (m(first as z_2?, second as wc.c_2?) as PlayerCoroutine).p(o_2.a)
-            28 -> return (m(first as sc.h_2?, second as wc.c_2?) as PlayerCoroutine).p(o_2.a)
-            else -> return (m(first as x_2?, second as wc.c_2?) as PlayerCoroutine).p(o_2.a)
+            0 -> return (m(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
+            1 -> return (m(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
+            2 -> return (m(first as FlowCollector?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
+            3 -> return (m(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
+            4 -> return (m(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
+            5 -> return (m(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
+            6 -> return (m(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
+            7 -> return (m(first as l1_2?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
+            8 -> return (m(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
+            9 -> return (m(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
+            10 -> return (m(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
+            11 -> return (m(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
+            12 -> return (m(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
+            13 -> return (m(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
+            14 -> return (m(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
+            15 -> return (m(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
+            16 -> return (m(first as n1_2?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
+            17 -> return (m(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
+            18 -> return (m(first as j_2?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
+            19 -> return (m(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
+            20 -> return (m(first as f2_2?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
+            21 -> return (m(first as n1_2?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
+            22 -> return (m(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
+            23 -> return (m(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
+            24 -> return (m(first as t7.x_2?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
+            25 -> return (m(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
+            26 -> return (m(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
+            27 -> return (m(first as z_2?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
+            28 -> return (m(first as Pair?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
+            else -> return (m(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
         }
     }
 
@@ -218,50 +243,50 @@ class PlayerCoroutine : yc.i_2, p_2 {
      * Copies the captured values into a new instance. Where a case takes the call argument, value
      * goes into dataRef, or into capturedArg for cases 2 and 24. Other cases ignore it.
      */
-    override fun m(value: Any?, completion: wc.c_2?): wc.c_2 {
+    override fun m(value: Any?, completion: Continuation?): Continuation {
         when (caseIndex) {
-            0 -> return PlayerCoroutine(dataRef as i_2?, capturedArg as d1_2?, savedArg as h2.d_2?, completion, 0)
-            1 -> return PlayerCoroutine(dataRef as PlayerState?, capturedArg as w0_2?, savedArg as w0_2?, completion, 1)
+            0 -> return PlayerCoroutine(dataRef as i_2?, capturedArg as NodeCoordinator?, savedArg as h2.d_2?, completion, 0)
+            1 -> return PlayerCoroutine(dataRef as PlayerState?, capturedArg as MutableState?, savedArg as MutableState?, completion, 1)
             2 -> {
                 val lambda = PlayerCoroutine(savedArg as f0_2?, completion, 2)
                 lambda.capturedArg = value
                 return lambda
             }
             3 -> {
-                val lambda = PlayerCoroutine(capturedArg as f0_2?, (savedArg as yc.i_2?) as p_2?, completion)
+                val lambda = PlayerCoroutine(capturedArg as f0_2?, (savedArg as SuspendLambda?) as Function2?, completion)
                 lambda.dataRef = value
                 return lambda
             }
-            4 -> return PlayerCoroutine(dataRef as y0_2?, capturedArg as w0_2?, savedArg as x0.c1_2?, completion, 4)
+            4 -> return PlayerCoroutine(dataRef as y0_2?, capturedArg as MutableState?, savedArg as x0.c1_2?, completion, 4)
             5 -> return PlayerCoroutine(capturedArg as l0.j_2?, savedArg as m0.e_2?, completion, 5)
-            6 -> return PlayerCoroutine(savedArg as ud.e_2?, completion, 6)
+            6 -> return PlayerCoroutine(savedArg as Channel?, completion, 6)
             7 -> {
-                val lambda = PlayerCoroutine(capturedArg as q1_2?, savedArg as w0_2?, completion, 7)
+                val lambda = PlayerCoroutine(capturedArg as q1_2?, savedArg as MutableState?, completion, 7)
                 lambda.dataRef = value
                 return lambda
             }
             8 -> return PlayerCoroutine(dataRef as o7.a_2?, capturedArg as Uri?, savedArg as InputEvent?, completion, 8)
             9 -> {
-                val lambda = PlayerCoroutine(capturedArg as o8.r_2?, savedArg as c9.g_2?, completion, 9)
+                val lambda = PlayerCoroutine(capturedArg as RealImageLoader?, savedArg as ImageRequest?, completion, 9)
                 lambda.dataRef = value
                 return lambda
             }
             10 -> return PlayerCoroutine(savedArg as androidx.media3.common.g_2?, completion, 10)
-            11 -> return PlayerCoroutine(capturedArg as p8.i_2?, savedArg as p8.c_2?, completion, 11)
+            11 -> return PlayerCoroutine(capturedArg as AsyncImagePainter?, savedArg as Input?, completion, 11)
             12 -> {
-                val lambda = PlayerCoroutine(capturedArg as i2_2?, savedArg as p.c_2?, completion, 12)
+                val lambda = PlayerCoroutine(capturedArg as androidx.compose.runtime.State?, savedArg as p.c_2?, completion, 12)
                 lambda.dataRef = value
                 return lambda
             }
-            13 -> return PlayerCoroutine(dataRef as v.j_2?, capturedArg as v.k_2?, savedArg as m0_2?, completion, 13)
-            14 -> return PlayerCoroutine(dataRef as v.j_2?, capturedArg as v.h_2?, savedArg as m0_2?, completion, 14)
-            15 -> return PlayerCoroutine(dataRef as wc.g_2?, capturedArg as vd.h_2?, savedArg as l1_2?, completion, 15)
+            13 -> return PlayerCoroutine(dataRef as v.j_2?, capturedArg as v.k_2?, savedArg as DisposableHandle?, completion, 13)
+            14 -> return PlayerCoroutine(dataRef as v.j_2?, capturedArg as v.h_2?, savedArg as DisposableHandle?, completion, 14)
+            15 -> return PlayerCoroutine(dataRef as CoroutineContext?, capturedArg as Flow?, savedArg as l1_2?, completion, 15)
             16 -> {
-                val lambda = PlayerCoroutine(capturedArg as l_2?, savedArg as p_2?, completion, 16)
+                val lambda = PlayerCoroutine(capturedArg as l_2?, savedArg as Function2?, completion, 16)
                 lambda.dataRef = value
                 return lambda
             }
-            17 -> return PlayerCoroutine(dataRef as l_2?, capturedArg as r.y0_2?, savedArg as p_2?, completion, 17)
+            17 -> return PlayerCoroutine(dataRef as l_2?, capturedArg as r.y0_2?, savedArg as Function2?, completion, 17)
             18 -> {
                 val lambda = PlayerCoroutine(capturedArg as j0_2?, savedArg as o0_2?, completion, 18)
                 lambda.dataRef = value
@@ -278,13 +303,13 @@ class PlayerCoroutine : yc.i_2, p_2 {
                 return lambda
             }
             21 -> {
-                val lambda = PlayerCoroutine(capturedArg as h2_2?, savedArg as p_2?, completion, 21)
+                val lambda = PlayerCoroutine(capturedArg as h2_2?, savedArg as Function2?, completion, 21)
                 lambda.dataRef = value
                 return lambda
             }
             22 -> return PlayerCoroutine(dataRef as h1_2?, capturedArg as m1_2?, savedArg as h2.w_2?, completion, 22)
             23 -> {
-                val lambda = PlayerCoroutine(capturedArg as c1_2?, (savedArg as yc.i_2?) as p_2?, completion)
+                val lambda = PlayerCoroutine(capturedArg as Job?, (savedArg as SuspendLambda?) as Function2?, completion)
                 lambda.dataRef = value
                 return lambda
             }
@@ -293,23 +318,23 @@ class PlayerCoroutine : yc.i_2, p_2 {
                 lambda.capturedArg = value
                 return lambda
             }
-            25 -> return PlayerCoroutine(dataRef as p_2?, capturedArg, savedArg as x_2?, completion, 25)
+            25 -> return PlayerCoroutine(dataRef as Function2?, capturedArg, savedArg as CoroutineScope?, completion, 25)
             26 -> {
-                val lambda = PlayerCoroutine(capturedArg as hd.a_2?, savedArg as p_2?, completion, 26)
+                val lambda = PlayerCoroutine(capturedArg as Function0?, savedArg as Function2?, completion, 26)
                 lambda.dataRef = value
                 return lambda
             }
             27 -> {
-                val lambda = PlayerCoroutine(capturedArg as q_2?, savedArg as k_2?, completion, 27)
+                val lambda = PlayerCoroutine(capturedArg as Function3?, savedArg as k_2?, completion, 27)
                 lambda.dataRef = value
                 return lambda
             }
             28 -> {
-                val lambda = PlayerCoroutine(capturedArg as hd.r_2?, savedArg as k_2?, completion, 28)
+                val lambda = PlayerCoroutine(capturedArg as Function4?, savedArg as k_2?, completion, 28)
                 lambda.dataRef = value
                 return lambda
             }
-            else -> return PlayerCoroutine(capturedArg as t0_2?, savedArg as m5_2?, completion, 29)
+            else -> return PlayerCoroutine(capturedArg as MutableStateFlow?, savedArg as TooltipState?, completion, 29)
         }
     }
 
@@ -317,9 +342,9 @@ class PlayerCoroutine : yc.i_2, p_2 {
         when (caseIndex) {
             0 -> {
                 // Bring the requested bounds into view, queueing the request with any pending ones.
-                val unit: Any = o_2.a
+                val unit: Any = Unit.a
                 val node = dataRef as i_2
-                val suspended = xc.a_2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
@@ -330,7 +355,7 @@ class PlayerCoroutine : yc.i_2, p_2 {
                 } else {
                     r_2.A(o1)
                     val contentInView = node.H
-                    val layout = capturedArg as d1_2?
+                    val layout = capturedArg as NodeCoordinator?
                     val boundsProvider = savedArg as h2.d_2?
                     val request = f_2(node, layout, boundsProvider)
                     resumeLabel = 1
@@ -349,7 +374,7 @@ class PlayerCoroutine : yc.i_2, p_2 {
                             continuation.x(y_2(2, queue, pending))
                             // The scan walks the queued requests from the last index down to
                             // first.
-                            val range: nd.b_2 = y8.g_2.O(0, requests.v)
+                            val range: IntProgression = y8.g_2.O(0, requests.v)
                             val first = range.t
                             var index = range.u
                             run insert@{
@@ -410,8 +435,8 @@ class PlayerCoroutine : yc.i_2, p_2 {
             }
             1 -> {
                 // Hides the controls after a delay while playing without an error or open track selection.
-                val visible = capturedArg as w0_2
-                val suspended = xc.a_2.COROUTINE_SUSPENDED
+                val visible = capturedArg as MutableState
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
@@ -426,7 +451,7 @@ class PlayerCoroutine : yc.i_2, p_2 {
                     r_2.A(o1)
                     if (visible.getValue() as Boolean) {
                         val state = dataRef as PlayerState
-                        if (state.isPlaying && state.error == null && (savedArg as w0_2).getValue() as TrackType? == null) {
+                        if (state.isPlaying && state.error == null && (savedArg as MutableState).getValue() as TrackType? == null) {
                             resumeLabel = 1
                             // The wait is 3000 ms. The state checks above run once, before it.
                             if (sd.z_2.i(3000L, this) === suspended) {
@@ -436,18 +461,18 @@ class PlayerCoroutine : yc.i_2, p_2 {
                         }
                     }
                 }
-                return o_2.a
+                return Unit.a
             }
             2 -> {
-                val unit: Any = o_2.a
+                val unit: Any = Unit.a
                 val store = savedArg as f0_2
-                val suspended = xc.a_2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
-                val collector: vd.i_2
+                val collector: FlowCollector
                 val state: x0_2?
                 if (label == 2) {
                     state = dataRef as g4.e_2
-                    collector = capturedArg as vd.i_2
+                    collector = capturedArg as FlowCollector
                     r_2.A(o1)
                 } else {
                     val loaded: Any?
@@ -460,12 +485,12 @@ class PlayerCoroutine : yc.i_2, p_2 {
                             j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        collector = capturedArg as vd.i_2
+                        collector = capturedArg as FlowCollector
                         r_2.A(o1)
                         loaded = o1
                     } else {
                         r_2.A(o1)
-                        collector = capturedArg as vd.i_2
+                        collector = capturedArg as FlowCollector
                         capturedArg = collector
                         resumeLabel = 1
                         // Label 1: the first value is read in store.v's context before any later
@@ -506,9 +531,9 @@ class PlayerCoroutine : yc.i_2, p_2 {
                 }
                 val dataFlow = store.A.a
                 val readLoop = n_2(store, null, 0)
-                val started = b0_2(readLoop, dataFlow)
+                val started = Flow(readLoop, dataFlow)
                 val filter = g4.o_2(2, null, 0)
-                val filtered = b0_2(3, started, filter)
+                val filtered = Flow(3, started, filter)
                 val mapper = PlayerSuspendLambda(state, null, 2)
                 val mapped = vd.p_2(filtered, mapper)
                 val distinct = s_2(0, mapped)
@@ -530,7 +555,7 @@ class PlayerCoroutine : yc.i_2, p_2 {
             }
             3 -> {
                 val store = capturedArg as f0_2
-                val suspended = xc.a_2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 var result: Any? = null
                 if (label != 0) {
@@ -542,7 +567,7 @@ class PlayerCoroutine : yc.i_2, p_2 {
                     }
                 } else {
                     r_2.A(o1)
-                    val scope = dataRef as x_2
+                    val scope = dataRef as CoroutineScope
                     val deferred = sd.z_2.a()
                     var current: x0_2? = store.A.b()
                     // A g4.e_2 is sent as r0 with the same version a, not with its data.
@@ -550,11 +575,11 @@ class PlayerCoroutine : yc.i_2, p_2 {
                         val version = current.a
                         current = r0(version)
                     }
-                    val block = savedArg as yc.i_2?
+                    val block = savedArg as SuspendLambda?
                     val context = scope.P()
-                    val message = q0_2(block as p_2?, deferred, current, context)
+                    val message = q0_2(block as Function2?, deferred, current, context)
                     val actor = store.E
-                    val sent = (actor.v as ud.e_2).h(message)
+                    val sent = (actor.v as Channel).h(message)
                     // A closed channel rethrows its cause, or e0_2 when it was closed without one.
                     if (sent is ud.j_2) {
                         val cause = sent.a
@@ -564,7 +589,7 @@ class PlayerCoroutine : yc.i_2, p_2 {
                         // Only the sender that moves the counter from 0 launches the consumer.
                         // Later senders rely on that running consumer.
                         if (((actor.w as n2_2).u as AtomicInteger).getAndIncrement() == 0) {
-                            sd.z_2.v(actor.t as x_2?, null, ac.c_2(actor, null, 15), 3)
+                            sd.z_2.v(actor.t as CoroutineScope?, null, ac.c_2(actor, null, 15), 3)
                         }
                         resumeLabel = 1
                         // The result is whatever the deferred completes with.
@@ -579,8 +604,8 @@ class PlayerCoroutine : yc.i_2, p_2 {
                 return result
             }
             4 -> {
-                val backStack: i2_2 = capturedArg as w0_2
-                val suspended = xc.a_2.COROUTINE_SUSPENDED
+                val backStack: androidx.compose.runtime.State = capturedArg as MutableState
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
@@ -593,7 +618,7 @@ class PlayerCoroutine : yc.i_2, p_2 {
                     // A back stack with one entry has nothing behind the top, so nothing runs.
                     if ((backStack.getValue() as List<*>).size > 1) {
                         // With three entries this reads index 1, the one just behind the top.
-                        val previous = (backStack.getValue() as List<*>)[(backStack.getValue() as List<*>).size - 2] as g7.i_2?
+                        val previous = (backStack.getValue() as List<*>)[(backStack.getValue() as List<*>).size - 2] as NavBackStackEntry?
                         val transition = dataRef as y0_2
                         val progress = (savedArg as x0.c1_2).g()
                         resumeLabel = 1
@@ -602,12 +627,12 @@ class PlayerCoroutine : yc.i_2, p_2 {
                         }
                     }
                 }
-                return o_2.a
+                return Unit.a
             }
             5 -> {
-                val unit: Any = o_2.a
+                val unit: Any = Unit.a
                 val owner = capturedArg as l0.j_2
-                val suspended = xc.a_2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 var failure: Throwable? = null
                 var completed = false
@@ -697,9 +722,9 @@ class PlayerCoroutine : yc.i_2, p_2 {
             }
             6 -> {
                 // Sends pending snapshot changes each time the channel delivers a signal.
-                val suspended = xc.a_2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
-                val channel: ud.i_2
+                val channel: Channel
                 lateinit var iterator: ud.b_2
                 var hasNext: Any? = null
                 var failure: Throwable? = null
@@ -709,7 +734,7 @@ class PlayerCoroutine : yc.i_2, p_2 {
                         return null
                     }
                     iterator = capturedArg as ud.b_2
-                    channel = dataRef as ud.i_2
+                    channel = dataRef as Channel
                     try {
                         r_2.A(o1)
                         hasNext = o1
@@ -718,7 +743,7 @@ class PlayerCoroutine : yc.i_2, p_2 {
                     }
                 } else {
                     r_2.A(o1)
-                    val source = savedArg as ud.e_2
+                    val source = savedArg as Channel
                     channel = source
                     try {
                         iterator = ud.b_2(source)
@@ -740,7 +765,7 @@ class PlayerCoroutine : yc.i_2, p_2 {
                             if (!(hasNext as Boolean)) {
                                 break
                             }
-                            iterator.c() as o_2
+                            iterator.c() as Unit
                             n2.m1_2.b.set(false)
                             // The check runs under l1.n_2.c. l1.n_2.a() is called only after that
                             // lock is released.
@@ -778,7 +803,7 @@ class PlayerCoroutine : yc.i_2, p_2 {
                 // otherwise with a cancellation.
                 if (failure == null) {
                     channel.a(null)
-                    return o_2.a
+                    return Unit.a
                 }
                 // A non-cancellation failure is wrapped as the cause of a new
                 // CancellationException for the channel. The original failure is still rethrown.
@@ -795,7 +820,7 @@ class PlayerCoroutine : yc.i_2, p_2 {
             }
             7 -> {
                 val focusState = capturedArg as q1_2?
-                val suspended = xc.a_2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
@@ -807,17 +832,17 @@ class PlayerCoroutine : yc.i_2, p_2 {
                     r_2.A(o1)
                     val producer = dataRef as l1_2?
                     val changes: s_2 = x0.p_2.C(l0_2(15, focusState))
-                    val target = savedArg as w0_2?
+                    val target = savedArg as MutableState?
                     val collector = t_2(producer, focusState, target, 0)
                     resumeLabel = 1
                     if (changes.a(collector, this) === suspended) {
                         return suspended
                     }
                 }
-                return o_2.a
+                return Unit.a
             }
             8 -> {
-                val suspended = xc.a_2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
@@ -835,13 +860,13 @@ class PlayerCoroutine : yc.i_2, p_2 {
                         return suspended
                     }
                 }
-                return o_2.a
+                return Unit.a
             }
             9 -> {
-                val request = savedArg as c9.g_2
-                val loader = capturedArg as o8.r_2
-                val scope = dataRef as x_2?
-                val suspended = xc.a_2.COROUTINE_SUSPENDED
+                val request = savedArg as ImageRequest
+                val loader = capturedArg as RealImageLoader
+                val scope = dataRef as CoroutineScope?
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 var result: Any?
                 if (label != 0) {
@@ -856,8 +881,8 @@ class PlayerCoroutine : yc.i_2, p_2 {
                     r_2.A(o1)
                     // The job's result is awaited and returned. dataRef is cleared first so the
                     // scope is not held during the wait.
-                    val job: j1_2 = sd.z_2.d(scope, loader.a_3.c.getValue() as wc.g_2?, ac.c_2(loader, request, null, 29), 2)
-                    val target: g9.a_2 = request.c
+                    val job: Job = sd.z_2.d(scope, loader.a_3.c.getValue() as CoroutineContext?, ac.c_2(loader, request, null, 29), 2)
+                    val target: Target = request.c
                     dataRef = null
                     resumeLabel = 1
                     result = job.y(this)
@@ -869,16 +894,16 @@ class PlayerCoroutine : yc.i_2, p_2 {
             }
             10 -> {
                 var holder = savedArg as androidx.media3.common.g_2?
-                val suspended = xc.a_2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
-                val mutex: ae.a_2
+                val mutex: Mutex
                 if (label != 0) {
                     if (label != 1) {
                         j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     holder = capturedArg as androidx.media3.common.g_2?
-                    mutex = dataRef as ae.d_2
+                    mutex = dataRef as Mutex
                     r_2.A(o1)
                 } else {
                     r_2.A(o1)
@@ -910,16 +935,16 @@ class PlayerCoroutine : yc.i_2, p_2 {
                     // The lock is released even if the update above throws.
                     mutex.a(null)
                 }
-                return o_2.a
+                return Unit.a
             }
             11 -> {
                 // Executes the image request and publishes the resulting painter state.
-                val input = savedArg as p8.c_2
-                val painter = capturedArg as p8.i_2?
-                val suspended = xc.a_2.COROUTINE_SUSPENDED
+                val input = savedArg as Input
+                val painter = capturedArg as AsyncImagePainter?
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 val executed: Any?
-                val target: p8.i_2
+                val target: AsyncImagePainter
                 if (label == 0) {
                     r_2.A(o1)
                     // The painter must be non-null here.
@@ -928,17 +953,17 @@ class PlayerCoroutine : yc.i_2, p_2 {
                     // published directly. Otherwise the loader executes a request built with
                     // false.
                     if (previewHandler != null) {
-                        val request = p8.i_2.j(painter, input.b, true)
+                        val request = AsyncImagePainter.j(painter, input.b, true)
                         val loader = input.a
                         resumeLabel = 1
                         val loaded = previewHandler.a(loader, request, this)
                         if (loaded === suspended) {
                             return suspended
                         }
-                        p8.i_2.k(painter, loaded as p8.h_2?)
-                        return o_2.a
+                        AsyncImagePainter.k(painter, loaded as State?)
+                        return Unit.a
                     }
-                    val request = p8.i_2.j(painter, input.b, false)
+                    val request = AsyncImagePainter.j(painter, input.b, false)
                     val loader = input.a
                     dataRef = painter
                     resumeLabel = 2
@@ -950,41 +975,41 @@ class PlayerCoroutine : yc.i_2, p_2 {
                 } else {
                     if (label == 1) {
                         r_2.A(o1)
-                        p8.i_2.k(painter, o1 as p8.h_2?)
-                        return o_2.a
+                        AsyncImagePainter.k(painter, o1 as State?)
+                        return Unit.a
                     }
                     if (label != 2) {
                         j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    target = dataRef as p8.i_2
+                    target = dataRef as AsyncImagePainter
                     r_2.A(o1)
                     executed = o1
                 }
-                // A c9.p_2 becomes g_2 with its image. A c9.c_2 becomes e_2 with an error image,
+                // A SuccessResult becomes g_2 with its image. A ErrorResult becomes e_2 with an error image,
                 // or null when result.a is null.
-                val result = executed as c9.j_2?
-                val state: p8.h_2
-                if (result is c9.p_2) {
+                val result = executed as ImageResult?
+                val state: State
+                if (result is SuccessResult) {
                     val image = z9.e_2.j(result.a, result.b.a, target.I)
-                    state = p8.g_2(image, result)
+                    state = Success(image, result)
                 } else {
-                    if (result !is c9.c_2) {
+                    if (result !is ErrorResult) {
                         v_2.b()
                         return null
                     }
                     var errorImage: z1.b_2? = null
-                    val image: o8.j_2? = result.a
+                    val image: Image? = result.a
                     if (image != null) {
                         errorImage = z9.e_2.j(image, result.b.a, target.I)
                     }
-                    state = p8.e_2(errorImage, result)
+                    state = Error(errorImage, result)
                 }
-                p8.i_2.k(painter, state)
-                return o_2.a
+                AsyncImagePainter.k(painter, state)
+                return Unit.a
             }
             12 -> {
-                val suspended = xc.a_2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
@@ -994,8 +1019,8 @@ class PlayerCoroutine : yc.i_2, p_2 {
                     r_2.A(o1)
                 } else {
                     r_2.A(o1)
-                    val scope = dataRef as x_2?
-                    val state = capturedArg as i2_2?
+                    val scope = dataRef as CoroutineScope?
+                    val state = capturedArg as androidx.compose.runtime.State?
                     val changes: s_2 = x0.p_2.C(h7.u(state, 2))
                     val scrollState = savedArg as p.c_2?
                     val collector = h7.w_2(1, scrollState, scope)
@@ -1004,10 +1029,10 @@ class PlayerCoroutine : yc.i_2, p_2 {
                         return suspended
                     }
                 }
-                return o_2.a
+                return Unit.a
             }
             13 -> {
-                val suspended = xc.a_2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
@@ -1025,14 +1050,14 @@ class PlayerCoroutine : yc.i_2, p_2 {
                     }
                 }
                 // Runs only when b returns normally; a failure skips handle.a().
-                val handle = savedArg as m0_2?
+                val handle = savedArg as DisposableHandle?
                 if (handle != null) {
                     handle.a()
                 }
-                return o_2.a
+                return Unit.a
             }
             14 -> {
-                val suspended = xc.a_2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
@@ -1049,22 +1074,22 @@ class PlayerCoroutine : yc.i_2, p_2 {
                         return suspended
                     }
                 }
-                val handle = savedArg as m0_2?
+                val handle = savedArg as DisposableHandle?
                 if (handle != null) {
                     handle.a()
                 }
-                return o_2.a
+                return Unit.a
             }
             15 -> {
                 // Collects in place when no other context was given, otherwise switches to it first.
                 val producer = savedArg as l1_2?
-                val flow = capturedArg as vd.h_2
-                val context = dataRef as wc.g_2?
-                val suspended = xc.a_2.COROUTINE_SUSPENDED
+                val flow = capturedArg as Flow
+                val context = dataRef as CoroutineContext?
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 if (label == 0) {
                     r_2.A(o1)
-                    if (id.k_2.a(context, wc.h_2.t)) {
+                    if (Intrinsics.a(context, EmptyCoroutineContext.t)) {
                         val collector = s4.a_2(producer, 0)
                         resumeLabel = 1
                         if (flow.a(collector, this) === suspended) {
@@ -1084,12 +1109,12 @@ class PlayerCoroutine : yc.i_2, p_2 {
                     }
                     r_2.A(o1)
                 }
-                return o_2.a
+                return Unit.a
             }
             16 -> {
                 // Marks the node as dragging while the block runs.
-                val dragging: g1_2 = (capturedArg as l_2).d
-                val suspended = xc.a_2.COROUTINE_SUSPENDED
+                val dragging: MutableState = (capturedArg as l_2).d
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 var failure: Throwable? = null
                 if (label != 0) {
@@ -1109,7 +1134,7 @@ class PlayerCoroutine : yc.i_2, p_2 {
                     val scope = dataRef as n1_2?
                     dragging.setValue(true)
                     try {
-                        val block = savedArg as p_2
+                        val block = savedArg as Function2
                         resumeLabel = 1
                         if (block.k(scope, this) === suspended) {
                             return suspended
@@ -1123,10 +1148,10 @@ class PlayerCoroutine : yc.i_2, p_2 {
                     throw failure
                 }
                 dragging.setValue(false)
-                return o_2.a
+                return Unit.a
             }
             17 -> {
-                val suspended = xc.a_2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
@@ -1140,17 +1165,17 @@ class PlayerCoroutine : yc.i_2, p_2 {
                     val draggableState: r.c1_2 = node.c
                     val interactionSource: t.k_2 = node.b
                     val priority = capturedArg as r.y0_2?
-                    val block = savedArg as p_2?
+                    val block = savedArg as Function2?
                     val dragBlock = PlayerCoroutine(node, block, null, 16)
                     resumeLabel = 1
                     if (sd.z_2.h(b1_2(priority, draggableState, dragBlock, interactionSource, null), this) === suspended) {
                         return suspended
                     }
                 }
-                return o_2.a
+                return Unit.a
             }
             18 -> {
-                val suspended = xc.a_2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
@@ -1169,11 +1194,11 @@ class PlayerCoroutine : yc.i_2, p_2 {
                         return suspended
                     }
                 }
-                return o_2.a
+                return Unit.a
             }
             19 -> {
                 val node = capturedArg as o0_2
-                val suspended = xc.a_2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
@@ -1183,22 +1208,22 @@ class PlayerCoroutine : yc.i_2, p_2 {
                     r_2.A(o1)
                 } else {
                     r_2.A(o1)
-                    val scope = dataRef as x_2?
+                    val scope = dataRef as CoroutineScope?
                     val onDragStopped = node.g0
-                    val velocity = j3.q_2.f(1.0f, (savedArg as u).a)
+                    val velocity = Velocity.f(1.0f, (savedArg as u).a)
                     val orientation = node.d0
                     val defaults: t.m0_2 = n0_2.a
                     // Only the velocity component along the drag orientation is reported.
-                    val speed = if (orientation == t.j1_2.Vertical) j3.q_2.c(velocity) else j3.q_2.b(velocity)
+                    val speed = if (orientation == t.j1_2.Vertical) Velocity.c(velocity) else Velocity.b(velocity)
                     resumeLabel = 1
                     if (onDragStopped.g(scope, speed, this) === suspended) {
                         return suspended
                     }
                 }
-                return o_2.a
+                return Unit.a
             }
             20 -> {
-                val suspended = xc.a_2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
@@ -1217,10 +1242,10 @@ class PlayerCoroutine : yc.i_2, p_2 {
                         return suspended
                     }
                 }
-                return o_2.a
+                return Unit.a
             }
             21 -> {
-                val suspended = xc.a_2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
@@ -1234,18 +1259,18 @@ class PlayerCoroutine : yc.i_2, p_2 {
                     val node = capturedArg as h2_2
                     // node.k is set before the block runs, so the block sees the current scope.
                     node.k = scope
-                    val block = savedArg as p_2
+                    val block = savedArg as Function2
                     val dragScope = node.l
                     resumeLabel = 1
                     if (block.k(dragScope, this) === suspended) {
                         return suspended
                     }
                 }
-                return o_2.a
+                return Unit.a
             }
             22 -> {
-                val unit: Any = o_2.a
-                val suspended = xc.a_2.COROUTINE_SUSPENDED
+                val unit: Any = Unit.a
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
@@ -1275,24 +1300,24 @@ class PlayerCoroutine : yc.i_2, p_2 {
             }
             23 -> {
                 // Waits for the job to finish, then runs the block in the same scope.
-                val suspended = xc.a_2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
-                val scope: x_2?
+                val scope: CoroutineScope?
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
                             r_2.A(o1)
-                            return o_2.a
+                            return Unit.a
                         }
                         j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    scope = dataRef as x_2?
+                    scope = dataRef as CoroutineScope?
                     r_2.A(o1)
                 } else {
                     r_2.A(o1)
-                    scope = dataRef as x_2?
-                    val job = capturedArg as c1_2
+                    scope = dataRef as CoroutineScope?
+                    val job = capturedArg as Job
                     // The scope is kept in dataRef so it survives the wait on the job.
                     dataRef = scope
                     resumeLabel = 1
@@ -1300,18 +1325,18 @@ class PlayerCoroutine : yc.i_2, p_2 {
                         return suspended
                     }
                 }
-                val block = savedArg as yc.i_2?
+                val block = savedArg as SuspendLambda?
                 dataRef = null
                 resumeLabel = 2
-                if ((block as p_2).k(scope, this) === suspended) {
+                if ((block as Function2).k(scope, this) === suspended) {
                     return suspended
                 }
-                return o_2.a
+                return Unit.a
             }
             24 -> {
                 // Syncs the observed tables with the database once no transaction is active.
-                val unit: Any = o_2.a
-                val suspended = xc.a_2.COROUTINE_SUSPENDED
+                val unit: Any = Unit.a
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 val states: t7.j_2
                 val syncLock: ReentrantLock
@@ -1460,7 +1485,7 @@ class PlayerCoroutine : yc.i_2, p_2 {
                 return unit
             }
             25 -> {
-                val suspended = xc.a_2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
@@ -1470,7 +1495,7 @@ class PlayerCoroutine : yc.i_2, p_2 {
                     r_2.A(o1)
                 } else {
                     r_2.A(o1)
-                    val block = dataRef as p_2
+                    val block = dataRef as Function2
                     val value = capturedArg
                     resumeLabel = 1
                     if (block.k(value, this) === suspended) {
@@ -1478,17 +1503,17 @@ class PlayerCoroutine : yc.i_2, p_2 {
                     }
                 }
                 // Runs only after the block returns normally; a failure skips it.
-                sd.z_2.f(savedArg as x_2?, v0.a_2())
-                return o_2.a
+                sd.z_2.f(savedArg as CoroutineScope?, v0.a_2())
+                return Unit.a
             }
             26 -> return collectSnapshotChanges(o1)
             27 -> return invokeWithScope(o1)
             28 -> return invokeWithPair(o1)
             else -> {
                 // Blocks user input while the sheet runs its action, then restores it if still needed.
-                val state = capturedArg as t0_2
-                val sheetState = savedArg as m5_2
-                val suspended = xc.a_2.COROUTINE_SUSPENDED
+                val state = capturedArg as MutableStateFlow
+                val sheetState = savedArg as TooltipState
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 var failure: Throwable? = null
                 if (label != 0) {
@@ -1503,7 +1528,7 @@ class PlayerCoroutine : yc.i_2, p_2 {
                             return null
                         }
                         r_2.A(o1)
-                        return o_2.a
+                        return Unit.a
                     }
                     try {
                         r_2.A(o1)
@@ -1544,7 +1569,7 @@ class PlayerCoroutine : yc.i_2, p_2 {
                         return suspended
                     }
                 }
-                return o_2.a
+                return Unit.a
             }
         }
     }
@@ -1552,7 +1577,7 @@ class PlayerCoroutine : yc.i_2, p_2 {
     /**
      * The five-argument form sets dataRef, capturedArg and savedArg in that order.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: wc.c_2?, index: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation?, index: Int) : super(2, completion) {
         caseIndex = index
         dataRef = first
         capturedArg = second
@@ -1562,7 +1587,7 @@ class PlayerCoroutine : yc.i_2, p_2 {
     /**
      * The four-argument form leaves dataRef null until m or a body sets it.
      */
-    constructor(first: Any?, second: Any?, completion: wc.c_2?, index: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation?, index: Int) : super(2, completion) {
         caseIndex = index
         capturedArg = first
         savedArg = second
@@ -1571,7 +1596,7 @@ class PlayerCoroutine : yc.i_2, p_2 {
     /**
      * Only savedArg is set; the other fields start null.
      */
-    constructor(first: Any?, completion: wc.c_2?, index: Int) : super(2, completion) {
+    constructor(first: Any?, completion: Continuation?, index: Int) : super(2, completion) {
         caseIndex = index
         savedArg = first
     }
@@ -1580,9 +1605,9 @@ class PlayerCoroutine : yc.i_2, p_2 {
      * caseIndex 3. capturedArg holds the store and savedArg the block; dataRef receives the scope
      * in m.
      */
-    constructor(store: f0_2?, block: p_2?, completion: wc.c_2?) : super(2, completion) {
+    constructor(store: f0_2?, block: Function2?, completion: Continuation?) : super(2, completion) {
         caseIndex = 3
         capturedArg = store
-        savedArg = block as yc.i_2?
+        savedArg = block as SuspendLambda?
     }
 }

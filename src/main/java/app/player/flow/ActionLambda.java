@@ -1,8 +1,8 @@
 package app.player.flow;
 
-import app.reflection.BooleanHolder;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ArrayQueue;
 
@@ -10,12 +10,12 @@ import controller.CommandDispatcher;
 
 import editing.EditProcessor;
 
-import focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
-import input.OffsetMapping;
-import input.TextFieldValue;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import platform.KeyboardController;
 import platform.SoftwareKeyboard;
@@ -23,12 +23,10 @@ import platform.SoftwareKeyboard;
 import pointer.PositionEvent;
 
 import session.SessionViewModel;
-
-import text.TextFunctions;
-
 import textinput.SelectionManager;
 
-public final class ActionLambda implements ComposeFunction1 {
+import androidx.compose.ui.text.TextRangeKt;
+public final class ActionLambda implements Function1 {
 
     public final int mode;
     public final Object state;
@@ -46,7 +44,7 @@ public final class ActionLambda implements ComposeFunction1 {
         this.offsetMapping = mapping;
     }
 
-    public ActionLambda(BooleanHolder first, BooleanHolder second, CommandDispatcher dispatcher, boolean flag, ArrayQueue queue) {
+    public ActionLambda(BooleanRef first, BooleanRef second, CommandDispatcher dispatcher, boolean flag, ArrayQueue queue) {
         this.mode = 1;
         this.state = first;
         this.textDelegate = second;
@@ -65,7 +63,7 @@ public final class ActionLambda implements ComposeFunction1 {
                 OffsetMapping offsetMapping = (OffsetMapping) this.offsetMapping;
                 PositionEvent pointerEvent = (PositionEvent) obj;
                 if (!editStateV2.hasFocus()) {
-                    FocusRequester.requestFocus(textDelegateV);
+                    app.shims.UiShims.requestFocus(textDelegateV);
                 } else {
                     SoftwareKeyboard focusResolver = editStateV2.keyboard;
                     if (focusResolver != null) {
@@ -80,7 +78,7 @@ public final class ActionLambda implements ComposeFunction1 {
                             EditProcessor processor = editStateV2.processor;
                             FilterState vL5 = editStateV2.valueFilter;
                             int positionPx = offsetMapping.originalToTransformed(layoutProxy.offsetForPosition(true, position));
-                            vL5.accept(TextFieldValue.copy((TextFieldValue) processor.value, null, TextFunctions.textRange(positionPx, positionPx), 5));
+                            vL5.accept(TextFieldValue.copy((TextFieldValue) processor.value, null, TextRangeKt.TextRange(positionPx, positionPx), 5));
                             if (editStateV2.delegate.annotatedText.text.length() > 0) {
                                 HandleState selection = HandleState.Cursor;
                                 editStateV2.handleStateHolder.setValue(selection);
@@ -93,13 +91,13 @@ public final class ActionLambda implements ComposeFunction1 {
                 return Unit.INSTANCE;
             }
             default: {
-                BooleanHolder first = (BooleanHolder) state;
-                BooleanHolder second = (BooleanHolder) textDelegate;
+                BooleanRef first = (BooleanRef) state;
+                BooleanRef second = (BooleanRef) textDelegate;
                 CommandDispatcher dispatcher = (CommandDispatcher) this.value;
                 ArrayQueue queue = (ArrayQueue) offsetMapping;
                 SessionViewModel viewModel = (SessionViewModel) obj;
-                first.value = true;
-                second.value = true;
+                first.element = true;
+                second.element = true;
                 dispatcher.dispatch(viewModel, flag, queue);
                 return Unit.INSTANCE;
             }

@@ -4,38 +4,38 @@ import anim.Animatable;
 import anim.DrawTransform;
 import anim.FloatVector;
 
-import base.Unit;
+import kotlin.Unit;
 
-import canvas.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 import canvasutil.CanvasRestore;
 
-import drawing.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import gestures.FlingAnimationState;
 
-import graphics.PaintStyle;
-import graphics.ShapePath;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Path;
 
-import layout.Placeable;
-import layout.PlacementScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 import material3.OffsetState;
 
-import mathutil.MathOps;
+import kotlin.math.MathKt;
 
-import node.DrawScopeImpl;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 
-public final class AnimationLambda implements ComposeFunction1 {
+public final class AnimationLambda implements Function1 {
 
     public final int mode;
     public final float startValue;
     public final Object target;
     public final Object callback;
 
-    public AnimationLambda(float f, ShapePath frameCallback, PaintStyle frameClock) {
+    public AnimationLambda(float f, Path frameCallback, Brush frameClock) {
         this.mode = 0;
         this.startValue = f;
         this.target = frameCallback;
@@ -49,7 +49,7 @@ public final class AnimationLambda implements ComposeFunction1 {
         this.startValue = f;
     }
 
-    public AnimationLambda(FlingAnimationState flingState, float f, ComposeFunction1 nodePool) {
+    public AnimationLambda(FlingAnimationState flingState, float f, Function1 nodePool) {
         this.mode = 1;
         this.target = flingState;
         this.startValue = f;
@@ -61,16 +61,16 @@ public final class AnimationLambda implements ComposeFunction1 {
         switch (mode) {
             case 0: {
                 float f = startValue;
-                ShapePath savedMatrixAngle3 = (ShapePath) target;
-                PaintStyle savedMatrixAngle = (PaintStyle) callback;
-                DrawScopeImpl drawWithMatrices = (DrawScopeImpl) obj;
+                Path savedMatrixAngle3 = (Path) target;
+                Brush savedMatrixAngle = (Brush) callback;
+                LayoutNodeDrawScope drawWithMatrices = (LayoutNodeDrawScope) obj;
                 drawWithMatrices.drawContent();
-                CanvasDrawScope contentDrawScope = drawWithMatrices.canvasDrawScope;
-                DrawContext drawContext = contentDrawScope.drawContext;
+                CanvasDrawScope contentDrawScope = drawWithMatrices.getCanvasDrawScope();
+                DrawContext drawContext = contentDrawScope.getDrawContext();
                 long savedSize = drawContext.getSize();
                 drawContext.getCanvas().save();
                 try {
-                    DrawTransform transform = (DrawTransform) drawContext.transform;
+                    DrawTransform transform = (DrawTransform) drawContext.getTransform();
                     transform.translate(f, 0.0f);
                     transform.rotate(45.0f, 0L);
                     contentDrawScope.drawPath(savedMatrixAngle3, savedMatrixAngle);
@@ -81,7 +81,7 @@ public final class AnimationLambda implements ComposeFunction1 {
             }
             case 1: {
                 FlingAnimationState ladderAccelerator = (FlingAnimationState) target;
-                ComposeFunction1 callback = (ComposeFunction1) this.callback;
+                Function1 callback = (Function1) this.callback;
                 long time = (Long) obj;
                 if (ladderAccelerator.lastFrameTime == Long.MIN_VALUE) {
                     ladderAccelerator.lastFrameTime = time;
@@ -90,7 +90,7 @@ public final class AnimationLambda implements ComposeFunction1 {
                 FloatVector startValue5 = new FloatVector(lastValue);
                 float speed = startValue;
                 FloatVector currentValue = FlingAnimationState.target;
-                long animationTime = speed == 0.0f ? ladderAccelerator.spec.durationNanos(new FloatVector(lastValue), currentValue, ladderAccelerator.velocity) : MathOps.roundToLong((time - ladderAccelerator.lastFrameTime) / speed);
+                long animationTime = speed == 0.0f ? ladderAccelerator.spec.durationNanos(new FloatVector(lastValue), currentValue, ladderAccelerator.velocity) : MathKt.roundToLong((time - ladderAccelerator.lastFrameTime) / speed);
                 float aValue = ((FloatVector) ladderAccelerator.spec.valueAt(animationTime, startValue5, currentValue, ladderAccelerator.velocity)).value;
                 ladderAccelerator.velocity = (FloatVector) ladderAccelerator.spec.velocityAt(animationTime, startValue5, currentValue, ladderAccelerator.velocity);
                 float targetValue = ladderAccelerator.lastValue;
@@ -106,7 +106,7 @@ public final class AnimationLambda implements ComposeFunction1 {
                 PlacementScope placementScope = (PlacementScope) obj;
                 Animatable offsetAnimation = offsetState.offsetAnimation;
                 float offset = offsetAnimation != null ? ((Number) offsetAnimation.getValue()).floatValue() : f2;
-                PlacementScope.placeRelative(placementScope, placeable, (int) offset, 0);
+                placementScope.placeRelative(placeable, (int) offset, 0, 0.0f);
                 return Unit.INSTANCE;
             }
         }

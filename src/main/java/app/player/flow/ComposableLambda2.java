@@ -1,21 +1,20 @@
 package app.player.flow;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.BinaryRenderFunction;
+import kotlin.jvm.functions.Function2;
 
 import material3.TextProviders;
 
-import runtime.Composer;
-import runtime.ComposerOps;
-
+import androidx.compose.runtime.Composer;
 import textinput.HandleInfo;
 
 import typography.TypeStyle;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-public final class ComposableLambda2 implements BinaryRenderFunction {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+public final class ComposableLambda2 implements Function2 {
 
     public final int mode;
     public final long key;
@@ -29,7 +28,7 @@ public final class ComposableLambda2 implements BinaryRenderFunction {
         this.key = j;
     }
 
-    public ComposableLambda2(long j, TypeStyle typeStyle, BinaryRenderFunction renderFn, int i) {
+    public ComposableLambda2(long j, TypeStyle typeStyle, Function2 renderFn, int i) {
         this.mode = 1;
         this.key = j;
         this.content = typeStyle;
@@ -43,14 +42,14 @@ public final class ComposableLambda2 implements BinaryRenderFunction {
                 HandleInfo handleInfo = (HandleInfo) content;
                 Modifier modifier = (Modifier) parent;
                 Composer composer = (Composer) obj;
-                HandleContent.handle(handleInfo, modifier, key, composer, ComposerOps.updateChangedFlags(1));
+                HandleContent.handle(handleInfo, modifier, key, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
                 TypeStyle typeStyle2 = (TypeStyle) content;
-                BinaryRenderFunction renderFn2 = (BinaryRenderFunction) parent;
+                Function2 renderFn2 = (Function2) parent;
                 Composer composer = (Composer) obj;
-                TextProviders.provideTextStyle(key, typeStyle2, renderFn2, composer, ComposerOps.updateChangedFlags(49));
+                TextProviders.provideTextStyle(key, typeStyle2, renderFn2, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
         }

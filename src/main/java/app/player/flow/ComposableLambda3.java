@@ -2,16 +2,15 @@ package app.player.flow;
 
 import app.theme.PlayerScreensKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.BinaryRenderFunction;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerOps;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-import ui.Modifier;
-
-public final class ComposableLambda3 implements BinaryRenderFunction {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+public final class ComposableLambda3 implements Function2 {
 
     public final int mode;
     public final Modifier modifier;
@@ -37,12 +36,12 @@ public final class ComposableLambda3 implements BinaryRenderFunction {
         switch (mode) {
             case 0: {
                 Composer composer = (Composer) obj;
-                HandleContent.defaultHandle(ComposerOps.updateChangedFlags(1), flags, modifier, composer);
+                HandleContent.defaultHandle(RecomposeScopeImplKt.updateChangedFlags(1), flags, modifier, composer);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
-                PlayerScreensKt.PlaceholderCard(flags, ComposerOps.updateChangedFlags(1), modifier, composer);
+                PlayerScreensKt.PlaceholderCard(flags, RecomposeScopeImplKt.updateChangedFlags(1), modifier, composer);
                 return Unit.INSTANCE;
             }
         }

@@ -1,31 +1,29 @@
 package app.player.flow;
 
-import base.Unit;
+import kotlin.Unit;
 
 import foundation.BoxPolicies;
 import foundation.SizeModifiers;
 
-import functions.BinaryRenderFunction;
+import kotlin.jvm.functions.Function2;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import locals.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import material.ContentProviders;
 
-import node.NodeFactory;
-import node.NodeSetters;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.Composer;
-import runtime.ComposerOps;
-
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.Modifier;
-
-import unit.DpSizes;
-
-public final class ContentLambda implements BinaryRenderFunction {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.shims.RuntimeShims;
+import androidx.compose.ui.ComposedModifierKt;
+import app.shims.UiShims;
+public final class ContentLambda implements Function2 {
 
     public final int mode;
     public final long key;
@@ -37,7 +35,7 @@ public final class ContentLambda implements BinaryRenderFunction {
         this.content = modifier;
     }
 
-    public ContentLambda(long j, BinaryRenderFunction lambdaPair, int i) {
+    public ContentLambda(long j, Function2 lambdaPair, int i) {
         this.mode = 1;
         this.key = j;
         this.content = lambdaPair;
@@ -50,35 +48,35 @@ public final class ContentLambda implements BinaryRenderFunction {
                 Modifier modifier = (Modifier) content;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     long size = key;
                     // A packed pair of NaN floats marks a size that is not specified.
                     if (size != 9205357640488583168L) {
                         composer.startReplaceGroup(-1244013944);
-                        Modifier sized = SizeModifiers.size(modifier, DpSizes.width(size), DpSizes.height(size), 0.0f, 0.0f, 12);
-                        MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
-                        int compositeKeyHash = (int) (composer.compoundKeyHash ^ (composer.compoundKeyHash >>> 32));
-                        LocalMap locals = composer.currentLocals();
-                        Modifier materialized = ComposedModifiers.materialize(sized, composer);
-                        NodeFactory factory = NodeSetters.constructor;
+                        Modifier sized = SizeModifiers.size(modifier, UiShims.getWidth(size), UiShims.getHeight(size), 0.0f, 0.0f, 12);
+                        MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
+                        int compositeKeyHash = (int) (composer.getCompoundKeyHash() ^ (composer.getCompoundKeyHash() >>> 32));
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, sized);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposerOps.update(NodeSetters.setMeasurePolicy, measurePolicy, composer);
-                        ComposerOps.update(NodeSetters.setLocalMap, locals, composer);
-                        ComposerOps.update(NodeSetters.setCompositeKeyHash, Integer.valueOf(compositeKeyHash), composer);
-                        ComposerOps.applyKeyHash(composer, NodeSetters.applyCompositeKeyHash);
-                        ComposerOps.update(NodeSetters.setModifier, materialized, composer);
+                        RuntimeShims.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                        RuntimeShims.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals, composer);
+                        RuntimeShims.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositeKeyHash), composer);
+                        RuntimeShims.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                         HandleContent.defaultHandle(0, 1, null, composer);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1243644858);
                         HandleContent.defaultHandle(0, 0, modifier, composer);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -86,9 +84,9 @@ public final class ContentLambda implements BinaryRenderFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                BinaryRenderFunction lambdaPair2 = (BinaryRenderFunction) content;
+                Function2 lambdaPair2 = (Function2) content;
                 Composer composer = (Composer) obj;
-                ContentProviders.provideContentColor(key, lambdaPair2, composer, ComposerOps.updateChangedFlags(1));
+                ContentProviders.provideContentColor(key, lambdaPair2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

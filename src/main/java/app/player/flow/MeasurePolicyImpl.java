@@ -2,49 +2,46 @@ package app.player.flow;
 
 import app.core.ActionHandler;
 
-import collections.EmptyMap;
 
 import java.util.List;
 
-import layout.IntrinsicScope;
-import layout.MeasurePolicy;
-import layout.MeasureResult;
-import layout.MeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 import shared.SharedFunctions;
-
-import unit.ConstraintValues;
-
+import app.shims.UiShims;
 public final class MeasurePolicyImpl implements MeasurePolicy {
 
     public static final MeasurePolicyImpl INSTANCE = new MeasurePolicyImpl();
     public static final ActionHandler cache;
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope scope, List list, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List list, int i) {
         return SharedFunctions.defaultMinIntrinsicWidth(this, scope, list, i);
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope scope, List list, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List list, int i) {
         return SharedFunctions.defaultMinIntrinsicHeight(this, scope, list, i);
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope scope, List list, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List list, int i) {
         return SharedFunctions.defaultMaxIntrinsicWidth(this, scope, list, i);
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope scope, List list, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List list, int i) {
         return SharedFunctions.defaultMaxIntrinsicHeight(this, scope, list, i);
     }
 
     @Override
     public final MeasureResult measure(MeasureScope scope, List list, long j) {
-        int width = ConstraintValues.minWidth(j);
-        int height = ConstraintValues.minHeight(j);
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        int width = UiShims.getMinWidth(j);
+        int height = UiShims.getMinHeight(j);
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         return scope.layout(width, height, emptyMap, cache);
     }
 

@@ -19,14 +19,46 @@ import t.v2_2
 
 import x0.a2_2
 import x0.b2_2
-import x0.i2_2
+
 import x0.u1_2
 
+import androidx.lifecycle.Lifecycle.State
+import androidx.lifecycle.Lifecycle
+import androidx.navigation.NavBackStackEntry
+import coil3.RealImageLoader
+import coil3.Image
+import coil3.EventListener
+import coil3.intercept.RealInterceptorChain
+import coil3.request.ImageRequest
+import coil3.size.Size
+import java.lang.Object
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.channels.Channel
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
+import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Intrinsics
+import kotlin.jvm.internal.Ref.ObjectRef
+import kotlin.collections.EmptyList
 /**
  * Suspend lambda shared by several coroutine bodies. [caseIndex] picks the body; the remaining
  * fields hold the captured values and whatever a body has to keep across a suspension.
  */
-class StateMachineCoroutine : yc.i_2, hd.p_2 {
+class StateMachineCoroutine : SuspendLambda, Function2 {
     // Resume point inside the selected body
     @JvmField
     var label: Int = 0
@@ -59,7 +91,7 @@ class StateMachineCoroutine : yc.i_2, hd.p_2 {
         state: p0_2?,
         layoutHolder: q1_2?,
         offsetMapping: c3.p_2?,
-        completion: wc.c_2?
+        completion: Continuation?
     ) : super(2, completion) {
         // Body 1 has its own constructor, so its captured values always land in these fixed
         // fields.
@@ -73,10 +105,10 @@ class StateMachineCoroutine : yc.i_2, hd.p_2 {
 
     constructor(
         navigator: h7.i_2?,
-        entries: x0.w0_2?,
+        entries: MutableState?,
         progress: x0.c1_2?,
-        inProgress: x0.w0_2?,
-        completion: wc.c_2?
+        inProgress: MutableState?,
+        completion: Continuation?
     ) : super(2, completion) {
         // Body 2 keeps the navigator in second and the entries in first, which is the reverse of
         // the generic constructors.
@@ -93,7 +125,7 @@ class StateMachineCoroutine : yc.i_2, hd.p_2 {
         secondValue: Any?,
         thirdValue: Any?,
         fourthValue: Any?,
-        completion: wc.c_2?,
+        completion: Continuation?,
         caseIndex: Int
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -109,7 +141,7 @@ class StateMachineCoroutine : yc.i_2, hd.p_2 {
         secondValue: Any?,
         thirdValue: Any?,
         fourthValue: Any?,
-        completion: wc.c_2?,
+        completion: Continuation?,
         caseIndex: Int
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -123,7 +155,7 @@ class StateMachineCoroutine : yc.i_2, hd.p_2 {
         secondValue: Any?,
         thirdValue: Any?,
         fourthValue: Any?,
-        completion: wc.c_2?,
+        completion: Continuation?,
         caseIndex: Int
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -134,7 +166,7 @@ class StateMachineCoroutine : yc.i_2, hd.p_2 {
 
     constructor(
         fourthValue: Any?,
-        completion: wc.c_2?,
+        completion: Continuation?,
         caseIndex: Int
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -145,57 +177,57 @@ class StateMachineCoroutine : yc.i_2, hd.p_2 {
         return when (caseIndex) {
             // Every branch builds a fresh instance through m and starts it with the unit value;
             // the receiver itself is never run.
-            2 -> (m(value as vd.h_2?, completion as wc.c_2?) as StateMachineCoroutine).p(
-                sc.o_2.a
+            2 -> (m(value as Flow?, completion as Continuation?) as StateMachineCoroutine).p(
+                Unit.a
             )
 
             // These bodies never complete normally, so the call always reports suspension
             3 -> {
-                (m(value as sd.x_2?, completion as wc.c_2?) as StateMachineCoroutine).p(
-                    sc.o_2.a
+                (m(value as CoroutineScope?, completion as Continuation?) as StateMachineCoroutine).p(
+                    Unit.a
                 )
-                xc.a_2.COROUTINE_SUSPENDED
+                CoroutineSingletons.COROUTINE_SUSPENDED
             }
 
             6 -> (m(
                 value as x0.l1_2?,
-                completion as wc.c_2?
+                completion as Continuation?
             ) as StateMachineCoroutine).p(
-                sc.o_2.a
+                Unit.a
             )
 
-            8 -> (m(value as f2_2?, completion as wc.c_2?) as StateMachineCoroutine).p(
-                sc.o_2.a
+            8 -> (m(value as f2_2?, completion as Continuation?) as StateMachineCoroutine).p(
+                Unit.a
             )
 
             10 -> {
-                (m(value as vd.i_2?, completion as wc.c_2?) as StateMachineCoroutine).p(
-                    sc.o_2.a
+                (m(value as FlowCollector?, completion as Continuation?) as StateMachineCoroutine).p(
+                    Unit.a
                 )
-                xc.a_2.COROUTINE_SUSPENDED
+                CoroutineSingletons.COROUTINE_SUSPENDED
             }
 
             // These bodies share the same receiver type as the else branch and differ only in how
             // m copies their captured fields.
             0, 1, 4, 5, 7, 9 -> (m(
-                value as sd.x_2?,
-                completion as wc.c_2?
-            ) as StateMachineCoroutine).p(sc.o_2.a)
+                value as CoroutineScope?,
+                completion as Continuation?
+            ) as StateMachineCoroutine).p(Unit.a)
 
             else -> (m(
-                value as sd.x_2?,
-                completion as wc.c_2?
-            ) as StateMachineCoroutine).p(sc.o_2.a)
+                value as CoroutineScope?,
+                completion as Continuation?
+            ) as StateMachineCoroutine).p(Unit.a)
         }
     }
 
-    override fun m(value: Any?, completion: wc.c_2?): wc.c_2 {
+    override fun m(value: Any?, completion: Continuation?): Continuation {
         return when (caseIndex) {
             // Copies the captured values into a new instance for each invocation, so two
             // concurrent runs never share a label or saved locals.
             0 -> StateMachineCoroutine(
                 scope as p0_2?,
-                first as x0.w0_2?,
+                first as MutableState?,
                 second as c3.w_2?,
                 third as q0.v0_2?,
                 fourth as c3.j_2?,
@@ -211,15 +243,15 @@ class StateMachineCoroutine : yc.i_2, hd.p_2 {
             // and bodies 10 and 11 put it in third.
             2 -> StateMachineCoroutine(
                 second as h7.i_2?,
-                first as x0.w0_2?,
+                first as MutableState?,
                 third as x0.c1_2?,
-                fourth as x0.w0_2?,
+                fourth as MutableState?,
                 completion
             ).also { it.scope = value }
 
             3 -> StateMachineCoroutine(
                 first as n2.k0_2?,
-                second as hd.l_2?,
+                second as Function1?,
                 third as o0.b_2?,
                 fourth as o0.n_2?,
                 completion,
@@ -227,11 +259,11 @@ class StateMachineCoroutine : yc.i_2, hd.p_2 {
             ).also { it.scope = value }
 
             4 -> StateMachineCoroutine(
-                scope as c9.g_2?,
-                first as o8.r_2?,
-                second as d9.h_2?,
-                third as o8.f_2?,
-                fourth as o8.j_2?,
+                scope as ImageRequest?,
+                first as RealImageLoader?,
+                second as Size?,
+                third as EventListener?,
+                fourth as Image?,
                 completion,
                 4
             )
@@ -241,16 +273,16 @@ class StateMachineCoroutine : yc.i_2, hd.p_2 {
             )
 
             6 -> StateMachineCoroutine(
-                first as androidx.lifecycle.w_2?,
-                second as androidx.lifecycle.p_2?,
-                third as wc.g_2?,
-                fourth as vd.h_2?,
+                first as Lifecycle?,
+                second as State?,
+                third as CoroutineContext?,
+                fourth as Flow?,
                 completion,
                 6
             ).also { it.scope = value }
 
             7 -> StateMachineCoroutine(
-                first as h2.a0_2?,
+                first as PointerInputScope?,
                 second as h1_2?,
                 third as PlayerGestureHandler?,
                 fourth as t.m1_2?,
@@ -259,7 +291,7 @@ class StateMachineCoroutine : yc.i_2, hd.p_2 {
             ).also { it.scope = value }
 
             8 -> StateMachineCoroutine(
-                second as v2_2?, third as h2_2?, fourth as id.w_2?, completion, 8
+                second as v2_2?, third as h2_2?, fourth as ObjectRef?, completion, 8
             ).also { it.first = value }
 
             9 -> StateMachineCoroutine(
@@ -267,7 +299,7 @@ class StateMachineCoroutine : yc.i_2, hd.p_2 {
             ).also { it.first = value }
 
             10 -> StateMachineCoroutine(
-                fourth as hd.a_2?, completion, 10
+                fourth as Function0?, completion, 10
             ).also { it.third = value }
 
             else -> StateMachineCoroutine(
@@ -280,14 +312,14 @@ class StateMachineCoroutine : yc.i_2, hd.p_2 {
         return when (caseIndex) {
             0 -> {
                 val fieldState = scope as p0_2?
-                val suspended = xc.a_2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         t7.r_2.A(result)
                         try {
                             // Every exit from this body after this point, normal or failing, ends
                             // in l0_2.k on the same state.
-                            val flow = x0.p_2.C(a0.p_2(first as x0.w0_2?, 9))
+                            val flow = x0.p_2.C(a0.p_2(first as MutableState?, 9))
                             val collector = s_2(
                                 fieldState,
                                 second as c3.w_2?,
@@ -326,12 +358,12 @@ class StateMachineCoroutine : yc.i_2, hd.p_2 {
                 // This is the normal-completion half of the cleanup; the catch blocks above cover
                 // the failing paths.
                 l0_2.k(fieldState)
-                sc.o_2.a
+                Unit.a
             }
 
             1 -> {
-                val unit = sc.o_2.a
-                val suspended = xc.a_2.COROUTINE_SUSPENDED
+                val unit = Unit.a
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         t7.r_2.A(result)
@@ -373,16 +405,16 @@ class StateMachineCoroutine : yc.i_2, hd.p_2 {
 
             2 -> {
                 val progress = third as x0.c1_2
-                val unit = sc.o_2.a
-                val inProgress = fourth as x0.w0_2
+                val unit = Unit.a
+                val inProgress = fourth as MutableState
                 val navigator = second as h7.i_2
-                val entries: i2_2 = first as x0.w0_2
-                val suspended = xc.a_2.COROUTINE_SUSPENDED
-                val top: g7.i_2?
+                val entries: androidx.compose.runtime.State = first as MutableState
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val top: NavBackStackEntry?
                 when (label) {
                     0 -> {
                         t7.r_2.A(result)
-                        val collector = scope as vd.h_2
+                        val collector = scope as Flow
                         // Fewer than two entries means there is no previous entry to reveal, so
                         // only the fallback event is sent and inProgress is not touched.
                         if ((entries.getValue() as List<*>).size < 2) {
@@ -395,10 +427,10 @@ class StateMachineCoroutine : yc.i_2, hd.p_2 {
                         progress.h(0.0f)
                         // Both the current entry and the one at size - 2 are handed to the
                         // navigator before the event is sent.
-                        top = tc.l_2.g0(entries.getValue() as List<*>) as g7.i_2?
+                        top = tc.l_2.g0(entries.getValue() as List<*>) as NavBackStackEntry?
                         navigator.g(top)
                         navigator.g(
-                            (entries.getValue() as List<*>)[(entries.getValue() as List<*>).size - 2] as g7.i_2?
+                            (entries.getValue() as List<*>)[(entries.getValue() as List<*>).size - 2] as NavBackStackEntry?
                         )
                         try {
                             val event = h7.w_2(0, inProgress, progress)
@@ -423,7 +455,7 @@ class StateMachineCoroutine : yc.i_2, hd.p_2 {
                     }
 
                     2 -> {
-                        top = scope as g7.i_2?
+                        top = scope as NavBackStackEntry?
                         try {
                             t7.r_2.A(result)
                         } catch (e: Throwable) {
@@ -453,7 +485,7 @@ class StateMachineCoroutine : yc.i_2, hd.p_2 {
             3 -> {
                 val handle = third as o0.b_2
                 val node = first as n2.k0_2
-                val suspended = xc.a_2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 // Once started, this body never returns a value: resuming at label 1 always ends
                 // in a throw.
                 if (label != 0) {
@@ -472,14 +504,14 @@ class StateMachineCoroutine : yc.i_2, hd.p_2 {
                     }
                 }
                 t7.r_2.A(result)
-                val coroutineScope = scope as sd.x_2?
+                val coroutineScope = scope as CoroutineScope?
                 val view: View = node.t
                 val listener = o0.l_2(view)
                 val session = o0.s_2(node.t, o0.a_2(fourth as o0.n_2?), listener)
                 if (n0.e_2.a) {
                     sd.z_2.v(coroutineScope, null, ac.c_2(handle, listener, null, 25), 3)
                 }
-                (second as hd.l_2?)?.a(session)
+                (second as Function1?)?.a(session)
                 // The session is published before the suspending call, and handle.c is cleared on
                 // every failure, so it points at a session only while that session runs.
                 handle.c = session
@@ -495,7 +527,7 @@ class StateMachineCoroutine : yc.i_2, hd.p_2 {
             }
 
             4 -> {
-                var outcome: Any? = xc.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label == 1) {
                         t7.r_2.A(result)
@@ -506,15 +538,15 @@ class StateMachineCoroutine : yc.i_2, hd.p_2 {
                     }
                 } else {
                     t7.r_2.A(result)
-                    val source = scope as c9.g_2?
-                    val request = o5.p_2(
+                    val source = scope as ImageRequest?
+                    val request = RealInterceptorChain(
                         source,
-                        (first as o8.r_2).c.a,
+                        (first as RealImageLoader).c.a,
                         0,
                         source,
-                        second as d9.h_2?,
-                        third as o8.f_2?,
-                        (fourth as o8.j_2?) != null
+                        second as Size?,
+                        third as EventListener?,
+                        (fourth as Image?) != null
                     )
                     label = 1
                     val loaded = request.c(this)
@@ -529,16 +561,16 @@ class StateMachineCoroutine : yc.i_2, hd.p_2 {
 
             5 -> {
                 val fallbackSpec = p.y0_2.M
-                val unit = sc.o_2.a
+                val unit = Unit.a
                 val clock = fourth as p.q1_2
                 var velocitySpec = p.y0_2.L
                 val targetState = third
                 val seekable = second as p.y0_2
-                val suspended = xc.a_2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 run finish@{
                     run settle@{
                         run animate@{
-                            val mutex: ae.d_2
+                            val mutex: Mutex
                             val lockedState: p.y0_2
                             when (label) {
                                 0 -> {
@@ -568,7 +600,7 @@ class StateMachineCoroutine : yc.i_2, hd.p_2 {
 
                                 1 -> {
                                     lockedState = first as p.y0_2
-                                    mutex = scope as ae.d_2
+                                    mutex = scope as Mutex
                                     t7.r_2.A(result)
                                 }
 
@@ -632,13 +664,13 @@ class StateMachineCoroutine : yc.i_2, hd.p_2 {
                     }
                     val current = seekable.v
                     val fraction = seekable.B
-                    if (id.k_2.a(current.getValue(), targetState)) {
+                    if (Intrinsics.a(current.getValue(), targetState)) {
                         return unit
                     }
                     // A fraction already at 1.0 or above needs no new animation setup.
                     if (fraction.g() < 1.0f) {
                         var animation = seekable.H
-                        if (animation == null || !id.k_2.a(null, animation.b)) {
+                        if (animation == null || !Intrinsics.a(null, animation.b)) {
                             val spec: w1_2? = if (animation != null) animation.b else null
                             if (spec != null) {
                                 val running = animation!!
@@ -697,7 +729,7 @@ class StateMachineCoroutine : yc.i_2, hd.p_2 {
             }
 
             6 -> {
-                val suspended = xc.a_2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         t7.r_2.A(result)
@@ -705,11 +737,11 @@ class StateMachineCoroutine : yc.i_2, hd.p_2 {
                         // The block passed below runs under the owner's lifecycle while it is at
                         // least minState; this body finishes when that call returns.
                         val producer = scope as x0.l1_2?
-                        val owner = first as androidx.lifecycle.w_2?
-                        val minState = second as androidx.lifecycle.p_2?
+                        val owner = first as Lifecycle?
+                        val minState = second as State?
                         val block = c0.g_2(
-                            third as wc.g_2?,
-                            fourth as vd.h_2?,
+                            third as CoroutineContext?,
+                            fourth as Flow?,
                             producer,
                             null,
                             15
@@ -735,19 +767,19 @@ class StateMachineCoroutine : yc.i_2, hd.p_2 {
                     }
                 }
 
-                sc.o_2.a
+                Unit.a
             }
 
             7 -> {
-                val suspended = xc.a_2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         t7.r_2.A(result)
 
                         // The gesture handler captures the outer coroutine scope, so work it
                         // launches outlives a single pointer event.
-                        val coroutineScope = scope as sd.x_2?
-                        val pointerScope = first as h2.a0_2?
+                        val coroutineScope = scope as CoroutineScope?
+                        val pointerScope = first as PointerInputScope?
                         val handler = t.b0_2(
                             coroutineScope,
                             second as h1_2?,
@@ -775,16 +807,16 @@ class StateMachineCoroutine : yc.i_2, hd.p_2 {
                     }
                 }
 
-                sc.o_2.a
+                Unit.a
             }
 
             8 -> {
                 val position = third as h2_2
-                val latest = fourth as id.w_2
+                val latest = fourth as ObjectRef
                 val state = second as v2_2
-                val suspended = xc.a_2.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 var change: Any?
-                var savedRef: id.w_2
+                var savedRef: ObjectRef
                 val scrollScope: f2_2
                 if (label != 0) {
                     if (label != 1) {
@@ -793,7 +825,7 @@ class StateMachineCoroutine : yc.i_2, hd.p_2 {
                     }
                     // After resuming, the awaited change arrives in result and the saved reference
                     // and scroll scope are restored from the fields.
-                    savedRef = scope as id.w_2
+                    savedRef = scope as ObjectRef
                     scrollScope = first as f2_2
                     t7.r_2.A(result)
                     change = result
@@ -808,7 +840,7 @@ class StateMachineCoroutine : yc.i_2, hd.p_2 {
                     // Once an event has c set, no more events are awaited; this is the only normal
                     // way this body returns.
                     if ((latest.t as t2_2).c) {
-                        return sc.o_2.a
+                        return Unit.a
                     }
                     val events = state.f
                     first = scrollScope
@@ -854,7 +886,7 @@ class StateMachineCoroutine : yc.i_2, hd.p_2 {
                     val nextTarget = state.b as h2_2
                     nextTarget.g(nextTarget.e(scrollScope.a(1, nextTarget.h(nextTarget.d(nextDelta)))))
                     if ((latest.t as t2_2).c) {
-                        return sc.o_2.a
+                        return Unit.a
                     }
                     val nextEvents = state.f
                     first = scrollScope
@@ -872,18 +904,18 @@ class StateMachineCoroutine : yc.i_2, hd.p_2 {
             }
 
             9 -> {
-                val suspended = xc.a_2.COROUTINE_SUSPENDED
-                val job: sd.c1_2
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val job: Job
                 val observer: a6.a_2
                 var failure: Throwable? = null
                 if (label == 0) {
                     t7.r_2.A(result)
-                    job = sd.z_2.o((first as sd.x_2).P())
+                    job = sd.z_2.o((first as CoroutineScope).P())
                     u1_2.A(second as u1_2, job)
                     val recomposer = second as u1_2
                     observer = l1.r_2.k(bc.m_2(26, recomposer))
                     val info = (second as u1_2).y
-                    var stateFlow: vd.t0_2
+                    var stateFlow: MutableStateFlow
                     var current: f1.b_2
                     var updated: f1.b_2
                     // Append this recomposer to the shared linked set, retrying until the compare-and-set wins
@@ -911,7 +943,7 @@ class StateMachineCoroutine : yc.i_2, hd.p_2 {
                         val size = compositions.size
                         for (index in 0 until size) {
                             for (item in (compositions[index] as x0.o_2).y.v) {
-                                val scopeItem = item as? x0.o1_2
+                                val scopeItem = item as? ScopeUpdateScope
                                 if (scopeItem != null) {
                                     // Each o1_2 found in a composition is passed to its own a with
                                     // null before the block below starts.
@@ -945,7 +977,7 @@ class StateMachineCoroutine : yc.i_2, hd.p_2 {
                         return null
                     }
                     observer = scope as a6.a_2
-                    job = first as sd.c1_2
+                    job = first as Job
                     try {
                         t7.r_2.A(result)
                     } catch (e: Throwable) {
@@ -966,25 +998,25 @@ class StateMachineCoroutine : yc.i_2, hd.p_2 {
                         x0.k_2.a("called outside of runRecomposeAndApplyChanges")
                     }
                 }
-                x0.c_2.a((second as u1_2).y)
+                Object.a((second as u1_2).y)
                 if (failure != null) {
                     throw failure
                 }
 
-                sc.o_2.a
+                Unit.a
             }
 
             10 -> {
-                val onChange = fourth as hd.a_2?
-                val suspended = xc.a_2.COROUTINE_SUSPENDED
+                val onChange = fourth as Function0?
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumedLabel = label
                 val manager: b2_2
-                val channel: ud.i_2
-                val collector: vd.i_2
+                val channel: Channel
+                val collector: FlowCollector
                 var last: Any? = null
                 if (resumedLabel == 0) {
                     t7.r_2.A(result)
-                    collector = third as vd.i_2
+                    collector = third as FlowCollector
                     manager = b2_2()
                     manager.a_3 = a2_2()
                     // The manager and channel are created once, at label 0, and restored from
@@ -994,9 +1026,9 @@ class StateMachineCoroutine : yc.i_2, hd.p_2 {
                     // last is restored from second, and second always holds the value most
                     // recently handed to the collector.
                     last = second
-                    channel = first as ud.i_2
+                    channel = first as Channel
                     manager = scope as b2_2
-                    collector = third as vd.i_2
+                    collector = third as FlowCollector
                 } else {
                     j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -1033,7 +1065,7 @@ class StateMachineCoroutine : yc.i_2, hd.p_2 {
                     // Re-read on every signal and emit only when the value changed
                     do {
                         val next = manager.h(channel, onChange)
-                        if (!id.k_2.a(next, last)) {
+                        if (!Intrinsics.a(next, last)) {
                             third = collector
                             scope = manager
                             first = channel
@@ -1071,9 +1103,9 @@ class StateMachineCoroutine : yc.i_2, hd.p_2 {
 
             else -> {
                 val loader = fourth as zb.l_2?
-                val emptyResults: List<*> = tc.s_2.t
-                val coroutineScope = third as sd.x_2?
-                val suspended = xc.a_2.COROUTINE_SUSPENDED
+                val emptyResults: List<*> = EmptyList.t
+                val coroutineScope = third as CoroutineScope?
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val iterable: List<*>
                 val merged: List<*>
                 val outcome: Any?
@@ -1083,7 +1115,7 @@ class StateMachineCoroutine : yc.i_2, hd.p_2 {
                     t7.r_2.A(result)
                     outcome = result
                 } else {
-                    val primary: sd.c0_2
+                    val primary: Deferred
                     val all: Any?
                     if (label == 1) {
                         primary = scope as sd.d0_2
@@ -1094,7 +1126,7 @@ class StateMachineCoroutine : yc.i_2, hd.p_2 {
                         // Start the primary load and one load per extra key, then wait for all extra loads
                         primary = sd.z_2.d(coroutineScope, null, a0.n0_2(loader, null, 22), 3)
                         val keys = zb.m_2.a_3 as Iterable<*>
-                        val jobs = ArrayList<sd.c0_2>(tc.m_2.P(keys, 10))
+                        val jobs = ArrayList<Deferred>(tc.m_2.P(keys, 10))
                         for (key in keys) {
                             jobs.add(sd.z_2.d(coroutineScope, null, q0.n_2(loader, key as String, null, 28), 3))
                         }
@@ -1116,7 +1148,7 @@ class StateMachineCoroutine : yc.i_2, hd.p_2 {
                             val nodes = arrayOfNulls<sd.c_2>(count)
                             for (index in 0 until count) {
                                 val deferred = deferreds[index]
-                                (deferred as sd.j1_2).start()
+                                (deferred as Job).start()
                                 val node = sd.c_2(awaiter, continuation)
                                 node.y = sd.z_2.r(deferred, true, node)
                                 nodes[index] = node

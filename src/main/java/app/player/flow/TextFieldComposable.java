@@ -1,26 +1,24 @@
 package app.player.flow;
 
 import app.player.actions.PlayerEventHandler;
-import app.reflection.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 
-import functions.ComposeFunction1;
-import functions.ComposeFunction3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import input.OffsetMapping;
-import input.TextFieldValue;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.runtime.Composer;
 
-import keyinput.KeyModifiers;
-
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.EmptyMarker;
+import java.lang.Object;
 
 import textinput.SelectionManager;
 import textinput.UndoManager;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-public final class TextFieldComposable implements ComposeFunction3 {
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+public final class TextFieldComposable implements Function3 {
 
     public final TextEditState state;
     public final SelectionManager textDelegate;
@@ -29,7 +27,7 @@ public final class TextFieldComposable implements ComposeFunction3 {
     public final boolean enabled;
     public final OffsetMapping offsetMapping;
     public final LayoutResultState layoutResult;
-    public final ComposeFunction1 onValueChange;
+    public final Function1 onValueChange;
     public final int maxLines;
 
     public TextFieldComposable(
@@ -40,7 +38,7 @@ public final class TextFieldComposable implements ComposeFunction3 {
             boolean enabled,
             OffsetMapping offsetMapping,
             LayoutResultState layoutResult,
-            ComposeFunction1 onValueChange,
+            Function1 onValueChange,
             int maxLines
     ) {
         this.state = editState;
@@ -60,7 +58,7 @@ public final class TextFieldComposable implements ComposeFunction3 {
         Composer composer = (Composer) obj2;
         composer.startReplaceGroup(851809892);
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (remembered == empty) {
             remembered = new UndoManager();
             composer.updateRememberedValue(remembered);
@@ -80,8 +78,8 @@ public final class TextFieldComposable implements ComposeFunction3 {
             composer.updateRememberedValue(handler);
             remembered3 = handler;
         }
-        Modifier keyModifier = KeyModifiers.onKeyEvent((ComposeFunction1) (FunctionBase) remembered3);
-        composer.end(false);
+        Modifier keyModifier = KeyInputModifierKt.onKeyEvent(androidx.compose.ui.Modifier.Companion, (Function1) (FunctionBase) remembered3);
+        composer.endReplaceGroup();
         return keyModifier;
     }
 }

@@ -2,11 +2,11 @@ package app.player.flow;
 
 import editing.EditProcessor;
 
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function1;
 
 import input.FinishComposing;
-import input.OffsetMapping;
-import input.TextFieldValue;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ public final class TextFieldState {
     public final OffsetMapping offsetMapping;
     public final LayoutResultState layoutResult;
     public final IntegerHolder intHolder;
-    public final ComposeFunction1 onValueChange;
+    public final Function1 onValueChange;
 
     public TextFieldState(
             TextEditState editState,
@@ -39,7 +39,7 @@ public final class TextFieldState {
             OffsetMapping offsetMapping,
             LayoutResultState layoutResult,
             IntegerHolder intHolder,
-            ComposeFunction1 onValueChange,
+            Function1 onValueChange,
             int maxLines
     ) {
         KeyMapping keyMapping = TextSupport.defaultKeyMapping;

@@ -1,15 +1,15 @@
 package app.player.flow;
 
-import app.reflection.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
-import node.ModifierNodeElement;
-import node.NodeUtils;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.text.TextStyle;
 
-import text.TextFunctions;
-import text.TextStyle;
+import androidx.compose.ui.Modifier.Node;
 
-import ui.ModifierNode;
-
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.LayoutModifierNodeKt;
+import androidx.compose.ui.text.TextStyleKt;
 final class TextModifierElement extends ModifierNodeElement {
 
     public final TextStyle text;
@@ -23,7 +23,7 @@ final class TextModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Node create() {
         MinLinesNode node = new MinLinesNode();
         node.style = this.text;
         node.minLines = this.minLines;
@@ -39,7 +39,7 @@ final class TextModifierElement extends ModifierNodeElement {
             if (obj instanceof TextModifierElement) {
                 TextModifierElement other = (TextModifierElement) obj;
                 TextStyle textV2 = other.text;
-                if (Equality.areEqual(this.text, textV2) && minLines == other.minLines && maxLines == other.maxLines) {
+                if (Intrinsics.areEqual(this.text, textV2) && minLines == other.minLines && maxLines == other.maxLines) {
                     return true;
                 }
             }
@@ -54,18 +54,18 @@ final class TextModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Node modifierNode) {
         MinLinesNode node = (MinLinesNode) modifierNode;
         TextStyle current = node.style;
         TextStyle text = this.text;
-        if (Equality.areEqual(current, text) && node.minLines == minLines && node.maxLines == maxLines) {
+        if (Intrinsics.areEqual(current, text) && node.minLines == minLines && node.maxLines == maxLines) {
             return;
         }
         node.style = text;
         node.minLines = minLines;
         node.maxLines = maxLines;
-        node.resolvedStyle = TextFunctions.resolveDefaults(text, NodeUtils.requireLayoutNode(node).layoutDirection);
+        node.resolvedStyle = TextStyleKt.resolveDefaults(text, DelegatableNodeKt.requireLayoutNode(node).layoutDirection);
         node.needsUpdate = true;
-        NodeUtils.invalidateMeasurement(node);
+        LayoutModifierNodeKt.invalidateMeasurement(node);
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.callbacks;
 
-import o8.j_2;
+import coil3.Image;
 
 public interface ItemCallback {
     /**
-     * Receives the j_2 item each time a selection is made.
+     * Receives the Image item each time a selection is made.
      */
-    void onItemSelected(j_2 item);
+    void onItemSelected(Image item);
 }

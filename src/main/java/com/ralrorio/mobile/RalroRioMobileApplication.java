@@ -12,11 +12,11 @@ import app.browse.SingletonComponent;
 
 import app.config.n2_2;
 
-import app.reflection.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import oc.f_2;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
-import qc.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import t.w_2;
 
@@ -24,13 +24,13 @@ import t.w_2;
  * Application that sets up the component graph, reports a crash saved on the previous run and
  * installs the crash handler.
  */
-public final class RalroRioMobileApplication extends Application implements b_2 {
+public final class RalroRioMobileApplication extends Application implements GeneratedComponentManager {
 
   public AnalyticsTracker telemetry;
 
   public boolean initialized = false;
 
-  public final f_2 appComponent = new f_2(new n2_2(14, this));
+  public final ApplicationComponentManager appComponent = new ApplicationComponentManager(new n2_2(14, this));
 
   /** Injects the telemetry dependency once, then runs the platform onCreate. */
   public final void ensureInitialized() {
@@ -39,15 +39,15 @@ public final class RalroRioMobileApplication extends Application implements b_2 
       this.initialized = true;
       this.telemetry =
           (AnalyticsTracker)
-              ((SingletonComponent) (ApplicationInjector) this.appComponent.c())
+              ((SingletonComponent) (ApplicationInjector) this.appComponent.generatedComponent())
                   .telemetryProvider.get();
     }
     super.onCreate();
   }
 
   @Override
-  public final Object c() {
-    return this.appComponent.c();
+  public final Object generatedComponent() {
+    return this.appComponent.generatedComponent();
   }
 
   @Override
@@ -56,7 +56,7 @@ public final class RalroRioMobileApplication extends Application implements b_2 
     AnalyticsTracker telemetry = this.telemetry;
     AnalyticsEvent crashEvent = null;
     if (telemetry == null) {
-      k_2.f("telemetry");
+      Intrinsics.throwUninitializedPropertyAccessException("telemetry");
       throw null;
     }
     // A crash saved on the previous run is reported once and then cleared.

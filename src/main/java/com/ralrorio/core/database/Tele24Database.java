@@ -1,13 +1,13 @@
 package com.ralrorio.core.database;
 
-import t7.q_2;
+import androidx.room.RoomDatabase;
 
 import dao.AppDao;
 
 /**
  * Local database holding favorites and watch history.
  */
-public abstract class Tele24Database extends q_2 {
+public abstract class Tele24Database extends RoomDatabase {
     /**
      * Tele24Database_Impl returns this by casting the value held in its daoLazy field to AppDao.
      */

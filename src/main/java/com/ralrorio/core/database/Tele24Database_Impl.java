@@ -1,6 +1,6 @@
 package com.ralrorio.core.database;
 
-import reflection.ClassKeys;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -10,50 +10,56 @@ import java.util.Set;
 
 import screen.ScreenState;
 
-import sc.l_2;
+import kotlin.Lazy;
 
-import t7.f_2;
+import androidx.room.InvalidationTracker;
 
 import converters.ConverterRegistry;
 
 import dao.AppDao;
 import dao.OpenHelperImpl;
 
+import androidx.room.RoomOpenDelegate;
 public final class Tele24Database_Impl extends Tele24Database {
   /**
    * Built once per database instance and shared by every getDao call on it.
    */
-  public final l_2 daoLazy = new l_2(new ScreenState(12, this));
+  public final Lazy daoLazy = kotlin.LazyKt.lazy(new ScreenState(12, this));
 
   @Override
-  public final l4.f_2 c() {
+  public final RoomOpenDelegate createOpenDelegate() {
     return new OpenHelperImpl(this);
   }
 
   @Override
-  public final LinkedHashMap f() {
+  public final LinkedHashMap getRequiredTypeConverterClasses() {
     final LinkedHashMap converters = new LinkedHashMap<>();
-    converters.put(ClassKeys.keyOf(AppDao.class), ConverterRegistry.DAO_CONVERTERS);
+    converters.put(Reflection.keyOf(AppDao.class), ConverterRegistry.DAO_CONVERTERS);
     return converters;
   }
 
   @Override
-  public final Set e() {
+  public final Set getRequiredAutoMigrationSpecClasses() {
     final Set specs = new LinkedHashSet<>();
     return specs;
   }
 
   @Override
-  public final List a(final LinkedHashMap autoMigrationSpecs) {
+  public final List createAutoMigrations(final java.util.Map autoMigrationSpecs) {
     final List migrations = new ArrayList<>();
     return migrations;
   }
 
   @Override
-  public final f_2 b() {
+  public final InvalidationTracker createInvalidationTracker() {
     final LinkedHashMap shadowTablesMap = new LinkedHashMap<>();
     final LinkedHashMap viewTables = new LinkedHashMap<>();
-    return new f_2(this, shadowTablesMap, viewTables, "favorites", "watch_history");
+    return new InvalidationTracker(this, shadowTablesMap, viewTables, "favorites", "watch_history");
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.performClear(false, "favorites", "watch_history");
   }
 
   @Override

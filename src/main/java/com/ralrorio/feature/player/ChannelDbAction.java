@@ -3,8 +3,16 @@ package com.ralrorio.feature.player;
 import app.data.FavoriteEntity;
 import app.data.WatchHistoryEntity;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import app.shims.UiShims;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 // One string argument serves semantics labels, text merging and favorites/history queries, chosen by kind
-public final class ChannelDbAction implements hd.l_2 {
+public final class ChannelDbAction implements Function1 {
    public final String channelId;
    public final int kind;
 
@@ -18,42 +26,42 @@ public final class ChannelDbAction implements hd.l_2 {
     * rest return Unit. Any Throwable, checked ones included, is rethrown unchanged.
     */
    @Override
-   public final Object a(Object arg) {
+   public final Object invoke(Object arg) {
        try {
-           sc.o_2 unit = sc.o_2.a;
+           Unit unit = Unit.INSTANCE;
            String value = this.channelId;
            boolean exists;
            switch (this.kind) {
                case 0: {
-                   u2.z_2 semantics = (u2.z_2) arg;
-                   u2.x_2.c(semantics, 0);
+                   SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
+                   UiShims.setLiveRegion(semantics, 0);
                    // Prefixes the id, so "abc" is announced as "Tuning abc".
-                   u2.x_2.b(semantics, "Tuning ".concat(value));
+                   SemanticsPropertiesKt.setContentDescription(semantics, "Tuning ".concat(value));
                    return unit;
                }
                case 1: {
-                   u2.z_2 semantics = (u2.z_2) arg;
-                   u2.x_2.b(semantics, value);
-                   u2.x_2.d(semantics, 0);
+                   SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
+                   SemanticsPropertiesKt.setContentDescription(semantics, value);
+                   UiShims.setRole(semantics, 0);
                    return unit;
                }
                case 2: {
-                   u2.z_2 semantics = (u2.z_2) arg;
-                   u2.x_2.b(semantics, value);
-                   u2.x_2.d(semantics, 0);
+                   SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
+                   SemanticsPropertiesKt.setContentDescription(semantics, value);
+                   UiShims.setRole(semantics, 0);
                    return unit;
                }
                case 3: {
-                   u2.z_2 semantics = (u2.z_2) arg;
-                   u2.x_2.b(semantics, value);
-                   u2.x_2.d(semantics, 0);
+                   SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
+                   SemanticsPropertiesKt.setContentDescription(semantics, value);
+                   UiShims.setRole(semantics, 0);
                    return unit;
                }
                case 4: {
-                   // When qd.f_2.l0 accepts text, the longer of text and channelId is kept, with
+                   // When StringsKt.isBlank accepts text, the longer of text and channelId is kept, with
                    // text winning a tie. Otherwise text is appended, so "ab" plus "x" gives "abx".
                    String text = (String) arg;
-                   if (qd.f_2.l0(text)) {
+                   if (StringsKt.isBlank(text)) {
                        if (text.length() >= value.length()) {
                            value = text;
                        }
@@ -63,33 +71,27 @@ public final class ChannelDbAction implements hd.l_2 {
                    return value;
                }
                case 5:
-                   u2.x_2.b((u2.z_2) arg, value);
+                   SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) arg, value);
                    return unit;
                case 6: {
-                   u2.z_2 semantics = (u2.z_2) arg;
-                   od.d_2[] properties = u2.x_2.a_3;
-                   u2.y_2 key = u2.v_2.d;
-                   od.d_2 property = u2.x_2.a_3[2];
-                   semantics.b(key, value);
+                   SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
+                   SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getPaneTitle();
+                   semantics.set(key, value);
                    return unit;
                }
                case 7: {
-                   u2.z_2 semantics = (u2.z_2) arg;
-                   u2.x_2.b(semantics, value);
-                   u2.x_2.d(semantics, 5);
+                   SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
+                   SemanticsPropertiesKt.setContentDescription(semantics, value);
+                   UiShims.setRole(semantics, 5);
                    return unit;
                }
                case 8: {
-                   u2.z_2 semantics = (u2.z_2) arg;
-                   od.d_2[] properties = u2.x_2.a_3;
-                   u2.y_2 key = u2.v_2.d;
-                   od.d_2[] allProperties = u2.x_2.a_3;
-                   od.d_2 property = allProperties[2];
-                   semantics.b(key, value);
-                   u2.y_2 secondKey = u2.v_2.u;
-                   od.d_2 secondProperty = allProperties[11];
-                   // Besides the value, this kind writes 0.0F under u2.v_2.u.
-                   semantics.b(secondKey, 0.0F);
+                   SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
+                   SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getPaneTitle();
+                   semantics.set(key, value);
+                   SemanticsPropertyKey secondKey = SemanticsProperties.INSTANCE.getTraversalIndex();
+                   // Besides the value, this kind writes 0.0F under SemanticsProperties.u.
+                   semantics.set(secondKey, 0.0F);
                    return unit;
                }
                case 9: {
@@ -221,22 +223,21 @@ public final class ChannelDbAction implements hd.l_2 {
                    break;
                }
                case 14: {
-                   u2.z_2 semantics = (u2.z_2) arg;
-                   u2.x_2.c(semantics, 1);
-                   u2.y_2 key = u2.v_2.d;
-                   od.d_2 property = u2.x_2.a_3[2];
-                   semantics.b(key, value);
+                   SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
+                   UiShims.setLiveRegion(semantics, 1);
+                   SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getPaneTitle();
+                   semantics.set(key, value);
                    return unit;
                }
                case 15: {
-                   u2.z_2 semantics = (u2.z_2) arg;
+                   SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
                    // Appends " flag", so "fr" becomes "fr flag".
-                   u2.x_2.b(semantics, value.concat(" flag"));
+                   SemanticsPropertiesKt.setContentDescription(semantics, value.concat(" flag"));
                    return unit;
                }
                default: {
-                   u2.z_2 semantics = (u2.z_2) arg;
-                   u2.x_2.b(semantics, value);
+                   SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
+                   SemanticsPropertiesKt.setContentDescription(semantics, value);
                    return unit;
                }
            }

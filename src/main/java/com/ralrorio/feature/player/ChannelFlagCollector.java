@@ -6,10 +6,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Coroutine step that copies a Boolean into PlayerState for the channel it was created with.
  */
-public final class ChannelFlagCollector extends SuspendLambda implements Function2 {
+public final class ChannelFlagCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean flag;
     public final String channelId;
     public final PlayerViewModel viewModel;
@@ -43,12 +45,12 @@ public final class ChannelFlagCollector extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         boolean flag = this.flag;
-        t7.r_2.A(result);
+        ResultKt.throwOnFailure(result);
         PlayerViewModel viewModel = this.viewModel;
         String currentChannelId = viewModel.channelId;
         // Only apply the flag while the same channel is still selected.
         if (Intrinsics.areEqual(channelId, currentChannelId)) {
-            vd.t0_2 uiState = viewModel.uiState;
+            MutableStateFlow uiState = viewModel.uiState;
             uiState.k(null, PlayerState.copy$default((PlayerState) uiState.getValue(), null, null, false, null, null, false, false, false, flag, false, false, false, false, false, false, null, null, null, null, null, 0, null, false, null, null, null, 67108607));
         }
         return Unit.INSTANCE;

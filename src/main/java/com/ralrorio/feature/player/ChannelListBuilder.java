@@ -5,33 +5,37 @@ import java.util.List;
 import keys.ItemKeys;
 import app.layout.MultiTaskFunction;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
  * Fills a lazy list. Kind 0 adds two header entries and then the channels, and any other kind adds
  * one header entry and then the related items.
  */
-public final class ChannelListBuilder implements hd.l_2 {
+public final class ChannelListBuilder implements Function1 {
     public final int kind;
     public final PlayerState state;
-    public final hd.l_2 onClick;
+    public final Function1 onClick;
 
-    public ChannelListBuilder(PlayerState playerState, hd.l_2 onClick, int i) {
+    public ChannelListBuilder(PlayerState playerState, Function1 onClick, int i) {
         this.kind = i;
         this.state = playerState;
         this.onClick = onClick;
     }
 
-    @Override // hd.l_2
-    public final Object a(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         boolean z = false;
         switch (this.kind) {
             case 0:
-                z.f_2 lazyListScope = (z.f_2) obj;
+                LazyListScope lazyListScope = (LazyListScope) obj;
                 PlayerState playerState = this.state;
-                hd.l_2 onClick = this.onClick;
+                Function1 onClick = this.onClick;
                 // Header entries are added before the per-item entries, so they come first in list
                 // order.
-                q7.c_2.n(lazyListScope, new h1.c_2(new OptionSelectorLambda(playerState, onClick, 0), true, 343743751));
-                q7.c_2.n(lazyListScope, new h1.c_2(new OptionSelectorLambda(playerState, onClick, 1), true, -458534416));
+                q7.c_2.n(lazyListScope, ComposableLambdaKt.composableLambdaInstance(343743751, true, new OptionSelectorLambda(playerState, onClick, 0)));
+                q7.c_2.n(lazyListScope, ComposableLambdaKt.composableLambdaInstance(-458534416, true, new OptionSelectorLambda(playerState, onClick, 1)));
                 List list = playerState.tracks.channels;
                 MultiTaskFunction multiTaskFunction = new MultiTaskFunction(11);
                 // The size is read once when this runs, and the keys, mapper and item content all
@@ -42,21 +46,21 @@ public final class ChannelListBuilder implements hd.l_2 {
                 // z stays false here and is passed unchanged to both mappers.
                 CategoryItemMapper categoryItemMapper = new CategoryItemMapper(list, 6, z);
                 ChannelListItemContent channelListItemContent = new ChannelListItemContent(list, playerState, onClick, 2);
-                lazyListScope.p(size, itemKeys, categoryItemMapper, new h1.c_2(channelListItemContent, true, 802480018));
-                return sc.o_2.a;
+                lazyListScope.p(size, itemKeys, categoryItemMapper, ComposableLambdaKt.composableLambdaInstance(802480018, true, channelListItemContent));
+                return Unit.INSTANCE;
             default:
-                z.f_2 lazyListScope2 = (z.f_2) obj;
+                LazyListScope lazyListScope2 = (LazyListScope) obj;
                 PlayerState playerState2 = this.state;
-                hd.l_2 onClick2 = this.onClick;
-                q7.c_2.n(lazyListScope2, new h1.c_2(new OptionSelectorLambda(playerState2, onClick2, 2), true, -943040269));
+                Function1 onClick2 = this.onClick;
+                q7.c_2.n(lazyListScope2, ComposableLambdaKt.composableLambdaInstance(-943040269, true, new OptionSelectorLambda(playerState2, onClick2, 2)));
                 List list2 = playerState2.tracks.related;
                 MultiTaskFunction multiTaskFunction2 = new MultiTaskFunction(12);
                 int size2 = list2.size();
                 ItemKeys itemKeys2 = new ItemKeys(1, multiTaskFunction2, list2);
                 CategoryItemMapper categoryItemMapper2 = new CategoryItemMapper(list2, 2, z);
                 ChannelListItemContent channelListItemContent2 = new ChannelListItemContent(list2, playerState2, onClick2, 0);
-                lazyListScope2.p(size2, itemKeys2, categoryItemMapper2, new h1.c_2(channelListItemContent2, true, 802480018));
-                return sc.o_2.a;
+                lazyListScope2.p(size2, itemKeys2, categoryItemMapper2, ComposableLambdaKt.composableLambdaInstance(802480018, true, channelListItemContent2));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,16 +4,19 @@ import app.coroutines.AudioSelection;
 import app.coroutines.QualitySelection;
 import app.coroutines.TrackSelection2;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
  * Passes one selection to callback and then clears state. The kind sets the expected type: 0 is
  * quality, 1 is audio, 2 is track, and any other kind is String.
  */
-public final class ClearAfterCallback implements hd.l_2 {
+public final class ClearAfterCallback implements Function1 {
     public final int kind;
-    public final hd.l_2 callback;
-    public final x0.w0_2 state;
+    public final Function1 callback;
+    public final MutableState state;
 
-    public ClearAfterCallback(hd.l_2 callback, x0.w0_2 state, int kind) {
+    public ClearAfterCallback(Function1 callback, MutableState state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
@@ -21,7 +24,7 @@ public final class ClearAfterCallback implements hd.l_2 {
 
     /** Forwards the selected value to the callback and then clears the held state. */
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 QualitySelection qualitySelection = (QualitySelection) obj;
@@ -42,16 +45,16 @@ public final class ClearAfterCallback implements hd.l_2 {
             case 2:
                 TrackSelection2 trackSelection2 = (TrackSelection2) obj;
                 trackSelection2.getClass();
-                this.callback.a(trackSelection2);
+                this.callback.invoke(trackSelection2);
                 this.state.setValue(null);
                 break;
             default:
                 String str = (String) obj;
                 str.getClass();
-                this.callback.a(str);
+                this.callback.invoke(str);
                 this.state.setValue(null);
                 break;
         }
-        return sc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

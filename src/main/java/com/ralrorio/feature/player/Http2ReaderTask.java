@@ -4,16 +4,19 @@ import events.PlaybackEvent;
 import java.io.IOException;
 import app.coroutines.QualitySelection;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
  * Kinds 0 and 1 hand a value to the callback. Kind 2 reads from reader until it is done and then
  * reports the outcome to the connection.
  */
-public final class Http2ReaderTask implements hd.a_2 {
+public final class Http2ReaderTask implements Function0 {
     public final int kind;
     public final Object target;
     public final Object source;
 
-    public Http2ReaderTask(hd.l_2 callback, Object obj, int i) {
+    public Http2ReaderTask(Function1 callback, Object obj, int i) {
         this.kind = i;
         this.target = callback;
         this.source = obj;
@@ -25,15 +28,15 @@ public final class Http2ReaderTask implements hd.a_2 {
         this.target = reader;
     }
 
-    @Override // hd.a_2
-    public final Object b() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((hd.l_2) this.target).a((QualitySelection) this.source);
-                return sc.o_2.a;
+                ((Function1) this.target).a((QualitySelection) this.source);
+                return Unit.INSTANCE;
             case 1:
-                ((hd.l_2) this.target).a(((PlaybackEvent) this.source).payload.url);
-                return sc.o_2.a;
+                ((Function1) this.target).a(((PlaybackEvent) this.source).payload.url);
+                return Unit.INSTANCE;
             default:
                 ie.o_2 connection = (ie.o_2) this.source;
                 ie.s_2 reader = (ie.s_2) this.target;
@@ -51,7 +54,7 @@ public final class Http2ReaderTask implements hd.a_2 {
                     // not rethrown.
                     connection.a(2, 2, e);
                     ce.b_2.d(reader);
-                    return sc.o_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     // Any other throwable reports 3, 3 with no cause and is rethrown.
                     connection.a(3, 3, null);
@@ -61,7 +64,7 @@ public final class Http2ReaderTask implements hd.a_2 {
                 // A normal end reports 1 and 9. Every path calls ce.b_2.d(reader) exactly once.
                 connection.a(1, 9, null);
                 ce.b_2.d(reader);
-                return sc.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,60 +2,63 @@ package com.ralrorio.feature.player;
 
 import model.ChannelItem;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
  * Every kind behaves the same: it passes the captured item's id to callback. Kind only tells
  * instances apart.
  */
-public final class MediaIdInvoker implements hd.a_2 {
+public final class MediaIdInvoker implements Function0 {
   public final int kind;
-  public final hd.l_2 callback;
+  public final Function1 callback;
   public final ChannelItem mediaId;
 
-  public MediaIdInvoker(hd.l_2 callback, ChannelItem mediaId, int i) {
+  public MediaIdInvoker(Function1 callback, ChannelItem mediaId, int i) {
     this.kind = i;
     this.callback = callback;
     this.mediaId = mediaId;
   }
 
   @Override
-  public final Object b() {
+  public final Object invoke() {
     switch (kind) {
       case 0: {
         // id is read at call time, not at construction, so later changes to the field are seen. A
         // null mediaId throws NullPointerException.
         String id = mediaId.id;
-        callback.a(id);
-        return sc.o_2.a;
+        callback.invoke(id);
+        return Unit.INSTANCE;
       }
       case 1: {
         String id = mediaId.id;
-        callback.a(id);
-        return sc.o_2.a;
+        callback.invoke(id);
+        return Unit.INSTANCE;
       }
       case 2: {
         String id = mediaId.id;
-        callback.a(id);
-        return sc.o_2.a;
+        callback.invoke(id);
+        return Unit.INSTANCE;
       }
       case 3: {
         String id = mediaId.id;
-        callback.a(id);
-        return sc.o_2.a;
+        callback.invoke(id);
+        return Unit.INSTANCE;
       }
       case 4: {
         String id = mediaId.id;
-        callback.a(id);
-        return sc.o_2.a;
+        callback.invoke(id);
+        return Unit.INSTANCE;
       }
       case 5: {
         String id = mediaId.id;
-        callback.a(id);
-        return sc.o_2.a;
+        callback.invoke(id);
+        return Unit.INSTANCE;
       }
       default: {
         String id = mediaId.id;
-        callback.a(id);
-        return sc.o_2.a;
+        callback.invoke(id);
+        return Unit.INSTANCE;
       }
     }
   }

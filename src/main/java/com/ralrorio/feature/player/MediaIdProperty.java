@@ -2,11 +2,12 @@ package com.ralrorio.feature.player;
 
 import model.ChannelItem;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
 /**
  * Reference to ChannelItem.id. get casts the receiver, so any other type throws
  * ClassCastException.
  */
-public final class MediaIdProperty extends id.p_2 {
+public final class MediaIdProperty extends PropertyReference1Impl {
   public static final MediaIdProperty $variable = new MediaIdProperty(ChannelItem.class, "id", "getId()Ljava/lang/String;", 0);
 
   @Override

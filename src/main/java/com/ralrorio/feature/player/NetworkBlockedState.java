@@ -3,15 +3,16 @@ package com.ralrorio.feature.player;
 import app.coroutines.PlaybackFailure;
 import app.coroutines.PlaybackFailureKind;
 
-public final class NetworkBlockedState implements hd.l_2 {
+import kotlin.jvm.functions.Function1;
+public final class NetworkBlockedState implements Function1 {
     public final boolean cellularBlocked;
 
     public NetworkBlockedState(boolean z) {
         this.cellularBlocked = z;
     }
 
-    @Override // hd.l_2
-    public final Object a(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         PlayerState playerState = (PlayerState) obj;
         PlaybackFailureKind playbackFailureKind = PlaybackFailureKind.CELLULAR_BLOCKED;
         boolean z = this.cellularBlocked;

@@ -10,6 +10,7 @@ import playback.QualityAuto;
 import playback.SubtitleAuto;
 import playback.SubtitleOff;
 
+import androidx.compose.runtime.Composer;
 // Composable content for the "Off"/"Auto" option rows; the selector picks which row is drawn.
 public final class OptionSelectorLambda implements Function3 {
     /**
@@ -29,57 +30,57 @@ public final class OptionSelectorLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
         int i = this.selector;
-        x0.f0_2 composer = (x0.f0_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int intValue = (Integer) changedFlags;
         switch (i) {
             case 0:
                 // When O() returns false, the row body is skipped and R() is called instead.
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     boolean selected = Intrinsics.areEqual(this.state.subtitleSelection, SubtitleOff.INSTANCE);
                     Function1 callback = this.onOptionSelected;
                     // The click lambda is cached in the composer. It is rebuilt only when f()
-                    // reports a new callback or the slot still holds x0.j_2.a, so recompositions
+                    // reports a new callback or the slot still holds Composer.a, so recompositions
                     // otherwise reuse one instance.
-                    boolean changed = composer.f(callback);
-                    Object onClick = composer.L();
-                    if (changed || onClick == x0.j_2.a) {
+                    boolean changed = composer.changed(callback);
+                    Object onClick = composer.rememberedValue();
+                    if (changed || onClick == Composer.Companion.getEmpty()) {
                         // The index given to PlayerCallbackInvoker matches the selector case.
                         onClick = new PlayerCallbackInvoker(callback, 0);
-                        composer.g0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     PlayerUiKt.InfoLine(6, (Function0) onClick, "Off", composer, selected);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     boolean selected = Intrinsics.areEqual(this.state.subtitleSelection, SubtitleAuto.INSTANCE);
                     Function1 callback = this.onOptionSelected;
-                    boolean changed = composer.f(callback);
-                    Object onClick = composer.L();
-                    if (changed || onClick == x0.j_2.a) {
+                    boolean changed = composer.changed(callback);
+                    Object onClick = composer.rememberedValue();
+                    if (changed || onClick == Composer.Companion.getEmpty()) {
                         onClick = new PlayerCallbackInvoker(callback, 1);
-                        composer.g0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     PlayerUiKt.InfoLine(6, (Function0) onClick, "Auto", composer, selected);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                if (composer.O(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     boolean selected = Intrinsics.areEqual(this.state.qualitySelection, QualityAuto.INSTANCE);
                     Function1 callback = this.onOptionSelected;
-                    boolean changed = composer.f(callback);
-                    Object onClick = composer.L();
-                    if (changed || onClick == x0.j_2.a) {
+                    boolean changed = composer.changed(callback);
+                    Object onClick = composer.rememberedValue();
+                    if (changed || onClick == Composer.Companion.getEmpty()) {
                         onClick = new PlayerCallbackInvoker(callback, 2);
-                        composer.g0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     PlayerUiKt.InfoLine(6, (Function0) onClick, "Auto", composer, selected);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

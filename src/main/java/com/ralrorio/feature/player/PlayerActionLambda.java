@@ -2,7 +2,14 @@ package com.ralrorio.feature.player;
 
 import com.ralrorio.mobile.R;
 
-public final class PlayerActionLambda implements hd.p_2 {
+import app.shims.Material3Shims;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+public final class PlayerActionLambda implements Function2 {
     public final int variant;
     public final PlayerState state;
 
@@ -12,43 +19,43 @@ public final class PlayerActionLambda implements hd.p_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int variant = this.variant;
-        sc.o_2 unit = sc.o_2.a;
+        Unit unit = Unit.INSTANCE;
         // fallback is always false, so case 1 checks the same condition as the other cases.
         boolean fallback = false;
         PlayerState playerState = this.state;
         switch (variant) {
             case 0: {
-                x0.f0_2 composerImpl = (x0.f0_2) composer;
+                Composer composerImpl = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();
-                if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Case 0 and the default case show the same icon and label. Case 0 uses fixed
                     // colours, while the default case reads them from the theme.
                     a2.g_2 icon = playerState.isFavorite ? f9.a_2.v() : android.support.v4.media.session.b_2.v();
                     boolean favorite = playerState.isFavorite;
-                    u0.x0_2.a(icon, favorite ? "Remove from favorites" : "Add to favorites", null, favorite ? u1.z_2.d(4294930831L) : u1.s_2.c, composerImpl, 0, 4);
+                    Material3Shims.Icon(icon, favorite ? "Remove from favorites" : "Add to favorites", null, favorite ? u1.z_2.d(4294930831L) : u1.s_2.c, composerImpl, 0, 4);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                x0.f0_2 composerImpl = (x0.f0_2) composer;
+                Composer composerImpl = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();
-                if (composerImpl.O(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
                     // Both the icon resource and the label switch on isFullscreen. The tint stays
                     // the same either way.
-                    u0.x0_2.b(y8.g_2.C(playerState.isFullscreen ? R.drawable.ic_player_fullscreen_exit : R.drawable.ic_player_fullscreen, composerImpl), playerState.isFullscreen ? "Exit full screen" : "Enter full screen", null, u1.s_2.c, composerImpl, 3080, 4);
+                    Material3Shims.Icon(PainterResources_androidKt.painterResource(playerState.isFullscreen ? R.drawable.ic_player_fullscreen_exit : R.drawable.ic_player_fullscreen, composerImpl, 0), playerState.isFullscreen ? "Exit full screen" : "Enter full screen", null, u1.s_2.c, composerImpl, 3080, 4);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                x0.f0_2 composerImpl = (x0.f0_2) composer;
+                Composer composerImpl = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();
-                if (composerImpl.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     a2.g_2 icon = playerState.isFavorite ? f9.a_2.v() : android.support.v4.media.session.b_2.v();
                     boolean favorite = playerState.isFavorite;
                     String label = favorite ? "Remove from favorites" : "Add to favorites";
@@ -57,16 +64,16 @@ public final class PlayerActionLambda implements hd.p_2 {
                         // Each branch opens a group with its own key before reading the theme. The
                         // p(false) after the if/else closes whichever group was opened, so the
                         // keys must stay distinct.
-                        composerImpl.W(727668895);
-                        tint = ((u0.c0_2) composerImpl.j(u0.d0_2.a)).a;
+                        composerImpl.startReplaceGroup(727668895);
+                        tint = app.shims.Material3Shims.getPrimary(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
                     } else {
-                        composerImpl.W(727670152);
-                        tint = ((u0.c0_2) composerImpl.j(u0.d0_2.a)).s;
+                        composerImpl.startReplaceGroup(727670152);
+                        tint = app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
                     }
-                    composerImpl.p(false);
-                    u0.x0_2.a(icon, label, null, tint, composerImpl, 0, 4);
+                    composerImpl.endReplaceGroup();
+                    Material3Shims.Icon(icon, label, null, tint, composerImpl, 0, 4);
                 } else {
-                    composerImpl.R();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,7 +1,7 @@
 package com.ralrorio.feature.player;
 
-import base.Unit;
-import functions.ComposeFunction1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import load.Event;
 import load.Failed;
 import load.Idle;
@@ -16,14 +16,14 @@ import support.Logger;
 /**
  * Single-argument callback for several call sites, chosen by {@code variant}.
  */
-public final class PlayerActionMapper implements ComposeFunction1 {
+public final class PlayerActionMapper implements Function1 {
     public final int variant;
-    public final ComposeFunction1 key;
+    public final Function1 key;
 
     /**
      * The view model argument is not stored; this constructor builds variant 0 only.
      */
-    public PlayerActionMapper(ComposeFunction1 composeFunction1, PlayerViewModel playerViewModel) {
+    public PlayerActionMapper(Function1 composeFunction1, PlayerViewModel playerViewModel) {
         this.variant = 0;
         this.key = composeFunction1;
     }
@@ -32,7 +32,7 @@ public final class PlayerActionMapper implements ComposeFunction1 {
     public final Object invoke(Object object) {
         switch (this.variant) {
             case 0: {
-                ComposeFunction1 key = this.key;
+                Function1 key = this.key;
                 ((PlayerCleanup) object).getClass();
                 return new CleanupHandle(key);
             }
@@ -46,14 +46,14 @@ public final class PlayerActionMapper implements ComposeFunction1 {
                 return stream;
             }
             case 2: {
-                ComposeFunction1 key = this.key;
+                Function1 key = this.key;
                 Long value = (Long) object;
                 // A null Long throws here before key sees it.
                 value.getClass();
                 return key.invoke(value);
             }
             default: {
-                ComposeFunction1 key = this.key;
+                Function1 key = this.key;
                 Event event = (Event) object;
                 // Loading, Loaded and Idle yield Unit. Failed goes to key when key is non-null.
                 // Any other event is reported and yields null.
@@ -72,7 +72,7 @@ public final class PlayerActionMapper implements ComposeFunction1 {
         }
     }
 
-    public PlayerActionMapper(ComposeFunction1 composeFunction1, int n) {
+    public PlayerActionMapper(Function1 composeFunction1, int n) {
         this.variant = n;
         this.key = composeFunction1;
     }

@@ -1,19 +1,23 @@
 package com.ralrorio.feature.player;
 
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
  * Sends one fixed value to callback each time b() runs, chosen by kind.
  */
-public final class PlayerCallbackInvoker implements hd.a_2 {
+public final class PlayerCallbackInvoker implements Function0 {
     public final int kind;
-    public final hd.l_2 callback;
+    public final Function1 callback;
 
-    public PlayerCallbackInvoker(hd.l_2 callback, int kind) {
+    public PlayerCallbackInvoker(Function1 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Kinds 0–2 send singleton events, so every invocation passes the same instance.
         switch (this.kind) {
             case 0:
@@ -26,17 +30,17 @@ public final class PlayerCallbackInvoker implements hd.a_2 {
                 this.callback.a(model.CancelEvent.INSTANCE);
                 break;
             case 3:
-                this.callback.a(Boolean.TRUE);
+                this.callback.invoke(Boolean.TRUE);
                 break;
             case 4:
                 // Kind 4 passes null, so callback must accept a null argument.
-                this.callback.a(null);
+                this.callback.invoke(null);
                 break;
             default:
                 // Every kind above 4 sends an empty string.
-                this.callback.a("");
+                this.callback.invoke("");
                 break;
         }
-        return sc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,26 @@
 package com.ralrorio.feature.player;
 
 import u0.b2_2;
-import u0.n4_2;
-import u0.o4_2;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
- * Variant 4 returns a new n4_2 rather than unit. The typed constructors fix variants 3 and 4 and
+ * Variant 4 returns a new SheetState rather than unit. The typed constructors fix variants 3 and 4 and
  * store their arguments out of parameter order.
  */
-public final class PlayerCallbackLambda implements hd.a_2 {
+public final class PlayerCallbackLambda implements Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
 
-    public PlayerCallbackLambda(hd.a_2 primaryCallback, hd.a_2 secondaryCallback, o4_2 initialValue, hd.l_2 confirmChange) {
+    public PlayerCallbackLambda(Function0 primaryCallback, Function0 secondaryCallback, SheetValue initialValue, Function1 confirmChange) {
         this.variant = 4;
         this.third = primaryCallback;
         this.first = secondaryCallback;
@@ -24,24 +29,24 @@ public final class PlayerCallbackLambda implements hd.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int variant = this.variant;
-        sc.o_2 unit = sc.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 PlayerState playerState = (PlayerState) this.first;
-                hd.l_2 onFullscreenChange = (hd.l_2) this.second;
-                hd.a_2 onExit = (hd.a_2) this.third;
-                x0.w0_2 selectedTrack = (x0.w0_2) this.fourth;
+                Function1 onFullscreenChange = (Function1) this.second;
+                Function0 onExit = (Function0) this.third;
+                MutableState selectedTrack = (MutableState) this.fourth;
                 // The order is fixed. A selected track is cleared first, otherwise fullscreen is
                 // left, and only when neither applies does onExit run.
                 TrackType trackType = (TrackType) selectedTrack.getValue();
                 if (trackType != null) {
                     selectedTrack.setValue(null);
                 } else if (playerState.isFullscreen) {
-                    onFullscreenChange.a(Boolean.FALSE);
+                    onFullscreenChange.invoke(Boolean.FALSE);
                 } else {
-                    onExit.b();
+                    onExit.invoke();
                 }
                 return unit;
             }
@@ -63,7 +68,7 @@ public final class PlayerCallbackLambda implements hd.a_2 {
                 return unit;
             }
             case 2: {
-                n4_2 sheetState = (n4_2) this.first;
+                SheetState sheetState = (SheetState) this.first;
                 p.b1_2 firstSpec = (p.b1_2) this.second;
                 p.b1_2 secondSpec = (p.b1_2) this.third;
                 p.b1_2 thirdSpec = (p.b1_2) this.fourth;
@@ -74,23 +79,23 @@ public final class PlayerCallbackLambda implements hd.a_2 {
                 return unit;
             }
             case 3: {
-                n4_2 sheetState = (n4_2) this.first;
-                sd.x_2 scope = (sd.x_2) this.second;
+                SheetState sheetState = (SheetState) this.first;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 p.c_2 animatable = (p.c_2) this.fourth;
-                hd.a_2 onHidden = (hd.a_2) this.third;
+                Function0 onHidden = (Function0) this.third;
                 // An expanded sheet that also supports a partial state settles there first.
-                if (((o4_2) sheetState.c.g.getValue()) == o4_2.Expanded && sheetState.c.d().a.containsKey(o4_2.PartiallyExpanded)) {
-                    sd.z_2.v(scope, null, new a0.n0_2(animatable, null, 16), 3);
-                    sd.z_2.v(scope, null, new b2_2(sheetState, null, 0), 3);
+                if (((SheetValue) sheetState.getAnchoredDraggableState$material3().g.getValue()) == SheetValue.Expanded && sheetState.getAnchoredDraggableState$material3().d().a.containsKey(SheetValue.PartiallyExpanded)) {
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new a0.n0_2(animatable, null, 16));
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new b2_2(sheetState, null, 0));
                 } else {
                     // onHidden is attached only in this branch. The partial-expand path never
                     // calls it.
-                    sd.z_2.v(scope, null, new b2_2(sheetState, null, 1), 3).W(new q0.a1_2(1, onHidden));
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new b2_2(sheetState, null, 1)).W(new q0.a1_2(1, onHidden));
                 }
                 return unit;
             }
             default:
-                return new n4_2((hd.a_2) this.third, (hd.a_2) this.first, (o4_2) this.fourth, (hd.l_2) this.second);
+                return new androidx.compose.material3.SheetState(false, (Function0) this.third, (Function0) this.first, (SheetValue) this.fourth, (Function1) this.second, false);
         }
     }
 
@@ -106,7 +111,7 @@ public final class PlayerCallbackLambda implements hd.a_2 {
      * third and fourth are stored swapped relative to the parameters, and variant 3 reads them in
      * that swapped order.
      */
-    public PlayerCallbackLambda(n4_2 sheetState, sd.x_2 scope, p.c_2 animatable, hd.a_2 onHidden) {
+    public PlayerCallbackLambda(SheetState sheetState, CoroutineScope scope, p.c_2 animatable, Function0 onHidden) {
         this.variant = 3;
         this.first = sheetState;
         this.second = scope;

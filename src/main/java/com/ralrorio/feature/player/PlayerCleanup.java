@@ -1,17 +1,20 @@
 package com.ralrorio.feature.player;
 
+
+import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.functions.Function1;
 /**
  * The callback constructor sets kind 0, which runs releaseResources. The no-argument constructor
  * sets kind 1, and any kind other than 0 runs resetState.
  */
-public final class PlayerCleanup implements x0.y_2 {
+public final class PlayerCleanup implements DisposableEffectResult {
     public final int kind;
 
     public PlayerCleanup() {
         this.kind = 1;
     }
 
-    public PlayerCleanup(hd.l_2 callback) {
+    public PlayerCleanup(Function1 callback) {
         this.kind = 0;
     }
 
@@ -21,8 +24,8 @@ public final class PlayerCleanup implements x0.y_2 {
     private final void resetState() {
     }
 
-    @Override // x0.y_2
-    public final void a() {
+    @Override // DisposableEffectResult
+    public final void dispose() {
         switch (this.kind) {
             case 0:
                 releaseResources();

@@ -2,21 +2,25 @@ package com.ralrorio.feature.player;
 
 import app.browse.BrowseComposables;
 
-import hd.l_2;
-import hd.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import sc.o_2;
+import kotlin.Unit;
 
-import x.u1_2;
+import androidx.compose.foundation.layout.SizeKt;
 
-import x0.f0_2;
-import x0.i2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
+import app.shims.LayoutShims;
+import app.shims.Material3Shims;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 /**
  * Composable body chosen by kind: kind 0 draws value with a size and color picked from compact and
  * enabled, and every other kind shows BrowseComposables.responsiveContent.
  */
-public final class PlayerComposeLambda implements p_2 {
+public final class PlayerComposeLambda implements Function2 {
     public final int kind;
     public final boolean compact;
     public final boolean enabled;
@@ -32,14 +36,14 @@ public final class PlayerComposeLambda implements p_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
                 z1.b_2 style = (z1.b_2) this.value;
-                i2_2 playing = (x0.w0_2) this.state;
-                f0_2 composer = (f0_2) p1;
+                State playing = (MutableState) this.state;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     boolean compact = this.compact;
                     boolean enabled = this.enabled;
                     long color;
@@ -53,32 +57,32 @@ public final class PlayerComposeLambda implements p_2 {
                     boolean enabled2 = this.enabled;
                     // Size depends only on enabled: 38 when enabled, 27 when not.
                     float size2 = enabled2 ? 38 : 27;
-                    n1.l_2 mod = n1.l_2.b;
-                    u0.x0_2.b(style, null, u1_2.j(mod, size2), color, composer, 56, 0);
+                    Modifier mod = Modifier.Companion;
+                    Material3Shims.Icon(style, null, LayoutShims.size(mod, size2), color, composer, 56, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String itemId = (String) this.value;
-                l_2 caption = (l_2) this.state;
-                f0_2 composer = (f0_2) p1;
+                Function1 caption = (Function1) this.state;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Content appears only when not compact and enabled. Each branch opens W with
                     // its own key, and both reach the shared p(false), so the calls stay paired.
                     if (!this.compact && this.enabled) {
-                        composer.W(1637306328);
+                        composer.startReplaceGroup(1637306328);
                         BrowseComposables.responsiveContent(itemId, caption, composer, 0);
                     } else {
-                        composer.W(-794315278);
+                        composer.startReplaceGroup(-794315278);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

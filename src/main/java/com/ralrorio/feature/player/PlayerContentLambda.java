@@ -1,17 +1,23 @@
 package com.ralrorio.feature.player;
 
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Both variants make the identical PlayerActions call. The variant value changes nothing in the
  * output.
  */
-public final class PlayerContentLambda implements hd.p_2 {
+public final class PlayerContentLambda implements Function2 {
     public final int variant;
     public final PlayerState state;
-    public final hd.a_2 primaryAction;
-    public final hd.a_2 secondaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
     public final int changedFlags;
 
-    public PlayerContentLambda(PlayerState state, hd.a_2 primaryAction, hd.a_2 secondaryAction, int changedFlags, int variant) {
+    public PlayerContentLambda(PlayerState state, Function0 primaryAction, Function0 secondaryAction, int changedFlags, int variant) {
         this.variant = variant;
         this.state = state;
         this.primaryAction = primaryAction;
@@ -20,24 +26,24 @@ public final class PlayerContentLambda implements hd.p_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int variant = this.variant;
-        x0.f0_2 composerImpl = (x0.f0_2) composer;
+        Composer composerImpl = (Composer) composer;
         ((Integer) changed).intValue();
         switch (variant) {
             case 0: {
                 // Bit 0 is forced on in the stored flags before x0.p_2.D. The changed argument is
                 // unboxed but not used.
-                int updatedFlags = x0.p_2.D(changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 PlayerUiKt.PlayerActions(state, primaryAction, secondaryAction, composerImpl, updatedFlags);
                 break;
             }
             default: {
-                int updatedFlags = x0.p_2.D(changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 PlayerUiKt.PlayerActions(state, primaryAction, secondaryAction, composerImpl, updatedFlags);
                 break;
             }
         }
-        return sc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

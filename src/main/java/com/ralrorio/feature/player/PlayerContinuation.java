@@ -1,26 +1,29 @@
 package com.ralrorio.feature.player;
 
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref.IntRef;
 /**
  * Resume state for loadStreamWithRetry, whose fields hold the values kept across suspension
  * points.
  */
-public final class PlayerContinuation extends yc.c_2 {
+public final class PlayerContinuation extends ContinuationImpl {
     public long J$1;
     public Object result;
     public int label;
     public String L$0;
     public tb.l_2 source;
-    public id.u L$1;
+    public IntRef L$1;
     public long J$0;
     public final PlayerViewModel this$0;
 
-    public PlayerContinuation(PlayerViewModel playerViewModel, yc.c_2 continuation) {
+    public PlayerContinuation(PlayerViewModel playerViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = playerViewModel;
     }
 
-    @Override // yc.c_2
-    public final Object p(Object obj) {
+    @Override // ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks this as a resumed call, so loadStreamWithRetry
         // reuses this object rather than starting over.

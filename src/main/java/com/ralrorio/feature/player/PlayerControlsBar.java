@@ -1,26 +1,45 @@
 package com.ralrorio.feature.player;
 
 import com.ralrorio.mobile.R;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 
-import x.p1_2;
-import x.q1_2;
-import x.u1_2;
-
+import app.shims.LayoutShims;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.shims.RuntimeShims;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Function;
 /**
  * The constructor decides kind: the five-action form builds the control row (0), and the styled
- * form forwards to u0.k_2.j (1). sixth is typed sc.b_2 so that either constructor can store its
+ * form forwards to CardKt.OutlinedCard(1, 0). sixth is typed Function so that either constructor can store its
  * last argument there.
  */
-public final class PlayerControlsBar implements hd.p_2 {
+public final class PlayerControlsBar implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final sc.b_2 sixth;
+    public final Function sixth;
 
-    public PlayerControlsBar(PlayerState state, hd.a_2 onPrevious, hd.a_2 onChannels, hd.a_2 onPlayPause, hd.a_2 onNext, hd.a_2 onFullScreen) {
+    public PlayerControlsBar(PlayerState state, Function0 onPrevious, Function0 onChannels, Function0 onPlayPause, Function0 onNext, Function0 onFullScreen) {
         this.kind = 0;
         this.first = state;
         this.second = onPrevious;
@@ -30,7 +49,7 @@ public final class PlayerControlsBar implements hd.p_2 {
         this.sixth = onFullScreen;
     }
 
-    public PlayerControlsBar(n1.o_2 modifier, u1.k0_2 shape, u0.y_2 colors, u0.z_2 elevation, r.v_2 border, h1.c_2 content, int i) {
+    public PlayerControlsBar(Modifier modifier, u1.k0_2 shape, CardColors colors, CardElevation elevation, BorderStroke border, ComposableLambda content, int i) {
         this.kind = 1;
         this.first = modifier;
         this.second = shape;
@@ -41,82 +60,82 @@ public final class PlayerControlsBar implements hd.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj1) {
+    public final Object invoke(Object obj, Object obj1) {
         switch (this.kind) {
             case 0: {
                 PlayerState playerState = (PlayerState) this.first;
-                hd.a_2 onPrevious = (hd.a_2) this.second;
-                hd.a_2 onChannels = (hd.a_2) this.third;
-                hd.a_2 onPlayPause = (hd.a_2) this.fourth;
-                hd.a_2 onNext = (hd.a_2) this.fifth;
-                hd.a_2 onFullScreen = (hd.a_2) this.sixth;
-                x0.f0_2 composer = (x0.f0_2) obj;
+                Function0 onPrevious = (Function0) this.second;
+                Function0 onChannels = (Function0) this.third;
+                Function0 onPlayPause = (Function0) this.fourth;
+                Function0 onNext = (Function0) this.fifth;
+                Function0 onFullScreen = (Function0) this.sixth;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj1;
-                if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    n1.o_2 modifier = u1_2.c(n1.l_2.b, 1.0F);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     float padding = 5;
-                    n1.o_2 paddedModifier = x.c_2.y(modifier, padding, padding);
-                    n1.f_2 verticalAlignment = n1.b_2.D;
-                    q1_2 measurePolicy = p1_2.a(x.h_2.g(2), verticalAlignment, composer, 54);
-                    long keyHash = composer.T;
+                    Modifier paddedModifier = LayoutShims.padding(modifier, padding, padding);
+                    Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LayoutShims.spacedBy(2), verticalAlignment, composer, 54);
+                    long keyHash = composer.getCompoundKeyHash();
                     // Folds the 64-bit T into an int by XOR of its two halves. For T =
                     // 0x1_00000002 the result is 1 ^ 2 = 3.
                     int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
-                    h1.g_2 localMap = composer.l();
-                    n1.o_2 materializedModifier = n1.a_2.c(paddedModifier, composer);
-                    m2.h_2.k.getClass();
-                    m2.f_2 factory = m2.g_2.b;
-                    composer.Z();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
                     // Exactly one of k(factory) or j0() runs, chosen by S. The B calls after it
                     // run either way, in this order.
-                    if (composer.S) {
-                        composer.k(factory);
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    x0.p_2.B(m2.g_2.f, measurePolicy, composer);
-                    x0.p_2.B(m2.g_2.e, localMap, composer);
+                    RuntimeShims.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                    RuntimeShims.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                     Integer boxedKeyHash = compositeKeyHash;
-                    x0.p_2.B(m2.g_2.g, boxedKeyHash, composer);
-                    x0.p_2.x(composer, m2.g_2.h);
-                    x0.p_2.B(m2.g_2.d, materializedModifier, composer);
-                    z1.b_2 previousIcon = y8.g_2.C(R.drawable.ic_player_previous, composer);
+                    RuntimeShims.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash, composer);
+                    RuntimeShims.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
+                    z1.b_2 previousIcon = PainterResources_androidKt.painterResource(R.drawable.ic_player_previous, composer, 0);
                     String previousChannel = playerState.previousChannel;
                     boolean playing = playerState.playing;
                     // Previous is enabled only when previousChannel is non-null. Next follows the
                     // same rule with nextChannel.
                     PlayerUiKt.IconTextButton(previousIcon, "Previous", "Play previous channel", onPrevious, false, previousChannel != null, composer, 0xDC6, 16);
-                    z1.b_2 channelsIcon = y8.g_2.C(R.drawable.ic_player_channels, composer);
+                    z1.b_2 channelsIcon = PainterResources_androidKt.painterResource(R.drawable.ic_player_channels, composer, 0);
                     // Channels and full screen always pass false for both flags.
                     PlayerUiKt.IconTextButton(channelsIcon, "Channels", "Open channel switcher", onChannels, false, false, composer, 0xDC6, 0x30);
                     // playing selects the icon, the label and the description together, so the
                     // three always agree.
                     int playPauseIcon = (playing ? R.drawable.ic_player_pause : R.drawable.ic_player_play);
-                    PlayerUiKt.IconTextButton(y8.g_2.C(playPauseIcon, composer), (playing ? "Pause" : "Play"), (playing ? "Pause live channel" : "Play live channel"), onPlayPause, true, false, composer, 196678, 0x20);
-                    z1.b_2 nextIcon = y8.g_2.C(R.drawable.ic_player_next, composer);
+                    PlayerUiKt.IconTextButton(PainterResources_androidKt.painterResource(playPauseIcon, composer, 0), (playing ? "Pause" : "Play"), (playing ? "Pause live channel" : "Play live channel"), onPlayPause, true, false, composer, 196678, 0x20);
+                    z1.b_2 nextIcon = PainterResources_androidKt.painterResource(R.drawable.ic_player_next, composer, 0);
                     boolean hasNext = playerState.nextChannel != null;
                     PlayerUiKt.IconTextButton(nextIcon, "Next", "Play next channel", onNext, false, hasNext, composer, 0xDC6, 16);
-                    PlayerUiKt.IconTextButton(y8.g_2.C(R.drawable.ic_player_fullscreen, composer), "Full", "Enter full screen", onFullScreen, false, false, composer, 0xDC6, 0x30);
+                    PlayerUiKt.IconTextButton(PainterResources_androidKt.painterResource(R.drawable.ic_player_fullscreen, composer, 0), "Full", "Enter full screen", onFullScreen, false, false, composer, 0xDC6, 0x30);
                     // p(true) comes after the last button and runs only on this branch.
-                    composer.p(true);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
-                return sc.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                n1.o_2 modifier = (n1.o_2) this.first;
+                Modifier modifier = (Modifier) this.first;
                 u1.k0_2 shape = (u1.k0_2) this.second;
-                u0.y_2 colors = (u0.y_2) this.third;
-                u0.z_2 elevation = (u0.z_2) this.fourth;
-                r.v_2 border = (r.v_2) this.fifth;
-                h1.c_2 content = (h1.c_2) this.sixth;
-                x0.f0_2 composer = (x0.f0_2) obj;
+                CardColors colors = (CardColors) this.third;
+                CardElevation elevation = (CardElevation) this.fourth;
+                BorderStroke border = (BorderStroke) this.fifth;
+                ComposableLambda content = (ComposableLambda) this.sixth;
+                Composer composer = (Composer) obj;
                 ((Integer) obj1).getClass();
-                u0.k_2.j(modifier, shape, colors, elevation, border, content, composer, x0.p_2.D(0x30007));
+                CardKt.OutlinedCard(modifier, shape, colors, elevation, border, content, composer, RecomposeScopeImplKt.updateChangedFlags(0x30007), 0);
                 break;
             }
         }
-        return sc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,35 +1,41 @@
 package com.ralrorio.feature.player;
 
-import androidx.media3.common.m1_2;
+import androidx.media3.common.Player;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Holds every argument of PlayerUiKt.PlayerContent and replays the call in k. Field order must
  * match the parameter list, because same-typed actions and callbacks swap without a compile error
  * if reordered.
  */
-public final class PlayerControlsComposable implements hd.p_2 {
+public final class PlayerControlsComposable implements Function2 {
     public final PlayerState state;
-    public final m1_2 player;
+    public final Player player;
     public final boolean firstFlag;
     public final boolean secondFlag;
-    public final hd.a_2 firstAction;
-    public final hd.l_2 firstCallback;
-    public final hd.a_2 secondAction;
-    public final hd.a_2 thirdAction;
-    public final hd.a_2 fourthAction;
-    public final hd.a_2 fifthAction;
-    public final hd.a_2 sixthAction;
-    public final hd.a_2 seventhAction;
-    public final hd.l_2 secondCallback;
-    public final hd.a_2 eighthAction;
-    public final hd.p_2 content;
-    public final hd.l_2 thirdCallback;
-    public final hd.l_2 fourthCallback;
-    public final hd.l_2 fifthCallback;
+    public final Function0 firstAction;
+    public final Function1 firstCallback;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
+    public final Function0 fourthAction;
+    public final Function0 fifthAction;
+    public final Function0 sixthAction;
+    public final Function0 seventhAction;
+    public final Function1 secondCallback;
+    public final Function0 eighthAction;
+    public final Function2 content;
+    public final Function1 thirdCallback;
+    public final Function1 fourthCallback;
+    public final Function1 fifthCallback;
     public final int changed;
     public final int changed1;
 
-    public PlayerControlsComposable(PlayerState state, m1_2 player, boolean firstFlag, boolean secondFlag, hd.a_2 firstAction, hd.l_2 firstCallback, hd.a_2 secondAction, hd.a_2 thirdAction, hd.a_2 fourthAction, hd.a_2 fifthAction, hd.a_2 sixthAction, hd.a_2 seventhAction, hd.l_2 secondCallback, hd.a_2 eighthAction, hd.p_2 content, hd.l_2 thirdCallback, hd.l_2 fourthCallback, hd.l_2 fifthCallback, int changed, int changed1) {
+    public PlayerControlsComposable(PlayerState state, Player player, boolean firstFlag, boolean secondFlag, Function0 firstAction, Function1 firstCallback, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, Function0 seventhAction, Function1 secondCallback, Function0 eighthAction, Function2 content, Function1 thirdCallback, Function1 fourthCallback, Function1 fifthCallback, int changed, int changed1) {
         this.state = state;
         this.player = player;
         this.firstFlag = firstFlag;
@@ -53,14 +59,14 @@ public final class PlayerControlsComposable implements hd.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj1) {
-        x0.f0_2 composer = (x0.f0_2) obj;
+    public final Object invoke(Object obj, Object obj1) {
+        Composer composer = (Composer) obj;
         ((Integer) obj1).getClass();
         // The Integer cast above throws on null or on another type, and its value is not read. The
         // lowest bit is forced on before D, so changed 6 becomes 7. changed1 goes to D unchanged.
-        int updatedChanged = x0.p_2.D(this.changed | 1);
-        int updatedChanged1 = x0.p_2.D(this.changed1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         PlayerUiKt.PlayerContent(this.state, this.player, this.firstFlag, this.secondFlag, this.firstAction, this.firstCallback, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.secondCallback, this.eighthAction, this.content, this.thirdCallback, this.fourthCallback, this.fifthCallback, composer, updatedChanged, updatedChanged1);
-        return sc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

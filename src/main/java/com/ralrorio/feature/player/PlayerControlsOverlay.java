@@ -1,27 +1,33 @@
 package com.ralrorio.feature.player;
 
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Replays PlayerUiKt.ChannelInfoPanel with the stored state, the flag and twelve actions. All
  * actions share one type, so reordering fields or arguments swaps handlers without a compile
  * error.
  */
-public final class PlayerControlsOverlay implements hd.p_2 {
+public final class PlayerControlsOverlay implements Function2 {
     public final PlayerState state;
     public final boolean flag;
-    public final hd.a_2 firstAction;
-    public final hd.a_2 secondAction;
-    public final hd.a_2 thirdAction;
-    public final hd.a_2 fourthAction;
-    public final hd.a_2 fifthAction;
-    public final hd.a_2 sixthAction;
-    public final hd.a_2 seventhAction;
-    public final hd.a_2 eighthAction;
-    public final hd.a_2 ninthAction;
-    public final hd.a_2 tenthAction;
-    public final hd.a_2 eleventhAction;
-    public final hd.a_2 twelfthAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
+    public final Function0 fourthAction;
+    public final Function0 fifthAction;
+    public final Function0 sixthAction;
+    public final Function0 seventhAction;
+    public final Function0 eighthAction;
+    public final Function0 ninthAction;
+    public final Function0 tenthAction;
+    public final Function0 eleventhAction;
+    public final Function0 twelfthAction;
 
-    public PlayerControlsOverlay(PlayerState state, boolean flag, hd.a_2 firstAction, hd.a_2 secondAction, hd.a_2 thirdAction, hd.a_2 fourthAction, hd.a_2 fifthAction, hd.a_2 sixthAction, hd.a_2 seventhAction, hd.a_2 eighthAction, hd.a_2 ninthAction, hd.a_2 tenthAction, hd.a_2 eleventhAction, hd.a_2 twelfthAction, int i) {
+    public PlayerControlsOverlay(PlayerState state, boolean flag, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, Function0 seventhAction, Function0 eighthAction, Function0 ninthAction, Function0 tenthAction, Function0 eleventhAction, Function0 twelfthAction, int i) {
         this.state = state;
         this.flag = flag;
         this.firstAction = firstAction;
@@ -39,12 +45,12 @@ public final class PlayerControlsOverlay implements hd.p_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj1) {
-        x0.f0_2 composer = (x0.f0_2) obj;
+    public final Object invoke(Object obj, Object obj1) {
+        Composer composer = (Composer) obj;
         ((Integer) obj1).getClass();
         // D gets the constant 1 on every call rather than a stored value.
-        int updatedChanged = x0.p_2.D(1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
         PlayerUiKt.ChannelInfoPanel(this.state, this.flag, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.eighthAction, this.ninthAction, this.tenthAction, this.eleventhAction, this.twelfthAction, composer, updatedChanged);
-        return sc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

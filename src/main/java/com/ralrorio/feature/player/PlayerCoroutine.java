@@ -19,14 +19,29 @@ import playback.QualityDefault;
 import playback.QualityLowest;
 import playback.QualityOption;
 import app.coroutines.TrackUtils;
-import sd.p1_2;
+import kotlinx.coroutines.Job;
 import sd.t1_2;
 
+import kotlinx.coroutines.JobKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Eight behaviours chosen by kind. captured is fixed per instance, and input receives the first
  * argument when m builds a fresh instance.
  */
-public final class PlayerCoroutine extends yc.i_2 implements hd.p_2 {
+public final class PlayerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final int kind;
   public Object input;
   public final Object captured;
@@ -34,7 +49,7 @@ public final class PlayerCoroutine extends yc.i_2 implements hd.p_2 {
   /**
    * Only kind 0 sets input at construction. Every other kind gets input from m.
    */
-  public PlayerCoroutine(hd.l_2 callback, x0.w0_2 viewState, wc.c_2 completion) {
+  public PlayerCoroutine(Function1 callback, MutableState viewState, Continuation completion) {
     super(2, completion);
     this.kind = 0;
     this.input = callback;
@@ -42,47 +57,47 @@ public final class PlayerCoroutine extends yc.i_2 implements hd.p_2 {
   }
 
   @Override
-  public final Object k(Object p0, Object p1) {
+  public final Object invoke(Object p0, Object p1) {
     switch (this.kind) {
       case 0: {
         // k always builds a fresh instance through m and runs p on that instance with the unit
         // value.
-        PlayerCoroutine playerCoroutine0 = (PlayerCoroutine) m((sd.x_2) p0, (wc.c_2) p1);
-        sc.o_2 unit0 = sc.o_2.a;
-        playerCoroutine0.p(unit0);
+        PlayerCoroutine playerCoroutine0 = (PlayerCoroutine) create((CoroutineScope) p0, (Continuation) p1);
+        Unit unit0 = Unit.INSTANCE;
+        playerCoroutine0.invokeSuspend(unit0);
         return unit0;
       }
       case 1: {
-        PlayerCoroutine playerCoroutine1 = (PlayerCoroutine) m((StreamOptions) p0, (wc.c_2) p1);
-        sc.o_2 var3 = sc.o_2.a;
-        playerCoroutine1.p(var3);
+        PlayerCoroutine playerCoroutine1 = (PlayerCoroutine) m((StreamOptions) p0, (Continuation) p1);
+        Unit var3 = Unit.INSTANCE;
+        playerCoroutine1.invokeSuspend(var3);
         return var3;
       }
       case 2:
-        return ((PlayerCoroutine) m((g4.x0_2) p0, (wc.c_2) p1)).p(sc.o_2.a);
+        return ((PlayerCoroutine) m((g4.x0_2) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
       case 3:
-        return ((PlayerCoroutine) m((k4.a_2) p0, (wc.c_2) p1)).p(sc.o_2.a);
+        return ((PlayerCoroutine) create((MutablePreferences) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
       case 4:
-        return ((PlayerCoroutine) m((sd.x_2) p0, (wc.c_2) p1)).p(sc.o_2.a);
+        return ((PlayerCoroutine) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
       case 5:
-        ((PlayerCoroutine) m((sd.x_2) p0, (wc.c_2) p1)).p(sc.o_2.a);
+        ((PlayerCoroutine) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
         throw null;
       case 6:
-        return ((PlayerCoroutine) m((sd.x_2) p0, (wc.c_2) p1)).p(sc.o_2.a);
+        return ((PlayerCoroutine) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
       default: {
-        PlayerCoroutine playerCoroutine2 = (PlayerCoroutine) m((k4.a_2) p0, (wc.c_2) p1);
-        sc.o_2 var2 = sc.o_2.a;
-        playerCoroutine2.p(var2);
+        PlayerCoroutine playerCoroutine2 = (PlayerCoroutine) create((MutablePreferences) p0, (Continuation) p1);
+        Unit var2 = Unit.INSTANCE;
+        playerCoroutine2.invokeSuspend(var2);
         return var2;
       }
     }
   }
 
   @Override
-  public final wc.c_2 m(Object p0, wc.c_2 p1) {
+  public final Continuation create(Object p0, Continuation p1) {
     switch (this.kind) {
       case 0:
-        return new PlayerCoroutine((hd.l_2) input, (x0.w0_2) captured, p1);
+        return new PlayerCoroutine((Function1) input, (MutableState) captured, p1);
       case 1: {
         PlayerController playerController = (PlayerController) captured;
         // captured is shared between instances, while each run gets its own input.
@@ -115,7 +130,7 @@ public final class PlayerCoroutine extends yc.i_2 implements hd.p_2 {
         return participant;
       }
       case 6: {
-        hd.a_2 listener = (hd.a_2) captured;
+        Function0 listener = (Function0) captured;
         PlayerCoroutine s = new PlayerCoroutine(listener, p1, 6);
         s.input = p0;
         return s;
@@ -130,21 +145,21 @@ public final class PlayerCoroutine extends yc.i_2 implements hd.p_2 {
   }
 
   @Override
-  public final Object p(Object p0) {
+  public final Object invokeSuspend(Object p0) {
     try {
       int kind = this.kind;
-      sc.o_2 var3 = sc.o_2.a;
+      Unit var3 = Unit.INSTANCE;
       switch (kind) {
         case 0: {
-          t7.r_2.A(p0);
-          ((hd.l_2) this.input).a(((PlayerState) ((x0.w0_2) this.captured).getValue()).fullscreen);
+          ResultKt.throwOnFailure(p0);
+          ((Function1) this.input).a(((PlayerState) ((MutableState) this.captured).getValue()).fullscreen);
           return var3;
         }
         case 1: {
           StreamOptions options = (StreamOptions) this.input;
-          t7.r_2.A(p0);
+          ResultKt.throwOnFailure(p0);
           PlayerController controller = (PlayerController) this.captured;
-          vd.t0_2 uiState = controller.uiState;
+          MutableStateFlow uiState = controller.uiState;
           // The old options are kept only to compare wifiOnly below.
           StreamOptions previous = controller.connectionState;
           controller.connectionState = options;
@@ -186,17 +201,17 @@ public final class PlayerCoroutine extends yc.i_2 implements hd.p_2 {
           return var3;
         }
         case 2: {
-          t7.r_2.A(p0);
+          ResultKt.throwOnFailure(p0);
           g4.x0_2 state = (g4.x0_2) this.input;
           // Because && short-circuits, captured is cast only when input is a g4.e_2, and that cast
           // throws if captured is not one.
           return state instanceof g4.e_2 && ((g4.e_2) state).a <= ((g4.e_2) (g4.x0_2) captured).a;
         }
         case 3: {
-          t7.r_2.A(p0);
-          Iterable keys = (Iterable) ((k4.a_2) this.input).a().keySet();
-          ArrayList names = new ArrayList<>(tc.m_2.P(keys, 10));
-          for (k4.c_2 key : (Iterable<k4.c_2>) keys) {
+          ResultKt.throwOnFailure(p0);
+          Iterable keys = (Iterable) ((MutablePreferences) this.input).asMap().keySet();
+          ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
+          for (Key key : (Iterable<Key>) keys) {
             names.add(key.a);
           }
           Set set = (Set) captured;
@@ -214,14 +229,14 @@ public final class PlayerCoroutine extends yc.i_2 implements hd.p_2 {
           return true;
         }
         case 4: {
-          t7.r_2.A(p0);
-          sd.x_2 scope = (sd.x_2) this.input;
+          ResultKt.throwOnFailure(p0);
+          CoroutineScope scope = (CoroutineScope) this.input;
           o0.g_2 jobHolder = (o0.g_2) captured;
           // The previous job is taken out first and handed to the new ChannelCoroutine, so the
           // holder never keeps both.
-          sd.c1_2 previousJob = (sd.c1_2) jobHolder.b.getAndSet(null);
+          Job previousJob = (Job) jobHolder.b.getAndSet(null);
           AtomicReference jobRef = jobHolder.b;
-          p1_2 job = sd.z_2.v(scope, null, new ChannelCoroutine(previousJob, jobHolder, null, 26), 3);
+          Job job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelCoroutine(previousJob, jobHolder, null, 26));
           // The new job is stored only while the slot is empty. If another caller filled it
           // meanwhile, false is returned and that caller's job stays.
           while (!jobRef.compareAndSet(null, job)) {
@@ -232,21 +247,21 @@ public final class PlayerCoroutine extends yc.i_2 implements hd.p_2 {
           return true;
         }
         case 5: {
-          t7.r_2.A(p0);
-          sd.x_2 scope = (sd.x_2) this.input;
+          ResultKt.throwOnFailure(p0);
+          CoroutineScope scope = (CoroutineScope) this.input;
           throw null;
         }
         case 6: {
-          t7.r_2.A(p0);
-          wc.g_2 context = ((sd.x_2) this.input).P();
-          hd.a_2 block = (hd.a_2) captured;
+          ResultKt.throwOnFailure(p0);
+          CoroutineContext context = ((CoroutineScope) this.input).getCoroutineContext();
+          Function0 block = (Function0) captured;
           try {
             if (false) {
               throw (InterruptedException) null;
             }
             // Runs the block on this thread, interruptible by cancellation of the context's job
             t1_2 threadState = new t1_2();
-            threadState.y = sd.z_2.r(sd.z_2.o(context), true, threadState);
+            threadState.y = JobKt.invokeOnCompletion(JobKt.getJob(context), true, threadState);
             AtomicIntegerFieldUpdater stateUpdater = t1_2.z;
             while (true) {
               // State 0 is claimed by compare-and-set and retried if it changed. States 2 and 3 go
@@ -261,7 +276,7 @@ public final class PlayerCoroutine extends yc.i_2 implements hd.p_2 {
                 continue;
               }
               try {
-                return block.b();
+                return block.invoke();
               } finally {
                 // m runs whether block returns or throws.
                 threadState.m();
@@ -274,8 +289,8 @@ public final class PlayerCoroutine extends yc.i_2 implements hd.p_2 {
           }
         }
         default: {
-          k4.a_2 preferences = (k4.a_2) this.input;
-          t7.r_2.A(p0);
+          MutablePreferences preferences = (MutablePreferences) this.input;
+          ResultKt.throwOnFailure(p0);
           // The enum constant's name is stored, so renaming a SubtitleMode constant changes the
           // saved value. EVENT_END is recorded after it.
           preferences.e(Analytics.KEY_ERROR, ((SubtitleMode) captured).name());
@@ -289,7 +304,7 @@ public final class PlayerCoroutine extends yc.i_2 implements hd.p_2 {
     }
   }
 
-  public PlayerCoroutine(Object captured, wc.c_2 completion, int kind) {
+  public PlayerCoroutine(Object captured, Continuation completion, int kind) {
     super(2, completion);
     this.kind = kind;
     this.captured = captured;

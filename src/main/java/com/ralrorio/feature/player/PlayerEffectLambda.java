@@ -4,11 +4,31 @@ import channels.ChannelListKt;
 import t.f2_2;
 import t.h2_2;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.shims.RuntimeShims;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.FloatRef;
 /**
  * The types of the three captured values depend on kind. Each branch casts them, so pairing a kind
  * with the wrong values throws ClassCastException.
  */
-public final class PlayerEffectLambda implements hd.p_2 {
+public final class PlayerEffectLambda implements Function2 {
   public final int kind;
   public final Object first;
   public final Object second;
@@ -22,125 +42,125 @@ public final class PlayerEffectLambda implements hd.p_2 {
   }
 
   @Override
-  public final Object k(Object p0, Object p1) {
+  public final Object invoke(Object p0, Object p1) {
     switch (this.kind) {
       case 0: {
         PlayerState state = (PlayerState) first;
-        hd.a_2 onBack = (hd.a_2) second;
-        hd.a_2 onRetry = (hd.a_2) third;
-        x0.f0_2 composer = (x0.f0_2) p0;
+        Function0 onBack = (Function0) second;
+        Function0 onRetry = (Function0) third;
+        Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
-        PlayerUiKt.ChannelPanel(state, onBack, onRetry, composer, x0.p_2.D(1));
+        PlayerUiKt.ChannelPanel(state, onBack, onRetry, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         break;
       }
       case 1: {
-        n1.o_2 modifier = (n1.o_2) first;
+        Modifier modifier = (Modifier) first;
         q0.v0_2 spec = (q0.v0_2) second;
-        h1.c_2 content = (h1.c_2) third;
-        x0.f0_2 composer = (x0.f0_2) p0;
+        ComposableLambda content = (ComposableLambda) third;
+        Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
-        f0.l0_2.e(modifier, spec, content, composer, x0.p_2.D(385));
+        f0.l0_2.e(modifier, spec, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
         break;
       }
       case 2: {
-        g7.i_2 target = (g7.i_2) first;
+        NavBackStackEntry target = (NavBackStackEntry) first;
         k1.c_2 spec = (k1.c_2) second;
-        h1.c_2 content = (h1.c_2) third;
-        x0.f0_2 composer = (x0.f0_2) p0;
+        ComposableLambda content = (ComposableLambda) third;
+        Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
-        y8.g_2.c(target, spec, content, composer, x0.p_2.D(385));
+        y8.g_2.c(target, spec, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
         break;
       }
       case 3: {
-        sd.x_2 scope = (sd.x_2) first;
+        CoroutineScope scope = (CoroutineScope) first;
         p.y0_2 animatable = (p.y0_2) second;
-        g7.i_2 target = (g7.i_2) third;
+        NavBackStackEntry target = (NavBackStackEntry) third;
         float floatValue = (Float) p0;
         ((Float) p1).getClass();
-        sd.z_2.v(scope, null, new h7.x_2(floatValue, animatable, target, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new h7.x_2(floatValue, animatable, target, null));
         break;
       }
       case 4: {
         a2.g_2 settings = (a2.g_2) first;
         String label = (String) second;
-        h1.c_2 content = (h1.c_2) third;
-        x0.f0_2 composer = (x0.f0_2) p0;
+        ComposableLambda content = (ComposableLambda) third;
+        Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
-        ic.a_2.b(settings, label, content, composer, x0.p_2.D(433));
+        ic.a_2.b(settings, label, content, composer, RecomposeScopeImplKt.updateChangedFlags(433));
         break;
       }
       case 5: {
-        n1.o_2 modifier = (n1.o_2) first;
-        x0.w0_2 viewState = (x0.w0_2) second;
-        h1.c_2 content = (h1.c_2) third;
-        x0.f0_2 composer = (x0.f0_2) p0;
+        Modifier modifier = (Modifier) first;
+        MutableState viewState = (MutableState) second;
+        ComposableLambda content = (ComposableLambda) third;
+        Composer composer = (Composer) p0;
         int changed = (Integer) p1;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
-          Object remembered = composer.L();
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+          Object remembered = composer.rememberedValue();
           // The PlayerStateUpdater is created once and stored, so later runs reuse it while L
           // returns it.
-          if (remembered == x0.j_2.a) {
+          if (remembered == Composer.Companion.getEmpty()) {
             remembered = new PlayerStateUpdater(viewState, 3);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
           }
-          n1.o_2 observedModifier = k2.z_2.m(modifier, (hd.l_2) remembered);
-          k2.r0 measurePolicy = x.n_2.d(n1.b_2.t, true);
-          long keyHash = composer.T;
+          Modifier observedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) remembered);
+          MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+          long keyHash = composer.getCompoundKeyHash();
           // Folds the 64-bit T into an int by XOR of its two halves. For example,
           // 0x0000000100000002 gives 3.
           int compoundHash = (int) (keyHash ^ keyHash >>> 32);
-          h1.g_2 localMap = composer.l();
-          n1.o_2 materialized = n1.a_2.c(observedModifier, composer);
-          m2.h_2.k.getClass();
-          m2.f_2 constructor = m2.g_2.b;
+          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+          Modifier materialized = ComposedModifierKt.materializeModifier(composer, observedModifier);
+          ComposeUiNode.Companion.getClass();
+          Function0 constructor = ComposeUiNode.Companion.getConstructor();
           // The steps from Z to p(true) form one block. Content is invoked only after all five B
           // values are set, and p(true) must stay paired with Z.
-          composer.Z();
-          if (composer.S) {
-            composer.k(constructor);
+          composer.startReusableNode();
+          if (composer.getInserting()) {
+            composer.createNode(constructor);
           } else {
-            composer.j0();
+            composer.useNode();
           }
-          x0.p_2.B(m2.g_2.f, measurePolicy, composer);
-          x0.p_2.B(m2.g_2.e, localMap, composer);
+          RuntimeShims.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+          RuntimeShims.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
           Integer hash = compoundHash;
-          x0.p_2.B(m2.g_2.g, hash, composer);
-          x0.p_2.x(composer, m2.g_2.h);
-          x0.p_2.B(m2.g_2.d, materialized, composer);
-          content.k(composer, 0);
-          composer.p(true);
+          RuntimeShims.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), hash, composer);
+          RuntimeShims.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+          RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
+          content.invoke(composer, 0);
+          composer.endNode();
         } else {
-          composer.R();
+          composer.skipToGroupEnd();
         }
-        return sc.o_2.a;
+        return Unit.INSTANCE;
       }
       case 6: {
-        id.t_2 offset = (id.t_2) first;
+        FloatRef offset = (FloatRef) first;
         h2_2 scrollScope = (h2_2) second;
         f2_2 scrollState = (f2_2) third;
         float floatValue = (Float) p0;
         ((Float) p1).getClass();
         // Only the gap between the target and offset.t is requested.
-        long delta = scrollScope.h(scrollScope.d(floatValue - offset.t));
+        long delta = scrollScope.h(scrollScope.d(floatValue - offset.element));
         h2_2 inner = scrollState.a;
         float consumed = scrollScope.d(scrollScope.g(inner.c(inner.k, delta, 1)));
         // offset.t advances by what was consumed, not by what was requested, so any unconsumed
         // part is asked for again on the next call.
-        offset.t += consumed;
+        offset.element += consumed;
         break;
       }
       // Any kind above 6 draws the channel header.
       default: {
         String title = (String) first;
         String subtitle = (String) second;
-        n1.o_2 modifier = (n1.o_2) third;
-        x0.f0_2 composer = (x0.f0_2) p0;
+        Modifier modifier = (Modifier) third;
+        Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
-        ChannelListKt.ChannelHeader(title, subtitle, modifier, composer, x0.p_2.D(385));
+        ChannelListKt.ChannelHeader(title, subtitle, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
         break;
       }
     }
-    return sc.o_2.a;
+    return Unit.INSTANCE;
   }
 
   public PlayerEffectLambda(Object first, Object second, Object third, int i) {

@@ -1,6 +1,21 @@
 package com.ralrorio.feature.player;
 
-public final class PlayerHeader implements hd.p_2 {
+
+import androidx.compose.foundation.layout.BoxKt;
+import app.shims.LayoutShims;
+import app.shims.Material3Shims;
+import app.shims.RuntimeShims;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+public final class PlayerHeader implements Function2 {
     public final boolean enabled;
     public final long color;
     public final z1.b_2 icon;
@@ -11,46 +26,46 @@ public final class PlayerHeader implements hd.p_2 {
         this.icon = icon;
     }
 
-    @Override // hd.p_2
-    public final Object k(Object obj, Object obj2) {
-        x0.f0_2 composer = (x0.f0_2) obj;
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // The second argument is false only for 2 in the low two bits. So 2 gives false, while 0,
         // 1 and 3 give true.
-        if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-            k2.r0 measurePolicy = x.n_2.d(n1.b_2.x, false);
-            long keyHash = composer.T;
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            long keyHash = composer.getCompoundKeyHash();
             // Folds the 64-bit key into an int by XORing its high and low halves. For example,
             // high 1 and low 2 give 3.
             int compositeKeyHash = (int) (keyHash ^ (keyHash >>> 32));
-            h1.g_2 localMap = composer.l();
-            n1.l_2 modifier = n1.l_2.b;
-            n1.o_2 materializedModifier = n1.a_2.c(modifier, composer);
-            m2.f_2 constructor = m2.g_2.b;
-            composer.Z();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = Modifier.Companion;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             // S selects between k(constructor) and j0(), and only one of the two runs per pass.
-            if (composer.S) {
-                composer.k(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            x0.p_2.B(m2.g_2.f, measurePolicy, composer);
-            x0.p_2.B(m2.g_2.e, localMap, composer);
+            RuntimeShims.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+            RuntimeShims.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
             Integer keyHashValue = compositeKeyHash;
-            x0.p_2.B(m2.g_2.g, keyHashValue, composer);
-            x0.p_2.x(composer, m2.g_2.h);
-            x0.p_2.B(m2.g_2.d, materializedModifier, composer);
+            RuntimeShims.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue, composer);
+            RuntimeShims.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
             boolean z = this.enabled;
             long j = this.color;
             // A disabled icon is drawn with reduced alpha.
             long tint = !z ? u1.s_2.b(0.34F, j) : j;
-            n1.o_2 iconModifier = x.u1_2.j(modifier, 21);
-            u0.x0_2.b(this.icon, null, iconModifier, tint, composer, 440, 0);
+            Modifier iconModifier = LayoutShims.size(modifier, 21);
+            Material3Shims.Icon(this.icon, null, iconModifier, tint, composer, 440, 0);
             // This pairs with the Z() call above, so keep both together when editing this block.
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        return sc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

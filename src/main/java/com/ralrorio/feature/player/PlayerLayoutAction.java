@@ -2,28 +2,26 @@ package com.ralrorio.feature.player;
 
 import androidx.media3.common.b1_2;
 
-import base.AnyFunction;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import collections.Layout;
 import collections.PaddingScope_androidKt;
 
-import functions.ActionFunction;
-import functions.BinaryRenderFunction;
-import functions.ComposeFunction1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import insets.InsetsPadding;
 import insets.PaddingHelpers;
 import insets.PaddingValues;
 import insets.ScaffoldInsets;
 
-import layout.MeasureScope;
-import layout.Measurable;
-import layout.Placeable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-
+import androidx.compose.runtime.Composer;
 import scaffold.ScaffoldDefaults;
 import scaffold.ScaffoldMeasure;
 import scaffold.ScaffoldSlot;
@@ -32,25 +30,26 @@ import scaffold.ScaffoldState;
 import app.ui.ChannelScreenKt;
 import app.ui.UiState;
 
-import unit.Constraints;
+import androidx.compose.ui.unit.Constraints;
 import unit.Insets;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Callback for two composable call sites and the scaffold measure policy, chosen by {@code variant}.
  */
-public final class PlayerLayoutAction implements BinaryRenderFunction {
+public final class PlayerLayoutAction implements Function2 {
     /**
      * In variants 0 and 1 this is the changed-flags value; in variant 2 it is the FAB position
      * code read by the measure policy.
      */
     public final int flags;
     public final Object bottomBar;
-    public final AnyFunction fab;
-    public final AnyFunction mainContent;
-    public final AnyFunction snackbar;
+    public final Function fab;
+    public final Function mainContent;
+    public final Function snackbar;
     public final Object state;
-    public final AnyFunction topBar;
+    public final Function topBar;
     public final Object value;
     public final int variant;
 
@@ -60,37 +59,37 @@ public final class PlayerLayoutAction implements BinaryRenderFunction {
             case 0: {
                 TrackType trackType = (TrackType) this.value;
                 PlayerState playerState = (PlayerState) this.state;
-                ActionFunction actionFunction = (ActionFunction) this.topBar;
-                ComposeFunction1 composeFunction1 = (ComposeFunction1) this.snackbar;
-                ComposeFunction1 composeFunction12 = (ComposeFunction1) this.fab;
-                ComposeFunction1 composeFunction13 = (ComposeFunction1) this.bottomBar;
-                ComposeFunction1 composeFunction14 = (ComposeFunction1) this.mainContent;
+                Function0 actionFunction = (Function0) this.topBar;
+                Function1 composeFunction1 = (Function1) this.snackbar;
+                Function1 composeFunction12 = (Function1) this.fab;
+                Function1 composeFunction13 = (Function1) this.bottomBar;
+                Function1 composeFunction14 = (Function1) this.mainContent;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                PlayerUiKt.PlaybackStateSection(trackType, playerState, actionFunction, composeFunction1, composeFunction12, composeFunction13, composeFunction14, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                PlayerUiKt.PlaybackStateSection(trackType, playerState, actionFunction, composeFunction1, composeFunction12, composeFunction13, composeFunction14, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 UiState uiState = (UiState) this.value;
-                ActionFunction actionFunction = (ActionFunction) this.topBar;
-                ComposeFunction1 composeFunction1 = (ComposeFunction1) this.snackbar;
-                ComposeFunction1 composeFunction12 = (ComposeFunction1) this.fab;
-                ComposeFunction1 composeFunction13 = (ComposeFunction1) this.bottomBar;
-                ActionFunction actionFunction2 = (ActionFunction) this.state;
-                ActionFunction actionFunction3 = (ActionFunction) this.mainContent;
+                Function0 actionFunction = (Function0) this.topBar;
+                Function1 composeFunction1 = (Function1) this.snackbar;
+                Function1 composeFunction12 = (Function1) this.fab;
+                Function1 composeFunction13 = (Function1) this.bottomBar;
+                Function0 actionFunction2 = (Function0) this.state;
+                Function0 actionFunction3 = (Function0) this.mainContent;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                ChannelScreenKt.ChannelContent(uiState, actionFunction, composeFunction1, composeFunction12, composeFunction13, actionFunction2, actionFunction3, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                ChannelScreenKt.ChannelContent(uiState, actionFunction, composeFunction1, composeFunction12, composeFunction13, actionFunction2, actionFunction3, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 ScaffoldInsets windowInsets = (ScaffoldInsets) this.value;
-                BinaryRenderFunction topBarContent = (BinaryRenderFunction) this.state;
-                BinaryRenderFunction snackbarContent = (BinaryRenderFunction) this.topBar;
-                BinaryRenderFunction fabContent = (BinaryRenderFunction) this.snackbar;
-                BinaryRenderFunction bottomBarContent = (BinaryRenderFunction) this.fab;
+                Function2 topBarContent = (Function2) this.state;
+                Function2 snackbarContent = (Function2) this.topBar;
+                Function2 fabContent = (Function2) this.snackbar;
+                Function2 bottomBarContent = (Function2) this.fab;
                 ScaffoldState scaffoldState = (ScaffoldState) this.bottomBar;
-                BinaryRenderFunction mainContentFunction = (BinaryRenderFunction) this.mainContent;
+                Function2 mainContentFunction = (Function2) this.mainContent;
                 MeasureScope scope = (MeasureScope) object;
                 Constraints constraints = (Constraints) object2;
                 float spacing = ScaffoldDefaults.TopBarHeight;
@@ -206,7 +205,7 @@ public final class PlayerLayoutAction implements BinaryRenderFunction {
         }
     }
 
-    public PlayerLayoutAction(TrackType trackType, PlayerState playerState, ActionFunction actionFunction, ComposeFunction1 composeFunction1, ComposeFunction1 composeFunction12, ComposeFunction1 composeFunction13, ComposeFunction1 composeFunction14, int n) {
+    public PlayerLayoutAction(TrackType trackType, PlayerState playerState, Function0 actionFunction, Function1 composeFunction1, Function1 composeFunction12, Function1 composeFunction13, Function1 composeFunction14, int n) {
         this.variant = 0;
         this.value = trackType;
         this.state = playerState;
@@ -219,9 +218,9 @@ public final class PlayerLayoutAction implements BinaryRenderFunction {
     }
 
     /**
-     * In this variant, state and mainContent hold the last two ActionFunction arguments.
+     * In this variant, state and mainContent hold the last two Function0 arguments.
      */
-    public PlayerLayoutAction(UiState uiState, ActionFunction actionFunction, ComposeFunction1 composeFunction1, ComposeFunction1 composeFunction12, ComposeFunction1 composeFunction13, ActionFunction actionFunction3, ActionFunction actionFunction4, int n) {
+    public PlayerLayoutAction(UiState uiState, Function0 actionFunction, Function1 composeFunction1, Function1 composeFunction12, Function1 composeFunction13, Function0 actionFunction3, Function0 actionFunction4, int n) {
         this.variant = 1;
         this.value = uiState;
         this.topBar = actionFunction;
@@ -238,7 +237,7 @@ public final class PlayerLayoutAction implements BinaryRenderFunction {
      * snackbar the FAB, fab the bottom bar, bottomBar the ScaffoldState, and flags the FAB
      * position.
      */
-    public PlayerLayoutAction(ScaffoldInsets scaffoldInsets, BinaryRenderFunction binaryRenderFunction, BinaryRenderFunction binaryRenderFunction2, BinaryRenderFunction binaryRenderFunction3, int n, BinaryRenderFunction binaryRenderFunction4, ScaffoldState scaffoldState, BinaryRenderFunction binaryRenderFunction5) {
+    public PlayerLayoutAction(ScaffoldInsets scaffoldInsets, Function2 binaryRenderFunction, Function2 binaryRenderFunction2, Function2 binaryRenderFunction3, int n, Function2 binaryRenderFunction4, ScaffoldState scaffoldState, Function2 binaryRenderFunction5) {
         this.variant = 2;
         this.value = scaffoldInsets;
         this.state = binaryRenderFunction;

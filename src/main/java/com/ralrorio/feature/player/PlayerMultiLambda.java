@@ -9,15 +9,33 @@ import app.player.flow.q1_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import n2.l2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import t.h2_2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.collections.EmptyList;
 /**
  * Each variant of a(...) is a different body over the same five captured values. The casts must
  * match the variant chosen at construction, or the call throws ClassCastException.
  */
-public final class PlayerMultiLambda implements hd.l_2 {
+public final class PlayerMultiLambda implements Function1 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -35,9 +53,9 @@ public final class PlayerMultiLambda implements hd.l_2 {
     }
 
     @Override
-    public final Object a(Object arg) {
+    public final Object invoke(Object arg) {
         int variant = this.variant;
-        sc.o_2 unit = sc.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -46,17 +64,17 @@ public final class PlayerMultiLambda implements hd.l_2 {
         // Each variant is a separate lambda body sharing this class.
         switch (variant) {
             case 0: {
-                ((x0.z_2) arg).getClass();
+                ((DisposableEffectScope) arg).getClass();
                 // The same observer instance is registered on first's h() and also passed to the
                 // returned effect.
                 c9.k_2 observer = new c9.k_2(1, (PlayerViewModel) second, (Activity) third);
-                ((androidx.lifecycle.u) first).h().a(observer);
-                return new PlayerDisposeEffect((androidx.lifecycle.u) first, observer, (hd.p_2) fourth, (hd.l_2) fifth);
+                ((androidx.lifecycle.LifecycleOwner) first).getLifecycle().addObserver(observer);
+                return new PlayerDisposeEffect((androidx.lifecycle.LifecycleOwner) first, observer, (Function2) fourth, (Function1) fifth);
             }
             case 1: {
-                m2.i0_2 drawScope = (m2.i0_2) arg;
-                drawScope.b();
-                w1.b_2 canvasScope = drawScope.t;
+                LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) arg;
+                drawScope.drawContent();
+                CanvasDrawScope canvasScope = drawScope.getCanvasDrawScope();
                 o0.g_2 cursorState = (o0.g_2) first;
                 float alpha = cursorState.c.g();
                 // At alpha 0 nothing is drawn and the cached paint is not touched, but unit is
@@ -118,7 +136,7 @@ public final class PlayerMultiLambda implements hd.l_2 {
                     brush.a(alpha, canvasScope.u.y(), paint);
                     // Each setter runs only when the current value differs, so an unchanged paint
                     // is not modified.
-                    if (!id.k_2.a(paint.d, null)) {
+                    if (!Intrinsics.a(paint.d, null)) {
                         paint.f(null);
                     }
                     if (paint.b != 3) {
@@ -145,32 +163,32 @@ public final class PlayerMultiLambda implements hd.l_2 {
             }
             case 2: {
                 ArrayList list = (ArrayList) first;
-                z.f_2 lazyScope = (z.f_2) arg;
+                LazyListScope lazyScope = (LazyListScope) arg;
                 lazyScope.getClass();
-                dc.h_2 headerContent = new dc.h_2(3, (tb.k_2) second, (hd.a_2) third);
-                q7.c_2.n(lazyScope, new h1.c_2(headerContent, true, -726168455));
-                PlayerSheetContent playerSheetContent = new PlayerSheetContent(8, (hd.a_2) fourth);
-                q7.c_2.n(lazyScope, new h1.c_2(playerSheetContent, true, -770679824));
+                dc.h_2 headerContent = new dc.h_2(3, (tb.k_2) second, (Function0) third);
+                q7.c_2.n(lazyScope, ComposableLambdaKt.composableLambdaInstance(-726168455, true, headerContent));
+                PlayerSheetContent playerSheetContent = new PlayerSheetContent(8, (Function0) fourth);
+                q7.c_2.n(lazyScope, ComposableLambdaKt.composableLambdaInstance(-770679824, true, playerSheetContent));
                 g7.a_2 keyFactory = new g7.a_2(7);
                 // Size is read once here. keyLookup, contentTypeLookup and itemContent all read
                 // the same list, so they stay consistent only while it keeps this size.
                 int size = list.size();
                 b9.c_2 keyLookup = new b9.c_2(11, keyFactory, list);
                 gc.n_2 contentTypeLookup = new gc.n_2(4, list, false);
-                gc.o_2 itemContent = new gc.o_2(list, (hd.l_2) fifth, 2);
-                lazyScope.p(size, keyLookup, contentTypeLookup, new h1.c_2(itemContent, true, 802480018));
+                gc.o_2 itemContent = new gc.o_2(list, (Function1) fifth, 2);
+                lazyScope.p(size, keyLookup, contentTypeLookup, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
                 return unit;
             }
             case 3: {
-                id.s_2 handled = (id.s_2) first;
+                BooleanRef handled = (BooleanRef) first;
                 ArrayList entries = (ArrayList) second;
-                id.u consumed = (id.u) third;
+                IntRef consumed = (IntRef) third;
                 j7.e_2 dispatcher = (j7.e_2) fourth;
                 Bundle bundle = (Bundle) fifth;
-                g7.i_2 entry = (g7.i_2) arg;
+                NavBackStackEntry entry = (NavBackStackEntry) arg;
                 entry.getClass();
                 // handled is set even when the entry is not found in entries.
-                handled.t = true;
+                handled.element = true;
                 int indexOf = entries.indexOf(entry);
                 List pending;
                 // The pending items run from the last consumed index up to and including this
@@ -178,14 +196,14 @@ public final class PlayerMultiLambda implements hd.l_2 {
                 // index 4 give items 2..4 and consumed 5. An entry that sits before consumed.t
                 // makes subList throw because from > to.
                 if (indexOf != -1) {
-                    int from = consumed.t;
+                    int from = consumed.element;
                     int until = indexOf + 1;
                     pending = entries.subList(from, until);
-                    consumed.t = until;
+                    consumed.element = until;
                 } else {
-                    pending = tc.s_2.t;
+                    pending = EmptyList.INSTANCE;
                 }
-                dispatcher.a(entry.u, bundle, entry, pending);
+                dispatcher.a(entry.getDestination(), bundle, entry, pending);
                 return unit;
             }
             case 4: {
@@ -194,20 +212,20 @@ public final class PlayerMultiLambda implements hd.l_2 {
                 inputState.h = (c3.v_2) first;
                 inputState.i = (c3.j_2) third;
                 inputState.c = (TextInputHandler) fourth;
-                inputState.d = (hd.l_2) fifth;
+                inputState.d = (Function1) fifth;
                 // With no node, e, f and g are all null. The fields h, i, c and d are overwritten
                 // on every call.
                 inputState.e = node != null ? node.I : null;
                 inputState.f = node != null ? node.J : null;
-                inputState.g = node != null ? (l2_2) m2.l_2.h(node, n2.h1_2.t) : null;
+                inputState.g = node != null ? (ViewConfiguration) CompositionLocalConsumerModifierNodeKt.currentValueOf(node, CompositionLocalsKt.getLocalViewConfiguration()) : null;
                 return unit;
             }
             default: {
                 t.g1_2 scrollState = (t.g1_2) first;
-                id.w_2 offsetRef = (id.w_2) second;
-                id.t_2 consumedRef = (id.t_2) third;
+                ObjectRef offsetRef = (ObjectRef) second;
+                FloatRef consumedRef = (FloatRef) third;
                 h2_2 scrollLogic = (h2_2) fourth;
-                id.s_2 stoppedRef = (id.s_2) fifth;
+                BooleanRef stoppedRef = (BooleanRef) fifth;
                 // Returns whether a delta was available. The trackers, offsetRef, consumedRef and
                 // stoppedRef change only in that case.
                 float target = (Float) arg;
@@ -220,9 +238,9 @@ public final class PlayerMultiLambda implements hd.l_2 {
                     long position = delta.a;
                     ((i2.c_2) trackers.t).a(Float.intBitsToFloat((int) (position >> 32)), uptime);
                     ((i2.c_2) trackers.u).a(Float.intBitsToFloat((int) (position & 0xffffffffL)), uptime);
-                    t.c1_2 accumulated = ((t.c1_2) offsetRef.t).a(delta);
-                    offsetRef.t = accumulated;
-                    stoppedRef.t = !t.h1_2.a((consumedRef.t = scrollLogic.i(scrollLogic.e(accumulated.a))) - target);
+                    t.c1_2 accumulated = ((t.c1_2) offsetRef.element).a(delta);
+                    offsetRef.element = accumulated;
+                    stoppedRef.element = !t.h1_2.a((consumedRef.element = scrollLogic.i(scrollLogic.e(accumulated.a))) - target);
                 }
                 return delta != null;
             }

@@ -6,22 +6,44 @@ import app.core.o1_2;
 
 import theme.ColorSwatch;
 import theme.Dimens;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 
-import u0.b5_2;
-import u0.n5_2;
-import u0.o5_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import x.p1_2;
-import x.q1_2;
-import x.u1_2;
-
-import x0.j2_2;
-
+import app.shims.LayoutShims;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxKt;
+import app.shims.FoundationShims;
+import app.shims.Material3Shims;
+import app.shims.RuntimeShims;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Constraints;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Fourteen UI fragments chosen by kind, which is fixed at construction. Any kind outside 0–13
  * falls to the Retry label in the default branch.
  */
-public final class PlayerOverlayContent implements hd.q_2 {
+public final class PlayerOverlayContent implements Function3 {
     public final int kind;
 
     public PlayerOverlayContent(int kind) {
@@ -29,187 +51,187 @@ public final class PlayerOverlayContent implements hd.q_2 {
     }
 
     @Override
-    public final Object g(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (kind) {
             case 0: {
-                x0.f0_2 composer = (x0.f0_2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 // The second argument is false only when bits 0x11 are exactly 0x10. For example,
                 // changed = 16 takes the else branch, while 17 or 0 take this one.
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    u0.x0_2.a(t7.r_2.o(), null, null, 0L, composer, 48, 12);
-                    b5_2.b("Retry now", x.c_2.B(n1.l_2.b, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262140);
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    Material3Shims.Icon(t7.r_2.o(), null, null, 0L, composer, 48, 12);
+                    app.shims.Material3Shims.Text("Retry now", app.shims.LayoutShims.padding(Modifier.Companion, 8, 0.0F, 0.0F, 0.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262140);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 1: {
-                x0.f0_2 composer = (x0.f0_2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    b5_2.b("Clear", null, ((u0.c0_2) composer.j(u0.d0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    app.shims.Material3Shims.Text("Clear", null, app.shims.Material3Shims.getError(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 2: {
-                x0.f0_2 composer = (x0.f0_2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    b5_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    app.shims.Material3Shims.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 3: {
-                x0.f0_2 composer = (x0.f0_2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ComponentsKt.DetailRow("Featured live channels", null, null, composer, 6, 6);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 4: {
-                x0.f0_2 composer = (x0.f0_2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    b5_2.b("No channels are available right now.", null, ((u0.c0_2) composer.j(u0.d0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    app.shims.Material3Shims.Text("No channels are available right now.", null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 5: {
-                x0.f0_2 composer = (x0.f0_2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Row: leading icon, weighted text column, trailing icon
-                    n1.l_2 modifier = n1.l_2.b;
-                    n1.o_2 rowModifier = x.c_2.y(u1_2.c(modifier, 1.0F), 18, 16);
-                    q1_2 rowPolicy = p1_2.a(x.h_2.g(14), n1.b_2.D, composer, 54);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier rowModifier = LayoutShims.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 18, 16);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutShims.spacedBy(14), Alignment.Companion.getCenterVertically(), composer, 54);
                     // Folds the 64-bit value into an int by XOR-ing its high and low halves. For
                     // example, 0x0000000100000002 gives 1 ^ 2 = 3.
-                    long rowHashLong = composer.T;
+                    long rowHashLong = composer.getCompoundKeyHash();
                     int rowHash = (int) (rowHashLong ^ rowHashLong >>> 32);
-                    h1.g_2 rowLocals = composer.l();
-                    n1.o_2 rowMaterialized = n1.a_2.c(rowModifier, composer);
-                    m2.f_2 nodeFactory = m2.g_2.b;
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Each Z() here is matched by a p(true) further down. This case opens two
                     // (row, column) and closes two, so the counts must stay equal.
-                    composer.Z();
+                    composer.startReusableNode();
                     // Both branches are followed by the same setters, so node creation and reuse
                     // end up with identical state.
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     // Row and column both set policy, then locals, then key hash followed by
                     // x(applyKeyHash), then the modifier.
-                    m2.e_2 setPolicy = m2.g_2.f;
-                    x0.p_2.B(setPolicy, rowPolicy, composer);
-                    m2.e_2 setLocals = m2.g_2.e;
-                    x0.p_2.B(setLocals, rowLocals, composer);
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    RuntimeShims.set(setPolicy, rowPolicy, composer);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    RuntimeShims.set(setLocals, rowLocals, composer);
                     Integer boxedRowHash = rowHash;
-                    m2.e_2 setKeyHash = m2.g_2.g;
-                    x0.p_2.B(setKeyHash, boxedRowHash, composer);
-                    m2.d_2 applyKeyHash = m2.g_2.h;
-                    x0.p_2.x(composer, applyKeyHash);
-                    m2.e_2 setModifier = m2.g_2.d;
-                    x0.p_2.B(setModifier, rowMaterialized, composer);
-                    u0.x0_2.a(x4.i_2.r(), null, u1_2.j(modifier, 26), 0L, composer, 432, 8);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    RuntimeShims.set(setKeyHash, boxedRowHash, composer);
+                    Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    RuntimeShims.reconcile(composer, applyKeyHash);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    RuntimeShims.set(setModifier, rowMaterialized, composer);
+                    Material3Shims.Icon(x4.i_2.r(), null, LayoutShims.size(modifier, 26), 0L, composer, 432, 8);
                     // The weight is the constant 1.0, so this never fires. Any replacement weight
                     // has to stay above zero.
                     if (!(1.0F > 0.0)) {
                         y.a_2.a("invalid weight; must be greater than zero");
                     }
-                    x.b1_2 weight = new x.b1_2(1.0F, true);
-                    x.v_2 columnPolicy = x.t_2.a(x.h_2.c, n1.b_2.F, composer, 0);
-                    long columnHashLong = composer.T;
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    long columnHashLong = composer.getCompoundKeyHash();
                     int columnHash = (int) (columnHashLong ^ columnHashLong >>> 32);
-                    h1.g_2 columnLocals = composer.l();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     // The column's modifier is the weight object alone, with no padding or size of
                     // its own.
-                    n1.o_2 columnMaterialized = n1.a_2.c(weight, composer);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    x0.p_2.B(setPolicy, columnPolicy, composer);
-                    x0.p_2.B(setLocals, columnLocals, composer);
+                    RuntimeShims.set(setPolicy, columnPolicy, composer);
+                    RuntimeShims.set(setLocals, columnLocals, composer);
                     // Does the same key-hash set and apply that the row writes out inline, reusing
                     // the row's setter and applier.
                     q7.c_2.x(columnHash, composer, setKeyHash, composer, applyKeyHash);
-                    x0.p_2.B(setModifier, columnMaterialized, composer);
-                    j2_2 localTypography = o5_2.a;
-                    b5_2.b("Find a channel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n5_2) composer.j(localTypography)).h, composer, 6, 0, 131070);
-                    b5_2.b("Search the complete catalogue", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n5_2) composer.j(localTypography)).k, composer, 6, 0, 131070);
+                    RuntimeShims.set(setModifier, columnMaterialized, composer);
+                    ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                    app.shims.Material3Shims.Text("Find a channel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 6, 0, 131070);
+                    app.shims.Material3Shims.Text("Search the complete catalogue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 6, 0, 131070);
                     // Closes the column; the p(true) after the trailing icon closes the row.
-                    composer.p(true);
-                    u0.x0_2.a(kd.a_2.W(), null, null, 0L, composer, 48, 12);
-                    composer.p(true);
+                    composer.endNode();
+                    Material3Shims.Icon(kd.a_2.W(), null, null, 0L, composer, 48, 12);
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 6: {
-                x0.f0_2 composer = (x0.f0_2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    b5_2.b("Back to browse", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    app.shims.Material3Shims.Text("Back to browse", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 7: {
-                x0.f0_2 composer = (x0.f0_2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    b5_2.b("Clear filters", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    app.shims.Material3Shims.Text("Clear filters", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 8: {
-                x0.f0_2 composer = (x0.f0_2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    j2_2 localTypography = o5_2.a;
-                    b5_2.b("Nimbus TV", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n5_2) composer.j(localTypography)).h, composer, 6, 0, 131070);
-                    j2_2 localColors = u0.d0_2.a;
-                    b5_2.b("A fast, privacy-conscious directory for publicly available live television streams.", null, ((u0.c0_2) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-                    x2.m0_2 labelStyle = ((n5_2) composer.j(localTypography)).l;
-                    b5_2.b("Channel availability depends on each provider and your location.", null, ((u0.c0_2) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                    app.shims.Material3Shims.Text("Nimbus TV", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 6, 0, 131070);
+                    ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+                    app.shims.Material3Shims.Text("A fast, privacy-conscious directory for publicly available live television streams.", null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(localColors))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                    x2.m0_2 labelStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
+                    app.shims.Material3Shims.Text("Channel availability depends on each provider and your location.", null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(localColors))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 131066);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 9: {
-                x0.f0_2 composer = (x0.f0_2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     a2.g_2 icon = ra.b_2.s();
-                    long tint = ((u0.c0_2) composer.j(u0.d0_2.a)).a;
-                    u0.x0_2.a(icon, "Nimbus TV", u1_2.j(x.c_2.z(n1.l_2.b, 0.0F, 18, 1), 30), tint, composer, 432, 0);
+                    long tint = app.shims.Material3Shims.getPrimary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                    Material3Shims.Icon(icon, "Nimbus TV", LayoutShims.size(LayoutShims.padding(Modifier.Companion, 0.0F, 18), 30), tint, composer, 432, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 10: {
                 ColorSwatch swatch = (ColorSwatch) first;
-                x0.f0_2 composer = (x0.f0_2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 // When mask 6 is empty the swatch bits are filled in: 4 if composer.f(swatch) is
                 // true, otherwise 2.
@@ -218,166 +240,166 @@ public final class PlayerOverlayContent implements hd.q_2 {
                 }
                 // The mask widens to 0x13 to include those bits. changed = 18 takes the else
                 // branch; 20 gives 20 & 0x13 = 16 and renders.
-                if (composer.O(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     // Spacing and height come from Dimens, and only the colour varies with the
                     // swatch.
-                    x.n_2.a(r.m_2.d(u1_2.d(u1_2.c(x.c_2.z(n1.l_2.b, 0.0F, Dimens.horizontalSpacing, 1), 1.0F), Dimens.verticalSpacing), swatch.color, u1.z_2.b), composer, 0);
+                    BoxKt.Box(FoundationShims.background(LayoutShims.height(SizeKt.fillMaxWidth(LayoutShims.padding(Modifier.Companion, 0.0F, Dimens.horizontalSpacing), 1.0F), Dimens.verticalSpacing), swatch.color, u1.z_2.b), composer, 0);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 11: {
                 // Measures the content with the incoming constraints and places it at its own size
-                k2.t0_2 measureScope = (k2.t0_2) first;
+                MeasureScope measureScope = (MeasureScope) first;
                 // Measures with the incoming constraints unchanged, and the layout reports exactly
                 // the placeable's width and height.
-                k2.g1_2 placeable = ((k2.q0_2) second).y(((j3.a_2) third).a);
-                int width = placeable.t;
-                int height = placeable.u;
+                Placeable placeable = ((Measurable) second).y(((Constraints) third).a);
+                int width = placeable.getWidth();
+                int height = placeable.getHeight();
                 o1_2 rulers = new o1_2(8);
                 b0.n_2 placement = new b0.n_2(placeable, 6);
-                // The only case that returns its own result instead of sc.o_2.a.
-                return measureScope.r(width, height, tc.t_2.t, rulers, placement);
+                // The only case that returns its own result instead of Unit.a.
+                return measureScope.r(width, height, kotlin.collections.MapsKt.emptyMap(), rulers, placement);
             }
             case 12: {
-                x0.f0_2 composer = (x0.f0_2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Loading placeholder row
                     float gap = 14;
-                    n1.l_2 modifier = n1.l_2.b;
-                    n1.o_2 rowModifier = x.c_2.x(modifier, gap);
-                    q1_2 rowPolicy = p1_2.a(x.h_2.g(12), n1.b_2.C, composer, 6);
-                    long rowHashLong = composer.T;
+                    Modifier modifier = Modifier.Companion;
+                    Modifier rowModifier = LayoutShims.padding(modifier, gap);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutShims.spacedBy(12), Alignment.Companion.getTop(), composer, 6);
+                    long rowHashLong = composer.getCompoundKeyHash();
                     int rowHash = (int) (rowHashLong ^ rowHashLong >>> 32);
-                    h1.g_2 rowLocals = composer.l();
-                    n1.o_2 rowMaterialized = n1.a_2.c(rowModifier, composer);
-                    m2.f_2 nodeFactory = m2.g_2.b;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    m2.e_2 setPolicy = m2.g_2.f;
-                    x0.p_2.B(setPolicy, rowPolicy, composer);
-                    m2.e_2 setLocals = m2.g_2.e;
-                    x0.p_2.B(setLocals, rowLocals, composer);
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    RuntimeShims.set(setPolicy, rowPolicy, composer);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    RuntimeShims.set(setLocals, rowLocals, composer);
                     Integer boxedRowHash = rowHash;
-                    m2.e_2 setKeyHash = m2.g_2.g;
-                    x0.p_2.B(setKeyHash, boxedRowHash, composer);
-                    m2.d_2 applyKeyHash = m2.g_2.h;
-                    x0.p_2.x(composer, applyKeyHash);
-                    m2.e_2 setModifier = m2.g_2.d;
-                    x0.p_2.B(setModifier, rowMaterialized, composer);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    RuntimeShims.set(setKeyHash, boxedRowHash, composer);
+                    Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    RuntimeShims.reconcile(composer, applyKeyHash);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    RuntimeShims.set(setModifier, rowMaterialized, composer);
                     // The leading placeholder shape comes before the column, so it stays first in
                     // the row.
-                    ComponentsKt.SectionDivider(u1_2.j(modifier, 44), composer, 6);
-                    x.v_2 columnPolicy = x.t_2.a(x.h_2.g(8), n1.b_2.F, composer, 6);
-                    long columnHashLong = composer.T;
+                    ComponentsKt.SectionDivider(LayoutShims.size(modifier, 44), composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutShims.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
+                    long columnHashLong = composer.getCompoundKeyHash();
                     int columnHash = (int) (columnHashLong ^ columnHashLong >>> 32);
-                    h1.g_2 columnLocals = composer.l();
-                    n1.o_2 columnMaterialized = n1.a_2.c(modifier, composer);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    x0.p_2.B(setPolicy, columnPolicy, composer);
-                    x0.p_2.B(setLocals, columnLocals, composer);
+                    RuntimeShims.set(setPolicy, columnPolicy, composer);
+                    RuntimeShims.set(setLocals, columnLocals, composer);
                     q7.c_2.x(columnHash, composer, setKeyHash, composer, applyKeyHash);
-                    x0.p_2.B(setModifier, columnMaterialized, composer);
+                    RuntimeShims.set(setModifier, columnMaterialized, composer);
                     // Two bars with fractions 0.65 and 0.4; the first is 18 high, the second uses
                     // gap.
-                    ComponentsKt.SectionDivider(u1_2.d(u1_2.c(modifier, 0.65F), 18), composer, 6);
-                    ComponentsKt.SectionDivider(u1_2.d(u1_2.c(modifier, 0.4F), gap), composer, 6);
+                    ComponentsKt.SectionDivider(LayoutShims.height(SizeKt.fillMaxWidth(modifier, 0.65F), 18), composer, 6);
+                    ComponentsKt.SectionDivider(LayoutShims.height(SizeKt.fillMaxWidth(modifier, 0.4F), gap), composer, 6);
                     // Closes the column, then the row, matching the two Z() calls above.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             case 13: {
-                x0.f0_2 composer = (x0.f0_2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // Loading placeholder card with a weighted text column
-                    n1.l_2 modifier = n1.l_2.b;
+                    Modifier modifier = Modifier.Companion;
                     // The row takes fraction 1.0 before the 10 argument, unlike case 12, which
                     // passes the bare modifier.
-                    n1.o_2 rowModifier = x.c_2.x(u1_2.c(modifier, 1.0F), 10);
+                    Modifier rowModifier = LayoutShims.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 10);
                     float gap = 14;
-                    q1_2 rowPolicy = p1_2.a(x.h_2.g(gap), n1.b_2.C, composer, 6);
-                    long rowHashLong = composer.T;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutShims.spacedBy(gap), Alignment.Companion.getTop(), composer, 6);
+                    long rowHashLong = composer.getCompoundKeyHash();
                     int rowHash = (int) (rowHashLong ^ rowHashLong >>> 32);
-                    h1.g_2 rowLocals = composer.l();
-                    n1.o_2 rowMaterialized = n1.a_2.c(rowModifier, composer);
-                    m2.f_2 nodeFactory = m2.g_2.b;
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    m2.e_2 setPolicy = m2.g_2.f;
-                    x0.p_2.B(setPolicy, rowPolicy, composer);
-                    m2.e_2 setLocals = m2.g_2.e;
-                    x0.p_2.B(setLocals, rowLocals, composer);
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    RuntimeShims.set(setPolicy, rowPolicy, composer);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    RuntimeShims.set(setLocals, rowLocals, composer);
                     Integer boxedRowHash = rowHash;
-                    m2.e_2 setKeyHash = m2.g_2.g;
-                    x0.p_2.B(setKeyHash, boxedRowHash, composer);
-                    m2.d_2 applyKeyHash = m2.g_2.h;
-                    x0.p_2.x(composer, applyKeyHash);
-                    m2.e_2 setModifier = m2.g_2.d;
-                    x0.p_2.B(setModifier, rowMaterialized, composer);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    RuntimeShims.set(setKeyHash, boxedRowHash, composer);
+                    Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    RuntimeShims.reconcile(composer, applyKeyHash);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    RuntimeShims.set(setModifier, rowMaterialized, composer);
                     // A fixed 92 by 58 leading block comes before the weighted column.
-                    ComponentsKt.SectionDivider(u1_2.k(modifier, 92, 58), composer, 6);
+                    ComponentsKt.SectionDivider(LayoutShims.size(modifier, 92, 58), composer, 6);
                     // Same constant weight of 1.0 as in case 5, so the guard never fires.
                     if (!(1.0F > 0.0)) {
                         y.a_2.a("invalid weight; must be greater than zero");
                     }
-                    x.b1_2 weight = new x.b1_2(1.0F, true);
-                    x.v_2 columnPolicy = x.t_2.a(x.h_2.g(9), n1.b_2.F, composer, 6);
-                    long columnHashLong = composer.T;
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutShims.spacedBy(9), Alignment.Companion.getStart(), composer, 6);
+                    long columnHashLong = composer.getCompoundKeyHash();
                     int columnHash = (int) (columnHashLong ^ columnHashLong >>> 32);
-                    h1.g_2 columnLocals = composer.l();
-                    n1.o_2 columnMaterialized = n1.a_2.c(weight, composer);
-                    composer.Z();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
-                    x0.p_2.B(setPolicy, columnPolicy, composer);
-                    x0.p_2.B(setLocals, columnLocals, composer);
+                    RuntimeShims.set(setPolicy, columnPolicy, composer);
+                    RuntimeShims.set(setLocals, columnLocals, composer);
                     q7.c_2.x(columnHash, composer, setKeyHash, composer, applyKeyHash);
-                    x0.p_2.B(setModifier, columnMaterialized, composer);
+                    RuntimeShims.set(setModifier, columnMaterialized, composer);
                     // Fractions 0.72 and 0.48 here, against 0.65 and 0.4 in case 12.
-                    ComponentsKt.SectionDivider(u1_2.d(u1_2.c(modifier, 0.72F), 18), composer, 6);
-                    ComponentsKt.SectionDivider(u1_2.d(u1_2.c(modifier, 0.48F), gap), composer, 6);
-                    composer.p(true);
-                    composer.p(true);
+                    ComponentsKt.SectionDivider(LayoutShims.height(SizeKt.fillMaxWidth(modifier, 0.72F), 18), composer, 6);
+                    ComponentsKt.SectionDivider(LayoutShims.height(SizeKt.fillMaxWidth(modifier, 0.48F), gap), composer, 6);
+                    composer.endNode();
+                    composer.endNode();
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             default: {
-                x0.f0_2 composer = (x0.f0_2) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    b5_2.b("Retry", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    app.shims.Material3Shims.Text("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
         }
         // Every composable case ends here; case 11 has already returned.
-        return sc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

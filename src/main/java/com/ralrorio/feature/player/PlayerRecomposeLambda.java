@@ -1,13 +1,20 @@
 package com.ralrorio.feature.player;
 
-public final class PlayerRecomposeLambda implements hd.p_2 {
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+public final class PlayerRecomposeLambda implements Function2 {
     public final PlayerViewModel state;
 
     /**
-     * The changed parameter is not stored, so recomposition always passes x0.p_2.D(1) no matter
+     * The changed parameter is not stored, so recomposition always passes RecomposeScopeImplKt.updateChangedFlags(1) no matter
      * what the original caller supplied.
      */
-    public PlayerRecomposeLambda(hd.a_2 onEnter, hd.l_2 onLeave, hd.a_2 onRetry, hd.p_2 onCancel, boolean isFirst, boolean isLast, hd.l_2 onChange, PlayerViewModel state, int changed) {
+    public PlayerRecomposeLambda(Function0 onEnter, Function1 onLeave, Function0 onRetry, Function2 onCancel, boolean isFirst, boolean isLast, Function1 onChange, PlayerViewModel state, int changed) {
         this.onEnter = onEnter;
         this.onLeave = onLeave;
         this.onRetry = onRetry;
@@ -19,18 +26,18 @@ public final class PlayerRecomposeLambda implements hd.p_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
-        x0.f0_2 composer0 = (x0.f0_2) composer;
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer0 = (Composer) composer;
         ((Integer) changed).getClass();
-        PlayerUiKt.PlayerScreen(onEnter, onLeave, onRetry, onCancel, isFirst, isLast, onChange, state, composer0, x0.p_2.D(1));
-        return sc.o_2.a;
+        PlayerUiKt.PlayerScreen(onEnter, onLeave, onRetry, onCancel, isFirst, isLast, onChange, state, composer0, RecomposeScopeImplKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 
-    public final hd.a_2 onEnter;
-    public final hd.l_2 onLeave;
-    public final hd.a_2 onRetry;
-    public final hd.p_2 onCancel;
+    public final Function0 onEnter;
+    public final Function1 onLeave;
+    public final Function0 onRetry;
+    public final Function2 onCancel;
     public final boolean isFirst;
     public final boolean isLast;
-    public final hd.l_2 onChange;
+    public final Function1 onChange;
 }

@@ -1,12 +1,10 @@
 package com.ralrorio.feature.player;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import u0.b5_2;
-import u0.n5_2;
-import u0.o5_2;
+import androidx.compose.foundation.layout.SizeKt;
 
-import x.u1_2;
-
-import x0.j2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.labels.OptionLabelLambda;
 import app.model.PictureInPictureMode;
@@ -14,17 +12,37 @@ import app.model.PlayerPreferences;
 import app.model.PreferredQuality;
 import app.settings.SettingsScreenKt;
 
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import app.shims.LayoutShims;
+import androidx.compose.foundation.layout.ColumnKt;
+import app.shims.Material3Shims;
+import app.shims.RuntimeShims;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import java.lang.Object;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 /**
  * Two layouts share this class, chosen by kind: 0 is the sheet for one TrackType, 1 is the
  * playback settings list. The fields state and callbacks hold different types per kind, and g
  * casts them back on that basis.
  */
-public final class PlayerSettingsLambda implements hd.q_2 {
+public final class PlayerSettingsLambda implements Function3 {
    public final Object callbacks;
-   public final hd.l_2 onDismiss;
-   public final hd.l_2 onQualityChange;
-   public final hd.l_2 onSubtitleChange;
-   public final hd.l_2 onAudioChange;
+   public final Function1 onDismiss;
+   public final Function1 onQualityChange;
+   public final Function1 onSubtitleChange;
+   public final Function1 onAudioChange;
    public final Object state;
    public final int kind;
 
@@ -32,7 +50,7 @@ public final class PlayerSettingsLambda implements hd.q_2 {
     * Kind 0 stores the TrackType in state and the PlayerState in callbacks. The four handlers each
     * go to the panel matching the track type.
     */
-   public PlayerSettingsLambda(TrackType trackType, PlayerState playerState, hd.l_2 onDismiss, hd.l_2 onQualityChange, hd.l_2 onSubtitleChange, hd.l_2 onAudioChange) {
+   public PlayerSettingsLambda(TrackType trackType, PlayerState playerState, Function1 onDismiss, Function1 onQualityChange, Function1 onSubtitleChange, Function1 onAudioChange) {
       this.state = trackType;
       this.callbacks = playerState;
       this.onDismiss = onDismiss;
@@ -46,7 +64,7 @@ public final class PlayerSettingsLambda implements hd.q_2 {
     * Kind 1 stores the preferences in state. It puts the PiP handler in callbacks, not a state
     * object.
     */
-   public PlayerSettingsLambda(PlayerPreferences preferences, hd.l_2 onDismiss, hd.l_2 onQualityChange, hd.l_2 onSubtitleChange, hd.l_2 onAudioChange, hd.l_2 onPipModeChange) {
+   public PlayerSettingsLambda(PlayerPreferences preferences, Function1 onDismiss, Function1 onQualityChange, Function1 onSubtitleChange, Function1 onAudioChange, Function1 onPipModeChange) {
       this.state = preferences;
       this.onDismiss = onDismiss;
       this.onQualityChange = onQualityChange;
@@ -57,39 +75,39 @@ public final class PlayerSettingsLambda implements hd.q_2 {
    }
 
    @Override
-   public final Object g(Object arg1, Object arg2, Object arg3) {
+   public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (this.kind) {
            case 0: {
               TrackType trackType = (TrackType)this.state;
               PlayerState playerState = (PlayerState)this.callbacks;
-              x0.f0_2 composer = (x0.f0_2)arg2;
+              Composer composer = (Composer)arg2;
               int changed = (Integer)arg3;
               // The second argument is false only when bit 4 of changed is set and bit 0 is clear
               // (17 = 0b10001, 16 = 0b10000). When O rejects, only composer.R() runs.
-              if (composer.O(changed & 1, (changed & 17) != 16)) {
-                 n1.l_2 modifier = n1.l_2.b;
-                 n1.o_2 columnModifier = x.c_2.B(x.c_2.u(u1_2.c(modifier, (float)1)), (float)0, (float)0, (float)0, (float)16, 7);
-                 x.v_2 measurePolicy = x.t_2.a(x.h_2.c, n1.b_2.F, composer, 0);
-                 long compoundKey = composer.T;
+              if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                 Modifier modifier = Modifier.Companion;
+                 Modifier columnModifier = app.shims.LayoutShims.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxWidth(modifier, (float)1)), (float)0, (float)0, (float)0, (float)16);
+                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                 long compoundKey = composer.getCompoundKeyHash();
                  // Folds the 64-bit key into an int by XORing its high and low halves. For
                  // example, 0x0000000100000002 gives 3.
                  int keyHash = (int)(compoundKey ^ compoundKey >>> 32);
-                 h1.g_2 localMap = composer.l();
-                 n1.o_2 materializedModifier = n1.a_2.c(columnModifier, composer);
-                 m2.f_2 nodeFactory = m2.g_2.b;
+                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                  // Emit the column layout node and apply its properties
-                 composer.Z();
-                 if (composer.S) {
-                    composer.k(nodeFactory);
+                 composer.startReusableNode();
+                 if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                  } else {
-                    composer.j0();
+                    composer.useNode();
                  }
-                 x0.p_2.B(m2.g_2.f, measurePolicy, composer);
-                 x0.p_2.B(m2.g_2.e, localMap, composer);
+                 RuntimeShims.set(ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy, composer);
+                 RuntimeShims.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
                  Integer boxedKeyHash = keyHash;
-                 x0.p_2.B(m2.g_2.g, boxedKeyHash, composer);
-                 x0.p_2.x(composer, m2.g_2.h);
-                 x0.p_2.B(m2.g_2.d, materializedModifier, composer);
+                 RuntimeShims.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash, composer);
+                 RuntimeShims.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                 RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                  // Ordinals 0 to 3 map to titles here and to panels below, in the same order. A
                  // new TrackType constant needs a branch in both switches, because any other
                  // ordinal calls q0.v_2.b() and returns null.
@@ -114,8 +132,8 @@ public final class PlayerSettingsLambda implements hd.q_2 {
                     title = "Switch channel";
                  }
 
-                 b5_2.b(title, x.c_2.y(modifier, (float)24, (float)12), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((n5_2)composer.j(o5_2.a)).f, composer, 48, 0, 131068);
-                 u0.k_2.e(null, 0.0F, 0L, composer, 0, 7);
+                 app.shims.Material3Shims.Text(title, LayoutShims.padding(modifier, (float)24, (float)12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), composer, 48, 0, 131068);
+                 Material3Shims.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                  // Panel handlers by ordinal: 0 gets onDismiss, 1 gets onQualityChange, 2 gets
                  // onSubtitleChange and 3 gets onAudioChange. All four use the shared PlayerState.
                  int panelOrdinal = trackType.ordinal();
@@ -125,54 +143,54 @@ public final class PlayerSettingsLambda implements hd.q_2 {
                           if (panelOrdinal != 3) {
                              // Every branch, this fallback included, follows its W call with
                              // p(false), so the calls stay paired.
-                             composer.W(-1980572487);
-                             composer.p(false);
+                             composer.startReplaceGroup(-1980572487);
+                             composer.endReplaceGroup();
                              q0.v_2.b();
                              return null;
                           }
 
-                          composer.W(-1980563573);
+                          composer.startReplaceGroup(-1980563573);
                           PlayerUiKt.ChannelListPanel(playerState, this.onAudioChange, composer, 0);
-                          composer.p(false);
+                          composer.endReplaceGroup();
                        } else {
-                          composer.W(-1980566043);
+                          composer.startReplaceGroup(-1980566043);
                           PlayerUiKt.ChannelPanel(playerState, this.onSubtitleChange, composer, 0);
-                          composer.p(false);
+                          composer.endReplaceGroup();
                        }
                     } else {
-                       composer.W(-1980568503);
+                       composer.startReplaceGroup(-1980568503);
                        PlayerUiKt.QualityMenu(playerState, this.onQualityChange, composer, 0);
-                       composer.p(false);
+                       composer.endReplaceGroup();
                     }
                  } else {
-                    composer.W(-1980571062);
+                    composer.startReplaceGroup(-1980571062);
                     PlayerUiKt.ChannelTitle(playerState, this.onDismiss, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                  }
 
-                 composer.p(true);
+                 composer.endNode();
               } else {
-                 composer.R();
+                 composer.skipToGroupEnd();
               }
 
-              return sc.o_2.a;
+              return Unit.INSTANCE;
            }
            default: {
               // Here the handlers are used by position, not by name. onDismiss drives autoplay,
               // onQualityChange mobile data, onSubtitleChange Data Saver, onAudioChange the
               // preferred quality, and callbacks the PiP mode.
               PlayerPreferences preferences = (PlayerPreferences)this.state;
-              hd.l_2 onPipModeChange = (hd.l_2)this.callbacks;
-              x0.f0_2 composer = (x0.f0_2)arg2;
+              Function1 onPipModeChange = (Function1)this.callbacks;
+              Composer composer = (Composer)arg2;
               int changed = (Integer)arg3;
-              if (composer.O(changed & 1, (changed & 17) != 16)) {
+              if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                  SettingsScreenKt.ToggleRow("Autoplay live channels", "Start playback as soon as a secure stream is ready.", preferences.autoplayLiveChannels, this.onDismiss, composer, 54);
-                 j2_2 colorSchemeLocal = u0.d0_2.a;
-                 u0.k_2.e(null, 0.0F, u1.s_2.b(0.18F, ((u0.c0_2)composer.j(colorSchemeLocal)).A), composer, 0, 3);
+                 ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                 Material3Shims.HorizontalDivider(null, 0.0F, u1.s_2.b(0.18F, Material3Shims.getOutline(((ColorScheme) composer.consume(colorSchemeLocal)))), composer, 0, 3);
                  SettingsScreenKt.ToggleRow("Allow mobile data", "Permit live playback when Wi-Fi is unavailable.", preferences.allowMobileData, this.onQualityChange, composer, 54);
-                 u0.k_2.e(null, 0.0F, u1.s_2.b(0.18F, ((u0.c0_2)composer.j(colorSchemeLocal)).A), composer, 0, 3);
+                 Material3Shims.HorizontalDivider(null, 0.0F, u1.s_2.b(0.18F, Material3Shims.getOutline(((ColorScheme) composer.consume(colorSchemeLocal)))), composer, 0, 3);
                  SettingsScreenKt.ToggleRow("Data Saver", "Always cap adaptive video near 480p and 1.2 Mbps when compatible variants exist.", preferences.dataSaver, this.onSubtitleChange, composer, 54);
-                 u0.k_2.e(null, 0.0F, u1.s_2.b(0.18F, ((u0.c0_2)composer.j(colorSchemeLocal)).A), composer, 0, 3);
+                 Material3Shims.HorizontalDivider(null, 0.0F, u1.s_2.b(0.18F, Material3Shims.getOutline(((ColorScheme) composer.consume(colorSchemeLocal)))), composer, 0, 3);
                  String qualityDescription;
                  // Under Data Saver only the description changes. The stored preferred quality is
                  // still passed in and shown.
@@ -185,31 +203,31 @@ public final class PlayerSettingsLambda implements hd.q_2 {
                  PreferredQuality preferredQuality = preferences.preferredQuality;
                  // The label lambda captures only a constant. It is built while the slot holds the
                  // empty marker and reused afterwards, with no input check.
-                 Object cachedQualityLabel = composer.L();
-                 x0.c_2 emptySlot = x0.j_2.a;
+                 Object cachedQualityLabel = composer.rememberedValue();
+                 Object emptySlot = Composer.Companion.getEmpty();
                  if (cachedQualityLabel == emptySlot) {
                     cachedQualityLabel = new OptionLabelLambda(14);
-                    composer.g0(cachedQualityLabel);
+                    composer.updateRememberedValue(cachedQualityLabel);
                  }
 
-                 hd.l_2 qualityLabel = (hd.l_2)cachedQualityLabel;
+                 Function1 qualityLabel = (Function1)cachedQualityLabel;
                  SettingsScreenKt.OptionGroup("Preferred quality", qualityDescription, PreferredQuality.OPTIONS, preferredQuality, qualityLabel, this.onAudioChange, composer, 24582);
-                 u0.k_2.e(null, 0.0F, u1.s_2.b(0.18F, ((u0.c0_2)composer.j(colorSchemeLocal)).A), composer, 0, 3);
+                 Material3Shims.HorizontalDivider(null, 0.0F, u1.s_2.b(0.18F, Material3Shims.getOutline(((ColorScheme) composer.consume(colorSchemeLocal)))), composer, 0, 3);
                  PictureInPictureMode pipMode = preferences.pipMode;
                  // This follows the same pattern as the quality label, using its own constant.
-                 Object cachedPipLabel = composer.L();
+                 Object cachedPipLabel = composer.rememberedValue();
                  if (cachedPipLabel == emptySlot) {
                     cachedPipLabel = new OptionLabelLambda(15);
-                    composer.g0(cachedPipLabel);
+                    composer.updateRememberedValue(cachedPipLabel);
                  }
 
-                 hd.l_2 pipLabel = (hd.l_2)cachedPipLabel;
+                 Function1 pipLabel = (Function1)cachedPipLabel;
                  SettingsScreenKt.OptionGroup("Picture-in-Picture", "Choose whether PiP is unavailable, manual, or starts automatically when you leave playback.", PictureInPictureMode.OPTIONS, pipMode, pipLabel, onPipModeChange, composer, 24630);
               } else {
-                 composer.R();
+                 composer.skipToGroupEnd();
               }
 
-              return sc.o_2.a;
+              return Unit.INSTANCE;
            }
         }
     }

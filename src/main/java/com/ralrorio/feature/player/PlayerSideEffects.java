@@ -2,11 +2,17 @@ package com.ralrorio.feature.player;
 
 import app.player.flow.q1_2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
  * Kind 0 adds player menu rows to a list scope. Any other kind reacts to a focus change of a text
  * field.
  */
-public final class PlayerSideEffects implements hd.l_2 {
+public final class PlayerSideEffects implements Function1 {
     public final int kind;
     public final Object state;
     public final boolean enabled;
@@ -32,44 +38,44 @@ public final class PlayerSideEffects implements hd.l_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 PlayerState playerState = (PlayerState) this.state;
-                hd.a_2 firstAction = (hd.a_2) this.first;
-                hd.a_2 secondAction = (hd.a_2) this.second;
-                hd.a_2 thirdAction = (hd.a_2) this.third;
-                hd.a_2 fourthAction = (hd.a_2) this.fourth;
-                hd.a_2 fifthAction = (hd.a_2) this.fifth;
-                hd.a_2 sixthAction = (hd.a_2) this.sixth;
-                hd.a_2 seventhAction = (hd.a_2) this.seventh;
-                z.f_2 listScope = (z.f_2) obj;
+                Function0 firstAction = (Function0) this.first;
+                Function0 secondAction = (Function0) this.second;
+                Function0 thirdAction = (Function0) this.third;
+                Function0 fourthAction = (Function0) this.fourth;
+                Function0 fifthAction = (Function0) this.fifth;
+                Function0 sixthAction = (Function0) this.sixth;
+                Function0 seventhAction = (Function0) this.seventh;
+                LazyListScope listScope = (LazyListScope) obj;
                 listScope.getClass();
                 // Rows appear in call order. Quality row 0, track row 0 and quality row 1 are
                 // always added.
                 QualityMenuRow qualityMenuRow0 = new QualityMenuRow(playerState, firstAction, 0);
-                q7.c_2.n(listScope, new h1.c_2(qualityMenuRow0, true, 1198523277));
+                q7.c_2.n(listScope, ComposableLambdaKt.composableLambdaInstance(1198523277, true, qualityMenuRow0));
                 TrackRow trackRow0 = new TrackRow(0, secondAction);
-                q7.c_2.n(listScope, new h1.c_2(trackRow0, true, 1549785334));
+                q7.c_2.n(listScope, ComposableLambdaKt.composableLambdaInstance(1549785334, true, trackRow0));
                 QualityMenuRow qualityMenuRow1 = new QualityMenuRow(playerState, thirdAction, 1);
-                q7.c_2.n(listScope, new h1.c_2(qualityMenuRow1, true, 858881365));
+                q7.c_2.n(listScope, ComposableLambdaKt.composableLambdaInstance(858881365, true, qualityMenuRow1));
                 // The audio row needs at least two tracks, so a single track adds no row.
                 if (playerState.trackInfo.audioTracks.size() > 1) {
                     TrackRow trackRow1 = new TrackRow(1, fourthAction);
-                    q7.c_2.n(listScope, new h1.c_2(trackRow1, true, 1358531666));
+                    q7.c_2.n(listScope, ComposableLambdaKt.composableLambdaInstance(1358531666, true, trackRow1));
                 }
                 if (!playerState.trackInfo.subtitleTracks.isEmpty()) {
                     TrackRow trackRow2 = new TrackRow(2, fifthAction);
-                    q7.c_2.n(listScope, new h1.c_2(trackRow2, true, 699024507));
+                    q7.c_2.n(listScope, ComposableLambdaKt.composableLambdaInstance(699024507, true, trackRow2));
                 }
                 if (this.enabled && playerState.extraOptionVisible) {
                     TrackRow trackRow3 = new TrackRow(3, sixthAction);
-                    q7.c_2.n(listScope, new h1.c_2(trackRow3, true, 8120538));
+                    q7.c_2.n(listScope, ComposableLambdaKt.composableLambdaInstance(8120538, true, trackRow3));
                 }
                 // Row 4 is always added and always comes last.
                 TrackRow trackRow4 = new TrackRow(4, seventhAction);
-                q7.c_2.n(listScope, new h1.c_2(trackRow4, true, 167977396));
-                return sc.o_2.a;
+                q7.c_2.n(listScope, ComposableLambdaKt.composableLambdaInstance(167977396, true, trackRow4));
+                return Unit.INSTANCE;
             }
             default: {
                 f0.p0_2 textFieldState = (f0.p0_2) this.state;
@@ -78,7 +84,7 @@ public final class PlayerSideEffects implements hd.l_2 {
                 c3.j_2 imeOptions = (c3.j_2) this.third;
                 c3.p_2 offsetMapping = (c3.p_2) this.fourth;
                 q0.v0_2 selectionManager = (q0.v0_2) this.fifth;
-                sd.x_2 scope = (sd.x_2) this.sixth;
+                CoroutineScope scope = (CoroutineScope) this.sixth;
                 c0.c_2 requester = (c0.c_2) this.seventh;
                 s1.y_2 focusState = (s1.y_2) obj;
                 // Nothing happens when the held focus already matches the event, so repeated
@@ -98,14 +104,14 @@ public final class PlayerSideEffects implements hd.l_2 {
                         // Skipped while d() returns null, so f0.t_2 is only built with a non-null
                         // layout result.
                         if (layoutResult != null) {
-                            sd.z_2.v(scope, null, new f0.t_2(requester, value, textFieldState, layoutResult, offsetMapping, null), 3);
+                            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new f0.t_2(requester, value, textFieldState, layoutResult, offsetMapping, null));
                         }
                     }
                     if (!focusState.a()) {
                         selectionManager.g(null);
                     }
                 }
-                return sc.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

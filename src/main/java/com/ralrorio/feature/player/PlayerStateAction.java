@@ -1,20 +1,20 @@
 package com.ralrorio.feature.player;
 
-import base.Unit;
+import kotlin.Unit;
 import channellist.ChannelListKt;
-import functions.ActionFunction;
-import functions.BinaryRenderFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import liststate.ChannelListState;
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 import subtitlemenu.SubtitleMenuKt;
 import subtitles.Subtitles;
 import support.SubtitleHandler;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Recomposition callback for three composable call sites, chosen by {@code variant}.
  */
-public final class PlayerStateAction implements BinaryRenderFunction {
+public final class PlayerStateAction implements Function2 {
     /**
      * Passed on through updateChangedFlags with the lowest bit set, never as stored.
      */
@@ -32,18 +32,18 @@ public final class PlayerStateAction implements BinaryRenderFunction {
         switch (this.variant) {
             case 0: {
                 String string = (String) this.value;
-                ActionFunction actionFunction = (ActionFunction) this.output;
+                Function0 actionFunction = (Function0) this.output;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                PlayerUiKt.InfoLine(ComposerKt.updateChangedFlags(this.changedFlags | 1), actionFunction, string, composer, this.state);
+                PlayerUiKt.InfoLine(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), actionFunction, string, composer, this.state);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ChannelListState channelListState = (ChannelListState) this.value;
-                ActionFunction actionFunction = (ActionFunction) this.output;
+                Function0 actionFunction = (Function0) this.output;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                int n = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                int n = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ChannelListKt.ChannelListPanel(channelListState, actionFunction, this.state, composer, n);
                 return Unit.INSTANCE;
             }
@@ -52,7 +52,7 @@ public final class PlayerStateAction implements BinaryRenderFunction {
                 SubtitleHandler subtitleHandler = (SubtitleHandler) this.output;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                int n = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                int n = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 SubtitleMenuKt.SubtitleMenu(this.state, subtitles, subtitleHandler, composer, n);
                 return Unit.INSTANCE;
             }
@@ -62,7 +62,7 @@ public final class PlayerStateAction implements BinaryRenderFunction {
     /**
      * Each constructor fixes variant, so the casts in invoke match the types stored here.
      */
-    public PlayerStateAction(int n, ActionFunction actionFunction, String string, boolean bl) {
+    public PlayerStateAction(int n, Function0 actionFunction, String string, boolean bl) {
         this.variant = 0;
         this.value = string;
         this.state = bl;
@@ -70,7 +70,7 @@ public final class PlayerStateAction implements BinaryRenderFunction {
         this.changedFlags = n;
     }
 
-    public PlayerStateAction(ChannelListState channelListState, ActionFunction actionFunction, boolean bl, int n) {
+    public PlayerStateAction(ChannelListState channelListState, Function0 actionFunction, boolean bl, int n) {
         this.variant = 1;
         this.value = channelListState;
         this.output = actionFunction;

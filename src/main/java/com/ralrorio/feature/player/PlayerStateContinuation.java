@@ -1,18 +1,18 @@
 package com.ralrorio.feature.player;
 
-import coroutines.BaseContinuation;
-import sync.Lock;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.sync.Mutex;
 
-public final class PlayerStateContinuation extends BaseContinuation {
+public final class PlayerStateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public boolean started;
-    public Lock state;
+    public Mutex state;
     public int value;
     public int secondValue;
     public final PlayerViewModel viewModel;
 
-    public PlayerStateContinuation(PlayerViewModel playerViewModel, BaseContinuation baseContinuation) {
+    public PlayerStateContinuation(PlayerViewModel playerViewModel, ContinuationImpl baseContinuation) {
         this.viewModel = playerViewModel;
         super(baseContinuation);
     }

@@ -1,22 +1,28 @@
 package com.ralrorio.feature.player;
 
+
+import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
  * Writes to one mutable state holder chosen by kind. Most kinds return Unit, but kind 6 returns a
  * Float.
  */
-public final class PlayerStateUpdater implements hd.l_2 {
+public final class PlayerStateUpdater implements Function1 {
     public final int kind;
-    public final x0.w0_2 state;
+    public final MutableState state;
 
-    public PlayerStateUpdater(x0.w0_2 mutableState, int i) {
+    public PlayerStateUpdater(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
 
-    @Override // hd.l_2
-    public final Object a(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         int i = this.kind;
-        sc.o_2 unit = sc.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 s1.y_2 event = (s1.y_2) obj;
@@ -24,27 +30,27 @@ public final class PlayerStateUpdater implements hd.l_2 {
                 return unit;
             case 1:
                 t1.a_2 event2 = (t1.a_2) obj;
-                ((hd.l_2) this.state.getValue()).a(event2);
+                ((Function1) this.state.getValue()).a(event2);
                 return unit;
             case 2:
                 String str = (String) obj;
-                // The state stores qd.f_2.w0(str, 80), not the raw text.
-                this.state.setValue(qd.f_2.w0(str, 80));
+                // The state stores StringsKt.take(str, 80), not the raw text.
+                this.state.setValue(StringsKt.take(str, 80));
                 return unit;
             case 3:
-                this.state.setValue((k2.w_2) obj);
+                this.state.setValue((LayoutCoordinates) obj);
                 return unit;
             case 4:
-                this.state.setValue((k2.w_2) obj);
+                this.state.setValue((LayoutCoordinates) obj);
                 return unit;
             case 5:
-                this.state.setValue((k2.w_2) obj);
+                this.state.setValue((LayoutCoordinates) obj);
                 return unit;
             case 6:
                 Float f = (Float) obj;
-                return Float.valueOf(((Number) ((hd.l_2) this.state.getValue()).a(f)).floatValue());
+                return Float.valueOf(((Number) ((Function1) this.state.getValue()).invoke(f)).floatValue());
             case 7:
-                this.state.setValue((k2.w_2) obj);
+                this.state.setValue((LayoutCoordinates) obj);
                 return unit;
             case 8:
                 // Kind 8, and every kind above it, sets TRUE.

@@ -30,6 +30,11 @@ import java.io.InterruptedIOException;
 import java.net.SocketTimeoutException;
 import java.util.List;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException;
 /**
  * Media3 listener that turns player callbacks into PlayerState updates, rebuffer and startup
  * analytics, and retry decisions. Every callback without a body is a no-op.
@@ -96,8 +101,8 @@ public final class PlayerViewModel$playerListener$1 implements Player.Listener {
 
     @Override
     public void onIsPlayingChanged(boolean isPlaying) {
-        vd.t0_2 uiState = this.viewModel.uiState;
-        uiState.j(onIsPlayingChanged$lambda$1(isPlaying, (PlayerState) uiState.getValue()));
+        MutableStateFlow uiState = this.viewModel.uiState;
+        uiState.setValue(onIsPlayingChanged$lambda$1(isPlaying, (PlayerState) uiState.getValue()));
         // The stall timer starts only once a first frame has been rendered, meaning firstFrameMs
         // is above zero.
         if (isPlaying && this.viewModel.firstFrameMs > 0) {
@@ -153,7 +158,7 @@ public final class PlayerViewModel$playerListener$1 implements Player.Listener {
             playerViewModel.recordRebuffer();
         }
         PlayerViewModel playerViewModel2 = this.viewModel;
-        vd.t0_2 uiState = playerViewModel2.uiState;
+        MutableStateFlow uiState = playerViewModel2.uiState;
         uiState.j(onPlaybackStateChanged$lambda$0(playbackState, playerViewModel2, (PlayerState) uiState.getValue()));
     }
 
@@ -165,7 +170,7 @@ public final class PlayerViewModel$playerListener$1 implements Player.Listener {
     public void onPlayerError(PlaybackException error) {
         PlayerViewModel playerViewModel = this.viewModel;
         AnalyticsTracker analyticsTracker = playerViewModel.analyticsTracker;
-        vd.t0_2 uiState = playerViewModel.uiState;
+        MutableStateFlow uiState = playerViewModel.uiState;
         // Any open rebuffer interval is closed first, so time before the error is recorded
         // whichever recovery follows.
         playerViewModel.recordRebuffer();
@@ -174,10 +179,10 @@ public final class PlayerViewModel$playerListener$1 implements Player.Listener {
         if (errorCode == 1002 && this.viewModel.isNetworkAllowed(((PlayerState) uiState.getValue()).network) && playerViewModel.retryCount < 3) {
             // This path shares the three-attempt retry budget with the paths below. The budget
             // refills only when onRenderedFirstFrame resets retryCount.
-            d5.w_2 player = playerViewModel.player;
-            sd.j1_2 job = playerViewModel.monitorJob;
+            ExoPlayer player = playerViewModel.player;
+            Job job = playerViewModel.monitorJob;
             if (job != null) {
-                job.a(null);
+                job.cancel(null);
             }
             // For example, retryCount 0 becomes attempt 1, which is written to the view model and
             // to PlayerState before the analytics event.
@@ -187,11 +192,11 @@ public final class PlayerViewModel$playerListener$1 implements Player.Listener {
             String sessionId = playerViewModel.sessionId;
             String networkType = ((PlayerState) uiState.getValue()).network.type.name();
             analyticsTracker.track(new AnalyticsEvent("playback_retry", sessionId, null, null, null, null, networkType, null, "live_edge_recovery", attempt, null, null, null, 7356));
-            player.z();
-            player.b();
+            player.seekToDefaultPosition();
+            player.prepare();
             // q0() runs only when autoplay is not disabled.
             if (!playerViewModel.autoplayDisabled) {
-                player.q0();
+                player.play();
                 return;
             }
             return;
@@ -201,19 +206,19 @@ public final class PlayerViewModel$playerListener$1 implements Player.Listener {
         boolean online = ((PlayerState) uiState.getValue()).network.isOnline();
         boolean firstFrameRendered = ((PlayerState) uiState.getValue()).firstFrameRendered;
         Throwable httpCause = error;
-        // These two loops walk the cause chain and keep the first a5.d0_2 and the first
+        // These two loops walk the cause chain and keep the first InvalidResponseCodeException and the first
         // ProtectionChallengeException, or null when the chain holds none.
         while (true) {
             if (httpCause == null) {
                 httpCause = null;
                 break;
-            } else if (httpCause instanceof a5.d0_2) {
+            } else if (httpCause instanceof InvalidResponseCodeException) {
                 break;
             } else {
                 httpCause = httpCause.getCause();
             }
         }
-        a5.d0_2 httpError = (a5.d0_2) httpCause;
+        InvalidResponseCodeException httpError = (InvalidResponseCodeException) httpCause;
         Throwable challengeCause = error;
         while (true) {
             if (challengeCause == null) {
@@ -243,7 +248,7 @@ public final class PlayerViewModel$playerListener$1 implements Player.Listener {
             // already covers both. Media3 codes 2002 (connection timeout) and 1003 (timeout) also
             // count.
             boolean timedOut = timeoutCause != null || interruptedCause != null || errorCode == 2002 || errorCode == 1003;
-            Integer statusCode = httpError != null ? httpError.v : null;
+            Integer statusCode = httpError != null ? httpError.responseCode : null;
             // The order of checks sets priority: offline, then HTTP status, then timeout, then the
             // Media3 error code.
             if (!online) {
@@ -313,11 +318,11 @@ public final class PlayerViewModel$playerListener$1 implements Player.Listener {
             String sessionId = playerViewModel.sessionId;
             String networkType = ((PlayerState) uiState.getValue()).network.type.name();
             analyticsTracker.track(new AnalyticsEvent("playback_retry", sessionId, null, null, null, null, networkType, null, "session_refresh", attempt, null, null, null, 7356));
-            sd.z_2.v(androidx.lifecycle.q0_2.g(playerViewModel), null, new PlayerBackgroundTasks(playerViewModel, null, 0), 3);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlayerBackgroundTasks(playerViewModel, null, 0));
         } else if (failure.retryable) {
-            sd.j1_2 job = playerViewModel.monitorJob;
+            Job job = playerViewModel.monitorJob;
             if (job != null) {
-                job.a(null);
+                job.cancel(null);
             }
             int previousRetries = playerViewModel.retryCount;
             if (previousRetries >= 3) {
@@ -335,7 +340,7 @@ public final class PlayerViewModel$playerListener$1 implements Player.Listener {
                     uiState.k(null, PlayerState.copy$default(playerState, null, null, false, null, null, true, false, false, false, false, false, false, false, false, false, null, null, null, null, null, attempt, null, false, null, null, null, 66060239));
                     // The job is kept in monitorJob, so the a(null) calls above reach it on the
                     // next error.
-                    playerViewModel.monitorJob = sd.z_2.v(androidx.lifecycle.q0_2.g(playerViewModel), null, new RetryEventReporter(delayMs, playerViewModel, attempt, null), 3);
+                    playerViewModel.monitorJob = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RetryEventReporter(delayMs, playerViewModel, attempt, null));
                 }
             }
         } else {
@@ -387,8 +392,8 @@ public final class PlayerViewModel$playerListener$1 implements Player.Listener {
         }
         // Every rendered first frame refills the three-attempt retry budget used by onPlayerError.
         this.viewModel.retryCount = 0;
-        vd.t0_2 uiState = this.viewModel.uiState;
-        uiState.j(onRenderedFirstFrame$lambda$2((PlayerState) uiState.getValue()));
+        MutableStateFlow uiState = this.viewModel.uiState;
+        uiState.setValue(onRenderedFirstFrame$lambda$2((PlayerState) uiState.getValue()));
         if (this.viewModel.player.m0()) {
             PlayerViewModel.startStallTimer(this.viewModel);
         }
@@ -400,16 +405,16 @@ public final class PlayerViewModel$playerListener$1 implements Player.Listener {
         playerViewModel2.preloadPending = true;
         Channel channel = ((PlayerState) playerViewModel2.uiState.getValue()).channel;
         if (channel != null) {
-            sd.z_2.v(androidx.lifecycle.q0_2.g(this.viewModel), null, new PrefetchLoop(this.viewModel, channel, null, 1), 3);
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PrefetchLoop(this.viewModel, channel, null, 1));
         }
         PlayerViewModel playerViewModel3 = this.viewModel;
         // The previous channelLoadJob gets a(null) before it is replaced by a new
         // PeriodicRefreshLoop.
-        sd.j1_2 job = playerViewModel3.channelLoadJob;
+        Job job = playerViewModel3.channelLoadJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
-        playerViewModel3.channelLoadJob = sd.z_2.v(androidx.lifecycle.q0_2.g(playerViewModel3), null, new PeriodicRefreshLoop(playerViewModel3, null, 0), 3);
+        playerViewModel3.channelLoadJob = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PeriodicRefreshLoop(playerViewModel3, null, 0));
     }
 
     @Override
@@ -446,7 +451,7 @@ public final class PlayerViewModel$playerListener$1 implements Player.Listener {
 
     @Override
     public void onTracksChanged(Tracks tracks) {
-        vd.t0_2 uiState = this.viewModel.uiState;
+        MutableStateFlow uiState = this.viewModel.uiState;
         // Track options are rebuilt from the player, not from the tracks argument.
         uiState.j(onTracksChanged$lambda$4(this.viewModel, (PlayerState) uiState.getValue()));
     }
