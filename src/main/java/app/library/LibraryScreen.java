@@ -379,7 +379,7 @@ public abstract class LibraryScreen {
                 } else {
                     dialogVisible = showClearDialog;
                 }
-                app.shims.Material3Shims.AlertDialog((Function0) dismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1751623205, true, new ComposeLambda(5, actionFunction2, dialogVisible), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(27014883, true, new DialogButtonContent(4, dialogVisible), composer, 54), null, TOP_BAR_LAMBDA, BOTTOM_BAR_LAMBDA, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16276);
+                app.shims.Material3Shims.AlertDialog((Function0) dismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1751623205, true, new ComposeLambda(5, actionFunction2, dialogVisible), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(27014883, true, new DialogButtonContent(4, dialogVisible), composer, 54), null, TOP_BAR_LAMBDA, BOTTOM_BAR_LAMBDA, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
             } else {
                 composer.startReplaceGroup(-710822416);
             }

@@ -682,7 +682,7 @@ public abstract class PlayerScreensKt {
             m0_2 textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             // The text is emitted before the image in the same node. It stays in place whenever
             // the image branch below is not taken.
-            app.shims.Material3Shims.Text(label, null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(colorScheme))), 0L, null, null, null, 0L, null, new i3.k_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
+            app.shims.Material3Shims.Text(label, null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(colorScheme))), 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
             if (flagUrl != null && !StringsKt.isBlank(flagUrl) && !(Boolean) flagFailed.getValue()) {
                 composer.startReplaceGroup(960452974);
                 Modifier fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
@@ -1492,8 +1492,8 @@ public abstract class PlayerScreensKt {
             Material3Shims.Icon(icon, null, iconModifier, Material3Shims.getPrimary(((ColorScheme) composer.consume(colorScheme))), composer,
                     dirty >> 6 & 0xe | 0x1b0, 0);
             m0_2 titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
-            app.shims.Material3Shims.Text(title, null, 0L, 0L, null, null, null, 0L, null, new i3.k_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 130046);
-            app.shims.Material3Shims.Text(message, null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(colorScheme))), 0L, null, null, null, 0L, null, new i3.k_2(3), 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe, 0, 261114);
+            app.shims.Material3Shims.Text(title, null, 0L, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 130046);
+            app.shims.Material3Shims.Text(message, null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(colorScheme))), 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe, 0, 261114);
             // The button appears only when actionLabel and onAction are both non-null. dirty >> 12
             // & 0xe moves onAction's slot (bits 13-15) to slot 0.
             if (actionLabel != null && onAction != null) {
