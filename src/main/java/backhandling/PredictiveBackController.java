@@ -62,7 +62,7 @@ public final class PredictiveBackController extends e.b_2 {
     // Events that arrive while no channel exists, before h or after e, are dropped.
     SendChannel ch = this.progressChannel;
     if (ch != null) {
-      ch.h(backEvent);
+      app.shims.CoroutinesShims.trySend(ch, backEvent);
     }
   }
 
@@ -82,11 +82,11 @@ public final class PredictiveBackController extends e.b_2 {
   public final void setEnabled(boolean enabled) {
     if (!enabled) {
 
-      // Disabling cancels only when super.d() is true and the job has not finished. The flags on a
+      // Disabling cleans up only when super.d() is true and the last job is no longer active. The flags on a
       // and b are updated in every case.
       if (super.d()) {
         Job job = this.collectJob;
-        if (job != null && !job.b()) {
+        if (job != null && !job.isActive()) {
           e();
         }
       }

@@ -32,7 +32,6 @@ import entries.ParsedEntry;
 
 import extensions.ExtensionLoader;
 
-import failures.Failures;
 
 import filters.FilterState;
 
@@ -71,7 +70,6 @@ import sql.SqlStatement;
 
 import state.AtomicState;
 
-import strings.StringUtils;
 
 import tables.IndexTable;
 
@@ -252,11 +250,9 @@ public final class SharedState implements ListenerHandle, CallAdapter,
     public Bundle consumeRestoredState(String key) {
         androidx.media3.common.l0_2 regC = (androidx.media3.common.l0_2) primary;
         if (!regC.b) {
-            // If Failures.illegalState returns, the caller gets null.
-            Failures.illegalState(
+            throw new IllegalStateException(
                     "You can 'consumeRestoredStateForKey' only after the corresponding component"
                             + " has moved to the 'CREATED' state");
-            return null;
         }
         Bundle res;
         Bundle restored = (Bundle) regC.h;
@@ -427,8 +423,8 @@ public final class SharedState implements ListenerHandle, CallAdapter,
                 // Resetting to null lets a later call try again. Every failure is wrapped in
                 // IllegalStateException.
                 secondary = null;
-                throw new IllegalStateException(StringUtils.concat("Unable to lock file: '",
-                        filePath, "'."), e);
+                throw new IllegalStateException("Unable to lock file: '"
+                        + filePath + "'.", e);
             }
         }
     }
@@ -474,9 +470,8 @@ public final class SharedState implements ListenerHandle, CallAdapter,
 
     public void registerRestoreOnRecreate() {
         if (!((androidx.media3.common.l0_2) primary).c) {
-            Failures.illegalState(
+            throw new IllegalStateException(
                     "Can not perform this action after onSaveInstanceState");
-            return;
         }
         AutoRecreator recreator = (AutoRecreator) secondary;
         // The recreator is created once and reused on later calls.

@@ -44,7 +44,6 @@ import androidx.media3.extractor.CeaUtil;
 import androidx.media3.extractor.FlacStreamMetadata;
 import androidx.media3.extractor.BinarySearchSeeker.SeekTimestampConverter;
 
-import failures.Failures;
 
 import graphics.InsetValues;
 
@@ -249,11 +248,11 @@ public final class CallbackDispatcher
                 } catch (InvocationTargetException e) {
                     // The report gets the exception thrown by the constructor itself, not the
                     // reflective wrapper.
-                    Failures.report(
+                    throw new RuntimeException(
                             "Failed to invoke constructor '" + ReflectionSupport.describe(constructor) + "' with no args", e.getCause());
                 } catch (IllegalAccessException e) {
                     AccessInfo accessInfo = ReflectionSupport.accessInfo;
-                    Failures.report("Unexpected IllegalAccessException occurred (Gson 2.13.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.",
+                    throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.13.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.",
                             e);
                 }
                 return instance;

@@ -1,6 +1,5 @@
 package playback;
 
-import checks.StateChecks;
 
 import androidx.media3.extractor.PositionHolder;
 import androidx.media3.extractor.BinarySearchSeeker.TimestampSearchResult;
@@ -97,8 +96,7 @@ public final class TimestampSeeker {
                     state.nextSearchPosition = SeekOperationParams.computeNextPosition(state.targetTime, seekResult, state.ceilingTime, nextSeekPosition, state.ceilingPosition, state.approxBytesPerFrame);
                 }
                 default -> {
-                    StateChecks.fail("Invalid case");
-                    return 0;
+                    throw new IllegalStateException("Invalid case");
                 }
             }
         }

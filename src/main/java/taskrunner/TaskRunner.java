@@ -3,7 +3,6 @@ package taskrunner;
 
 import backend.TaskBackend;
 
-import checks.Checks;
 
 import common.CommonUtil;
 import common.NamedThreadFactory;
@@ -71,8 +70,7 @@ public final class TaskRunner {
         byte[] emptyBytes = CommonUtil.emptyBytes;
         TaskQueue taskQueue = task.queue;
         if (taskQueue.activeTask != task) {
-            Checks.checkFailed("Check failed.");
-            return;
+            throw new IllegalStateException("Check failed.");
         }
         boolean wasCanceled = taskQueue.cancelActiveTask;
         taskQueue.cancelActiveTask = false;

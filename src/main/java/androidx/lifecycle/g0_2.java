@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.sync.Mutex;
-import refs.JobHolder;
-import values.NoValue;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.Unit;
 
 import androidx.lifecycle.Lifecycle.Event;
 /**
@@ -17,7 +17,7 @@ import androidx.lifecycle.Lifecycle.Event;
 public final class g0_2 implements LifecycleEventObserver {
 
     public final Event t;
-    public final JobHolder u;
+    public final ObjectRef u;
     public final CoroutineScope v;
     public final Event w;
     public final CancellableContinuation x;
@@ -26,7 +26,7 @@ public final class g0_2 implements LifecycleEventObserver {
 
     public g0_2(
             Event startEvent,
-            JobHolder jobHolder,
+            ObjectRef jobHolder,
             CoroutineScope scope,
             Event stopEvent,
             CancellableContinuation onDestroyAction,
@@ -44,26 +44,26 @@ public final class g0_2 implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(u source, Event event) {
         Event startEvent = this.t;
-        JobHolder jobHolder = this.u;
+        ObjectRef jobHolder = this.u;
         // The block runs from the start event until the stop event.
         if (event == startEvent) {
             f0_2 launchBlock = new f0_2(y, (Function2) z, null);
-            jobHolder.job = kotlinx.coroutines.BuildersKt.launch(v, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, launchBlock);
+            jobHolder.element = kotlinx.coroutines.BuildersKt.launch(v, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, launchBlock);
             return;
         }
         // A stop before any start finds a null job and only clears the holder.
         if (event == w) {
-            Job job = (Job) jobHolder.job;
+            Job job = (Job) jobHolder.element;
             if (job != null) {
                 job.cancel(null);
             }
-            jobHolder.job = null;
+            jobHolder.element = null;
         }
 
         // This is checked after the stop branch, so if the stop event is ON_DESTROY the job is
         // cancelled before the waiter resumes.
         if (event == Event.ON_DESTROY) {
-            x.resumeWith(NoValue.INSTANCE);
+            x.resumeWith(Unit.INSTANCE);
         }
     }
 }

@@ -1,7 +1,5 @@
 package androidx.lifecycle;
 
-import checks.Checks;
-import errors.Failures;
 import platform.SharedState;
 
 import java.util.HashMap;
@@ -60,11 +58,9 @@ public final class h_2 implements LifecycleEventObserver {
                     // ON_ANY is never delivered as a real event, so it fails instead of calling a
                     // callback.
                     case ON_ANY:
-                        Failures.argumentError("ON_ANY must not been send by anybody");
-                        return;
+                        throw new IllegalArgumentException("ON_ANY must not been send by anybody");
                     default:
-                        Checks.noBranchMatched();
-                        return;
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // The next observer gets the same event only after the f_2 callback, and only if
                 // it is non-null.

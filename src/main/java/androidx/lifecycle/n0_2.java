@@ -3,7 +3,6 @@ package androidx.lifecycle;
 import android.os.Looper;
 
 import defaults.EmptyState;
-import errors.Failures;
 import executors.TaskExecutors;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import iteration.SafeMap;
@@ -91,7 +90,7 @@ public final class n0_2 {
             TaskExecutors.getInstance().delegate.getClass();
             // Setting the value is allowed only on the main thread.
             if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
-                Failures.stateError(StringsKt.concat("Cannot invoke ", "setValue", " on a background thread"));
+                throw new IllegalStateException("Cannot invoke " + "setValue" + " on a background thread");
             }
             // e grows on every set, even when the value is unchanged.
             mutableLiveData.e++;

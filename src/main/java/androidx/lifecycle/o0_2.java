@@ -1,6 +1,5 @@
 package androidx.lifecycle;
 
-import errors.Failures;
 import provider.StateProvider;
 import platform.SharedState;
 
@@ -40,6 +39,6 @@ public final class o0_2 implements LifecycleEventObserver, AutoCloseable {
             registry.registerProvider(this.t, provider);
             return;
         }
-        Failures.stateError("Already attached to lifecycleOwner");
+        throw new IllegalStateException("Already attached to lifecycleOwner");
     }
 }

@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 import extras.Extras;
 import reflect.Instances;
-import refs.ClassRef;
+import kotlin.reflect.KClass;
 
 import androidx.lifecycle.ViewModelProvider.Factory;
 /**
@@ -33,14 +33,14 @@ public class p0_2 implements Factory {
     }
 
     @Override
-    public final ViewModel b(ClassRef klass, Extras extras) {
+    public final ViewModel b(KClass klass, Extras extras) {
         switch (a) {
             case 0:
                 // Type 0 ignores the class and the extras and always returns a new s0.
                 return new s0();
             default:
             {
-                Class javaClass = klass.javaClass();
+                Class javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(klass);
                 // Other types convert the class reference and pass through c, which ignores the
                 // extras.
                 return c(javaClass, extras);

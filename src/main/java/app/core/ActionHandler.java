@@ -36,7 +36,7 @@ public final class ActionHandler implements Function1 {
 
     /**
      * Always selects kind 5, so every call to a() casts its argument to t7.a_2 and then throws
-     * sc.g_2; the source argument is not stored.
+     * NotImplementedError (RoomDatabase.createOpenHelper's default); the source argument is not stored.
      */
     public ActionHandler(RoomDatabase source) {
         this.kind = 5;
@@ -89,7 +89,7 @@ public final class ActionHandler implements Function1 {
 
                 case 5:
                     ((t7.a_2) obj).getClass();
-                    throw new sc.g_2(0);
+                    throw new kotlin.NotImplementedError();
 
                 case 6:
                     c8.c_2 statement = (c8.c_2) obj;
@@ -99,13 +99,13 @@ public final class ActionHandler implements Function1 {
                 case 7:
                     c8.c_2 statement2 = (c8.c_2) obj;
                     statement2.getClass();
-                    uc.g_2 ids = new uc.g_2();
+                    java.util.Set ids = kotlin.collections.SetsKt.createSetBuilder();
                     // Reads column 0 of each row as a long and narrows it to int, so values beyond
                     // the int range wrap.
                     while (statement2.b0()) {
                         ids.add(Integer.valueOf((int) statement2.getLong(0)));
                     }
-                    return f9.a_2.i(ids);
+                    return kotlin.collections.SetsKt.build(ids);
 
                 case 8:
                     m2.l0_2 layoutScope = (m2.l0_2) obj;

@@ -40,6 +40,15 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
 import com.ralrorio.feature.player.PlayerState
 import com.ralrorio.feature.player.PlayerViewModel
 import com.ralrorio.feature.player.PreferencesEditBlock
@@ -299,7 +308,7 @@ class SwitchingSuspendLambda(
                         // Loading is published before the fetch, so the UI shows progress while
                         // the request is pending.
                         viewModel.uiState = loading
-                        stateFlow.k(null, viewModel.buildState((stateFlow.getValue() as PrimaryListState).filter))
+                        stateFlow.value = viewModel.buildState((stateFlow.getValue() as PrimaryListState).filter)
                         val repository = viewModel.repository
                         // Label 1 rebuilds the view model from savedArg, because the locals above
                         // do not survive a suspension.
@@ -327,7 +336,7 @@ class SwitchingSuspendLambda(
                 target.uiState = loadState
                 // The state is rebuilt from the current filter, so a filter changed during the
                 // fetch is kept.
-                stateFlow.k(null, viewModel.buildState((stateFlow.getValue() as PrimaryListState).filter))
+                stateFlow.value = viewModel.buildState((stateFlow.getValue() as PrimaryListState).filter)
                 return done
             }
             5 -> {
@@ -343,7 +352,7 @@ class SwitchingSuspendLambda(
                             return done
                         }
                         label = 1
-                        if (sd.z_2.i(400L, this) === suspended) {
+                        if (suspend { delay(400L) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -387,9 +396,9 @@ class SwitchingSuspendLambda(
                         completed = Ref.BooleanRef()
                         val onBack = handler.d
                         val channel = handler.e
-                        val progress = vd.d_2(channel, true)
+                        val progress = channel.consumeAsFlow()
                         val onCompletion = d.f_2(completed, null)
-                        val tracked = vd.m_2(progress, onCompletion)
+                        val tracked = progress.onCompletion(onCompletion)
                         // The flag is kept in savedArg because the check after resuming needs the
                         // same instance.
                         savedArg = completed
@@ -420,7 +429,7 @@ class SwitchingSuspendLambda(
                         label = 1
                         // The item work runs on the store's io dispatcher, not on the caller's
                         // thread.
-                        if (sd.z_2.E(store.dispatchers.io, q0.n_2(item, store, null, 14), this) === suspended) {
+                        if (suspend { withContext(store.dispatchers.io, q0.n_2(item, store, null, 14)) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             done = suspended
                         }
                     }
@@ -440,7 +449,7 @@ class SwitchingSuspendLambda(
                         viewModel.uiState = loading
                         // Loading is published before the request, so the UI shows progress while
                         // it is pending.
-                        stateFlow.k(null, viewModel.buildState((stateFlow.getValue() as SecondaryListState).filter))
+                        stateFlow.value = viewModel.buildState((stateFlow.getValue() as SecondaryListState).filter)
                         val repository = viewModel.repository
                         savedArg = viewModel
                         label = 1
@@ -465,7 +474,7 @@ class SwitchingSuspendLambda(
                     else -> throw NoWhenBranchMatchedException()
                 }
                 target.uiState = loadState
-                stateFlow.k(null, viewModel.buildState((stateFlow.getValue() as SecondaryListState).filter))
+                stateFlow.value = viewModel.buildState((stateFlow.getValue() as SecondaryListState).filter)
                 return done
             }
             10 -> {
@@ -647,7 +656,7 @@ class SwitchingSuspendLambda(
                 // Unit, once the decrement reaches zero, so the counter must equal the number of
                 // pending messages.
                 while (true) {
-                    sd.z_2.j((actor.t as CoroutineScope).P())
+                    (actor.t as CoroutineScope).coroutineContext.ensureActive()
                     val consumer = actor.u as SwitchingSuspendLambda
                     val queue = actor.v as Channel
                     // The consumer is kept in savedArg across the receive, because label 1 resumes
@@ -655,7 +664,7 @@ class SwitchingSuspendLambda(
                     // runs.
                     savedArg = consumer
                     label = 1
-                    val message = queue.i(this)
+                    val message = suspend { queue.receive() }.startCoroutineUninterceptedOrReturn(this)
                     if (message === suspended) {
                         break
                     }
@@ -689,7 +698,7 @@ class SwitchingSuspendLambda(
                             // state.
                             while (true) {
                                 val value = stateFlow.getValue()
-                                if (stateFlow.i(value, (value as OverviewState).copy(isLoading = true, error = null))) {
+                                if (stateFlow.compareAndSet(value, (value as OverviewState).copy(isLoading = true, error = null))) {
                                     break
                                 }
                             }
@@ -734,7 +743,7 @@ class SwitchingSuspendLambda(
                         ((primaryOutcome as? Outcome.Success)?.data as List<Nothing>?) ?: emptyList()
                     val failure = (secondaryOutcome as? Outcome.Failure) ?: (primaryOutcome as? Outcome.Failure)
                     val error = failure?.error
-                } while (!stateFlow.i(
+                } while (!stateFlow.compareAndSet(
                         value,
                         current.copy(
                             secondaryItems = secondaryItems,
@@ -829,15 +838,17 @@ class SwitchingSuspendLambda(
                         label = 1
                         // This suspends on a cancellable continuation. The session is kept in
                         // savedArg while waiting.
-                        val continuation = sd.k_2(1, intercepted())
-                        continuation.t()
-                        val holder = node.u
-                        val request = holder.a
-                        request.a()
-                        val binding = c3.b0_2(holder, request)
-                        holder.b.set(binding)
-                        continuation.x(de.c_2(4, session, node))
-                        if (continuation.r() === suspended) {
+                        val awaited = suspend {
+                            suspendCancellableCoroutine<Nothing> { continuation ->
+                                val holder = node.u
+                                val request = holder.a
+                                request.a()
+                                val binding = c3.b0_2(holder, request)
+                                holder.b.set(binding)
+                                continuation.invokeOnCancellation(de.c_2(4, session, node))
+                            }
+                        }.startCoroutineUninterceptedOrReturn(this)
+                        if (awaited === suspended) {
                             return suspended
                         }
                     }
@@ -855,7 +866,7 @@ class SwitchingSuspendLambda(
                         val flow = savedArg as SharedFlow
                         val collector = g4.w_2(1, captured as n2.x1_2?)
                         label = 1
-                        if (flow.a(collector, this) === suspended) {
+                        if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -880,7 +891,7 @@ class SwitchingSuspendLambda(
                         result.throwOnFailure()
                     } else {
                         label = 1
-                        val joined = vd.k0_2.j(recomposer.u_2, g4.o_2(2, null, 2), this)
+                        val joined = suspend { recomposer.u_2.first(g4.o_2(2, null, 2)) }.startCoroutineUninterceptedOrReturn(this)
                         if ((if (joined !== suspended) done else joined) === suspended) {
                             return suspended
                         }
@@ -907,7 +918,7 @@ class SwitchingSuspendLambda(
                         result.throwOnFailure()
                         scope = savedArg as CoroutineScope
                         // The loop stops as soon as the scope is no longer active.
-                        if (!sd.z_2.s(scope)) {
+                        if (!scope.isActive) {
                             return done
                         }
                         val onFrame = n3.c_2.w
@@ -945,7 +956,7 @@ class SwitchingSuspendLambda(
                             popup.p()
                         }
                     }
-                    if (!sd.z_2.s(scope)) {
+                    if (!scope.isActive) {
                         return done
                     }
                     val onFrame = n3.c_2.w
@@ -1022,7 +1033,7 @@ class SwitchingSuspendLambda(
                             cursor.c.h(1.0f)
                             if (!cursor.a) {
                                 label = 2
-                                sd.z_2.e(this)
+                                suspend { awaitCancellation() }.startCoroutineUninterceptedOrReturn(this)
                                 return suspended
                             }
                         }
@@ -1043,7 +1054,7 @@ class SwitchingSuspendLambda(
                     }
                     if (waitVisible) {
                         label = 3
-                        if (sd.z_2.i(500L, this) === suspended) {
+                        if (suspend { delay(500L) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -1051,12 +1062,12 @@ class SwitchingSuspendLambda(
                     while (true) {
                         cursor.c.h(0.0f)
                         label = 4
-                        if (sd.z_2.i(500L, this) === suspended) {
+                        if (suspend { delay(500L) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                         cursor.c.h(1.0f)
                         label = 3
-                        if (sd.z_2.i(500L, this) === suspended) {
+                        if (suspend { delay(500L) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }

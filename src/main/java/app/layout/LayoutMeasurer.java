@@ -39,7 +39,7 @@ public final class LayoutMeasurer {
             width = 0;
         }
         if (width < 0) {
-            units.ConstraintChecks.fail("width must be >= 0");
+            throw new IllegalArgumentException("width must be >= 0");
         }
         return units.Bounds.clamp(width, width, 0, Integer.MAX_VALUE);
     }

@@ -32,6 +32,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArrayDeque;
 // One callback class shared by many call sites; caseIndex selects the behaviour applied to target.
 public final class MultiCallback implements Function1 {
     /**
@@ -111,7 +112,7 @@ public final class MultiCallback implements Function1 {
                 }
                 return Float.valueOf((-1) * floatValue);
             case 2:
-                ((coroutines.Continuation) this.target).resume(null);
+                ((kotlin.coroutines.Continuation) this.target).resumeWith(null);
                 return runtime.Unit.INSTANCE;
             case 3:
                 return new lazy.Subscriber(0, (lazy.Bridge) this.target);
@@ -132,9 +133,9 @@ public final class MultiCallback implements Function1 {
                 String description;
                 if (editCommand2 instanceof editing.CommitText) {
                     // Text commands report only the length of their text, never the text itself.
-                    description = strings.StringBuilders.appendAndBuild(new StringBuilder("CommitTextCommand(text.length=").append(((editing.CommitText) editCommand2).text.value.length()).append(", newCursorPosition="), ((editing.CommitText) editCommand2).cursor, ')');
+                    description = new StringBuilder("CommitTextCommand(text.length=").append(((editing.CommitText) editCommand2).text.value.length()).append(", newCursorPosition=").append(((editing.CommitText) editCommand2).cursor).append(')').toString();
                 } else if (editCommand2 instanceof editing.SetComposingText) {
-                    description = strings.StringBuilders.appendAndBuild(new StringBuilder("SetComposingTextCommand(text.length=").append(((editing.SetComposingText) editCommand2).text.value.length()).append(", newCursorPosition="), ((editing.SetComposingText) editCommand2).cursor, ')');
+                    description = new StringBuilder("SetComposingTextCommand(text.length=").append(((editing.SetComposingText) editCommand2).text.value.length()).append(", newCursorPosition=").append(((editing.SetComposingText) editCommand2).cursor).append(')').toString();
                 } else if (editCommand2 instanceof editing.DeleteText) {
                     description = ((editing.DeleteText) editCommand2).toString();
                 } else if (editCommand2 instanceof editing.SetCursor) {
@@ -278,7 +279,7 @@ public final class MultiCallback implements Function1 {
                     if (bundle.containsKey("android-support-nav:controller:navigatorState")) {
                         navigatorState = bundle.getBundle("android-support-nav:controller:navigatorState");
                         if (navigatorState == null) {
-                            preconditions.Checks.fail("android-support-nav:controller:navigatorState");
+                            androidx.savedstate.SavedStateReaderKt.keyOrValueNotFoundError("android-support-nav:controller:navigatorState");
                             throw null;
                         }
                     } else {
@@ -291,12 +292,12 @@ public final class MultiCallback implements Function1 {
                     if (bundle.containsKey("android-support-nav:controller:backStackDestIds") && bundle.containsKey("android-support-nav:controller:backStackIds")) {
                         int[] intArray = bundle.getIntArray("android-support-nav:controller:backStackDestIds");
                         if (intArray == null) {
-                            preconditions.Checks.fail("android-support-nav:controller:backStackDestIds");
+                            androidx.savedstate.SavedStateReaderKt.keyOrValueNotFoundError("android-support-nav:controller:backStackDestIds");
                             throw null;
                         }
                         List stringArrayList = bundle.getStringArrayList("android-support-nav:controller:backStackIds");
                         if (stringArrayList == null) {
-                            preconditions.Checks.fail("android-support-nav:controller:backStackIds");
+                            androidx.savedstate.SavedStateReaderKt.keyOrValueNotFoundError("android-support-nav:controller:backStackIds");
                             throw null;
                         }
                         int i2 = 0;
@@ -313,7 +314,7 @@ public final class MultiCallback implements Function1 {
                     if (bundle.containsKey("android-support-nav:controller:backStackStates")) {
                         ArrayList stringArrayList2 = bundle.getStringArrayList("android-support-nav:controller:backStackStates");
                         if (stringArrayList2 == null) {
-                            preconditions.Checks.fail("android-support-nav:controller:backStackStates");
+                            androidx.savedstate.SavedStateReaderKt.keyOrValueNotFoundError("android-support-nav:controller:backStackStates");
                             throw null;
                         }
                         Iterator it = stringArrayList2.iterator();
@@ -324,7 +325,7 @@ public final class MultiCallback implements Function1 {
                             // the saved order.
                             if (bundle.containsKey("android-support-nav:controller:backStackStates:" + str2)) {
                                 ArrayList list = bundles.Bundles.getList("android-support-nav:controller:backStackStates:" + str2, bundle);
-                                collections.NavBackStack navBackStack = new collections.NavBackStack(list.size());
+                                ArrayDeque navBackStack = new ArrayDeque(list.size());
                                 Iterator it3 = list.iterator();
                                 Iterator it4 = it3;
                                 while (it4.hasNext()) {

@@ -95,8 +95,7 @@ public final class MultiTaskFunction implements Function1 {
                                 HashSet singleDay = new HashSet<>(1);
                                 Objects.requireNonNull(dateStr);
                                 if (!singleDay.add(dateStr)) {
-                                    checks.Preconditions.failWith(dateStr, "duplicate element: ");
-                                    return null;
+                                    throw new IllegalArgumentException("duplicate element: " + dateStr);
                                 }
                                 // A key that held today keeps only today, and counts once toward
                                 // the total.
@@ -179,13 +178,11 @@ public final class MultiTaskFunction implements Function1 {
                     if (Intrinsics.areEqual(quality, tracks.DataSaverQuality.INSTANCE)) {
                         return "data-saver";
                     }
-                    // Any other quality type calls noBranchMatched, and null is returned only if
-                    // that call returns.
+                    // Any other quality type throws NoWhenBranchMatchedException.
                     if (!(quality instanceof tracks.ManualQuality)) {
-                        textselection.WhenErrors.noBranchMatched();
-                        return null;
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    return util.CommonUtils.join("manual-", ((tracks.ManualQuality) quality).track.id);
+                    return "manual-" + ((tracks.ManualQuality) quality).track.id;
                 }
                 case 14: {
                     PlayerBase playerBase = (PlayerBase) obj;
@@ -329,7 +326,7 @@ public final class MultiTaskFunction implements Function1 {
                 case 27: {
                     history.HistoryEntry path = (history.HistoryEntry) obj;
                     // Keys are "history-" joined with the item id.
-                    return util.CommonUtils.join("history-", path.item.id);
+                    return "history-" + path.item.id;
                 }
                 case 28: {
                     Context context2 = (Context) obj;

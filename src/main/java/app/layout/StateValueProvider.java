@@ -4,7 +4,6 @@ import com.ralrorio.feature.player.TrackType;
 
 import app.browse.BrowseTab;
 import kotlin.Unit;
-import errors.Errors;
 import grid.LayoutWrapper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +11,6 @@ import app.library.LibraryTab;
 import results.ResultValue;
 import androidx.compose.runtime.MutableState;
 import slots.SlotList;
-import support.Failures;
 
 /**
  * Zero-argument actions bound to one MutableState. Kind picks a read, a write or a wrapper
@@ -90,31 +88,24 @@ public final class StateValueProvider implements Function0 {
                 this.state.setValue(BrowseTab.CATEGORIES);
                 return Unit.INSTANCE;
             case 18:
-                // Kinds 18 to 20 require a non-null value. On null they report through Errors and
-                // Failures, and null is returned only if both calls return normally.
+                // Kinds 18 to 20 require a non-null value. On null they throw IllegalStateException.
                 ResultValue resultValue = (ResultValue) this.state.getValue();
                 if (resultValue != null) {
                     return resultValue;
                 }
-                Errors.stateError("Required value was null.");
-                Failures.fail();
-                return null;
+                throw new IllegalStateException("Required value was null.");
             case 19:
                 ResultValue resultValue2 = (ResultValue) this.state.getValue();
                 if (resultValue2 != null) {
                     return resultValue2;
                 }
-                Errors.stateError("Required value was null.");
-                Failures.fail();
-                return null;
+                throw new IllegalStateException("Required value was null.");
             case 20:
                 ResultValue resultValue3 = (ResultValue) this.state.getValue();
                 if (resultValue3 != null) {
                     return resultValue3;
                 }
-                Errors.stateError("Required value was null.");
-                Failures.fail();
-                return null;
+                throw new IllegalStateException("Required value was null.");
             case 21:
                 // Unlike kinds 18 to 20, kind 21 returns null without reporting.
                 return (ResultValue) this.state.getValue();

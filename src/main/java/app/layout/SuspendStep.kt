@@ -23,6 +23,12 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref.IntRef
 /**
  * Several suspend lambda bodies merged into one class; [kind] selects the body that runs.
@@ -112,7 +118,7 @@ class SuspendStep : SuspendLambda, Function2<Any?, Any?, Any?> {
             // The invokeSuspend result is discarded, so kind 11 always reports COROUTINE_SUSPENDED
             // to its caller.
             11 -> {
-                (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendStep).invokeSuspend(Unit)
+                (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendStep).invokeSuspend(Result.success(Unit))
                 CoroutineSingletons.COROUTINE_SUSPENDED
             }
             // Kinds 21 and 0 have no suspension point, so they finish in one call and return Unit
@@ -120,24 +126,24 @@ class SuspendStep : SuspendLambda, Function2<Any?, Any?, Any?> {
             21 -> {
                 val value = Unit
                 val p = create(p1 as n1_2, p2 as Continuation<*>) as SuspendStep
-                p.invokeSuspend(value)
+                p.invokeSuspend(Result.success(value))
                 value
             }
             0 -> {
                 val value = Unit
                 val p = create(p1 as n1_2, p2 as Continuation<*>) as SuspendStep
-                p.invokeSuspend(value)
+                p.invokeSuspend(Result.success(value))
                 value
             }
-            else -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendStep).invokeSuspend(Unit)
+            else -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as SuspendStep).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         return when (kind) {
             0 -> {
                 // Here label carries the target value, not a resume point.
-                t7.r_2.A(result)
+                result.getOrThrow()
                 val state = captured as o0_2
                 val target = label
                 val holder = state.d
@@ -156,7 +162,7 @@ class SuspendStep : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             1 -> when (label) {
                 0 -> {
-                    t7.r_2.A(result)
+                    result.getOrThrow()
                     val source = (captured as f7.u)
                         .v as p.k_2
                     val spec: b1_2 = p.d_2.p(0.0f, 400.0f, 0.5f, 1)
@@ -169,73 +175,73 @@ class SuspendStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else Unit
                 }
                 1 -> {
-                    t7.r_2.A(result)
+                    result.getOrThrow()
                     Unit
                 }
                 else -> {
                     // Any label other than the known states is an invalid resume. It is reported
                     // and null is returned.
-                    j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     null
                 }
             }
             2 -> when (label) {
                 0 -> {
-                    t7.r_2.A(result)
+                    result.getOrThrow()
                     val source = captured as dc.o_2
                     val flow = source.c.a(source.g)
                     val collector = dc.n_2(source, null, 0)
                     label = 1
-                    if (vd.k0_2.g(flow, collector, this) == CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (suspend { flow.collectLatest(collector) }.startCoroutineUninterceptedOrReturn(this) == CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED
                     else Unit
                 }
                 1 -> {
-                    t7.r_2.A(result)
+                    result.getOrThrow()
                     Unit
                 }
                 else -> {
-                    j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     null
                 }
             }
             3 -> when (label) {
                 0 -> {
-                    t7.r_2.A(result)
+                    result.getOrThrow()
                     val controller = captured as o0.g_2
                     label = 1
-                    if (sd.z_2.h(PlayerSuspendStep(controller, null, 4), this) == CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (suspend { coroutineScope(PlayerSuspendStep(controller, null, 4)) }.startCoroutineUninterceptedOrReturn(this) == CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED
                     else Unit
                 }
                 1 -> {
-                    t7.r_2.A(result)
+                    result.getOrThrow()
                     Unit
                 }
                 else -> {
-                    j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     null
                 }
             }
             4 -> when (label) {
                 0 -> {
-                    t7.r_2.A(result)
+                    result.getOrThrow()
                     val model = (captured as fc.i_2).b
                     label = 1
                     // Launches a nested kind 19 step over model with a null completion.
-                    if (sd.z_2.E(model.b.a, SuspendStep(model, null, 19), this) == CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (suspend { withContext(model.b.a, SuspendStep(model, null, 19)) }.startCoroutineUninterceptedOrReturn(this) == CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED
                     else Unit
                 }
                 1 -> {
-                    t7.r_2.A(result)
+                    result.getOrThrow()
                     Unit
                 }
                 else -> {
-                    j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     null
                 }
             }
             5 -> when (label) {
                 0 -> {
-                    t7.r_2.A(result)
+                    result.getOrThrow()
                     val node = captured as SuspendingPointerInputModifierNodeImpl
                     val pointerInputEventHandler: PointerInputEventHandler = node.J
                     // Label 2 is used here, while branches 1 and 2 resume identically.
@@ -244,17 +250,17 @@ class SuspendStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else Unit
                 }
                 1, 2 -> {
-                    t7.r_2.A(result)
+                    result.getOrThrow()
                     Unit
                 }
                 else -> {
-                    j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     null
                 }
             }
             6 -> when (label) {
                 0 -> {
-                    t7.r_2.A(result)
+                    result.getOrThrow()
                     val source = (captured as o7.a_2).a
                     label = 1
                     // The call's return is passed straight through: either the suspended marker or
@@ -262,50 +268,50 @@ class SuspendStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     source.c(this)
                 }
                 1 -> {
-                    t7.r_2.A(result)
-                    result
+                    result.getOrThrow()
+                    result.getOrNull()
                 }
                 else -> {
-                    j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     null
                 }
             }
             7 -> when (label) {
                 0 -> {
-                    t7.r_2.A(result)
+                    result.getOrThrow()
                     val owner = captured as y0_2
                     label = 1
                     if (y0_2.v1(owner, this) == CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED
                     else Unit
                 }
                 1 -> {
-                    t7.r_2.A(result)
+                    result.getOrThrow()
                     Unit
                 }
                 else -> {
-                    j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     null
                 }
             }
             8 -> when (label) {
                 0 -> {
-                    t7.r_2.A(result)
+                    result.getOrThrow()
                     label = 1
                     if ((captured as Function1<Any?, Any?>).invoke(this) == CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED
                     else Unit
                 }
                 1 -> {
-                    t7.r_2.A(result)
+                    result.getOrThrow()
                     Unit
                 }
                 else -> {
-                    j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     null
                 }
             }
             9 -> when (label) {
                 0 -> {
-                    t7.r_2.A(result)
+                    result.getOrThrow()
                     val owner = captured as r.d0_2
                     // Three separate IntRef() values are handed to the collector in this order.
                     val firstRef = IntRef()
@@ -314,32 +320,32 @@ class SuspendStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val flow = owner.H.a()
                     val collector = f0.s_2(firstRef, secondRef, thirdRef, owner, 1)
                     label = 1
-                    if (flow.a(collector, this) == CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) == CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED
                     else Unit
                 }
                 1 -> {
-                    t7.r_2.A(result)
+                    result.getOrThrow()
                     Unit
                 }
                 else -> {
-                    j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     null
                 }
             }
             10 -> when (label) {
                 0 -> {
-                    t7.r_2.A(result)
+                    result.getOrThrow()
                     val owner = (captured as r.i0_2)
                     label = 1
                     if (ke.l_2.f(owner, null, this) == CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED
                     else Unit
                 }
                 1 -> {
-                    t7.r_2.A(result)
+                    result.getOrThrow()
                     Unit
                 }
                 else -> {
-                    j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     null
                 }
             }
@@ -352,22 +358,22 @@ class SuspendStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 run initial@{
                     if (state != 0) {
                         if (state == 1) {
-                            t7.r_2.A(result)
+                            result.getOrThrow()
                             return@initial
                         }
                         if (state != 2) {
-                            j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         // After a frame resume, M gets its d() call before the channel is awaited
                         // again, matching the order inside the loop.
-                        t7.r_2.A(result)
+                        result.getOrThrow()
                         val pending = owner.M
                         if (pending != null) {
                             (pending as i1_2).d()
                         }
                     } else {
-                        t7.r_2.A(result)
+                        result.getOrThrow()
                     }
                     // Reached from label 0 and after the label 2 handling. A resume at label 1
                     // skips this and goes straight into the loop.
@@ -408,19 +414,19 @@ class SuspendStep : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             12 -> when (label) {
                 0 -> {
-                    t7.r_2.A(result)
+                    result.getOrThrow()
                     val channel = (captured as g1_2).g
                     label = 1
                     // The call result is returned unchecked, so a suspended marker passes through
                     // to the caller.
-                    sd.z_2.h(q0.n_2(channel, null, 5), this)
+                    suspend { coroutineScope(q0.n_2(channel, null, 5)) }.startCoroutineUninterceptedOrReturn(this)
                 }
                 1 -> {
-                    t7.r_2.A(result)
-                    result
+                    result.getOrThrow()
+                    result.getOrNull()
                 }
                 else -> {
-                    j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     null
                 }
             }
@@ -428,20 +434,20 @@ class SuspendStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val scope: CoroutineScope
                 if (label != 0) {
                     if (label != 1) {
-                        j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // On resume the scope is reloaded from captured, where it was stored before
                     // suspending.
                     scope = captured as CoroutineScope
-                    t7.r_2.A(result)
+                    result.getOrThrow()
                 } else {
-                    t7.r_2.A(result)
+                    result.getOrThrow()
                     scope = captured as CoroutineScope
                 }
                 while (true) {
-                    // Stops when sd.z_2.t(scope.P()) is false. Each pass awaits one frame.
-                    if (!sd.z_2.t(scope.P())) {
+                    // Stops when scope.coroutineContext.isActive is false. Each pass awaits one frame.
+                    if (!scope.coroutineContext.isActive) {
                         break
                     }
                     val frameBlock = p.s1_2(27)
@@ -457,24 +463,24 @@ class SuspendStep : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             14 -> when (label) {
                 0 -> {
-                    t7.r_2.A(result)
+                    result.getOrThrow()
                     val owner = captured as t7.g0_2
                     label = 1
                     if (owner.e(this) == CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED
                     else Unit
                 }
                 1 -> {
-                    t7.r_2.A(result)
+                    result.getOrThrow()
                     Unit
                 }
                 else -> {
-                    j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     null
                 }
             }
             15 -> when (label) {
                 0 -> {
-                    t7.r_2.A(result)
+                    result.getOrThrow()
                     val animated = (captured as s1_2)
                         .e
                     label = 1
@@ -484,17 +490,17 @@ class SuspendStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else Unit
                 }
                 1 -> {
-                    t7.r_2.A(result)
+                    result.getOrThrow()
                     Unit
                 }
                 else -> {
-                    j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     null
                 }
             }
             16 -> when (label) {
                 0 -> {
-                    t7.r_2.A(result)
+                    result.getOrThrow()
                     // Here captured is itself the animated value, with no field read.
                     val animated = (captured as p.c_2)
                     label = 1
@@ -502,55 +508,55 @@ class SuspendStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else Unit
                 }
                 1 -> {
-                    t7.r_2.A(result)
+                    result.getOrThrow()
                     Unit
                 }
                 else -> {
-                    j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     null
                 }
             }
             17 -> when (label) {
                 0 -> {
-                    t7.r_2.A(result)
+                    result.getOrThrow()
                     val owner = captured as e5_2
                     val ref = IntRef()
                     val flow = owner.H.a()
                     // Only one IntRef() value is used here, compared with three in kind 9.
                     val collector = h7.w_2(3, ref, owner)
                     label = 1
-                    if (flow.a(collector, this) == CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) == CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED
                     else Unit
                 }
                 1 -> {
-                    t7.r_2.A(result)
+                    result.getOrThrow()
                     Unit
                 }
                 else -> {
-                    j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     null
                 }
             }
             18 -> when (label) {
                 0 -> {
-                    t7.r_2.A(result)
+                    result.getOrThrow()
                     val owner = captured as g4.g_2
                     label = 1
                     if (owner.a(this) == CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED
                     else Unit
                 }
                 1 -> {
-                    t7.r_2.A(result)
+                    result.getOrThrow()
                     Unit
                 }
                 else -> {
-                    j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     null
                 }
             }
             19 -> when (label) {
                 0 -> {
-                    t7.r_2.A(result)
+                    result.getOrThrow()
                     val holder = (captured as ub.m_2).a
                     label = 1
                     // label is already 1 before source is read. The call passes false then true as
@@ -560,45 +566,45 @@ class SuspendStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else Unit
                 }
                 1 -> {
-                    t7.r_2.A(result)
+                    result.getOrThrow()
                     Unit
                 }
                 else -> {
-                    j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     null
                 }
             }
             20 -> {
                 val first: Any? = when (label) {
                     0 -> {
-                        t7.r_2.A(result)
+                        result.getOrThrow()
                         val flow = (captured as ya.b_2).c
                             .l()
                         label = 1
                         // Reads one value from the flow. If this suspends, branch 1 receives that
                         // value as result.
-                        val value = vd.k0_2.l(flow, this)
+                        val value = suspend { flow.firstOrNull() }.startCoroutineUninterceptedOrReturn(this)
                         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             return CoroutineSingletons.COROUTINE_SUSPENDED
                         }
                         value
                     }
                     1 -> {
-                        t7.r_2.A(result)
-                        result
+                        result.getOrThrow()
+                        result.getOrNull()
                     }
                     else -> {
-                        j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                // A null entry yields tc.t_2.t instead of calling a().
+                // A null entry yields emptyMap() instead of calling a().
                 val entry = first as MutablePreferences?
-                if (entry != null) entry.a() else tc.t_2.t
+                if (entry != null) entry.a() else emptyMap<Any?, Any?>()
             }
             21 -> {
                 // Here label carries the target value, not a resume point.
-                t7.r_2.A(result)
+                result.getOrThrow()
                 val state = captured as LazyListState
                 val target = label
                 val holder = state.e
@@ -614,7 +620,7 @@ class SuspendStep : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             else -> when (label) {
                 0 -> {
-                    t7.r_2.A(result)
+                    result.getOrThrow()
                     val source = captured as zb.l_2
                     label = 1
                     // The result is returned as is, as in kind 12. Branch 1 hands back the resumed
@@ -622,11 +628,11 @@ class SuspendStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     q7.c_2.f(source, null, null, 100, this, 7)
                 }
                 1 -> {
-                    t7.r_2.A(result)
-                    result
+                    result.getOrThrow()
+                    result.getOrNull()
                 }
                 else -> {
-                    j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     null
                 }
             }

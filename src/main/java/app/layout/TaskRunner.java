@@ -294,9 +294,9 @@ public final class TaskRunner implements Function0 {
                     return new m1.a_2(list, composer.C);
                 }
                 case 19:
-                    return CollectionsKt.listOf(new Pair((t8.f_2) this.target, (id.f_2) this.payload));
+                    return CollectionsKt.listOf(new Pair((t8.f_2) this.target, (kotlin.reflect.KClass) this.payload));
                 case 20:
-                    ((Channel) this.target).h(this.payload);
+                    app.shims.CoroutinesShims.trySend((Channel) this.target, this.payload);
                     return Unit.INSTANCE;
                 case 21:
                     kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new SuspendStep((Function1) this.payload, null));

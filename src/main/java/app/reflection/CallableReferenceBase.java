@@ -27,7 +27,7 @@ public abstract class CallableReferenceBase implements ReflectedCallable, Serial
 
     /**
      * A null owner gives null. A top-level owner becomes a PackageReference, and any other owner
-     * goes through Reflections.classFor.
+     * becomes a ClassReference.
      */
     public final ClassOwner getReflectedClass() {
         Class cls = this.owner;
@@ -35,9 +35,8 @@ public abstract class CallableReferenceBase implements ReflectedCallable, Serial
             return null;
         }
         if (this.isTopLevel) {
-            Reflections.FACTORY.getClass();
             return new PackageReference(cls);
         }
-        return Reflections.classFor(cls);
+        return new ClassReference(cls);
     }
 }

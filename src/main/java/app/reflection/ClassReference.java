@@ -40,12 +40,11 @@ import kotlin.jvm.JvmClassMappingKt;
 
 import kotlin.text.StringsKt;
 
-import util.ArrayHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
- * Class handle used without full Kotlin reflection. Names come from the TypeNames mapping and fall
- * back to the Java names.
+ * Class handle used without full Kotlin reflection. Names come from kotlin.jvm.internal.ClassReference's
+ * name tables and fall back to the Java names.
  */
 public final class ClassReference implements ClassOwner {
     public static final Map typeIndices;
@@ -80,13 +79,13 @@ public final class ClassReference implements ClassOwner {
         elements[22] = Function22.class;
         // Pairs each interface with its index, 0 to 22, so typeIndices.get(Function5.class) gives
         // 5.
-        Iterable iterable = ArrayHelpers.asList(elements);
+        Iterable iterable = kotlin.collections.ArraysKt.asList(elements);
         ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int index = 0;
         for (Object element : iterable) {
             int next = index + 1;
             if (index < 0) {
-                ArrayHelpers.indexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             list.add(new Pair((Class) element, Integer.valueOf(index)));
@@ -138,7 +137,7 @@ public final class ClassReference implements ClassOwner {
             Class<?> componentType = cls.getComponentType();
             String arrayName = null;
             if (componentType.isPrimitive()) {
-                String primitiveName = TypeNames.qualifiedNameOf(componentType.getName());
+                String primitiveName = kotlin.jvm.internal.ClassReference.Companion.getClassQualifiedName(componentType);
                 arrayName = primitiveName != null ? primitiveName.concat("Array") : null;
             }
             if (arrayName == null) {
@@ -146,8 +145,7 @@ public final class ClassReference implements ClassOwner {
             }
             return arrayName;
         }
-        String mapped = TypeNames.qualifiedNameOf(cls.getName());
-        return mapped == null ? cls.getCanonicalName() : mapped;
+        return kotlin.jvm.internal.ClassReference.Companion.getClassQualifiedName(cls);
     }
 
     /**
@@ -181,7 +179,7 @@ public final class ClassReference implements ClassOwner {
             Class<?> componentType = cls.getComponentType();
             String arrayName = null;
             if (componentType.isPrimitive()) {
-                String primitiveName = TypeNames.simpleNameOf(componentType.getName());
+                String primitiveName = kotlin.jvm.internal.ClassReference.Companion.getClassSimpleName(componentType);
                 arrayName = primitiveName != null ? primitiveName.concat("Array") : null;
             }
             if (arrayName == null) {
@@ -189,12 +187,11 @@ public final class ClassReference implements ClassOwner {
             }
             return arrayName;
         }
-        String mapped = TypeNames.simpleNameOf(cls.getName());
-        return mapped == null ? cls.getSimpleName() : mapped;
+        return kotlin.jvm.internal.ClassReference.Companion.getClassSimpleName(cls);
     }
 
     /**
-     * Function interfaces are matched by arity through TypeNames.isFunctionOfArity rather than
+     * Function interfaces are matched by arity through TypeIntrinsics.isFunctionOfArity rather than
      * Class.isInstance. A primitive class is swapped for its object type first, so int.class
      * accepts an Integer.
      */
@@ -203,10 +200,10 @@ public final class ClassReference implements ClassOwner {
         Map map = typeIndices;
         Integer num = (Integer) map.get(cls);
         if (num != null) {
-            return TypeNames.isFunctionOfArity(num.intValue(), obj);
+            return kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(obj, num.intValue());
         }
         if (cls.isPrimitive()) {
-            cls = JvmClassMappingKt.javaObjectType(Reflections.classFor(cls));
+            cls = JvmClassMappingKt.getJavaObjectType(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls));
         }
         return cls.isInstance(obj);
     }

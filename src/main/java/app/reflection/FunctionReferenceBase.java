@@ -2,7 +2,6 @@ package app.reflection;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import hashing.Hashes;
 
 import java.io.Serializable;
 
@@ -53,13 +52,12 @@ public abstract class FunctionReferenceBase implements FunctionWithArity, Serial
         Object obj = this.receiver;
         // Mixes the same fields that equals compares, so equal references hash equally. 1231 and
         // 1237 are Boolean.hashCode values for true and false.
-        int d = ((Hashes.combine(Hashes.combine((this.owner.hashCode() + ((obj != null ? obj.hashCode() : 0) * 31)) * 31, 31, this.name), 31, this.signature) + (this.isTopLevel ? 1231 : 1237)) * 31 + this.arity) * 31;
+        int d = (((((this.owner.hashCode() + ((obj != null ? obj.hashCode() : 0) * 31)) * 31 + this.name.hashCode()) * 31 + this.signature.hashCode()) * 31 + (this.isTopLevel ? 1231 : 1237)) * 31 + this.arity) * 31;
         return this.flags + d;
     }
 
     @Override
     public final String toString() {
-        Reflections.FACTORY.getClass();
         return LambdaRenderer.render(this);
     }
 }

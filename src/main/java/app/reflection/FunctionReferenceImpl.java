@@ -4,9 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Function;
 
-import formatting.Strings;
 
-import hashing.Hashes;
 
 import reflect.ReflectedCallable;
 
@@ -26,7 +24,6 @@ public class FunctionReferenceImpl extends CallableReferenceBase implements Func
 
     @Override // app.reflection.CallableReferenceBase
     public final ReflectedCallable computeReflected() {
-        Reflections.FACTORY.getClass();
         return this;
     }
 
@@ -53,7 +50,7 @@ public class FunctionReferenceImpl extends CallableReferenceBase implements Func
     public final int hashCode() {
         // Uses only owner, name and signature, a subset of what equals compares, so equal
         // references still hash equally.
-        return this.signature.hashCode() + Hashes.combine(getReflectedClass() == null ? 0 : getReflectedClass().hashCode() * 31, 31, this.name);
+        return this.signature.hashCode() + ((getReflectedClass() == null ? 0 : getReflectedClass().hashCode() * 31) + this.name.hashCode()) * 31;
     }
 
     @Override
@@ -71,7 +68,7 @@ public class FunctionReferenceImpl extends CallableReferenceBase implements Func
         if ("<init>".equals(this.name)) {
             return "constructor (Kotlin reflection is not available)";
         }
-        return Strings.concat("function ", this.name, " (Kotlin reflection is not available)");
+        return "function " + this.name + " (Kotlin reflection is not available)";
     }
 
     public FunctionReferenceImpl(int i, Class cls, String str, String str2, int i2) {

@@ -9,7 +9,6 @@ import kotlin.collections.AbstractList;
 
 import containers.IndexedCollection;
 
-import errors.Failures;
 
 import java.util.Iterator;
 
@@ -93,14 +92,12 @@ public class MultiSourceIterator implements Iterator, KMappedMarker {
                 }
                 return iterator.next();
             case 3:
-                // Past the end, Failures.noMoreElements is called, and null is returned only if it
-                // does not throw.
+                // Past the end, NoSuchElementException is thrown.
                 if (hasNext()) {
                     Object obj2 = ((AbstractList) this.source).get(this.index++);
                     return obj2;
                 }
-                Failures.noMoreElements();
-                return null;
+                throw new java.util.NoSuchElementException();
             default:
                 // index advances before the null check, so after the exception it stays one past
                 // the missing child.

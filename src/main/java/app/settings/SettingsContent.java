@@ -2,7 +2,6 @@ package app.settings;
 
 import app.layout.TaskRunner;
 
-import checks.Preconditions;
 
 import kotlin.Unit;
 
@@ -110,7 +109,7 @@ public final class SettingsContent implements Function3 {
                         // Every option gets weight 1.0, so the options share the row width
                         // equally. A weight of zero or less would throw here.
                         if (!(1.0f > 0.0)) {
-                            Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                            throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         SettingsScreenKt.ThemeOption(mode, selected, (Function0) remembered, new WeightModifier(1.0f, true), composer, 0);
                     }

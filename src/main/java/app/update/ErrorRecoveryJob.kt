@@ -29,7 +29,7 @@ class ErrorRecoveryJob private constructor(
                 if (error !is IOException) {
                     throw error
                 }
-                collector.e(MutablePreferences(true))
+                collector.emit(MutablePreferences(true))
             }
             1 -> {
                 val collector = first as FlowCollector
@@ -37,7 +37,7 @@ class ErrorRecoveryJob private constructor(
                 if (error !is IOException) {
                     throw error
                 }
-                collector.e(MutablePreferences(true))
+                collector.emit(MutablePreferences(true))
             }
             else -> {
                 val u = (owner as qa.f0_2).u as v0.j_2

@@ -4,7 +4,8 @@ import android.content.Context
 
 import app.config.n2_2
 
-import vd.k0_2
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
 
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences.Key
@@ -17,7 +18,7 @@ class UpdatePrefs(val context: Context) {
     suspend fun loadState(): UpdateMeta {
         val data = ((UpdateStore.of(context) as n2_2).u as g4.h_2).l()
         // A read that fails with an IOException yields empty preferences here instead of throwing.
-        val prefs = k0_2.k(vd.p_2(data, ErrorRecoveryJob(0))) as MutablePreferences
+        val prefs = data.catch(ErrorRecoveryJob(0)).first() as MutablePreferences
         // Keys that were never written read as zero.
         return UpdateMeta(
             (prefs.c(lastAttemptKey) as Long?) ?: 0L,

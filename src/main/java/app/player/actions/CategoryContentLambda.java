@@ -12,7 +12,6 @@ import animation.Transitions;
 
 import kotlin.Unit;
 
-import checks.Errors;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import containers.ItemScope;
@@ -28,7 +27,6 @@ import glyphs.KidsIcons;
 import androidx.compose.ui.graphics.Color;
 import graphics.GraphicsLayers;
 
-import helpers.ToStringHelper;
 
 import icons.CommonIcons;
 
@@ -179,7 +177,7 @@ public final class CategoryContentLambda implements Function3 {
                         // constant it always passes.
                         float width = 1.0f;
                         if (!(width > 0.0d)) {
-                            Errors.illegalArgument("invalid weight; must be greater than zero");
+                            throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         WeightModifier weightModifier = new WeightModifier(width, true);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
@@ -195,9 +193,9 @@ public final class CategoryContentLambda implements Function3 {
                         }
                         RuntimeShims.set(setMeasurePolicy, columnPolicy, composer);
                         RuntimeShims.set(setLocalMap, localMap2, composer);
-                        // Hash and hash check are applied through one helper, in the same position
-                        // as for the row node.
-                        ToStringHelper.applyHash(hash2, composer, setHash, composer, hashCheck);
+                        // Hash and hash check are applied in the same position as for the row node.
+                        RuntimeShims.set(setHash, Integer.valueOf(hash2), composer);
+                        RuntimeShims.reconcile(composer, hashCheck);
                         RuntimeShims.set(setModifier, materialized2, composer);
                         String name = category.name;
                         TextComposable.text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.local)).titleStyle, composer, 0, 0, 131070);

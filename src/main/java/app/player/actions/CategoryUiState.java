@@ -1,8 +1,6 @@
 package app.player.actions;
 
-import hashing.HashUtils;
 
-import helpers.ToStringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,8 +29,7 @@ public final class CategoryUiState {
         if (this != obj) {
             if (obj instanceof CategoryUiState) {
                 CategoryUiState other = (CategoryUiState) obj;
-                // Categories are compared with deepEquals, not plain equals.
-                if (Intrinsics.deepEquals(this.categories, other.categories) && this.query.equals(other.query) && this.totalCategories == other.totalCategories) {
+                if (Intrinsics.areEqual(this.categories, other.categories) && this.query.equals(other.query) && this.totalCategories == other.totalCategories) {
                     return true;
                 }
                 return false;
@@ -47,7 +44,7 @@ public final class CategoryUiState {
     public final int hashCode() {
         int result = this.categories.hashCode();
         // The hash is the categories hash times 31, combined with query, plus totalCategories.
-        int combined = HashUtils.combine(result * 31, 31, this.query);
+        int combined = (result * 31 + this.query.hashCode()) * 31;
         return combined + this.totalCategories;
     }
 
@@ -55,6 +52,6 @@ public final class CategoryUiState {
     public final String toString() {
         StringBuilder builder = new StringBuilder("CategoryUiState(categories=");
         builder = builder.append(this.categories).append(", query=").append(this.query).append(", totalCategories=");
-        return ToStringHelper.finish(builder, this.totalCategories, ")");
+        return builder.append(this.totalCategories).append(")").toString();
     }
 }

@@ -36,6 +36,17 @@ import kotlin.Unit
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.onCompletion
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import t.f2_2
 import t.h2_2
 import t.j0_2
@@ -53,9 +64,7 @@ import v0.j_2
 import v0.k_2
 import v0.z_2
 import vd.k0_2
-import vd.m_2
 import kotlinx.coroutines.flow.MutableStateFlow
-import vd.v0_2
 import androidx.compose.runtime.MutableState
 
 import x0.l1_2
@@ -121,82 +130,82 @@ class PlayerCoroutine : SuspendLambda, Function2 {
      * Body for caseIndex 26. capturedArg is passed to C, and dataRef holds the scope given to the
      * collector.
      */
-    private fun collectSnapshotChanges(o1: Any?): Any? {
+    private fun collectSnapshotChanges(o1: Result<Any?>): Any? {
         val label = resumeLabel
         if (label != 0) {
             if (label != 1) {
-                j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            r_2.A(o1)
+            o1.getOrThrow()
         } else {
-            r_2.A(o1)
+            o1.getOrThrow()
             val scope = dataRef as CoroutineScope?
             val previous = ObjectRef()
             val changes: s_2 = x0.p_2.C(capturedArg as Function0?)
             val collector = t_2(previous, scope, savedArg as Function2?, 1)
             resumeLabel = 1
-            val result = changes.a(collector, this)
+            val result = suspend { changes.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
             val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             if (result === suspended) {
                 return suspended
             }
         }
-        return Unit.a
+        return Unit
     }
 
     /**
      * Body for caseIndex 27. The block receives k_2.n and the scope from dataRef.
      */
-    private fun invokeWithScope(o1: Any?): Any? {
+    private fun invokeWithScope(o1: Result<Any?>): Any? {
         val label = resumeLabel
         if (label != 0) {
             if (label != 1) {
-                j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            r_2.A(o1)
+            o1.getOrThrow()
         } else {
-            r_2.A(o1)
+            o1.getOrThrow()
             val scope = dataRef as z_2?
             val block = capturedArg as Function3
             val target = (savedArg as k_2).n
             resumeLabel = 1
-            val result = block.g(target, scope, this)
+            val result = block.invoke(target, scope, this)
             val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             if (result === suspended) {
                 return suspended
             }
         }
-        return Unit.a
+        return Unit
     }
 
     /**
      * Body for caseIndex 28. dataRef holds a pair whose t and u are passed after k_2.n.
      */
-    private fun invokeWithPair(o1: Any?): Any? {
+    private fun invokeWithPair(o1: Result<Any?>): Any? {
         val label = resumeLabel
         if (label != 0) {
             if (label != 1) {
-                j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            r_2.A(o1)
+            o1.getOrThrow()
         } else {
-            r_2.A(o1)
+            o1.getOrThrow()
             val pair = dataRef as Pair
-            val first = pair.t as z_2?
-            val second = pair.u
+            val first = pair.first as z_2?
+            val second = pair.second
             val block = capturedArg as Function4
             val target = (savedArg as k_2).n
             resumeLabel = 1
-            val result = block.j(target, first, second, this)
+            val result = block.invoke(target, first, second, this)
             val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             if (result === suspended) {
                 return suspended
             }
         }
-        return Unit.a
+        return Unit
     }
 
     /**
@@ -204,38 +213,38 @@ class PlayerCoroutine : SuspendLambda, Function2 {
      * begins at label 0 with its own fields. The cast on first must match what that case's body
      * reads from dataRef or capturedArg.
      */
-    override fun k(first: Any?, second: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?): Any? {
         when (caseIndex) {
-            0 -> return (m(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
-            1 -> return (m(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
-            2 -> return (m(first as FlowCollector?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
-            3 -> return (m(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
-            4 -> return (m(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
-            5 -> return (m(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
-            6 -> return (m(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
-            7 -> return (m(first as l1_2?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
-            8 -> return (m(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
-            9 -> return (m(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
-            10 -> return (m(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
-            11 -> return (m(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
-            12 -> return (m(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
-            13 -> return (m(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
-            14 -> return (m(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
-            15 -> return (m(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
-            16 -> return (m(first as n1_2?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
-            17 -> return (m(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
-            18 -> return (m(first as j_2?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
-            19 -> return (m(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
-            20 -> return (m(first as f2_2?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
-            21 -> return (m(first as n1_2?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
-            22 -> return (m(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
-            23 -> return (m(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
-            24 -> return (m(first as t7.x_2?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
-            25 -> return (m(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
-            26 -> return (m(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
-            27 -> return (m(first as z_2?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
-            28 -> return (m(first as Pair?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
-            else -> return (m(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).p(Unit.a)
+            0 -> return (create(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            1 -> return (create(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            2 -> return (create(first as FlowCollector?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            3 -> return (create(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            4 -> return (create(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            5 -> return (create(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            6 -> return (create(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            7 -> return (create(first as l1_2?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            8 -> return (create(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            9 -> return (create(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            10 -> return (create(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            11 -> return (create(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            12 -> return (create(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            13 -> return (create(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            14 -> return (create(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            15 -> return (create(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            16 -> return (create(first as n1_2?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            17 -> return (create(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            18 -> return (create(first as j_2?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            19 -> return (create(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            20 -> return (create(first as f2_2?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            21 -> return (create(first as n1_2?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            22 -> return (create(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            23 -> return (create(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            24 -> return (create(first as t7.x_2?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            25 -> return (create(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            26 -> return (create(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            27 -> return (create(first as z_2?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            28 -> return (create(first as Pair?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            else -> return (create(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -243,7 +252,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
      * Copies the captured values into a new instance. Where a case takes the call argument, value
      * goes into dataRef, or into capturedArg for cases 2 and 24. Other cases ignore it.
      */
-    override fun m(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation?): Continuation {
         when (caseIndex) {
             0 -> return PlayerCoroutine(dataRef as i_2?, capturedArg as NodeCoordinator?, savedArg as h2.d_2?, completion, 0)
             1 -> return PlayerCoroutine(dataRef as PlayerState?, capturedArg as MutableState?, savedArg as MutableState?, completion, 1)
@@ -338,22 +347,22 @@ class PlayerCoroutine : SuspendLambda, Function2 {
         }
     }
 
-    override fun p(o1: Any?): Any? {
+    override fun invokeSuspend(o1: Result<Any?>): Any? {
         when (caseIndex) {
             0 -> {
                 // Bring the requested bounds into view, queueing the request with any pending ones.
-                val unit: Any = Unit.a
+                val unit: Any = Unit
                 val node = dataRef as i_2
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
-                        j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    r_2.A(o1)
+                    o1.getOrThrow()
                 } else {
-                    r_2.A(o1)
+                    o1.getOrThrow()
                     val contentInView = node.H
                     val layout = capturedArg as NodeCoordinator?
                     val boundsProvider = savedArg as h2.d_2?
@@ -375,8 +384,8 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                             // The scan walks the queued requests from the last index down to
                             // first.
                             val range: IntProgression = y8.g_2.O(0, requests.v)
-                            val first = range.t
-                            var index = range.u
+                            val first = range.first
+                            var index = range.last
                             run insert@{
                                 if (first <= index) {
                                     while (true) {
@@ -440,31 +449,31 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
-                        j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    r_2.A(o1)
+                    o1.getOrThrow()
                     // On resume after the wait, the controls are hidden without checking the
                     // conditions again.
                     visible.setValue(false)
                 } else {
-                    r_2.A(o1)
+                    o1.getOrThrow()
                     if (visible.getValue() as Boolean) {
                         val state = dataRef as PlayerState
                         if (state.isPlaying && state.error == null && (savedArg as MutableState).getValue() as TrackType? == null) {
                             resumeLabel = 1
                             // The wait is 3000 ms. The state checks above run once, before it.
-                            if (sd.z_2.i(3000L, this) === suspended) {
+                            if (suspend { delay(3000L) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                             visible.setValue(false)
                         }
                     }
                 }
-                return Unit.a
+                return Unit
             }
             2 -> {
-                val unit: Any = Unit.a
+                val unit: Any = Unit
                 val store = savedArg as f0_2
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
@@ -473,29 +482,29 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                 if (label == 2) {
                     state = dataRef as g4.e_2
                     collector = capturedArg as FlowCollector
-                    r_2.A(o1)
+                    o1.getOrThrow()
                 } else {
                     val loaded: Any?
                     if (label != 0) {
                         if (label != 1) {
                             if (label == 3) {
-                                r_2.A(o1)
+                                o1.getOrThrow()
                                 return unit
                             }
-                            j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         collector = capturedArg as FlowCollector
-                        r_2.A(o1)
-                        loaded = o1
+                        o1.getOrThrow()
+                        loaded = o1.getOrNull()
                     } else {
-                        r_2.A(o1)
+                        o1.getOrThrow()
                         collector = capturedArg as FlowCollector
                         capturedArg = collector
                         resumeLabel = 1
                         // Label 1: the first value is read in store.v's context before any later
                         // updates are collected.
-                        loaded = sd.z_2.E(store.v.P(), n_2(store, null, 2), this)
+                        loaded = suspend { withContext(store.v.coroutineContext, n_2(store, null, 2)) }.startCoroutineUninterceptedOrReturn(this)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -510,13 +519,13 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                                 return unit
                             }
                             if (state is r0) {
-                                j6.g_2.q("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                                throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                                 return null
                             }
                             v_2.b()
                             return null
                         }
-                        j6.g_2.q("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                        throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                         return null
                     }
                     // The first value is emitted before the update flow is built. Label 2 resumes
@@ -525,7 +534,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                     capturedArg = collector
                     dataRef = state
                     resumeLabel = 2
-                    if (collector.e(data, this) === suspended) {
+                    if (suspend { collector.emit(data) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -538,16 +547,13 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                 val mapped = vd.p_2(filtered, mapper)
                 val distinct = s_2(0, mapped)
                 val onCompletion = g4.p_2(store, null)
-                val flow = m_2(distinct, onCompletion)
+                val flow = distinct.onCompletion(onCompletion)
                 // The fields are cleared before the long collection, so they are not kept alive
                 // during it.
                 capturedArg = null
                 dataRef = null
                 resumeLabel = 3
-                if (collector is v0_2) {
-                    throw collector.t
-                }
-                val emitted = flow.a(collector, this)
+                val emitted = suspend { collector.emitAll(flow) }.startCoroutineUninterceptedOrReturn(this)
                 if ((if (emitted !== suspended) unit else emitted) === suspended) {
                     return suspended
                 }
@@ -560,15 +566,15 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                 var result: Any? = null
                 if (label != 0) {
                     if (label == 1) {
-                        r_2.A(o1)
-                        result = o1
+                        o1.getOrThrow()
+                        result = o1.getOrNull()
                     } else {
-                        j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 } else {
-                    r_2.A(o1)
+                    o1.getOrThrow()
                     val scope = dataRef as CoroutineScope
-                    val deferred = sd.z_2.a()
+                    val deferred = CompletableDeferred<Any?>()
                     var current: x0_2? = store.A.b()
                     // A g4.e_2 is sent as r0 with the same version a, not with its data.
                     if (current is g4.e_2) {
@@ -576,29 +582,29 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                         current = r0(version)
                     }
                     val block = savedArg as SuspendLambda?
-                    val context = scope.P()
+                    val context = scope.coroutineContext
                     val message = q0_2(block as Function2?, deferred, current, context)
                     val actor = store.E
-                    val sent = (actor.v as Channel).h(message)
+                    val sent = (actor.v as Channel<Any?>).trySend(message)
                     // A closed channel rethrows its cause, or e0_2 when it was closed without one.
-                    if (sent is ud.j_2) {
-                        val cause = sent.a
+                    if (sent.isClosed) {
+                        val cause = sent.exceptionOrNull()
                         throw cause ?: e0_2("Channel was closed normally")
                     }
-                    if (sent !is ud.k_2) {
+                    if (sent.isSuccess) {
                         // Only the sender that moves the counter from 0 launches the consumer.
                         // Later senders rely on that running consumer.
                         if (((actor.w as n2_2).u as AtomicInteger).getAndIncrement() == 0) {
-                            sd.z_2.v(actor.t as CoroutineScope?, null, ac.c_2(actor, null, 15), 3)
+                            (actor.t as CoroutineScope).launch(block = ac.c_2(actor, null, 15))
                         }
                         resumeLabel = 1
                         // The result is whatever the deferred completes with.
-                        result = deferred.y(this)
+                        result = suspend { deferred.await() }.startCoroutineUninterceptedOrReturn(this)
                         if (result === suspended) {
                             result = suspended
                         }
                     } else {
-                        j6.g_2.q("Check failed.")
+                        throw IllegalStateException("Check failed.")
                     }
                 }
                 return result
@@ -609,12 +615,12 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
-                        j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    r_2.A(o1)
+                    o1.getOrThrow()
                 } else {
-                    r_2.A(o1)
+                    o1.getOrThrow()
                     // A back stack with one entry has nothing behind the top, so nothing runs.
                     if ((backStack.getValue() as List<*>).size > 1) {
                         // With three entries this reads index 1, the one just behind the top.
@@ -627,10 +633,10 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                         }
                     }
                 }
-                return Unit.a
+                return Unit
             }
             5 -> {
-                val unit: Any = Unit.a
+                val unit: Any = Unit
                 val owner = capturedArg as l0.j_2
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
@@ -640,7 +646,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                 // and 4 after release on failure.
                 when (label) {
                     0 -> {
-                        r_2.A(o1)
+                        o1.getOrThrow()
                         try {
                             val gate = owner.K
                             if (gate != null) {
@@ -655,30 +661,30 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                     }
                     1 -> {
                         try {
-                            r_2.A(o1)
+                            o1.getOrThrow()
                         } catch (error: Throwable) {
                             failure = error
                         }
                     }
                     2 -> {
                         try {
-                            r_2.A(o1)
+                            o1.getOrThrow()
                             completed = true
                         } catch (error: Throwable) {
                             failure = error
                         }
                     }
                     3 -> {
-                        r_2.A(o1)
+                        o1.getOrThrow()
                         return unit
                     }
                     4 -> {
                         val pendingFailure = dataRef as Throwable
-                        r_2.A(o1)
+                        o1.getOrThrow()
                         throw pendingFailure
                     }
                     else -> {
-                        j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -725,32 +731,32 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 val channel: Channel
-                lateinit var iterator: ud.b_2
+                lateinit var iterator: ChannelIterator<Any?>
                 var hasNext: Any? = null
                 var failure: Throwable? = null
                 if (label != 0) {
                     if (label != 1) {
-                        j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    iterator = capturedArg as ud.b_2
+                    iterator = capturedArg as ChannelIterator<Any?>
                     channel = dataRef as Channel
                     try {
-                        r_2.A(o1)
-                        hasNext = o1
+                        o1.getOrThrow()
+                        hasNext = o1.getOrNull()
                     } catch (error: Throwable) {
                         failure = error
                     }
                 } else {
-                    r_2.A(o1)
+                    o1.getOrThrow()
                     val source = savedArg as Channel
                     channel = source
                     try {
-                        iterator = ud.b_2(source)
+                        iterator = source.iterator()
                         dataRef = channel
                         capturedArg = iterator
                         resumeLabel = 1
-                        hasNext = iterator.b(this)
+                        hasNext = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(this)
                         if (hasNext === suspended) {
                             return suspended
                         }
@@ -765,7 +771,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                             if (!(hasNext as Boolean)) {
                                 break
                             }
-                            iterator.c() as Unit
+                            iterator.next() as Unit
                             n2.m1_2.b.set(false)
                             // The check runs under l1.n_2.c. l1.n_2.a() is called only after that
                             // lock is released.
@@ -789,7 +795,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                             dataRef = channel
                             capturedArg = iterator
                             resumeLabel = 1
-                            hasNext = iterator.b(this)
+                            hasNext = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(this)
                             if (hasNext === suspended) {
                                 return suspended
                             }
@@ -802,8 +808,8 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                 // The channel is always closed when the loop ends: with null on a normal end,
                 // otherwise with a cancellation.
                 if (failure == null) {
-                    channel.a(null)
-                    return Unit.a
+                    channel.cancel(null)
+                    return Unit
                 }
                 // A non-cancellation failure is wrapped as the cause of a new
                 // CancellationException for the channel. The original failure is still rethrown.
@@ -815,7 +821,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                     cancellation = CancellationException("Channel was consumed, consumer had failed")
                     cancellation.initCause(failure)
                 }
-                channel.a(cancellation)
+                channel.cancel(cancellation)
                 throw failure
             }
             7 -> {
@@ -824,34 +830,34 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
-                        j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    r_2.A(o1)
+                    o1.getOrThrow()
                 } else {
-                    r_2.A(o1)
+                    o1.getOrThrow()
                     val producer = dataRef as l1_2?
                     val changes: s_2 = x0.p_2.C(l0_2(15, focusState))
                     val target = savedArg as MutableState?
                     val collector = t_2(producer, focusState, target, 0)
                     resumeLabel = 1
-                    if (changes.a(collector, this) === suspended) {
+                    if (suspend { changes.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
-                return Unit.a
+                return Unit
             }
             8 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
-                        j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    r_2.A(o1)
+                    o1.getOrThrow()
                 } else {
-                    r_2.A(o1)
+                    o1.getOrThrow()
                     val manager: p7.c_2 = (dataRef as o7.a_2).a
                     val uri = capturedArg as Uri?
                     val event = savedArg as InputEvent?
@@ -860,7 +866,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                return Unit.a
+                return Unit
             }
             9 -> {
                 val request = savedArg as ImageRequest
@@ -871,21 +877,21 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                 var result: Any?
                 if (label != 0) {
                     if (label == 1) {
-                        r_2.A(o1)
-                        result = o1
+                        o1.getOrThrow()
+                        result = o1.getOrNull()
                     } else {
-                        j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    r_2.A(o1)
+                    o1.getOrThrow()
                     // The job's result is awaited and returned. dataRef is cleared first so the
                     // scope is not held during the wait.
-                    val job: Job = sd.z_2.d(scope, loader.a_3.c.getValue() as CoroutineContext?, ac.c_2(loader, request, null, 29), 2)
+                    val job = (scope as CoroutineScope).async(loader.a_3.c.getValue() as CoroutineContext, block = ac.c_2(loader, request, null, 29))
                     val target: Target = request.c
                     dataRef = null
                     resumeLabel = 1
-                    result = job.y(this)
+                    result = suspend { job.await() }.startCoroutineUninterceptedOrReturn(this)
                     if (result === suspended) {
                         result = suspended
                     }
@@ -899,14 +905,14 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                 val mutex: Mutex
                 if (label != 0) {
                     if (label != 1) {
-                        j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     holder = capturedArg as androidx.media3.common.g_2?
                     mutex = dataRef as Mutex
-                    r_2.A(o1)
+                    o1.getOrThrow()
                 } else {
-                    r_2.A(o1)
+                    o1.getOrThrow()
                     val node = holder as y0_2
                     val observer = node.A
                     if (observer != null) {
@@ -935,7 +941,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                     // The lock is released even if the update above throws.
                     mutex.a(null)
                 }
-                return Unit.a
+                return Unit
             }
             11 -> {
                 // Executes the image request and publishes the resulting painter state.
@@ -946,7 +952,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                 val executed: Any?
                 val target: AsyncImagePainter
                 if (label == 0) {
-                    r_2.A(o1)
+                    o1.getOrThrow()
                     // The painter must be non-null here.
                     val previewHandler = painter!!.J
                     // When J is set, it handles the request, built with true, and its result is
@@ -961,7 +967,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                             return suspended
                         }
                         AsyncImagePainter.k(painter, loaded as State?)
-                        return Unit.a
+                        return Unit
                     }
                     val request = AsyncImagePainter.j(painter, input.b, false)
                     val loader = input.a
@@ -974,17 +980,17 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                     target = painter
                 } else {
                     if (label == 1) {
-                        r_2.A(o1)
+                        o1.getOrThrow()
                         AsyncImagePainter.k(painter, o1 as State?)
-                        return Unit.a
+                        return Unit
                     }
                     if (label != 2) {
-                        j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     target = dataRef as AsyncImagePainter
-                    r_2.A(o1)
-                    executed = o1
+                    o1.getOrThrow()
+                    executed = o1.getOrNull()
                 }
                 // A SuccessResult becomes g_2 with its image. A ErrorResult becomes e_2 with an error image,
                 // or null when result.a is null.
@@ -1006,42 +1012,42 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                     state = Error(errorImage, result)
                 }
                 AsyncImagePainter.k(painter, state)
-                return Unit.a
+                return Unit
             }
             12 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
-                        j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    r_2.A(o1)
+                    o1.getOrThrow()
                 } else {
-                    r_2.A(o1)
+                    o1.getOrThrow()
                     val scope = dataRef as CoroutineScope?
                     val state = capturedArg as androidx.compose.runtime.State?
                     val changes: s_2 = x0.p_2.C(h7.u(state, 2))
                     val scrollState = savedArg as p.c_2?
                     val collector = h7.w_2(1, scrollState, scope)
                     resumeLabel = 1
-                    if (changes.a(collector, this) === suspended) {
+                    if (suspend { changes.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
-                return Unit.a
+                return Unit
             }
             13 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
-                        j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    r_2.A(o1)
+                    o1.getOrThrow()
                 } else {
-                    r_2.A(o1)
+                    o1.getOrThrow()
                     val interactions = dataRef as v.j_2
                     val interaction = capturedArg as v.k_2?
                     resumeLabel = 1
@@ -1054,19 +1060,19 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                 if (handle != null) {
                     handle.a()
                 }
-                return Unit.a
+                return Unit
             }
             14 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
-                        j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    r_2.A(o1)
+                    o1.getOrThrow()
                 } else {
-                    r_2.A(o1)
+                    o1.getOrThrow()
                     val interactions = dataRef as v.j_2
                     val interaction = capturedArg as v.h_2?
                     resumeLabel = 1
@@ -1078,7 +1084,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                 if (handle != null) {
                     handle.a()
                 }
-                return Unit.a
+                return Unit
             }
             15 -> {
                 // Collects in place when no other context was given, otherwise switches to it first.
@@ -1088,28 +1094,28 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 if (label == 0) {
-                    r_2.A(o1)
-                    if (Intrinsics.a(context, EmptyCoroutineContext.t)) {
+                    o1.getOrThrow()
+                    if (context == EmptyCoroutineContext) {
                         val collector = s4.a_2(producer, 0)
                         resumeLabel = 1
-                        if (flow.a(collector, this) === suspended) {
+                        if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } else {
                         val block = s4.b_2(flow, producer, null, 0)
                         resumeLabel = 2
-                        if (sd.z_2.E(context, block, this) === suspended) {
+                        if (suspend { withContext(context, block) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
                 } else {
                     if (label != 1 && label != 2) {
-                        j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    r_2.A(o1)
+                    o1.getOrThrow()
                 }
-                return Unit.a
+                return Unit
             }
             16 -> {
                 // Marks the node as dragging while the block runs.
@@ -1119,24 +1125,24 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                 var failure: Throwable? = null
                 if (label != 0) {
                     if (label != 1) {
-                        j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // A failure on resume, including cancellation, is caught here so the flag is
                     // reset before rethrowing.
                     try {
-                        r_2.A(o1)
+                        o1.getOrThrow()
                     } catch (error: Throwable) {
                         failure = error
                     }
                 } else {
-                    r_2.A(o1)
+                    o1.getOrThrow()
                     val scope = dataRef as n1_2?
                     dragging.setValue(true)
                     try {
                         val block = savedArg as Function2
                         resumeLabel = 1
-                        if (block.k(scope, this) === suspended) {
+                        if (block.invoke(scope, this) === suspended) {
                             return suspended
                         }
                     } catch (error: Throwable) {
@@ -1148,19 +1154,19 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                     throw failure
                 }
                 dragging.setValue(false)
-                return Unit.a
+                return Unit
             }
             17 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
-                        j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    r_2.A(o1)
+                    o1.getOrThrow()
                 } else {
-                    r_2.A(o1)
+                    o1.getOrThrow()
                     val node = dataRef as l_2
                     val draggableState: r.c1_2 = node.c
                     val interactionSource: t.k_2 = node.b
@@ -1168,23 +1174,23 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                     val block = savedArg as Function2?
                     val dragBlock = PlayerCoroutine(node, block, null, 16)
                     resumeLabel = 1
-                    if (sd.z_2.h(b1_2(priority, draggableState, dragBlock, interactionSource, null), this) === suspended) {
+                    if (suspend { coroutineScope(b1_2(priority, draggableState, dragBlock, interactionSource, null)) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
-                return Unit.a
+                return Unit
             }
             18 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
-                        j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    r_2.A(o1)
+                    o1.getOrThrow()
                 } else {
-                    r_2.A(o1)
+                    o1.getOrThrow()
                     val scope = dataRef as j_2?
                     val draggable = capturedArg as j0_2
                     val node = savedArg as o0_2?
@@ -1194,7 +1200,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                return Unit.a
+                return Unit
             }
             19 -> {
                 val node = capturedArg as o0_2
@@ -1202,12 +1208,12 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
-                        j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    r_2.A(o1)
+                    o1.getOrThrow()
                 } else {
-                    r_2.A(o1)
+                    o1.getOrThrow()
                     val scope = dataRef as CoroutineScope?
                     val onDragStopped = node.g0
                     val velocity = Velocity.f(1.0f, (savedArg as u).a)
@@ -1220,19 +1226,19 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                return Unit.a
+                return Unit
             }
             20 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
-                        j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    r_2.A(o1)
+                    o1.getOrThrow()
                 } else {
-                    r_2.A(o1)
+                    o1.getOrThrow()
                     val scope = dataRef as f2_2?
                     val draggable = capturedArg as j0_2
                     val node = savedArg as h2_2?
@@ -1242,19 +1248,19 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                return Unit.a
+                return Unit
             }
             21 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
-                        j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    r_2.A(o1)
+                    o1.getOrThrow()
                 } else {
-                    r_2.A(o1)
+                    o1.getOrThrow()
                     val scope = dataRef as n1_2?
                     val node = capturedArg as h2_2
                     // node.k is set before the block runs, so the block sees the current scope.
@@ -1262,24 +1268,24 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                     val block = savedArg as Function2
                     val dragScope = node.l
                     resumeLabel = 1
-                    if (block.k(dragScope, this) === suspended) {
+                    if (block.invoke(dragScope, this) === suspended) {
                         return suspended
                     }
                 }
-                return Unit.a
+                return Unit
             }
             22 -> {
-                val unit: Any = Unit.a
+                val unit: Any = Unit
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
-                        j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    r_2.A(o1)
+                    o1.getOrThrow()
                 } else {
-                    r_2.A(o1)
+                    o1.getOrThrow()
                     val detector = dataRef as h1_2
                     val event = capturedArg as m1_2?
                     val position = (savedArg as h2.w_2).c
@@ -1306,36 +1312,36 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            r_2.A(o1)
-                            return Unit.a
+                            o1.getOrThrow()
+                            return Unit
                         }
-                        j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     scope = dataRef as CoroutineScope?
-                    r_2.A(o1)
+                    o1.getOrThrow()
                 } else {
-                    r_2.A(o1)
+                    o1.getOrThrow()
                     scope = dataRef as CoroutineScope?
                     val job = capturedArg as Job
                     // The scope is kept in dataRef so it survives the wait on the job.
                     dataRef = scope
                     resumeLabel = 1
-                    if (job.p(this) === suspended) {
+                    if (suspend { job.join() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
                 val block = savedArg as SuspendLambda?
                 dataRef = null
                 resumeLabel = 2
-                if ((block as Function2).k(scope, this) === suspended) {
+                if ((block as Function2).invoke(scope, this) === suspended) {
                     return suspended
                 }
-                return Unit.a
+                return Unit
             }
             24 -> {
                 // Syncs the observed tables with the database once no transaction is active.
-                val unit: Any = Unit.a
+                val unit: Any = Unit
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 val states: t7.j_2
@@ -1345,7 +1351,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                     syncLock = dataRef as ReentrantLock
                     states = capturedArg as t7.j_2
                     try {
-                        r_2.A(o1)
+                        o1.getOrThrow()
                     } catch (error: Throwable) {
                         failure = error
                     }
@@ -1354,14 +1360,14 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                     val inTransaction: Any?
                     if (label != 0) {
                         if (label != 1) {
-                            j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         transactor = capturedArg as t7.x_2
-                        r_2.A(o1)
-                        inTransaction = o1
+                        o1.getOrThrow()
+                        inTransaction = o1.getOrNull()
                     } else {
-                        r_2.A(o1)
+                        o1.getOrThrow()
                         transactor = capturedArg as t7.x_2
                         capturedArg = transactor
                         resumeLabel = 1
@@ -1489,22 +1495,22 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
-                        j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    r_2.A(o1)
+                    o1.getOrThrow()
                 } else {
-                    r_2.A(o1)
+                    o1.getOrThrow()
                     val block = dataRef as Function2
                     val value = capturedArg
                     resumeLabel = 1
-                    if (block.k(value, this) === suspended) {
+                    if (block.invoke(value, this) === suspended) {
                         return suspended
                     }
                 }
                 // Runs only after the block returns normally; a failure skips it.
-                sd.z_2.f(savedArg as CoroutineScope?, v0.a_2())
-                return Unit.a
+                (savedArg as CoroutineScope).cancel(v0.a_2())
+                return Unit
             }
             26 -> return collectSnapshotChanges(o1)
             27 -> return invokeWithScope(o1)
@@ -1521,22 +1527,22 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                         if (label != 2) {
                             if (label == 3) {
                                 val pendingFailure = dataRef as Throwable
-                                r_2.A(o1)
+                                o1.getOrThrow()
                                 throw pendingFailure
                             }
-                            j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        r_2.A(o1)
-                        return Unit.a
+                        o1.getOrThrow()
+                        return Unit
                     }
                     try {
-                        r_2.A(o1)
+                        o1.getOrThrow()
                     } catch (error: Throwable) {
                         failure = error
                     }
                 } else {
-                    r_2.A(o1)
+                    o1.getOrThrow()
                     try {
                         // This is called before the sheet action starts.
                         state.k(null, true)
@@ -1569,7 +1575,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                         return suspended
                     }
                 }
-                return Unit.a
+                return Unit
             }
         }
     }

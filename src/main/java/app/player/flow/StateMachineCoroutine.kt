@@ -36,6 +36,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+import kotlin.math.roundToLong
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -53,7 +60,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref.ObjectRef
-import kotlin.collections.EmptyList
 /**
  * Suspend lambda shared by several coroutine bodies. [caseIndex] picks the body; the remaining
  * fields hold the captured values and whatever a body has to keep across a suspension.
@@ -173,55 +179,55 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
         fourth = fourthValue
     }
 
-    override fun k(value: Any?, completion: Any?): Any? {
+    override fun invoke(value: Any?, completion: Any?): Any? {
         return when (caseIndex) {
             // Every branch builds a fresh instance through m and starts it with the unit value;
             // the receiver itself is never run.
-            2 -> (m(value as Flow?, completion as Continuation?) as StateMachineCoroutine).p(
-                Unit.a
+            2 -> (create(value as Flow?, completion as Continuation?) as StateMachineCoroutine).invokeSuspend(
+                Result.success(Unit)
             )
 
             // These bodies never complete normally, so the call always reports suspension
             3 -> {
-                (m(value as CoroutineScope?, completion as Continuation?) as StateMachineCoroutine).p(
-                    Unit.a
+                (create(value as CoroutineScope?, completion as Continuation?) as StateMachineCoroutine).invokeSuspend(
+                    Result.success(Unit)
                 )
                 CoroutineSingletons.COROUTINE_SUSPENDED
             }
 
-            6 -> (m(
+            6 -> (create(
                 value as x0.l1_2?,
                 completion as Continuation?
-            ) as StateMachineCoroutine).p(
-                Unit.a
+            ) as StateMachineCoroutine).invokeSuspend(
+                Result.success(Unit)
             )
 
-            8 -> (m(value as f2_2?, completion as Continuation?) as StateMachineCoroutine).p(
-                Unit.a
+            8 -> (create(value as f2_2?, completion as Continuation?) as StateMachineCoroutine).invokeSuspend(
+                Result.success(Unit)
             )
 
             10 -> {
-                (m(value as FlowCollector?, completion as Continuation?) as StateMachineCoroutine).p(
-                    Unit.a
+                (create(value as FlowCollector?, completion as Continuation?) as StateMachineCoroutine).invokeSuspend(
+                    Result.success(Unit)
                 )
                 CoroutineSingletons.COROUTINE_SUSPENDED
             }
 
             // These bodies share the same receiver type as the else branch and differ only in how
             // m copies their captured fields.
-            0, 1, 4, 5, 7, 9 -> (m(
+            0, 1, 4, 5, 7, 9 -> (create(
                 value as CoroutineScope?,
                 completion as Continuation?
-            ) as StateMachineCoroutine).p(Unit.a)
+            ) as StateMachineCoroutine).invokeSuspend(Result.success(Unit))
 
-            else -> (m(
+            else -> (create(
                 value as CoroutineScope?,
                 completion as Continuation?
-            ) as StateMachineCoroutine).p(Unit.a)
+            ) as StateMachineCoroutine).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun m(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation?): Continuation {
         return when (caseIndex) {
             // Copies the captured values into a new instance for each invocation, so two
             // concurrent runs never share a label or saved locals.
@@ -308,14 +314,14 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
         }
     }
 
-    override fun p(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         return when (caseIndex) {
             0 -> {
                 val fieldState = scope as p0_2?
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        t7.r_2.A(result)
+                        result.getOrThrow()
                         try {
                             // Every exit from this body after this point, normal or failing, ends
                             // in l0_2.k on the same state.
@@ -330,7 +336,7 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                             // The label is set before the call so that, if the call suspends, the
                             // next call to p resumes in branch 1.
                             label = 1
-                            if (flow.a(collector, this) === suspended) {
+                            if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                         } catch (e: Throwable) {
@@ -341,7 +347,7 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
 
                     1 -> {
                         try {
-                            t7.r_2.A(result)
+                            result.getOrThrow()
                         } catch (e: Throwable) {
                             l0_2.k(fieldState)
                             throw e
@@ -351,22 +357,22 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                     else -> {
                         // Any other label means p was called on an instance that was never started
                         // through m; this reports it and returns null.
-                        j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 // This is the normal-completion half of the cleanup; the catch blocks above cover
                 // the failing paths.
                 l0_2.k(fieldState)
-                Unit.a
+                Unit
             }
 
             1 -> {
-                val unit = Unit.a
+                val unit = Unit
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        t7.r_2.A(result)
+                        result.getOrThrow()
                         val requester = first as c0.c_2
                         val value = second as c3.v_2
                         val delegate: v0_2 = (scope as p0_2).a
@@ -393,10 +399,10 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                         }
                     }
 
-                    1 -> t7.r_2.A(result)
+                    1 -> result.getOrThrow()
 
                     else -> {
-                        j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -405,7 +411,7 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
 
             2 -> {
                 val progress = third as x0.c1_2
-                val unit = Unit.a
+                val unit = Unit
                 val inProgress = fourth as MutableState
                 val navigator = second as h7.i_2
                 val entries: androidx.compose.runtime.State = first as MutableState
@@ -413,7 +419,7 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                 val top: NavBackStackEntry?
                 when (label) {
                     0 -> {
-                        t7.r_2.A(result)
+                        result.getOrThrow()
                         val collector = scope as Flow
                         // Fewer than two entries means there is no previous entry to reveal, so
                         // only the fallback event is sent and inProgress is not touched.
@@ -427,7 +433,7 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                         progress.h(0.0f)
                         // Both the current entry and the one at size - 2 are handed to the
                         // navigator before the event is sent.
-                        top = tc.l_2.g0(entries.getValue() as List<*>) as NavBackStackEntry?
+                        top = (entries.getValue() as List<*>).last() as NavBackStackEntry?
                         navigator.g(top)
                         navigator.g(
                             (entries.getValue() as List<*>)[(entries.getValue() as List<*>).size - 2] as NavBackStackEntry?
@@ -450,14 +456,14 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                     }
 
                     1 -> {
-                        t7.r_2.A(result)
+                        result.getOrThrow()
                         return unit
                     }
 
                     2 -> {
                         top = scope as NavBackStackEntry?
                         try {
-                            t7.r_2.A(result)
+                            result.getOrThrow()
                         } catch (e: Throwable) {
                             inProgress.setValue(false)
                             throw e
@@ -465,7 +471,7 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                     }
 
                     else -> {
-                        j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -490,11 +496,11 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                 // in a throw.
                 if (label != 0) {
                     if (label != 1) {
-                        j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     try {
-                        t7.r_2.A(result)
+                        result.getOrThrow()
                         // Normal resumption is still treated as an error; the catch below then
                         // clears the handle before the exception propagates.
                         throw ca.h_2(6)
@@ -503,15 +509,15 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                         throw e
                     }
                 }
-                t7.r_2.A(result)
+                result.getOrThrow()
                 val coroutineScope = scope as CoroutineScope?
                 val view: View = node.t
                 val listener = o0.l_2(view)
                 val session = o0.s_2(node.t, o0.a_2(fourth as o0.n_2?), listener)
                 if (n0.e_2.a) {
-                    sd.z_2.v(coroutineScope, null, ac.c_2(handle, listener, null, 25), 3)
+                    (coroutineScope as CoroutineScope).launch(block = ac.c_2(handle, listener, null, 25))
                 }
-                (second as Function1?)?.a(session)
+                (second as Function1?)?.invoke(session)
                 // The session is published before the suspending call, and handle.c is cleared on
                 // every failure, so it points at a session only while that session runs.
                 handle.c = session
@@ -530,14 +536,14 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                 var outcome: Any? = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label == 1) {
-                        t7.r_2.A(result)
-                        outcome = result
+                        result.getOrThrow()
+                        outcome = result.getOrNull()
                     } else {
-                        j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    t7.r_2.A(result)
+                    result.getOrThrow()
                     val source = scope as ImageRequest?
                     val request = RealInterceptorChain(
                         source,
@@ -561,7 +567,7 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
 
             5 -> {
                 val fallbackSpec = p.y0_2.M
-                val unit = Unit.a
+                val unit = Unit
                 val clock = fourth as p.q1_2
                 var velocitySpec = p.y0_2.L
                 val targetState = third
@@ -574,7 +580,7 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                             val lockedState: p.y0_2
                             when (label) {
                                 0 -> {
-                                    t7.r_2.A(result)
+                                    result.getOrThrow()
                                     val current = seekable.u.getValue()
                                     // A new target resets the fraction and the clock, records the
                                     // old state, and only then publishes the target.
@@ -601,32 +607,32 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                                 1 -> {
                                     lockedState = first as p.y0_2
                                     mutex = scope as Mutex
-                                    t7.r_2.A(result)
+                                    result.getOrThrow()
                                 }
 
                                 2 -> {
-                                    t7.r_2.A(result)
+                                    result.getOrThrow()
                                     return@animate
                                 }
 
                                 3 -> {
-                                    t7.r_2.A(result)
+                                    result.getOrThrow()
                                     return@settle
                                 }
 
                                 4 -> {
-                                    t7.r_2.A(result)
+                                    result.getOrThrow()
                                     return@finish
                                 }
 
                                 5 -> {
-                                    t7.r_2.A(result)
+                                    result.getOrThrow()
                                     seekable.D1(0.0f)
                                     return unit
                                 }
 
                                 else -> {
-                                    j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                                     return null
                                 }
                             }
@@ -664,13 +670,13 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                     }
                     val current = seekable.v
                     val fraction = seekable.B
-                    if (Intrinsics.a(current.getValue(), targetState)) {
+                    if (current.getValue() == targetState) {
                         return unit
                     }
                     // A fraction already at 1.0 or above needs no new animation setup.
                     if (fraction.g() < 1.0f) {
                         var animation = seekable.H
-                        if (animation == null || !Intrinsics.a(null, animation.b)) {
+                        if (animation == null || null != animation.b) {
                             val spec: w1_2? = if (animation != null) animation.b else null
                             if (spec != null) {
                                 val running = animation!!
@@ -705,7 +711,7 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                             animation.a = 0L
                             animation.f = velocitySpec
                             // Remaining time scales with the fraction still to cover
-                            animation.h = kd.a_2.k0((1.0 - fraction.g()) * duration)
+                            animation.h = ((1.0 - fraction.g()) * duration).roundToLong()
                             seekable.H = animation
                         }
                     }
@@ -732,7 +738,7 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        t7.r_2.A(result)
+                        result.getOrThrow()
 
                         // The block passed below runs under the owner's lifecycle while it is at
                         // least minState; this body finishes when that call returns.
@@ -759,22 +765,22 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                         }
                     }
 
-                    1 -> t7.r_2.A(result)
+                    1 -> result.getOrThrow()
 
                     else -> {
-                        j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
 
-                Unit.a
+                Unit
             }
 
             7 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        t7.r_2.A(result)
+                        result.getOrThrow()
 
                         // The gesture handler captures the outer coroutine scope, so work it
                         // launches outlives a single pointer event.
@@ -799,15 +805,15 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                         }
                     }
 
-                    1 -> t7.r_2.A(result)
+                    1 -> result.getOrThrow()
 
                     else -> {
-                        j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
 
-                Unit.a
+                Unit
             }
 
             8 -> {
@@ -820,27 +826,27 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                 val scrollScope: f2_2
                 if (label != 0) {
                     if (label != 1) {
-                        j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // After resuming, the awaited change arrives in result and the saved reference
                     // and scroll scope are restored from the fields.
                     savedRef = scope as ObjectRef
                     scrollScope = first as f2_2
-                    t7.r_2.A(result)
-                    change = result
+                    result.getOrThrow()
+                    change = result.getOrNull()
                 } else {
-                    t7.r_2.A(result)
+                    result.getOrThrow()
                     scrollScope = first as f2_2
                     // The first event is applied straight away, before any wait, so the first
                     // movement is never delayed by the channel.
-                    val delta = position.i(position.e((latest.t as t2_2).a))
+                    val delta = position.i(position.e((latest.element as t2_2).a))
                     val target = state.b as h2_2
                     target.g(target.e(scrollScope.a(1, target.h(target.d(delta)))))
                     // Once an event has c set, no more events are awaited; this is the only normal
                     // way this body returns.
-                    if ((latest.t as t2_2).c) {
-                        return Unit.a
+                    if ((latest.element as t2_2).c) {
+                        return Unit
                     }
                     val events = state.f
                     first = scrollScope
@@ -848,7 +854,7 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                     label = 1
                     // Waits for the next event from state.f; if it suspends, first and scope
                     // already hold what label 1 restores.
-                    change = sd.z_2.h(q0.n_2(events, null, 5), this)
+                    change = suspend { coroutineScope(q0.n_2(events, null, 5)) }.startCoroutineUninterceptedOrReturn(this)
                     if (change === suspended) {
                         return suspended
                     }
@@ -856,8 +862,8 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                 }
 
                 while (true) {
-                    savedRef.t = change
-                    val event = latest.t as t2_2
+                    savedRef.element = change
+                    val event = latest.element as t2_2
                     val tracker = state.e as q3.d_2
                     val time = event.b
                     val offset = event.a
@@ -880,19 +886,19 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                             java.lang.Float.intBitsToFloat((pendingOffset and 0xffffffffL).toInt()),
                             pendingTime
                         )
-                        latest.t = (latest.t as t2_2).a(pending)
+                        latest.element = (latest.element as t2_2).a(pending)
                     }
-                    val nextDelta = position.i(position.e((latest.t as t2_2).a))
+                    val nextDelta = position.i(position.e((latest.element as t2_2).a))
                     val nextTarget = state.b as h2_2
                     nextTarget.g(nextTarget.e(scrollScope.a(1, nextTarget.h(nextTarget.d(nextDelta)))))
-                    if ((latest.t as t2_2).c) {
-                        return Unit.a
+                    if ((latest.element as t2_2).c) {
+                        return Unit
                     }
                     val nextEvents = state.f
                     first = scrollScope
                     scope = latest
                     label = 1
-                    change = sd.z_2.h(q0.n_2(nextEvents, null, 5), this)
+                    change = suspend { coroutineScope(q0.n_2(nextEvents, null, 5)) }.startCoroutineUninterceptedOrReturn(this)
                     if (change === suspended) {
                         // Breaking here returns the suspension marker; label 1 and the saved
                         // fields already describe the resume point.
@@ -909,8 +915,8 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                 val observer: a6.a_2
                 var failure: Throwable? = null
                 if (label == 0) {
-                    t7.r_2.A(result)
-                    job = sd.z_2.o((first as CoroutineScope).P())
+                    result.getOrThrow()
+                    job = (first as CoroutineScope).coroutineContext.job
                     u1_2.A(second as u1_2, job)
                     val recomposer = second as u1_2
                     observer = l1.r_2.k(bc.m_2(26, recomposer))
@@ -937,7 +943,7 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                             val map = links.a(last, f1.a_2(lastLinks.a, info)).a(info, f1.a_2(last, none))
                             updated = f1.b_2(current.t, info, map)
                         }
-                    } while (current !== updated && !stateFlow.i(current, updated))
+                    } while (current !== updated && !stateFlow.compareAndSet(current, updated))
                     try {
                         val compositions = u1_2.z(second as u1_2)
                         val size = compositions.size
@@ -964,7 +970,7 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                         first = job
                         scope = observer
                         label = 1
-                        if (sd.z_2.h(block, this) === suspended) {
+                        if (suspend { coroutineScope(block) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } catch (e: Throwable) {
@@ -973,13 +979,13 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                     }
                 } else {
                     if (label != 1) {
-                        j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     observer = scope as a6.a_2
                     job = first as Job
                     try {
-                        t7.r_2.A(result)
+                        result.getOrThrow()
                     } catch (e: Throwable) {
                         failure = e
                     }
@@ -1003,7 +1009,7 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                     throw failure
                 }
 
-                Unit.a
+                Unit
             }
 
             10 -> {
@@ -1015,7 +1021,7 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                 val collector: FlowCollector
                 var last: Any? = null
                 if (resumedLabel == 0) {
-                    t7.r_2.A(result)
+                    result.getOrThrow()
                     collector = third as FlowCollector
                     manager = b2_2()
                     manager.a_3 = a2_2()
@@ -1030,7 +1036,7 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                     manager = scope as b2_2
                     collector = third as FlowCollector
                 } else {
-                    j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
 
@@ -1048,7 +1054,7 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                             return suspended
                         }
                     } else {
-                        t7.r_2.A(result)
+                        result.getOrThrow()
                     }
                     // Resuming at label 2 means a signal was just received, so the wait is skipped
                     // and the value is read again.
@@ -1065,7 +1071,7 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                     // Re-read on every signal and emit only when the value changed
                     do {
                         val next = manager.h(channel, onChange)
-                        if (!Intrinsics.a(next, last)) {
+                        if (next != last) {
                             third = collector
                             scope = manager
                             first = channel
@@ -1103,7 +1109,7 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
 
             else -> {
                 val loader = fourth as zb.l_2?
-                val emptyResults: List<*> = EmptyList.t
+                val emptyResults: List<*> = emptyList<Any?>()
                 val coroutineScope = third as CoroutineScope?
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val iterable: List<*>
@@ -1112,23 +1118,23 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                 if (label == 2) {
                     merged = second as List<*>
                     iterable = first as List<*>
-                    t7.r_2.A(result)
-                    outcome = result
+                    result.getOrThrow()
+                    outcome = result.getOrNull()
                 } else {
                     val primary: Deferred
                     val all: Any?
                     if (label == 1) {
-                        primary = scope as sd.d0_2
-                        t7.r_2.A(result)
-                        all = result
+                        primary = scope as Deferred
+                        result.getOrThrow()
+                        all = result.getOrNull()
                     } else if (label == 0) {
-                        t7.r_2.A(result)
+                        result.getOrThrow()
                         // Start the primary load and one load per extra key, then wait for all extra loads
-                        primary = sd.z_2.d(coroutineScope, null, a0.n0_2(loader, null, 22), 3)
+                        primary = (coroutineScope as CoroutineScope).async(block = a0.n0_2(loader, null, 22))
                         val keys = zb.m_2.a_3 as Iterable<*>
-                        val jobs = ArrayList<Deferred>(tc.m_2.P(keys, 10))
+                        val jobs = ArrayList<Deferred>(if (keys is Collection<*>) keys.size else 10)
                         for (key in keys) {
-                            jobs.add(sd.z_2.d(coroutineScope, null, q0.n_2(loader, key as String, null, 28), 3))
+                            jobs.add((coroutineScope as CoroutineScope).async(block = q0.n_2(loader, key as String, null, 28)))
                         }
                         // The scope is not needed after the launches, so it is dropped before the
                         // possible suspension.
@@ -1140,37 +1146,13 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                         if (jobs.isEmpty()) {
                             all = emptyResults
                         } else {
-                            val deferreds = jobs.toTypedArray()
-                            val awaiter = sd.e_2(deferreds)
-                            val continuation = sd.k_2(1, x9.a_2.B(this))
-                            continuation.t()
-                            val count = deferreds.size
-                            val nodes = arrayOfNulls<sd.c_2>(count)
-                            for (index in 0 until count) {
-                                val deferred = deferreds[index]
-                                (deferred as Job).start()
-                                val node = sd.c_2(awaiter, continuation)
-                                node.y = sd.z_2.r(deferred, true, node)
-                                nodes[index] = node
-                            }
-                            val disposer = sd.d_2(nodes)
-                            for (index in 0 until count) {
-                                sd.c_2.A.set(nodes[index], disposer)
-                            }
-                            // Disposal of the handlers is either done at once or tied to the
-                            // continuation, depending on the continuation's state at this point.
-                            if (sd.k_2.z.get(continuation) !is sd.o1_2) {
-                                disposer.b()
-                            } else {
-                                continuation.y(disposer)
-                            }
-                            all = continuation.r()
+                            all = suspend { jobs.awaitAll() }.startCoroutineUninterceptedOrReturn(this)
                         }
                         if (all === suspended) {
                             return suspended
                         }
                     } else {
-                        j6.g_2.q("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
 
@@ -1185,7 +1167,7 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                     }
                     val collected = ArrayList<Any?>()
                     for (index in 0 until successes.size) {
-                        tc.q_2.S(collected, ((successes[index] as tb.m_2).a as xb.h_2).a)
+                        collected.addAll(((successes[index] as tb.m_2).a as xb.h_2).a)
                     }
                     merged = xb.l_2.d(collected)
                     third = null
@@ -1195,7 +1177,7 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                     first = iterable
                     second = merged
                     label = 2
-                    val awaited = primary.V(this)
+                    val awaited = suspend { primary.await() }.startCoroutineUninterceptedOrReturn(this)
                     if (awaited === suspended) {
                         return suspended
                     }
@@ -1213,7 +1195,7 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                 }
                 // Extra-load items come before the primary items, so on a duplicate key the
                 // extra-load entry is kept.
-                val combined = tc.l_2.k0(merged, xb.l_2.d(primaryItems ?: emptyResults))
+                val combined = merged + xb.l_2.d(primaryItems ?: emptyResults)
                 // Drop entries whose key was already seen
                 val seen = HashSet<Any?>()
                 val unique = ArrayList<Any?>()
@@ -1224,7 +1206,7 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                         unique.add(item)
                     }
                 }
-                val limited: Collection<*> = tc.l_2.p0(18, unique)
+                val limited: Collection<*> = unique.take(18)
                 // Any remaining item makes the result a success, even if the primary load failed.
                 if (!limited.isEmpty()) {
                     tb.m_2(limited)
@@ -1237,7 +1219,7 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                             failures.add(item)
                         }
                     }
-                    (tc.l_2.a0(failures) as tb.l_2?) ?: tb.l_2(tb.j_2.a)
+                    (failures.firstOrNull() as tb.l_2?) ?: tb.l_2(tb.j_2.a)
                 }
             }
         }

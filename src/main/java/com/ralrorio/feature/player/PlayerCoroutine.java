@@ -20,7 +20,6 @@ import playback.QualityLowest;
 import playback.QualityOption;
 import app.coroutines.TrackUtils;
 import kotlinx.coroutines.Job;
-import sd.t1_2;
 
 import kotlinx.coroutines.JobKt;
 import kotlin.collections.CollectionsKt;
@@ -253,40 +252,9 @@ public final class PlayerCoroutine extends SuspendLambda implements Function2<Ob
         }
         case 6: {
           ResultKt.throwOnFailure(p0);
-          CoroutineContext context = ((CoroutineScope) this.input).getCoroutineContext();
-          Function0 block = (Function0) captured;
-          try {
-            if (false) {
-              throw (InterruptedException) null;
-            }
-            // Runs the block on this thread, interruptible by cancellation of the context's job
-            t1_2 threadState = new t1_2();
-            threadState.y = JobKt.invokeOnCompletion(JobKt.getJob(context), true, threadState);
-            AtomicIntegerFieldUpdater stateUpdater = t1_2.z;
-            while (true) {
-              // State 0 is claimed by compare-and-set and retried if it changed. States 2 and 3 go
-              // straight to the block, and any other state goes to n.
-              int current = stateUpdater.get(threadState);
-              if (current != 0) {
-                if (current != 2 && current != 3) {
-                  t1_2.n(current);
-                  throw null;
-                }
-              } else if (!stateUpdater.compareAndSet(threadState, current, 0)) {
-                continue;
-              }
-              try {
-                return block.invoke();
-              } finally {
-                // m runs whether block returns or throws.
-                threadState.m();
-              }
-            }
-          } catch (InterruptedException e) {
-            // Interruption surfaces as cancellation, with the InterruptedException kept as the
-            // cause.
-            throw new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(e);
-          }
+          // kotlinx's runInterruptible in the scope's own context: the block runs on this thread,
+          // and cancellation of the context's job interrupts it.
+          return kotlinx.coroutines.InterruptibleKt.runInterruptible(((CoroutineScope) this.input).getCoroutineContext(), (Function0) captured, this);
         }
         default: {
           MutablePreferences preferences = (MutablePreferences) this.input;
