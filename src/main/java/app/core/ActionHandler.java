@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.theme.ComposableSingletons;
-import data.FavoriteEntity;
+import app.data.FavoriteEntity;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.node.SemanticsModifierNodeKt;

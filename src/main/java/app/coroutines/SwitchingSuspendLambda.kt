@@ -16,9 +16,9 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.data.RepositoryRequest
 import app.details.DetailsViewModel
 import app.model.ContentItem
-import app.model.DisplayOption
-import app.model.LanguageOption
-import app.model.PlaybackOption
+import com.ralrorio.core.model.ThemePreference
+import app.model.PictureInPictureMode
+import app.model.PreferredQuality
 import app.observer.ResumeObserver
 import app.observer.ResumeObserverBlock
 import app.settings.SettingsViewModel
@@ -144,7 +144,7 @@ class SwitchingSuspendLambda(
             3 -> return SwitchingSuspendLambda(savedArg as c0.i_2?, capturedArg as b1.l0_2?, continuation, 3)
             4 -> return SwitchingSuspendLambda(capturedArg as PrimaryListViewModel?, continuation, 4)
             5 -> return SwitchingSuspendLambda(savedArg as PlayerState?, capturedArg as MutableState?, continuation, 5)
-            6 -> return SwitchingSuspendLambda(savedArg as PlayerViewModel?, capturedArg as PlaybackOption?, continuation, 6)
+            6 -> return SwitchingSuspendLambda(savedArg as PlayerViewModel?, capturedArg as PreferredQuality?, continuation, 6)
             7 -> return SwitchingSuspendLambda(capturedArg as d.g_2?, continuation, 7)
             8 -> return SwitchingSuspendLambda(savedArg as DetailsViewModel?, capturedArg as ContentItem?, continuation, 8)
             9 -> return SwitchingSuspendLambda(capturedArg as SecondaryListViewModel?, continuation, 9)
@@ -167,9 +167,9 @@ class SwitchingSuspendLambda(
             }
             15 -> return SwitchingSuspendLambda(capturedArg as androidx.media3.session.k_2?, continuation, 15)
             16 -> return SwitchingSuspendLambda(capturedArg as OverviewViewModel?, continuation, 16)
-            17 -> return SwitchingSuspendLambda(savedArg as SettingsViewModel?, capturedArg as LanguageOption?, continuation, 17)
-            18 -> return SwitchingSuspendLambda(savedArg as SettingsViewModel?, capturedArg as PlaybackOption?, continuation, 18)
-            19 -> return SwitchingSuspendLambda(savedArg as SettingsViewModel?, capturedArg as DisplayOption?, continuation, 19)
+            17 -> return SwitchingSuspendLambda(savedArg as SettingsViewModel?, capturedArg as PictureInPictureMode?, continuation, 17)
+            18 -> return SwitchingSuspendLambda(savedArg as SettingsViewModel?, capturedArg as PreferredQuality?, continuation, 18)
+            19 -> return SwitchingSuspendLambda(savedArg as SettingsViewModel?, capturedArg as ThemePreference?, continuation, 19)
             20 -> return SwitchingSuspendLambda(savedArg as m3.p_2?, capturedArg as t1.b_2?, continuation, 20)
             21 -> {
                 val lambda = SwitchingSuspendLambda(capturedArg as n2.k0_2?, continuation, 21)
@@ -192,7 +192,7 @@ class SwitchingSuspendLambda(
     }
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
-        val loading = LoadState.Loading
+        val loading = LoadState.Loading.INSTANCE
         // Returned by branches that finish without a value. It is replaced by COROUTINE_SUSPENDED
         // only when a call really suspends.
         var done: Any? = Unit
@@ -367,7 +367,7 @@ class SwitchingSuspendLambda(
                     0 -> {
                         result.throwOnFailure()
                         val store = (savedArg as PlayerViewModel).settingsStore
-                        val option = captured as PlaybackOption
+                        val option = captured as PreferredQuality
                         label = 1
                         val saved = suspend { store.save(SettingsKeys.PLAYBACK_OPTION, option.name) }
                             .startCoroutineUninterceptedOrReturn(this)
@@ -759,7 +759,7 @@ class SwitchingSuspendLambda(
                     0 -> {
                         result.throwOnFailure()
                         val store = (savedArg as SettingsViewModel).settingsStore
-                        val option = captured as LanguageOption?
+                        val option = captured as PictureInPictureMode?
                         label = 1
                         val appContext: Context = store.context
                         // The language is written through an edit on the settings data store. Any
@@ -779,7 +779,7 @@ class SwitchingSuspendLambda(
                     0 -> {
                         result.throwOnFailure()
                         val store = (savedArg as SettingsViewModel).settingsStore
-                        val option = captured as PlaybackOption
+                        val option = captured as PreferredQuality
                         label = 1
                         val saved = suspend { store.save(SettingsKeys.PLAYBACK_OPTION, option.name) }
                             .startCoroutineUninterceptedOrReturn(this)
@@ -797,7 +797,7 @@ class SwitchingSuspendLambda(
                     0 -> {
                         result.throwOnFailure()
                         val store = (savedArg as SettingsViewModel).settingsStore
-                        val option = captured as DisplayOption
+                        val option = captured as ThemePreference
                         label = 1
                         // The option is stored by its enum name, so renaming a constant makes an
                         // already stored value unreadable by name.

@@ -12,7 +12,7 @@ import items.CountryItemContent;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.Category;
+import model.CategoryItem;
 import model.Channel;
 import model.Country;
 
@@ -43,12 +43,12 @@ import kotlin.Unit;
 public final class ChannelListContent implements Function4 {
     /**
      * Selects the branch in j: 0 and 2 render Channel rows, 1 renders rows of Country chips from
-     * nested lists, 3 renders Country items, and any other value renders Category items.
+     * nested lists, 3 renders Country items, and any other value renders CategoryItem items.
      */
     public final int kind;
     /**
      * The element type must match kind: Channel for 0 and 2, a List of Country for 1, Country for
-     * 3 and Category otherwise. A mismatch throws ClassCastException in j.
+     * 3 and CategoryItem otherwise. A mismatch throws ClassCastException in j.
      */
     public final ArrayList items;
     public final Function1 onSelect;
@@ -262,9 +262,9 @@ public final class ChannelListContent implements Function4 {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
                     if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-                        // Category items use CategoryClickAction with tag 1 and
+                        // CategoryItem items use CategoryClickAction with tag 1 and
                         // CategoryItemContent variants 0 and 1.
-                        Category category = (Category) this.items.get(index);
+                        CategoryItem category = (CategoryItem) this.items.get(index);
                         composer.startReplaceGroup(1221005916);
                         Function1 onSelect = this.onSelect;
                         boolean invalid = composer.changed(onSelect) | composer.h(category);

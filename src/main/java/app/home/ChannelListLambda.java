@@ -7,11 +7,11 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.Composer;
 
-import app.data.Channel;
+import model.Channel;
 import app.theme.PlayerScreensKt;
 import app.ui.ChannelSelectAction;
 
-import catalogue.CatalogueError;
+import errors.CatalogueError;
 
 import androidx.compose.ui.Modifier;
 import app.shims.LayoutShims;

@@ -9,7 +9,7 @@ import java.util.Locale;
 
 import model.Channel;
 import model.ChannelFilter;
-import model.ChannelRef;
+import model.HistoryEntry;
 import model.Country;
 import model.CountryCodes;
 
@@ -58,7 +58,7 @@ public final class ChannelStateBuilder extends SuspendLambda implements Function
         // Recent channels are filtered before the state check, although the loading branch ignores
         // them.
         ArrayList recentChannels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recent, 10));
-        for (ChannelRef ref : (Iterable<ChannelRef>) recent) {
+        for (HistoryEntry ref : (Iterable<HistoryEntry>) recent) {
             recentChannels.add(ref.channel);
         }
         ArrayList visibleRecent = new ArrayList<>();

@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.error.CatalogueError;
+import errors.CatalogueError;
 import app.layout.LambdaDispatcher;
 import app.update.ScreenAction;
 import app.update.TopBarLambda;

@@ -1,6 +1,6 @@
 package app.layout;
 
-import channels.Channel;
+import model.Channel;
 import androidx.compose.runtime.internal.ComposableLambda;
 import content.ContentSlot;
 import kotlin.Unit;

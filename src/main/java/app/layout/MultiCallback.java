@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArrayDeque;
+import model.Channel;
 // One callback class shared by many call sites; caseIndex selects the behaviour applied to target.
 public final class MultiCallback implements Function1 {
     /**
@@ -173,8 +174,8 @@ public final class MultiCallback implements Function1 {
                 SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) obj;
                 scope.getClass();
                 PlayerState state = (PlayerState) this.target;
-                channels.Channel channel = state.channel;
-                String str = channel != null ? channel.title : null;
+                Channel channel = state.channel;
+                String str = channel != null ? channel.name : null;
                 // A missing channel or title still gives the description "Live video, " with
                 // nothing after it.
                 if (str == null) {

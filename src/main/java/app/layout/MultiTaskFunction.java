@@ -34,6 +34,7 @@ import kotlin.reflect.KProperty;
 import app.shims.UiShims;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import model.HistoryEntry;
 /**
  * One function object whose behaviour is chosen by kind in the switch below. Each case casts its
  * argument to the type that case expects, so passing the wrong type throws ClassCastException.
@@ -324,9 +325,9 @@ public final class MultiTaskFunction implements Function1 {
                     return new ScrollerPosition(orientation, initialValue);
                 }
                 case 27: {
-                    history.HistoryEntry path = (history.HistoryEntry) obj;
+                    HistoryEntry path = (HistoryEntry) obj;
                     // Keys are "history-" joined with the item id.
-                    return "history-" + path.item.id;
+                    return "history-" + path.channel.id;
                 }
                 case 28: {
                     Context context2 = (Context) obj;

@@ -25,7 +25,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
-import app.channel.Channel;
+import model.Channel;
 import app.coroutines.TrackSelection;
 import app.player.actions.CategoryItemContent;
 import app.player.actions.CategoryItemMapper;
@@ -176,7 +176,7 @@ public final class PlayerActionDispatcher implements Function1
                         j = -1;
                         break;
                     }
-                    if (Intrinsics.a(((Channel) iterator.next()).channelId, channelId)) {
+                    if (Intrinsics.a(((Channel) iterator.next()).id, channelId)) {
                         break;
                     }
                     j++;
@@ -190,13 +190,13 @@ public final class PlayerActionDispatcher implements Function1
                 // the size before the modulo keeps the index non-negative.
                 int intValue = currentIdx != null ? currentIdx.intValue() : 0;
                 // Previous and next channel ids wrap around the list.
-                return com.ralrorio.feature.player.PlayerState.copy(playerState2, null, null, false, null, null, false, false, false, false, false, false, false, false, false, false, null, null, null, null, null, 0, null, false, null, ((Channel) nextAndPrevIds.get(((intValue - 1) + nextAndPrevIds.size()) % nextAndPrevIds.size())).channelId, ((Channel) nextAndPrevIds.get((intValue + 1) % nextAndPrevIds.size())).channelId, 16777215);
+                return com.ralrorio.feature.player.PlayerState.copy(playerState2, null, null, false, null, null, false, false, false, false, false, false, false, false, false, false, null, null, null, null, null, 0, null, false, null, ((Channel) nextAndPrevIds.get(((intValue - 1) + nextAndPrevIds.size()) % nextAndPrevIds.size())).id, ((Channel) nextAndPrevIds.get((intValue + 1) % nextAndPrevIds.size())).id, 16777215);
             }
             case 6: {
                 Iterable iterable = (List) firstArg;
                 Channel contentitem = (Channel) secondArg;
                 com.ralrorio.feature.player.PlayerState playerState = (com.ralrorio.feature.player.PlayerState) observer;
-                String channelId = contentitem.channelId;
+                String channelId = contentitem.id;
                 kotlin.random.Random randomDefault = kotlin.random.Random.Default;
                 iterable.getClass();
                 channelId.getClass();
@@ -209,7 +209,7 @@ public final class PlayerActionDispatcher implements Function1
                     Object next = it.next();
                     // Only the first channel with a given channelId is kept, and list order is
                     // preserved.
-                    if (set.add(((Channel) next).channelId)) {
+                    if (set.add(((Channel) next).id)) {
                         arrayList.add(next);
                     }
                 }
@@ -218,8 +218,8 @@ public final class PlayerActionDispatcher implements Function1
                 for (Object obj : arrayList) {
                     Channel channel = (Channel) obj;
 
-                    String str = channel.channelId;
-                    String str2 = channel.channelName;
+                    String str = channel.id;
+                    String str2 = channel.name;
                     // The current channel is excluded, as is any channel whose name contains one
                     // of these bracketed tags.
                     if (!Intrinsics.areEqual(str, channelId) && !StringsKt.contains(str2, "[Geo-blocked]", true) && !StringsKt.contains(str2, "[Not 24/7]", true) && !StringsKt.contains(str2, "[[Not 24/7]]", true) && !StringsKt.contains(str2, "[Offline]", true)) {
@@ -247,10 +247,10 @@ public final class PlayerActionDispatcher implements Function1
 
                 Channel channel2 = (Channel) CollectionsKt.lastOrNull(list3);
                 // If the shuffled selection is empty, both neighbour ids are null.
-                String str3 = channel2 != null ? channel2.channelId : null;
+                String str3 = channel2 != null ? channel2.id : null;
                 Channel channel3 = (Channel) CollectionsKt.firstOrNull(list3);
 
-                return com.ralrorio.feature.player.PlayerState.copy(playerState, null, null, false, null, null, false, false, false, false, false, false, false, false, false, false, null, null, null, null, null, 0, list3, false, arrayList3, str3, channel3 != null ? channel3.channelId : null, 2097151);
+                return com.ralrorio.feature.player.PlayerState.copy(playerState, null, null, false, null, null, false, false, false, false, false, false, false, false, false, false, null, null, null, null, null, 0, list3, false, arrayList3, str3, channel3 != null ? channel3.id : null, 2097151);
             }
             case 7: {
                 e.c_2 host = (e.c_2) firstArg;

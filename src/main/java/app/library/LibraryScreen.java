@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.k_2;
 
 import app.dialog.DialogButtonContent;
-import app.history.HistoryEntry;
+import model.HistoryEntry;
 import app.layout.ComposeLambda;
 import app.layout.LambdaDispatcher;
 import app.layout.PlayerActionDispatcher;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function4;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.AppSettings;
+import com.ralrorio.core.model.SettingsUiState;
 import model.Channel;
 import model.HistoryEntry;
 
@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class LibraryStateCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
    public List favorites;
    public List history;
-   public AppSettings filter;
+   public SettingsUiState filter;
 
    /**
     * Each emission builds a fresh combiner holding the three latest values and runs p on it at
@@ -28,7 +28,7 @@ public final class LibraryStateCombiner extends SuspendLambda implements Functio
    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
       List favorites = (List)p1;
       List history = (List)p2;
-      AppSettings filter = (AppSettings)p3;
+      SettingsUiState filter = (SettingsUiState)p3;
       Continuation continuation = (Continuation)p4;
       LibraryStateCombiner combiner = new LibraryStateCombiner(4, continuation);
       combiner.favorites = favorites;
@@ -40,10 +40,10 @@ public final class LibraryStateCombiner extends SuspendLambda implements Functio
    public final Object invokeSuspend(Object result) {
       List favorites = this.favorites;
       List history = this.history;
-      AppSettings filter = this.filter;
+      SettingsUiState filter = this.filter;
       ResultKt.throwOnFailure(result);
       // With the setting on, both incoming lists are returned as they are.
-      if (filter.showRestricted) {
+      if (filter.showSensitiveContent) {
          return new LibraryState(favorites, history);
       } else {
          // Without the setting, entries whose channel is flagged are dropped from both lists.

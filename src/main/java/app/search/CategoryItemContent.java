@@ -1,7 +1,7 @@
 package app.search;
 
-import catalogue.CategoryItem;
-import catalogue.CountryNames;
+import model.CategoryItem;
+import model.CountryCodes;
 
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ public final class CategoryItemContent implements Function2 {
               final Composer composer = (Composer) obj;
               final int n = ((Number) obj2).intValue();
               if (composer.shouldExecute((n & 3) != 2, n & 1)) {
-                  TextKt.Text(CountryNames.nameFor(item.countryCode), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                  TextKt.Text(CountryCodes.nameFor(item.slug), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
               }
               else {
                   composer.skipToGroupEnd();

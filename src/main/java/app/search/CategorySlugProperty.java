@@ -2,7 +2,7 @@ package app.search;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 
-import catalogue.CategoryItem;
+import model.CategoryItem;
 
 /**
  * Property reference reading CategoryItem.slug. The descriptor string names the getter's JVM

@@ -2,14 +2,14 @@ package app.search;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 
-import catalogue.ChannelItem;
+import model.Country;
 
 /**
- * Property reference reading ChannelItem.code. The descriptor string names the getter's JVM
+ * Property reference reading Country.code. The descriptor string names the getter's JVM
  * signature.
  */
 public final class ChannelCodeProperty extends PropertyReference1Impl {
-    public static final ChannelCodeProperty INSTANCE = new ChannelCodeProperty(ChannelItem.class, "code", "getCode()Ljava/lang/String;", 0);
+    public static final ChannelCodeProperty INSTANCE = new ChannelCodeProperty(Country.class, "code", "getCode()Ljava/lang/String;", 0);
 
     public ChannelCodeProperty(Class c, String str, String str2, int i) {
         super(c, str, str2, i);
@@ -17,6 +17,6 @@ public final class ChannelCodeProperty extends PropertyReference1Impl {
 
     @Override
     public final Object get(Object obj) {
-        return ((ChannelItem) obj).code;
+        return ((Country) obj).code;
     }
 }

@@ -2,8 +2,8 @@ package app.search;
 
 import app.theme.PlayerScreensKt;
 
-import catalogue.ChannelItem;
-import catalogue.CountryNames;
+import model.Country;
+import model.CountryCodes;
 
 import kotlin.Unit;
 
@@ -22,10 +22,10 @@ import androidx.compose.ui.Modifier;
  * name, any other value shows the category badge.
  */
 public final class ChannelItemContent implements Function2 {
-    public final ChannelItem item;
+    public final Country item;
     public final int arity;
 
-    public ChannelItemContent(ChannelItem item, int arity) {
+    public ChannelItemContent(Country item, int arity) {
         this.item = item;
         this.arity = arity;
     }
@@ -49,7 +49,7 @@ public final class ChannelItemContent implements Function2 {
                 int n = ((Number) obj2).intValue();
                 if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     // The country code is turned into a display name on every recomposition.
-                    TextKt.Text(CountryNames.nameFor(this.item.countryCode), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    TextKt.Text(CountryCodes.nameFor(this.item.code), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -60,10 +60,10 @@ public final class ChannelItemContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int n = ((Number) obj2).intValue();
                 if (composer.shouldExecute((n & 3) != 2, n & 1)) {
-                    ChannelItem item = this.item;
+                    Country item = this.item;
                     // The badge is drawn from the channel code and category at a fixed size of 36
                     // by 25.
-                    PlayerScreensKt.CategoryHeader(item.code, item.category, SizeModifiers.size(Modifier.Companion, 36, 25), composer, 384);
+                    PlayerScreensKt.CategoryHeader(item.code, item.flagUrl, SizeModifiers.size(Modifier.Companion, 36, 25), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,8 +3,8 @@ package app.search;
 import app.layout.MultiStepAction;
 import app.theme.PlayerScreensKt;
 
-import catalogue.CategoryItem;
-import catalogue.ChannelItem;
+import model.CategoryItem;
+import model.Country;
 import catalogue.FilterMatcher;
 
 import com.ralrorio.feature.player.PlayerCallbackInvoker;
@@ -144,7 +144,7 @@ public final class FilterPickerContent implements Function3 {
                 Iterator iterator = z.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    ChannelItem channelItem2 = (ChannelItem) next;
+                    Country channelItem2 = (Country) next;
                     String str = (String) mutableState2.getValue();
                     if (FilterMatcher.matches(str, new String[]{channelItem2.name, channelItem2.code})) {
                         arrayList2.add(next);

@@ -3,8 +3,8 @@ package app.search
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import model.Channel
-import result.ApiFailure
-import result.ApiSuccess
+import app.result.Outcome.Failure
+import app.result.Outcome.Success
 
 private class SearchRefreshTask(
     private val viewModel: SearchViewModel,
@@ -63,7 +63,7 @@ private class SearchRefreshTask(
         }
         val result = viewModel.loadChannels(snapshot, null)
         when (result) {
-            is ApiSuccess -> stateFlow.update {
+            is Success -> stateFlow.update {
                 // Drop results that belong to an outdated query.
                 if (it.query == snapshot.query && it.country == snapshot.country && it.category == snapshot.category) {
                     val page = result.data
@@ -78,7 +78,7 @@ private class SearchRefreshTask(
                     it
                 }
             }
-            is ApiFailure -> stateFlow.update {
+            is Failure -> stateFlow.update {
                 // The same staleness check as on success keeps an outdated failure from
                 // overwriting newer state.
                 if (it.query == snapshot.query && it.country == snapshot.country && it.category == snapshot.category) {

@@ -2,7 +2,7 @@ package app.search
 
 import kotlinx.coroutines.flow.update
 import repository.RepositoryRequest
-import result.ApiSuccess
+import app.result.Outcome.Success
 
 private class SearchResetTask(
     private var resetCount: Int,
@@ -42,7 +42,7 @@ private class SearchNamesTask(
         val repository = viewModel.repository
         if (country != null) {
             val countries = repository.runCached(RepositoryRequest(repository, null, 1))
-            if (countries is ApiSuccess) {
+            if (countries is Success) {
                 stateFlow.update { current ->
                     // Only fill in the name while the same country is still selected.
                     if (current.country == country) {
@@ -59,7 +59,7 @@ private class SearchNamesTask(
         if (category == null) return
 
         val categories = repository.getCategories()
-        if (categories is ApiSuccess) {
+        if (categories is Success) {
             stateFlow.update { current ->
                 if (current.category == category) {
                     val match = categories.data.firstOrNull { it.code.equals(category, ignoreCase = true) }

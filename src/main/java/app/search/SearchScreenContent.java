@@ -323,7 +323,7 @@ public final class SearchScreenContent implements Function3 {
                 boolean loadingMore = searchState.loadingMore;
                 CatalogueError pagingError = searchState.pagingError;
                 // Only the paging error's message reaches the list; null means no paging error.
-                String message = pagingError != null ? pagingError.message() : null;
+                String message = pagingError != null ? pagingError.getMessage() : null;
                 Function1 composeFunction13 = this.$onDismiss;
                 Function0 actionFunction7 = this.$onClose;
                 PlayerScreensKt.ChannelList(list2, composeFunction13, null, z3, loadingMore, message, actionFunction7, actionFunction7, composer2, 0, 4);

@@ -4,7 +4,7 @@ package app.search;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import model.CatalogueError;
+import errors.CatalogueError;
 import q7.c_2;
 import kotlin.collections.EmptyList;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-import model.ThemeMode;
+import com.ralrorio.core.model.ThemePreference;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -49,7 +49,7 @@ public final class DeferredContent implements Function2 {
                 SettingsScreenKt.ToggleRow(str, str2, z, composeFunction1, composer, flags);
                 break;
             default:
-                ThemeMode mode = (ThemeMode) this.first;
+                ThemePreference mode = (ThemePreference) this.first;
                 boolean z2 = this.active;
                 Function0 actionFunction = (Function0) this.second;
                 Modifier modifier = (Modifier) this.third;
@@ -65,7 +65,7 @@ public final class DeferredContent implements Function2 {
     /**
      * In this variant second holds the click action and third the modifier, unlike variant 0.
      */
-    public DeferredContent(ThemeMode mode, boolean z, Function0 actionFunction, Modifier modifier, int i) {
+    public DeferredContent(ThemePreference mode, boolean z, Function0 actionFunction, Modifier modifier, int i) {
         this.variant = 1;
         this.first = mode;
         this.active = z;

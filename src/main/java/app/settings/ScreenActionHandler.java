@@ -13,9 +13,9 @@ import input.InputValue;
 
 import kotlinx.coroutines.BuildersKt;
 
-import model.PreferenceChoice;
-import model.PreferenceOption;
-import model.ThemeMode;
+import app.model.PreferredQuality;
+import app.model.PictureInPictureMode;
+import com.ralrorio.core.model.ThemePreference;
 
 import state.StateHolder;
 
@@ -40,7 +40,7 @@ public final class ScreenActionHandler extends FunctionReferenceBase implements 
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                ThemeMode mode = (ThemeMode) obj;
+                ThemePreference mode = (ThemePreference) obj;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
                 // getClass() makes a null receiver throw NullPointerException here, before
                 // anything is launched.
@@ -70,13 +70,13 @@ public final class ScreenActionHandler extends FunctionReferenceBase implements 
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ToggleSettingTask(settingsViewModel4, booleanValue3, null, 2));
                 break;
             case 4:
-                PreferenceChoice choice = (PreferenceChoice) obj;
+                PreferredQuality choice = (PreferredQuality) obj;
                 SettingsViewModel settingsViewModel5 = (SettingsViewModel) this.receiver;
                 settingsViewModel5.getClass();
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel5), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SwitchingSuspendLambda(settingsViewModel5, choice, null, 18));
                 break;
             case 5:
-                PreferenceOption option = (PreferenceOption) obj;
+                PictureInPictureMode option = (PictureInPictureMode) obj;
                 SettingsViewModel settingsViewModel6 = (SettingsViewModel) this.receiver;
                 settingsViewModel6.getClass();
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel6), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SwitchingSuspendLambda(settingsViewModel6, option, null, 17));

@@ -24,8 +24,8 @@ import material.Texts;
 import material.Typographies;
 import material.Typography;
 
-import model.SettingsUiState;
-import model.ThemeMode;
+import com.ralrorio.core.model.SettingsUiState;
+import com.ralrorio.core.model.ThemePreference;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -95,7 +95,7 @@ public final class SettingsContent implements Function3 {
                     // The option loop sits in its own group. end(false) closes it before end(true)
                     // closes the row node.
                     composer.startReplaceGroup(-79257675);
-                    for (ThemeMode mode : (Iterable<ThemeMode>) ThemeMode.entries) {
+                    for (ThemePreference mode : (Iterable<ThemePreference>) ThemePreference.entries) {
                         boolean selected = this.state.theme == mode;
                         Function1 composeFunction1 = this.onChange;
                         // The click action is remembered per option. It is rebuilt only when the

@@ -8,7 +8,7 @@ import data.SettingsRepository;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-import model.SettingsUiState;
+import com.ralrorio.core.model.SettingsUiState;
 
 public final class SettingsViewModel extends ViewModel {
     public final StateFlow uiState;

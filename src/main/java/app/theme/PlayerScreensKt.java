@@ -17,12 +17,12 @@ import com.ralrorio.feature.player.StateFlagLambda;
 import com.ralrorio.feature.player.StatusMessageRecompose;
 import com.ralrorio.feature.player.TextSlotLambda;
 
-import errors.ChannelNotFound;
-import errors.GeoBlocked;
-import errors.LoadError;
-import errors.Offline;
-import errors.TemporarilyUnavailable;
-import errors.Timeout;
+import errors.CatalogueError.ChannelNotFound;
+import errors.CatalogueError.GeoBlocked;
+import errors.CatalogueError;
+import errors.CatalogueError.Offline;
+import errors.CatalogueError.TemporarilyUnavailable;
+import errors.CatalogueError.Timeout;
 
 import app.player.flow.n0_2;
 import app.player.flow.o0_2;
@@ -838,7 +838,7 @@ public abstract class PlayerScreensKt {
         }
     }
 
-    public static final void ErrorState(LoadError error, Function0 onRetry, Modifier modifier, Composer composer, int changed,
+    public static final void ErrorState(CatalogueError error, Function0 onRetry, Modifier modifier, Composer composer, int changed,
             int defaults) {
         error.getClass();
         composer.startRestartGroup(1477636522);
@@ -861,7 +861,7 @@ public abstract class PlayerScreensKt {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            // Each singleton is compared with equals. Any other LoadError value gets "Unable to
+            // Each singleton is compared with equals. Any other CatalogueError value gets "Unable to
             // load".
             String title = error.equals(Offline.INSTANCE) ? "You are offline"
                     : error.equals(Timeout.INSTANCE) ? "The request timed out"

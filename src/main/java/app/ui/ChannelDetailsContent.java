@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 
 import app.theme.PlayerScreensKt;
-import xb.Channel;
-import xb.ChannelStream;
+import model.Channel;
+import model.Country;
 
 import app.shims.LayoutShims;
 import androidx.compose.foundation.layout.RowKt;
@@ -81,10 +81,10 @@ public final class ChannelDetailsContent implements Function2 {
                     RuntimeShims.reconcile(composer, setCompositeKeyHash);
                     RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     Channel channel = this.channel;
-                    ChannelStream stream = channel.stream;
+                    Country stream = channel.country;
                     // The badge is sized 28 by 19, next to the stream label.
-                    PlayerScreensKt.StreamBadge(stream.id, stream.image, LayoutShims.size(base, 28, 19), composer, 384);
-                    app.shims.Material3Shims.Text(channel.stream.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 0, 131070);
+                    PlayerScreensKt.StreamBadge(stream.code, stream.flagUrl, LayoutShims.size(base, 28, 19), composer, 384);
+                    app.shims.Material3Shims.Text(channel.country.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 0, 131070);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.Channel;
+import model.Channel;
 
 import kotlin.jvm.functions.Function2;
 

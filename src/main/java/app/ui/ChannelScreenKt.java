@@ -3,7 +3,7 @@ package app.ui;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.model.Channel;
+import model.Channel;
 import app.player.actions.PlayerActionRunner;
 import app.status.StatusContent;
 import app.update.FavoriteIconContent;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import xb.Channel;
+import model.Channel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ public final class ChannelSelectAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // Reads source.stream, so kind 0 needs a channel whose stream is set.
-                String streamId = this.source.stream.id;
+                String streamId = this.source.country.code;
                 this.callback.invoke(streamId);
                 break;
             case 1:

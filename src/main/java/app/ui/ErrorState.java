@@ -1,6 +1,6 @@
 package app.ui;
 
-import tb.CatalogueError;
+import errors.CatalogueError;
 
 /**
  * Two ErrorStates are equal exactly when their errors are equal, and hashCode agrees with that. A

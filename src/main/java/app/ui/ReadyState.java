@@ -1,6 +1,6 @@
 package app.ui;
 
-import xb.Channel;
+import model.Channel;
 
 import kotlin.jvm.internal.Intrinsics;
 public final class ReadyState implements ScreenState {

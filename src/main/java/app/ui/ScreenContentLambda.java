@@ -32,8 +32,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import tb.CatalogueError;
-import tb.OfflineError;
+import errors.CatalogueError;
+import errors.CatalogueError.Offline;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import u0.d3_2;
@@ -54,8 +54,8 @@ import androidx.compose.runtime.MutableState;
 
 import x2.e0_2;
 
-import xb.Channel;
-import xb.ChannelTags;
+import model.Channel;
+import model.ChannelLabels;
 
 import yb.FilterOption;
 import yb.FilterOptions;
@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements Function3 {
                 // Content is emitted when bit 0 of changed is set or the bits under mask 17 are
                 // not exactly 16.
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    Iterable<String> tags = channel.tags;
+                    Iterable<String> tags = channel.categories;
                     ArrayList<String> knownTags = new ArrayList<>();
                     // Placeholder tags are not shown as chips
                     for (String tag : tags) {
@@ -129,9 +129,9 @@ public final class ScreenContentLambda implements Function3 {
                         }
                     }
                     // When every tag was filtered out, a single fallback tag from
-                    // ChannelTags.fallbackTag is shown instead, so the row always has at least one
+                    // ChannelLabels.fallbackTag is shown instead, so the row always has at least one
                     // chip.
-                    for (String tag : (List<String>) CollectionsKt.toList(CollectionsKt.toSet(knownTags.isEmpty() ? CollectionsKt.listOf(ChannelTags.fallbackTag(channel)) : knownTags))) {
+                    for (String tag : (List<String>) CollectionsKt.toList(CollectionsKt.toSet(knownTags.isEmpty() ? CollectionsKt.listOf(ChannelLabels.categoryLabel(channel)) : knownTags))) {
                         ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
                         long containerColor = app.shims.Material3Shims.getSecondaryContainer(((ColorScheme) composer.consume(colors)));
                         long labelColor = app.shims.Material3Shims.getOnSecondaryContainer(((ColorScheme) composer.consume(colors)));
@@ -245,9 +245,9 @@ public final class ScreenContentLambda implements Function3 {
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // The offline heading is used only when error passes the k_2.a check against
-                    // OfflineError.INSTANCE. Every other CatalogueError shows "Catalogue
+                    // Offline.INSTANCE. Every other CatalogueError shows "Catalogue
                     // unavailable". The body text and the Retry label are the same for both.
-                    PlayerScreensKt.MessagePanel(Intrinsics.a(error, OfflineError.INSTANCE) ? "You're offline" : "Catalogue unavailable", "Your saved channels remain available on this device", "Retry", onRetry, composer, 432, 0);
+                    PlayerScreensKt.MessagePanel(Intrinsics.a(error, Offline.INSTANCE) ? "You're offline" : "Catalogue unavailable", "Your saved channels remain available on this device", "Retry", onRetry, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

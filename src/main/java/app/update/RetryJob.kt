@@ -4,6 +4,7 @@ import t.o0_2
 
 import androidx.datastore.preferences.core.MutablePreferences
 import kotlinx.coroutines.CoroutineScope
+import model.Channel
 /**
  * kind is set only by the secondary constructors: 0 stores the dismissal in prefs, 1 calls the
  * node, and 2 writes item through the repository.
@@ -13,13 +14,13 @@ class RetryJob private constructor(
     private val value: Long,
     private val kind: Int,
     private val code: Int = 0,
-    private val item: xb.e_2? = null,
+    private val item: Channel? = null,
 ) : suspend (Any?) -> Unit {
     constructor(code: Int, value: Long, prefs: UpdatePrefs) : this(prefs, value, 0, code)
 
     constructor(node: o0_2, value: Long) : this(node, value, 1)
 
-    constructor(item: xb.e_2, repository: ub.m_2, value: Long) : this(repository, value, 2, item = item)
+    constructor(item: Channel, repository: ub.m_2, value: Long) : this(repository, value, 2, item = item)
 
     override suspend fun invoke(receiver: Any?) {
         when (kind) {
@@ -34,7 +35,7 @@ class RetryJob private constructor(
                 (owner as o0_2).f0(receiver as CoroutineScope, t1.a_2(value))
             else -> {
                 // item is non-null only through the kind 2 constructor.
-                val record = item as xb.e_2
+                val record = item as Channel
                 if (xb.f_2.a(record.a)) {
                     val dao = (owner as ub.m_2).a
                     val content = record.c

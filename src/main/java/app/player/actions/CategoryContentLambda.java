@@ -149,7 +149,7 @@ public final class CategoryContentLambda implements Function3 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         RuntimeShims.set(setModifier, materialized, composer);
                         // The leading icon is picked from keywords in the category key
-                        String key = category.key;
+                        String key = category.slug;
                         // The first match wins, so the order of checks matters: a key containing
                         // both "news" and "sport" gets the newspaper icon. "education" and
                         // "science" also map to the newspaper icon, and keys matching nothing get
@@ -199,7 +199,7 @@ public final class CategoryContentLambda implements Function3 {
                         RuntimeShims.set(setModifier, materialized2, composer);
                         String name = category.name;
                         TextComposable.text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.local)).titleStyle, composer, 0, 0, 131070);
-                        String itemsCount = CountFormatter.format(category.count);
+                        String itemsCount = CountFormatter.format(category.channelCount);
                         long secondaryColor = ((ColorScheme) composer.consume(colorSchemeLocal)).secondaryText;
                         // The count line uses the scheme's secondaryText color and the default
                         // style, unlike the title line.

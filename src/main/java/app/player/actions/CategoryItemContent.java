@@ -24,7 +24,7 @@ import material.MaterialKt;
 
 import model.CategoryItem;
 import model.Channel;
-import model.ChannelGroup;
+import model.HistoryEntry;
 import model.ScreenState;
 
 import androidx.compose.runtime.Composer;
@@ -35,7 +35,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Item content for lazy lists and grids: invoke receives (scope, index, composer, flags) and
  * renders items.get(index). The variant picks the element type and layout: 0 is a CategoryItem
- * card, 1 a ScreenState row, 2 a ChannelGroup grid cell, 3 and the default are Channel grid cells,
+ * card, 1 a ScreenState row, 2 a HistoryEntry grid cell, 3 and the default are Channel grid cells,
  * and 4 is a compact Channel row. The index must be within the list, or get throws.
  */
 public final class CategoryItemContent implements Function4 {
@@ -147,7 +147,7 @@ public final class CategoryItemContent implements Function4 {
                         changes |= composable.changed(index) ? 32 : 16;
                     }
                     if (composable.shouldExecute((changes & 147) != 146, changes & 1)) {
-                        ChannelGroup group = (ChannelGroup) this.items.get(index);
+                        HistoryEntry group = (HistoryEntry) this.items.get(index);
                         composable.startReplaceGroup(480155826);
                         // channelItem renders the group's channel. The group itself keys the
                         // remembered action and feeds the extra LibraryComposables content.

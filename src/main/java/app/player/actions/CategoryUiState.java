@@ -4,10 +4,10 @@ package app.player.actions;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import result.CategoriesState;
+import app.result.LoadState;
 
 public final class CategoryUiState {
-    public final CategoriesState categories;
+    public final LoadState categories;
     public final String query;
     public final int totalCategories;
 
@@ -15,7 +15,7 @@ public final class CategoryUiState {
      * A null categories throws NullPointerException here. query is not checked, but equals calls
      * query.equals, so query must be non-null for comparisons.
      */
-    public CategoryUiState(CategoriesState a, String b, int c) {
+    public CategoryUiState(LoadState a, String b, int c) {
         a.getClass();
         {
             categories = a;

@@ -5,15 +5,15 @@ import java.util.ArrayList;
 
 import kotlinx.coroutines.BuildersKt;
 
-import result.CategoriesState;
-import result.Loading;
-import result.Success;
+import app.result.LoadState;
+import app.result.LoadState.Loading;
+import app.result.LoadState.Loaded;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import model.CategoryFilter;
+import catalogue.FilterMatcher;
 import model.CategoryItem;
 
 import kotlin.text.StringsKt;
@@ -30,7 +30,7 @@ public final class CategoryViewModel extends ViewModel {
     public final MutableStateFlow stateFlow;
     public final CategorySource source;
     public final StateFlow uiState;
-    public CategoriesState categoriesState;
+    public LoadState categoriesState;
 
     public CategoryViewModel(CategorySource source) {
         super();
@@ -39,7 +39,7 @@ public final class CategoryViewModel extends ViewModel {
         // State starts as Loading with an empty query and a total of 0. The coroutine launched
         // below runs in the scope returned by ViewModelKt.getViewModelScope(this).
         categoriesState = Loading.INSTANCE;
-        CategoriesState initialState = categoriesState;
+        LoadState initialState = categoriesState;
         String initialQuery = "";
         stateFlow = StateFlowKt.MutableStateFlow(new CategoryUiState(initialState, initialQuery, 0));
         uiState = kotlinx.coroutines.flow.FlowKt.asStateFlow(stateFlow);
@@ -48,41 +48,41 @@ public final class CategoryViewModel extends ViewModel {
     }
 
     /**
-     * Returns a new state without publishing it. Filtering happens only for Success with a
+     * Returns a new state without publishing it. Filtering happens only for Loaded with a
      * non-blank query; any other state passes through as is. A category is kept when the query
      * matches its name or its key.
      */
     public final CategoryUiState filter(String query) {
-        CategoriesState filtered;
+        LoadState filtered;
         // categoriesState is read once, so both checks below see the same value.
-        CategoriesState state = categoriesState;
-        if (state instanceof Success && !StringsKt.isBlank(query)) {
-            Iterable list = ((Success)state).items;
+        LoadState state = categoriesState;
+        if (state instanceof Loaded && !StringsKt.isBlank(query)) {
+            Iterable list = ((Loaded)state).items;
             ArrayList arrayList = new ArrayList();
 
             for (Object element : list) {
                 CategoryItem item = (CategoryItem)element;
-                boolean fields = CategoryFilter.matches(query, new String[]{item.name, item.key});
+                boolean fields = FilterMatcher.matches(query, new String[]{item.name, item.slug});
 
                 if (fields) {
                     arrayList.add(element);
                 }
             }
-            filtered = new Success(arrayList);
+            filtered = new Loaded(arrayList);
         } else {
             filtered = state;
         }
 
-        Success success;
-        if (state instanceof Success) {
-            success = (Success)state;
+        Loaded success;
+        if (state instanceof Loaded) {
+            success = (Loaded)state;
         } else {
             success = null;
         }
 
         // The total always counts the unfiltered list. For example, 12 loaded categories with 2
-        // matches give a Success of 2 items and a total of 12. It is 0 when the state is not
-        // Success.
+        // matches give a Loaded of 2 items and a total of 12. It is 0 when the state is not
+        // Loaded.
         int totalCategoriesCount = success != null ? success.items.size() : 0;
         return new CategoryUiState(filtered, query, totalCategoriesCount);
     }

@@ -12,8 +12,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function1;
 
-import loading.LoadState;
-import loading.LoadedState;
+import app.result.LoadState;
+import app.result.LoadState.Loaded;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
@@ -39,13 +39,13 @@ public final class ItemListContent implements Function1 {
         LoadState source = this.source;
         SlotTableHolder holder = (SlotTableHolder) arg;
         // Mode 0 uses mapper indices 0 and 1 and content variant 0. Any other mode uses 7 and 8
-        // and variant 1. Both branches cast source to LoadedState, so a source in any other state
+        // and variant 1. Both branches cast source to Loaded, so a source in any other state
         // throws ClassCastException.
         switch (mode) {
             case 0:
                 {
                     holder.getClass();
-                    List items = ((LoadedState) source).items;
+                    List items = ((Loaded) source).items;
                     SlugProperty slug = SlugProperty.SLUG;
                     // The group size is the current item count, taken once before the mappers are
                     // built.
@@ -59,7 +59,7 @@ public final class ItemListContent implements Function1 {
             default:
                 {
                     holder.getClass();
-                    List items = ((LoadedState) source).items;
+                    List items = ((Loaded) source).items;
                     ItemKeyProperty kind = ItemKeyProperty.INSTANCE;
                     int size = items.size();
                     CategoryItemMapper firstMapper = new CategoryItemMapper(7, items);

@@ -62,7 +62,7 @@ import runtime.SoftKeyboardController;
 import textlayout.StyledText;
 import textlayout.TextRanges;
 
-import model.StreamQuality;
+import app.model.PreferredQuality;
 
 import windowcompat.InsetsControllerApi26;
 import windowcompat.InsetsControllerApi35;
@@ -153,13 +153,13 @@ public final class PlayerEventHandler extends FunctionReferenceImpl implements F
                     uiState.replace(PlayerState.copy(state, null, null, false, null, null, false, false, false,
                             false, false, false, false, false, false, false, null, TrackUtils.buildTrackOptions(player), selection, null, null, 0, null,
                             false, null, null, null, 66912255));
-                    StreamQuality quality;
+                    PreferredQuality quality;
                     if (selection.equals(AutoQuality.INSTANCE)) {
-                        quality = StreamQuality.AUTO;
+                        quality = PreferredQuality.AUTO;
                     } else if (selection.equals(LowestQuality.INSTANCE)) {
-                        quality = StreamQuality.LOWEST;
+                        quality = PreferredQuality.LOWEST;
                     } else if (selection.equals(DataSaverQuality.INSTANCE)) {
-                        quality = StreamQuality.DATA_SAVER;
+                        quality = PreferredQuality.DATA_SAVER;
                     } else {
                         // Any other selection that is not a handoff returns null after the player
                         // and UI state were already updated.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import model.Category;
+import model.CategoryItem;
 
 /**
  * Passes the bound item's slug to the callback. Both mode branches do the same thing.
@@ -14,9 +14,9 @@ import model.Category;
 public final class SlugCallbackRunner implements Function0 {
     public final int mode;
     public final Function1 callback;
-    public final Category item;
+    public final CategoryItem item;
 
-    public SlugCallbackRunner(Function1 callback, Category item, int mode) {
+    public SlugCallbackRunner(Function1 callback, CategoryItem item, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.item = item;

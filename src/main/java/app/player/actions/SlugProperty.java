@@ -2,17 +2,17 @@ package app.player.actions;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 
-import model.Category;
+import model.CategoryItem;
 
 /**
- * Property accessor for Category.slug. get reads the field directly.
+ * Property accessor for CategoryItem.slug. get reads the field directly.
  */
 public final class SlugProperty extends PropertyReference1Impl {
-    public static final SlugProperty SLUG = new SlugProperty(Category.class, "slug", "getSlug()Ljava/lang/String;", 0);
+    public static final SlugProperty SLUG = new SlugProperty(CategoryItem.class, "slug", "getSlug()Ljava/lang/String;", 0);
 
     @Override
     public final Object get(Object receiver) {
-        return ((Category) receiver).slug;
+        return ((CategoryItem) receiver).slug;
     }
 
     public SlugProperty(Class owner, String name, String signature, int flags) {

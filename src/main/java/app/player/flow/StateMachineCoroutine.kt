@@ -1201,8 +1201,8 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                 val unique = ArrayList<Any?>()
                 for (index in 0 until combined.size) {
                     val item = combined[index]
-                    // The key is the a of each xb.e_2; the first entry with a given key wins.
-                    if (seen.add((item as xb.e_2).a)) {
+                    // The key is the a of each model.Channel; the first entry with a given key wins.
+                    if (seen.add((item as model.Channel).a)) {
                         unique.add(item)
                     }
                 }

@@ -6,7 +6,7 @@ import app.coroutines.ManualTrackSelection;
 import app.coroutines.QualitySelection;
 import app.coroutines.SubtitleSelection;
 import app.coroutines.TrackOption;
-import app.model.Channel;
+import model.Channel;
 import app.semantics.SemanticsLambda;
 import app.theme.PlayerScreensKt;
 

@@ -1,6 +1,6 @@
 package com.ralrorio.feature.player;
 
-import model.ChannelItem;
+import model.Channel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,9 +12,9 @@ import kotlin.Unit;
 public final class MediaIdInvoker implements Function0 {
   public final int kind;
   public final Function1 callback;
-  public final ChannelItem mediaId;
+  public final Channel mediaId;
 
-  public MediaIdInvoker(Function1 callback, ChannelItem mediaId, int i) {
+  public MediaIdInvoker(Function1 callback, Channel mediaId, int i) {
     this.kind = i;
     this.callback = callback;
     this.mediaId = mediaId;

@@ -2,11 +2,11 @@ package com.ralrorio.feature.player;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import load.Event;
-import load.Failed;
-import load.Idle;
-import load.Loaded;
-import load.Loading;
+import coil3.compose.AsyncImagePainter.State;
+import coil3.compose.AsyncImagePainter.State.Error;
+import coil3.compose.AsyncImagePainter.State.Empty;
+import coil3.compose.AsyncImagePainter.State.Success;
+import coil3.compose.AsyncImagePainter.State.Loading;
 import com.ralrorio.feature.player.PlayerCleanup;
 import streams.LoadRequest;
 import streams.LoadedStream;
@@ -54,15 +54,15 @@ public final class PlayerActionMapper implements Function1 {
             }
             default: {
                 Function1 key = this.key;
-                Event event = (Event) object;
-                // Loading, Loaded and Idle yield Unit. Failed goes to key when key is non-null.
+                State event = (State) object;
+                // Loading, Success and Empty yield Unit. Error goes to key when key is non-null.
                 // Any other event is reported and yields null.
-                if (!(event instanceof Loading) && !(event instanceof Loaded)) {
-                    if (event instanceof Failed) {
+                if (!(event instanceof Loading) && !(event instanceof Success)) {
+                    if (event instanceof Error) {
                         if (key != null) {
                             key.invoke(event);
                         }
-                    } else if (!(event instanceof Idle)) {
+                    } else if (!(event instanceof Empty)) {
                         Logger.reportUnhandled();
                         return null;
                     }

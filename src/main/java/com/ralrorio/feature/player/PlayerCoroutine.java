@@ -10,9 +10,9 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
 import analytics.Analytics;
-import model.QualityPreference;
-import model.StreamOptions;
-import model.SubtitleMode;
+import app.model.PreferredQuality;
+import com.ralrorio.core.model.SettingsUiState;
+import app.model.PictureInPictureMode;
 import playback.ChannelCoroutine;
 import playback.QualityDataSaver;
 import playback.QualityDefault;
@@ -67,7 +67,7 @@ public final class PlayerCoroutine extends SuspendLambda implements Function2<Ob
         return unit0;
       }
       case 1: {
-        PlayerCoroutine playerCoroutine1 = (PlayerCoroutine) m((StreamOptions) p0, (Continuation) p1);
+        PlayerCoroutine playerCoroutine1 = (PlayerCoroutine) m((SettingsUiState) p0, (Continuation) p1);
         Unit var3 = Unit.INSTANCE;
         playerCoroutine1.invokeSuspend(var3);
         return var3;
@@ -135,7 +135,7 @@ public final class PlayerCoroutine extends SuspendLambda implements Function2<Ob
         return s;
       }
       default: {
-        SubtitleMode subtitleMode = (SubtitleMode) captured;
+        PictureInPictureMode subtitleMode = (PictureInPictureMode) captured;
         PlayerCoroutine c = new PlayerCoroutine(subtitleMode, p1, 7);
         c.input = p0;
         return c;
@@ -155,12 +155,12 @@ public final class PlayerCoroutine extends SuspendLambda implements Function2<Ob
           return var3;
         }
         case 1: {
-          StreamOptions options = (StreamOptions) this.input;
+          SettingsUiState options = (SettingsUiState) this.input;
           ResultKt.throwOnFailure(p0);
           PlayerController controller = (PlayerController) this.captured;
           MutableStateFlow uiState = controller.uiState;
           // The old options are kept only to compare wifiOnly below.
-          StreamOptions previous = controller.connectionState;
+          SettingsUiState previous = controller.connectionState;
           controller.connectionState = options;
           QualityOption quality;
           // Once handoffDone is set, the quality already in the UI state wins. Otherwise dataSaver
@@ -171,28 +171,28 @@ public final class PlayerCoroutine extends SuspendLambda implements Function2<Ob
           } else if (options.dataSaver) {
             quality = QualityDataSaver.INSTANCE;
           } else {
-            QualityPreference preference = options.preferredQuality;
-            if (preference == QualityPreference.LOWEST) {
+            PreferredQuality preference = options.preferredQuality;
+            if (preference == PreferredQuality.LOWEST) {
               quality = QualityLowest.INSTANCE;
-            } else if (preference != QualityPreference.DATA_SAVER) {
+            } else if (preference != PreferredQuality.DATA_SAVER) {
               quality = QualityDefault.INSTANCE;
             } else {
               quality = QualityDataSaver.INSTANCE;
             }
           }
           PlayerState current = (PlayerState) uiState.getValue();
-          boolean autoPlay = options.autoPlay;
-          boolean wifiOnly = options.wifiOnly;
+          boolean autoPlay = options.autoplay;
+          boolean wifiOnly = options.allowCellular;
           boolean dataSaver = options.dataSaver;
-          SubtitleMode subtitleMode = options.subtitleMode;
+          PictureInPictureMode subtitleMode = options.pipMode;
           // Subtitles count as enabled for every mode except DISABLED, and as automatic only for
           // AUTOMATIC.
-          uiState.k(null, PlayerState.copy(current, null, null, false, null, null, false, false, false, false, autoPlay, wifiOnly, dataSaver, subtitleMode != SubtitleMode.DISABLED, subtitleMode == SubtitleMode.AUTOMATIC, false, null, null, quality, null, null, 0, null, false, null, null, null, 66961919));
+          uiState.k(null, PlayerState.copy(current, null, null, false, null, null, false, false, false, false, autoPlay, wifiOnly, dataSaver, subtitleMode != PictureInPictureMode.DISABLED, subtitleMode == PictureInPictureMode.AUTOMATIC, false, null, null, quality, null, null, 0, null, false, null, null, null, 66961919));
           // The same quality that went into the state is applied to the player.
           TrackUtils.applyTrackPreference(controller.player, quality);
           // Network status is recomputed only when wifiOnly changed. With no active network, null
           // capabilities are passed.
-          if (previous.wifiOnly != options.wifiOnly) {
+          if (previous.allowCellular != options.allowCellular) {
             ConnectivityManager connectivityManager = controller.networkMonitor.connectivityManager;
             Network network = connectivityManager.getActiveNetwork();
             PlayerController.updateNetworkStatus(controller, TrackUtils.createNetworkStatus(network != null ? connectivityManager.getNetworkCapabilities(network) : null));
@@ -259,9 +259,9 @@ public final class PlayerCoroutine extends SuspendLambda implements Function2<Ob
         default: {
           MutablePreferences preferences = (MutablePreferences) this.input;
           ResultKt.throwOnFailure(p0);
-          // The enum constant's name is stored, so renaming a SubtitleMode constant changes the
+          // The enum constant's name is stored, so renaming a PictureInPictureMode constant changes the
           // saved value. EVENT_END is recorded after it.
-          preferences.e(Analytics.KEY_ERROR, ((SubtitleMode) captured).name());
+          preferences.e(Analytics.KEY_ERROR, ((PictureInPictureMode) captured).name());
           preferences.d(Analytics.EVENT_END);
           return var3;
         }

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import model.Channel;
 /**
  * The fields are reused across both cases. The second constructor puts a modifier in title, a
  * state holder in onBack, content in resources and an overlay in viewModel.
@@ -49,7 +50,7 @@ public final class PlayerScreenContent implements Function2 {
         switch (this.caseIndex) {
             case 0: {
                 Function0 leadingAction = (Function0) this.title;
-                xb.e_2 channel = (xb.e_2) this.resources;
+                Channel channel = (Channel) this.resources;
                 Function0 trailingAction = (Function0) this.onBack;
                 PlayerState playerState = (PlayerState) this.viewModel;
                 Composer composerImpl = (Composer) composer;
@@ -123,7 +124,7 @@ public final class PlayerScreenContent implements Function2 {
                     RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), innerRowModifier, composerImpl);
                     long badgeColor = u1.z_2.d(4292290127L);
                     Material3Shims.Surface(null, ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).getSmall(), badgeColor, 0L, 0.0f, 0.0f, null, PlayerUiKt.badgeContent, composerImpl, 12583296, 121);
-                    String categoryName = channel.c.b;
+                    String categoryName = channel.country.name;
                     long secondaryColor = app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
                     ProvidableCompositionLocal textStyles = TypographyKt.getLocalTypography();
                     app.shims.Material3Shims.Text(categoryName, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(textStyles)).getLabelMedium(), composerImpl, 0, 0, 131066);
@@ -131,7 +132,7 @@ public final class PlayerScreenContent implements Function2 {
                     // column and the outer row, and must pair with the three Z() calls above in
                     // reverse order.
                     composerImpl.endNode();
-                    String channelName = channel.b;
+                    String channelName = channel.name;
                     // The semantics block is created the first time the slot is empty and stored
                     // with g0. Later recompositions reuse that same instance.
                     Object semanticsBlock = composerImpl.rememberedValue();
@@ -206,7 +207,7 @@ public final class PlayerScreenContent implements Function2 {
     /**
      * This constructor selects case 0, the header row built from the channel's category and name.
      */
-    public PlayerScreenContent(Function0 leadingAction, xb.e_2 channel, Function0 trailingAction, PlayerState playerState) {
+    public PlayerScreenContent(Function0 leadingAction, Channel channel, Function0 trailingAction, PlayerState playerState) {
         caseIndex = 0;
         title = leadingAction;
         resources = channel;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.labels.OptionLabelLambda;
 import app.model.PictureInPictureMode;
-import app.model.PlayerPreferences;
+import com.ralrorio.core.model.SettingsUiState;
 import app.model.PreferredQuality;
 import app.settings.SettingsScreenKt;
 
@@ -64,7 +64,7 @@ public final class PlayerSettingsLambda implements Function3 {
     * Kind 1 stores the preferences in state. It puts the PiP handler in callbacks, not a state
     * object.
     */
-   public PlayerSettingsLambda(PlayerPreferences preferences, Function1 onDismiss, Function1 onQualityChange, Function1 onSubtitleChange, Function1 onAudioChange, Function1 onPipModeChange) {
+   public PlayerSettingsLambda(SettingsUiState preferences, Function1 onDismiss, Function1 onQualityChange, Function1 onSubtitleChange, Function1 onAudioChange, Function1 onPipModeChange) {
       this.state = preferences;
       this.onDismiss = onDismiss;
       this.onQualityChange = onQualityChange;
@@ -179,15 +179,15 @@ public final class PlayerSettingsLambda implements Function3 {
               // Here the handlers are used by position, not by name. onDismiss drives autoplay,
               // onQualityChange mobile data, onSubtitleChange Data Saver, onAudioChange the
               // preferred quality, and callbacks the PiP mode.
-              PlayerPreferences preferences = (PlayerPreferences)this.state;
+              SettingsUiState preferences = (SettingsUiState)this.state;
               Function1 onPipModeChange = (Function1)this.callbacks;
               Composer composer = (Composer)arg2;
               int changed = (Integer)arg3;
               if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                 SettingsScreenKt.ToggleRow("Autoplay live channels", "Start playback as soon as a secure stream is ready.", preferences.autoplayLiveChannels, this.onDismiss, composer, 54);
+                 SettingsScreenKt.ToggleRow("Autoplay live channels", "Start playback as soon as a secure stream is ready.", preferences.autoplay, this.onDismiss, composer, 54);
                  ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                  Material3Shims.HorizontalDivider(null, 0.0F, u1.s_2.b(0.18F, Material3Shims.getOutline(((ColorScheme) composer.consume(colorSchemeLocal)))), composer, 0, 3);
-                 SettingsScreenKt.ToggleRow("Allow mobile data", "Permit live playback when Wi-Fi is unavailable.", preferences.allowMobileData, this.onQualityChange, composer, 54);
+                 SettingsScreenKt.ToggleRow("Allow mobile data", "Permit live playback when Wi-Fi is unavailable.", preferences.allowCellular, this.onQualityChange, composer, 54);
                  Material3Shims.HorizontalDivider(null, 0.0F, u1.s_2.b(0.18F, Material3Shims.getOutline(((ColorScheme) composer.consume(colorSchemeLocal)))), composer, 0, 3);
                  SettingsScreenKt.ToggleRow("Data Saver", "Always cap adaptive video near 480p and 1.2 Mbps when compatible variants exist.", preferences.dataSaver, this.onSubtitleChange, composer, 54);
                  Material3Shims.HorizontalDivider(null, 0.0F, u1.s_2.b(0.18F, Material3Shims.getOutline(((ColorScheme) composer.consume(colorSchemeLocal)))), composer, 0, 3);

@@ -1,6 +1,6 @@
 package com.ralrorio.feature.player;
 
-import catalogue.CatalogueError;
+import errors.CatalogueError;
 import java.util.List;
 import model.Channel;
 import model.Session;

@@ -82,6 +82,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.media3.exoplayer.ExoPlayer;
+import model.Channel;
+import errors.CatalogueError;
+import model.Session;
+import model.ChannelLabels;
 public abstract class PlayerUiKt {
     public static final int ZERO_INDEX = 0;
     public static final int ZERO_OFFSET = 0;
@@ -216,7 +220,7 @@ public abstract class PlayerUiKt {
             changed1 |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if (composer.shouldExecute((changed1 & 0x93) != 146, changed1 & 1)) {
-            channels.Channel channel = state.channel;
+            Channel channel = state.channel;
             // With no channel nothing is drawn. The restart is registered with variant 0, not the
             // variant 1 used at the end.
             if (channel == null) {
@@ -227,7 +231,7 @@ public abstract class PlayerUiKt {
                 }
                 return;
             }
-            String channelName = channel.provider.name;
+            String channelName = channel.country.name;
             Modifier fill = Modifier.Companion;
             Modifier fillMod = q7.c_2.F(SizeKt.fillMaxWidth(fill, 1.0F));
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
@@ -342,7 +346,7 @@ public abstract class PlayerUiKt {
         int changed1 = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         boolean callbackChanged = false;
         if (composer.shouldExecute((changed1 & 0x13) != 18, changed1 & 1)) {
-            channels.Channel channel = state.channel;
+            Channel channel = state.channel;
             String channelId;
             if (channel != null) {
                 channelId = channel.id;
@@ -550,9 +554,9 @@ public abstract class PlayerUiKt {
         // 306783378 (0x12492492) and 38347922 (0x2492492), the all-lower patterns.
         if (composer.shouldExecute((changed4 & 0x12492493) != 306783378 || (0x2492493 & changed5) != 38347922, changed4 & 1)) {
             boolean loading = state.isLoading;
-            channels.Session session = state.session;
-            catalogue.CatalogueError catalogueError = state.loadError;
-            channels.Channel channel = state.channel;
+            Session session = state.session;
+            CatalogueError catalogueError = state.loadError;
+            Channel channel = state.channel;
             boolean immersive = state.isImmersive;
             // The order of these branches matters. A load in progress with no channel shows
             // "Loading channel" even if loadError is set. The error screen needs an error and no
@@ -910,7 +914,7 @@ public abstract class PlayerUiKt {
         ScopeUpdateScope updateScope;
         PlayerErrorRestart updateLambda;
         if (composer.shouldExecute((changed1 & 0x93) != 146, changed1 & 1)) {
-            channels.Channel channel = state.channel;
+            Channel channel = state.channel;
             // With no channel nothing is drawn. The restart is registered with variant 0 instead
             // of the variant 1 used at the end.
             if (channel == null) {
@@ -1077,7 +1081,7 @@ public abstract class PlayerUiKt {
             RuntimeShims.set(setPending, pending3, composer);
             q7.c_2.x(hashC, composer, setHash, composer, injectHash);
             RuntimeShims.set(setMod, weightMerged, composer);
-            channels.Channel channel = state.channel;
+            Channel channel = state.channel;
             boolean isLive = state.isPlaying;
             String titleText;
             if (channel != null) {
@@ -1090,10 +1094,10 @@ public abstract class PlayerUiKt {
             long contentColor = u1.s_2.c;
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             app.shims.Material3Shims.Text(titleOrEmpty, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyKey)).getTitleMedium(), composer, 384, 24960, 110586);
-            channels.Channel channel2 = state.channel;
+            Channel channel2 = state.channel;
             String subtitleRaw;
             if (channel2 != null) {
-                subtitleRaw = channel2.provider.name + " \u00b7 " + channels.ChannelText.describe(channel2);
+                subtitleRaw = channel2.country.name + " \u00b7 " + ChannelLabels.categoryLabel(channel2);
             } else {
                 subtitleRaw = null;
             }
@@ -1345,7 +1349,7 @@ public abstract class PlayerUiKt {
     }
 
     /** Header with a back button and "Unable to tune channel", followed by the error content. */
-    public static final void ChannelFailureContent(catalogue.CatalogueError error, Function0 onRetry, Function0 onBack,
+    public static final void ChannelFailureContent(CatalogueError error, Function0 onRetry, Function0 onBack,
             Composer composer, int changed) {
         composer.startRestartGroup(-1492457620);
         int changed1;
@@ -2173,7 +2177,7 @@ public abstract class PlayerUiKt {
                 // channel gives an empty name rather than null.
                 if (!ready && failure == null) {
                     composer.startReplaceGroup(-794606465);
-                    channels.Channel channel = state.channel;
+                    Channel channel = state.channel;
                     String channelName;
                     if (channel != null) {
                         channelName = channel.name;
@@ -2254,7 +2258,7 @@ public abstract class PlayerUiKt {
     }
 
     /** Puts the channel first, drops later entries with the same id and keeps at most 20. */
-    public static final List mergeRecentChannels(channels.Channel channel, List channelList) {
+    public static final List mergeRecentChannels(Channel channel, List channelList) {
         // A null channel or list throws NullPointerException here.
         channel.getClass();
         channelList.getClass();
@@ -2269,7 +2273,7 @@ public abstract class PlayerUiKt {
             // Ids are compared, not whole objects. The first entry with an id wins, because
             // HashSet.add returns false for a repeat. So a later entry with the same id is dropped
             // even if its other fields differ.
-            if (seenIds.add(((channels.Channel) item).id)) {
+            if (seenIds.add(((Channel) item).id)) {
                 unique.add(item);
             }
         }

@@ -35,10 +35,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import logging.EventLogger
-import model.PlaybackSettings
+import com.ralrorio.core.model.SettingsUiState
 import model.Session
 import model.StreamType
-import model.channelDescription
+import model.ChannelLabels
 import app.coroutines.ApiClientHolder
 import app.coroutines.NetworkStatus
 import app.coroutines.NetworkTransport
@@ -135,7 +135,7 @@ class PlayerViewModel(
         .build()
 
     private val authMutex = Mutex()
-    private var playbackSettings = PlaybackSettings()
+    private var playbackSettings = SettingsUiState()
     var readyForPlayback = true
     private val playbackEventState = PlayerCounter()
 
@@ -391,8 +391,8 @@ class PlayerViewModel(
         val channel = _uiState.value.channel
         val metadata = MediaMetadata.Builder()
             .setTitle(channel?.name)
-            .setArtist(channel?.provider?.name)
-            .setAlbumTitle(channel?.let { channelDescription(it) })
+            .setArtist(channel?.country?.name)
+            .setAlbumTitle(channel?.let { ChannelLabels.categoryLabel(it) })
             .setArtworkUri(channel?.logoUrl?.takeUnless { it.isBlank() }?.let { Uri.parse(it) })
             .setIsPlayable(true)
             .build()
