@@ -2,7 +2,6 @@ package app.browse;
 
 import app.layout.p0_2;
 
-import a2.c0_2;
 
 import android.content.res.Configuration;
 
@@ -17,7 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import u0.d3_2;
 import u0.x2_2;
 
-import u1.m0_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -59,6 +58,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Composable screens and route helpers for the browse area and the main navigation shell.
  */
@@ -252,7 +253,7 @@ public abstract class BrowseComposables {
 				composer.updateRememberedValue(initializer);
 			}
 
-			MutableState selectedTab = (MutableState) k1.k_2.c(inputs, (Function0)initializer, composer, 48);
+			MutableState selectedTab = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0)initializer, composer, 48);
 			Modifier fillMax = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
 			androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
 			Horizontal startAlignment = Alignment.Companion.getStart();
@@ -302,7 +303,7 @@ public abstract class BrowseComposables {
 
 			RuntimeShims.set(setMeasurePolicy, headerPolicy, composer);
 			RuntimeShims.set(setLocals, headerLocals, composer);
-			q7.c_2.x(headerHash, composer, setKeyHash, composer, reuseUpdate);
+			app.shims.RuntimeShims.set(setKeyHash, headerHash, composer); app.shims.RuntimeShims.reconcile(composer, reuseUpdate);
 			RuntimeShims.set(setModifier, headerMaterialized, composer);
 			app.theme.PlayerScreensKt.o("Browse", "Explore live channels by country or category", null, null, composer, 54, 12);
 			Modifier rowModifier = app.shims.LayoutShims.padding(SizeKt.fillMaxWidth(baseModifier, 1.0f), 0.0f, 12, 0.0f, 4);
@@ -321,7 +322,7 @@ public abstract class BrowseComposables {
 
 			RuntimeShims.set(setMeasurePolicy, rowPolicy, composer);
 			RuntimeShims.set(setLocals, rowLocals, composer);
-			q7.c_2.x(rowHash, composer, setKeyHash, composer, reuseUpdate);
+			app.shims.RuntimeShims.set(setKeyHash, rowHash, composer); app.shims.RuntimeShims.reconcile(composer, reuseUpdate);
 			RuntimeShims.set(setModifier, rowMaterialized, composer);
 			boolean countriesSelected = (BrowseTab)selectedTab.getValue() == BrowseTab.COUNTRIES;
 			// The tab click lambdas are rebuilt only when the selectedTab state object itself
@@ -376,7 +377,7 @@ public abstract class BrowseComposables {
 
 			RuntimeShims.set(setMeasurePolicy, boxPolicy, composer);
 			RuntimeShims.set(setLocals, boxLocals, composer);
-			q7.c_2.x(boxHash, composer, setKeyHash, composer, reuseUpdate);
+			app.shims.RuntimeShims.set(setKeyHash, boxHash, composer); app.shims.RuntimeShims.reconcile(composer, reuseUpdate);
 			RuntimeShims.set(setModifier, boxMaterialized, composer);
 			// Each branch uses its own group key, so country and category content keep separate
 			// state.
@@ -443,7 +444,7 @@ public abstract class BrowseComposables {
 				composer.updateRememberedValue(initializer);
 			}
 
-			MutableIntState rememberedState = (MutableIntState) k1.k_2.c(inputs, (Function0)initializer, composer, 48);
+			MutableIntState rememberedState = (MutableIntState) RememberSaveableKt.rememberSaveable(inputs, (Function0)initializer, composer, 48);
 			boolean invalid = composer.changed(rememberedState) | composer.changedInstance(navController);
 			Object navigateAction = composer.rememberedValue();
 			if(invalid || navigateAction == emptySlot) {
@@ -474,7 +475,7 @@ public abstract class BrowseComposables {
 	/**
 	 * Unknown item routes fall through to the default icon.
 	 */
-	public static final a2.g_2 routeIcon(yb.b_2 item) {
+	public static final ImageVector routeIcon(yb.b_2 item) {
 		switch (item.a) {
             case "favorites":
                 return android.support.v4.media.session.b_2.v();
@@ -483,43 +484,7 @@ public abstract class BrowseComposables {
             case "search":
                 return x4.i_2.r();
             case "home": {
-                // The home icon is built once and kept in k8.a_2.c, so later calls return the same
-                // instance.
-                a2.g_2 cached = k8.a_2.c;
-                if (cached != null) {
-                    return cached;
-                }
-                // 24 by 24 size and viewport, so path coordinates are in 24-unit space.
-                a2.f_2 builder = new a2.f_2("Outlined.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = a2.j0_2.a;
-                m0_2 fill = new m0_2(u1.s_2.b);
-                a2.h_2 path = new a2.h_2(0);
-                ArrayList nodes = path.b;
-                path.v(12.0f, 5.69f);
-                path.u(5.0f, 4.5f);
-                nodes.add(new c0_2(18.0f));
-                path.s(-2.0f);
-                path.z(-6.0f);
-                nodes.add(new a2.n_2(9.0f));
-                path.z(6.0f);
-                nodes.add(new a2.n_2(7.0f));
-                path.z(-7.81f);
-                path.u(5.0f, -4.5f);
-                path.v(12.0f, 3.0f);
-                path.t(2.0f, 12.0f);
-                path.s(3.0f);
-                path.z(8.0f);
-                path.s(6.0f);
-                path.z(-6.0f);
-                path.s(2.0f);
-                path.z(6.0f);
-                path.s(6.0f);
-                path.z(-8.0f);
-                path.s(3.0f);
-                path.t(12.0f, 3.0f);
-                path.m();
-                a2.f_2.a(builder, nodes, fill);
-                return k8.a_2.c = builder.b();
+                return androidx.compose.material.icons.outlined.HomeKt.getHome(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
             }
             default:
                 break;

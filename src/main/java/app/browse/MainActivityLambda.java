@@ -81,12 +81,11 @@ public final class MainActivityLambda implements Function2 {
                             // leaves it false.
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    // An ordinal outside 0..2 returns null here, before
+                                    // An ordinal outside 0..2 throws here, before
                                     // ThemeContent is ever reached.
                                     composer.startReplaceGroup(319335629);
                                     composer.endReplaceGroup();
-                                    q0.v_2.b();
-                                    return null;
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 composer.startReplaceGroup(1309628773);
                                 composer.endReplaceGroup();

@@ -25,7 +25,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -85,7 +84,7 @@ public final class PlayerScaffoldLambda implements Function3 {
         }
         if (composer.shouldExecute((changed & 0x13) != 0x12, changed & 1)) {
             // true when the available width is at least 700 dp
-            final boolean compactLeft = Dp.a(app.shims.LayoutShims.maxWidth(scope), 700) >= 0;
+            final boolean compactLeft = Float.compare(app.shims.LayoutShims.maxWidth(scope), 700) >= 0;
             final Modifier spacing = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             // Folds the 64-bit composer.T into an int by XOR of its high and low halves.

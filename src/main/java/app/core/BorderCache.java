@@ -3,14 +3,17 @@ package app.core;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Canvas;
 /**
  * All four fields start null and may be set independently.
  */
 public final class BorderCache {
-    public u1.f_2 imageBitmap = null;
-    public u1.b_2 canvas = null;
+    public ImageBitmap imageBitmap = null;
+    public Canvas canvas = null;
     public CanvasDrawScope canvasDrawScope = null;
-    public u1.i_2 borderPath = null;
+    public Path borderPath = null;
 
     @Override
     public final boolean equals(Object obj) {
@@ -31,16 +34,16 @@ public final class BorderCache {
 
     @Override
     public final int hashCode() {
-        u1.f_2 bitmap = this.imageBitmap;
+        ImageBitmap bitmap = this.imageBitmap;
         int i = 0;
         // Each null field contributes 0 before the multiply by 31, so a cache with every field
         // null hashes to 0.
         int hashCode = (bitmap == null ? 0 : bitmap.hashCode()) * 31;
-        u1.b_2 canvasValue = this.canvas;
+        Canvas canvasValue = this.canvas;
         int hashCode2 = (hashCode + (canvasValue == null ? 0 : canvasValue.hashCode())) * 31;
         CanvasDrawScope drawScope = this.canvasDrawScope;
         int hashCode3 = (hashCode2 + (drawScope == null ? 0 : drawScope.hashCode())) * 31;
-        u1.i_2 path = this.borderPath;
+        Path path = this.borderPath;
         if (path != null) {
             i = path.hashCode();
         }

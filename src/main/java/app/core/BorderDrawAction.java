@@ -5,8 +5,10 @@ import androidx.compose.ui.node.LayoutNodeDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
 public final class BorderDrawAction implements Function1 {
-    public final u1.o_2 shape;
+    public final Brush shape;
     public final long backgroundColor;
     public final long color;
     public final DrawStyle style;
@@ -14,7 +16,7 @@ public final class BorderDrawAction implements Function1 {
     /**
      * color precedes backgroundColor here, the reverse of the field declaration order.
      */
-    public BorderDrawAction(u1.m0_2 shape, long color, long backgroundColor, DrawStyle style) {
+    public BorderDrawAction(SolidColor shape, long color, long backgroundColor, DrawStyle style) {
         this.shape = shape;
         this.color = color;
         this.backgroundColor = backgroundColor;
@@ -26,7 +28,7 @@ public final class BorderDrawAction implements Function1 {
         LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) obj;
         drawScope.drawContent();
         // The 0.0f and 104 are passed unchanged on every draw.
-        q7.c_2.k(drawScope, this.shape, this.color, this.backgroundColor, 0.0f, this.style, 104);
+        app.shims.GraphicsShims.drawRect(drawScope, this.shape, this.color, this.backgroundColor, this.style);
         return Unit.INSTANCE;
     }
 }

@@ -57,6 +57,12 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
 import okhttp3.OkHttpClient.Builder;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ShaderBrush;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Size;
 /**
  * Runs one of many small jobs chosen by kind on payload. The payload's runtime type must match
  * what that kind's case casts to, or b() throws ClassCastException.
@@ -66,9 +72,9 @@ public final class DispatchTask implements Function0 {
    public final Object payload;
 
    /**
-    * Always builds kind 10, whose case casts payload back to u1.p_2.
+    * Always builds kind 10, whose case casts payload back to ShaderBrush.
     */
-   public DispatchTask(u1.o_2 payload, long repeatMillis) {
+   public DispatchTask(Brush payload, long repeatMillis) {
       this.kind = 10;
       this.payload = payload;
    }
@@ -180,7 +186,7 @@ public final class DispatchTask implements Function0 {
          case 3:
             return new c.d0_2((f0_2) payload);
          case 4:
-            return (t1.b_2) payload;
+            return (Rect) payload;
          case 5: {
             d0.h_2 toggle = (d0.h_2) payload;
             // This passes the negation of g0.
@@ -217,7 +223,7 @@ public final class DispatchTask implements Function0 {
          case 9:
             return new m1_2((j1_2) payload, 0.0F);
          case 10:
-            return ((u1.p_2)(u1.o_2) payload).c;
+            return ((ShaderBrush)(Brush) payload).c;
          case 11: {
             File file = (File) payload;
 
@@ -249,12 +255,12 @@ public final class DispatchTask implements Function0 {
             h3.b_2 painter = (h3.b_2) payload;
             MutableState sizeState = painter.v;
             Shader shader;
-            // There is no shader for that size value or when t1.d_2.e reports true for it.
-            if (((t1.d_2) sizeState.getValue()).a == 9205357640488583168L || t1.d_2.e(((t1.d_2) sizeState.getValue()).a)) {
+            // There is no shader for that size value or when Size.e reports true for it.
+            if (((Size) sizeState.getValue()).getPackedValue() == 9205357640488583168L || Size.e(((Size) sizeState.getValue()).getPackedValue())) {
                shader = null;
             } else {
-               u1.p_2 brush = painter.t;
-               long currentSize = ((t1.d_2) sizeState.getValue()).a;
+               ShaderBrush brush = painter.t;
+               long currentSize = ((Size) sizeState.getValue()).getPackedValue();
                shader = brush.c;
             }
 
@@ -299,13 +305,13 @@ public final class DispatchTask implements Function0 {
             return Unit.INSTANCE;
          }
          case 21: {
-            k1.b_2 holder = (k1.b_2) payload;
-            k1.j_2 saver = holder.t;
+            SaverScope holder = (SaverScope) payload;
+            Saver saver = holder.t;
             Object value = holder.w;
             Object saved;
             // A null value reports through j6.g_2.o and yields null.
             if (value != null) {
-               saved = saver.p(holder, value);
+               saved = saver.save(holder, value);
             } else {
                Preconditions.checkArgument(false, "Value should be initialized");
                saved = null;
@@ -331,13 +337,11 @@ public final class DispatchTask implements Function0 {
             String fileName = file.getName();
             File absoluteFile;
             // Only a name whose extension equals preferences_pb is accepted. Otherwise this
-            // reports and returns null.
+            // throws IllegalStateException.
             if (StringsKt.substringAfterLast(fileName, '.', "").equals("preferences_pb")) {
                absoluteFile = file.getAbsoluteFile();
             } else {
-               q0.v_2.i("File extension for file: ", file,
-                     " does not match required extension for Preferences file: preferences_pb");
-               absoluteFile = null;
+               throw new IllegalStateException("File extension for file: " + file + " does not match required extension for Preferences file: preferences_pb");
             }
 
             return absoluteFile;

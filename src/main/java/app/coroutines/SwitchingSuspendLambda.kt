@@ -63,6 +63,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.SharedFlow
+import androidx.compose.ui.geometry.Rect
 /**
  * Coroutine body shared by several suspend blocks: [caseId] selects the block that
  * [invokeSuspend] runs, [label] is its resume point, [savedArg] and [capturedArg] hold its state.
@@ -170,7 +171,7 @@ class SwitchingSuspendLambda(
             17 -> return SwitchingSuspendLambda(savedArg as SettingsViewModel?, capturedArg as PictureInPictureMode?, continuation, 17)
             18 -> return SwitchingSuspendLambda(savedArg as SettingsViewModel?, capturedArg as PreferredQuality?, continuation, 18)
             19 -> return SwitchingSuspendLambda(savedArg as SettingsViewModel?, capturedArg as ThemePreference?, continuation, 19)
-            20 -> return SwitchingSuspendLambda(savedArg as m3.p_2?, capturedArg as t1.b_2?, continuation, 20)
+            20 -> return SwitchingSuspendLambda(savedArg as m3.p_2?, capturedArg as Rect?, continuation, 20)
             21 -> {
                 val lambda = SwitchingSuspendLambda(capturedArg as n2.k0_2?, continuation, 21)
                 lambda.savedArg = value
@@ -817,7 +818,7 @@ class SwitchingSuspendLambda(
                     0 -> {
                         result.throwOnFailure()
                         val source = savedArg as m3.p_2?
-                        val collector = a2.l0_2(9, captured as t1.b_2?)
+                        val collector = a2.l0_2(9, captured as Rect?)
                         label = 1
                         if (ke.l_2.f(source, collector, this) === suspended) {
                             done = suspended

@@ -81,10 +81,9 @@ public abstract class TrackUtils {
                     builder.addOverride(override);
                 }
             } else {
-                // An unrecognised selection type calls q0.v_2.b() and returns without changing the
-                // player.
-                q0.v_2.b();
-                return;
+                // An unrecognised selection type throws NoWhenBranchMatchedException without changing
+                // the player.
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
         player.setTrackSelectionParameters(builder.build());

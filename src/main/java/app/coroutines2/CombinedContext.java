@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-import q7.c_2;
 
 import theme.IndexedLambda;
 
@@ -149,11 +148,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
     public final String toString() {
         StringBuilder sb = new StringBuilder("[");
 
-        return c_2.s(
-            sb,
-            (String) fold(new IndexedLambda(2), ""),
-            ']'
-        );
+        return sb.append((String) fold(new IndexedLambda(2), "")).append(']').toString();
     }
 
     @Override

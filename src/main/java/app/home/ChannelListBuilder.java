@@ -20,7 +20,6 @@ import util.LazyHelpers;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -150,21 +149,19 @@ public final class ChannelListBuilder implements Function1 {
             LazyHelpers.item(lazyListScope, HomeComposables.homeTopBarLambda);
         } else if (expanded) {
             BoxWithConstraintsScope layoutConfig = this.config;
-            // Two columns when Dp.a ranks the available width below 1050, otherwise three.
-            if (Dp.a(app.shims.LayoutShims.maxWidth(layoutConfig), 1050) < 0) {
+            // Two columns when the available width is below 1050, otherwise three.
+            if (Float.compare(app.shims.LayoutShims.maxWidth(layoutConfig), 1050) < 0) {
                 columns = 2;
             }
-            float dp = app.shims.LayoutShims.maxWidth(layoutConfig);
-            Dp availableWidth = new Dp(dp);
-            float maxContentWidth = PlayerScreensKt.MaxContentWidth;
-            Dp maxWidth = new Dp(maxContentWidth);
+            float availableWidth = app.shims.LayoutShims.maxWidth(layoutConfig);
+            float maxWidth = PlayerScreensKt.MaxContentWidth;
             // The width used is the smaller of the available width and MaxContentWidth.
-            Dp width = availableWidth.compareTo(maxWidth) > 0 ? maxWidth : availableWidth;
+            float width = Float.compare(availableWidth, maxWidth) > 0 ? maxWidth : availableWidth;
             float horizontalPadding = PlayerScreensKt.IconSize * 2;
             // Subtracts IconSize padding on each side and a 12 gap between neighbouring columns,
             // then divides by columns. Example: width 1000, IconSize 16, 3 columns gives (1000 −
             // 32 − 24) / 3 ≈ 314.7.
-            float cellWidth = (width.getValue() - horizontalPadding - (float) 12 * (columns - 1)) / columns;
+            float cellWidth = (width - horizontalPadding - (float) 12 * (columns - 1)) / columns;
             PagerRowLambda homeLoadingMetadataSkeleton = new PagerRowLambda(columns, content, composeFunction1, cellWidth);
             LazyHelpers.item(lazyListScope, ComposableLambdaKt.composableLambdaInstance(85079244, true, homeLoadingMetadataSkeleton));
         } else {

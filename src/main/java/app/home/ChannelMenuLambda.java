@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.Pair;
+import androidx.compose.ui.geometry.Offset;
 /**
  * One class serves three callbacks chosen by kind: 0 emits the fixed channel entries, 1 wraps a
  * kind 0 instance with the same two callbacks, and any other value builds a color animation and
@@ -109,11 +110,11 @@ public final class ChannelMenuLambda implements Function3 {
                 // The animatable takes colorState's value only when first built; this slot is
                 // never rebuilt afterwards.
                 if (rememberedValue3 == empty) {
-                    long initialColor = ((t1.a_2) colorState.getValue()).a;
-                    t1.a_2 initialValue = new t1.a_2(initialColor);
+                    long initialColor = ((Offset) colorState.getValue()).getPackedValue();
+                    Offset initialValue = new Offset(initialColor);
                     v1_2 converter = j0_2.b;
                     long thresholdColor = j0_2.c;
-                    t1.a_2 threshold = new t1.a_2(thresholdColor);
+                    Offset threshold = new Offset(thresholdColor);
                     rememberedValue3 = new p.c_2(initialValue, converter, threshold, 8);
                     composer3.updateRememberedValue(rememberedValue3);
                 }

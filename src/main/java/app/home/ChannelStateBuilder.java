@@ -168,8 +168,7 @@ public final class ChannelStateBuilder extends SuspendLambda implements Function
         }
         // Reached only for a SourceState other than LoadingState, ErrorState or
         // LoadedChannelsState.
-        q0.v_2.b();
-        return null;
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public ChannelStateBuilder(int arity, Continuation completion) {

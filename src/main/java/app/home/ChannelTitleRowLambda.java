@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import x2.m0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import util.LazyHelpers;
 
@@ -30,25 +30,26 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * kind 0 shows icon, label and a subtitle string. kind 1 shows icon and label in a row, followed
  * by composable content. subtitle holds a String or an ComposableLambda to match the kind, and the cast must
  * agree.
  */
 public final class ChannelTitleRowLambda implements Function3 {
-    public final a2.g_2 icon;
+    public final ImageVector icon;
     public final String label;
     public final Object subtitle;
     public final int kind;
 
-    public ChannelTitleRowLambda(ComposableLambda composableLambda, a2.g_2 icon, String str) {
+    public ChannelTitleRowLambda(ComposableLambda composableLambda, ImageVector icon, String str) {
         this.kind = 1;
         this.subtitle = composableLambda;
         this.icon = icon;
         this.label = str;
     }
 
-    public ChannelTitleRowLambda(a2.g_2 icon, String str, String str2) {
+    public ChannelTitleRowLambda(ImageVector icon, String str, String str2) {
         this.kind = 0;
         this.icon = icon;
         this.label = str;
@@ -91,7 +92,7 @@ public final class ChannelTitleRowLambda implements Function3 {
                     long tint = app.shims.Material3Shims.getPrimary(((ColorScheme) composer.consume(localColors)));
                     Material3Shims.Icon(this.icon, null, null, tint, composer, 48, 4);
                     ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-                    m0_2 titleStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
+                    TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
                     app.shims.Material3Shims.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
                     // The subtitle uses color s and text style l, while the title keeps the
                     // default color and style h.
@@ -154,7 +155,7 @@ public final class ChannelTitleRowLambda implements Function3 {
                     long tint = app.shims.Material3Shims.getPrimary(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())));
                     Material3Shims.Icon(this.icon, null, null, tint, composer2, 48, 4);
                     // The title style here is g, not the h used by kind 0.
-                    m0_2 titleStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+                    TextStyle titleStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                     app.shims.Material3Shims.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 131070);
                     // Ends the row, so content is emitted after the row inside the column, not
                     // inside the row.

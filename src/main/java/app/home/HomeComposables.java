@@ -49,6 +49,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Each composable here packs per-argument flags into an int. Argument n owns bits 3n+1 to 3n+3 and
  * gets either the higher value (4, 32, 256, ...) or the lower one (2, 16, 128, ...) from the check
@@ -70,7 +71,7 @@ public abstract class HomeComposables {
         dividerLambda = ComposableLambdaKt.composableLambdaInstance(24945039, false, dividerContent);
     }
 
-    public static final void showDetailSheet(String countryName, String channelTitle, a2.g_2 chromecastState,
+    public static final void showDetailSheet(String countryName, String channelTitle, ImageVector chromecastState,
             Function0 chromecastActions, Modifier onCastClosed, Composer composer, int changed) {
         composer.startRestartGroup(1648659459);
         // countryName and channelTitle (slots 0 and 1) are not checked here, so their bits come
@@ -145,9 +146,9 @@ public abstract class HomeComposables {
             RuntimeShims.set(setMeasurePolicy, rowMeasurePolicy, composer);
             RuntimeShims.set(setLocalMap, rowLocalMap, composer);
             // Receives the same key-hash setters the column used above, now with rowKeyHash.
-            q7.c_2.x(rowKeyHash, composer, setKeyHash, composer, setCompositeKeyHash);
+            app.shims.RuntimeShims.set(setKeyHash, rowKeyHash, composer); app.shims.RuntimeShims.reconcile(composer, setCompositeKeyHash);
             RuntimeShims.set(setModifier, rowModifier, composer);
-            a2.g_2 icon = t7.r_2.o();
+            ImageVector icon = t7.r_2.o();
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
             Material3Shims.Icon(icon, null, null, Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(localColorScheme))), composer, 48, 4);
             app.shims.Material3Shims.Text("Preparing your live catalogue\u2026", null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(localColorScheme))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);

@@ -23,7 +23,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -70,9 +69,9 @@ public final class HomeContentLambda implements Function3 {
         // 18 (0x12).
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             boolean isWide;
-            // isWide holds when Dp.a ranks scope.a() at or above 700. It feeds both the
+            // isWide holds when the scope's maxWidth is at least 700. It feeds both the
             // padding choice and the ready list.
-            if (Dp.a(app.shims.LayoutShims.maxWidth(scope), 700) >= 0) {
+            if (Float.compare(app.shims.LayoutShims.maxWidth(scope), 700) >= 0) {
                 isWide = true;
             } else {
                 isWide = false;
@@ -81,7 +80,7 @@ public final class HomeContentLambda implements Function3 {
             float contentMaxWidth = PlayerScreensKt.contentMaxWidth;
             float horizontalPadding;
             // Wider than the content limit: centre the content by splitting the surplus width.
-            if (Dp.a(maxWidth, contentMaxWidth) > 0) {
+            if (Float.compare(maxWidth, contentMaxWidth) > 0) {
                 // For example, a width of 1000 with a limit of 800 gives 100 plus widePadding on
                 // each side.
                 horizontalPadding = (app.shims.LayoutShims.maxWidth(scope) - contentMaxWidth) / 2 + PlayerScreensKt.widePadding;
@@ -148,8 +147,7 @@ public final class HomeContentLambda implements Function3 {
                     if (!(current instanceof ReadyState)) {
                         composer.startReplaceGroup(526167382);
                         composer.endReplaceGroup();
-                        q0.v_2.b();
-                        return null;
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-868171320);
                     HomeContent content = ((ReadyState) current).content;

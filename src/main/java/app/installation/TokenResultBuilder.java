@@ -1,6 +1,5 @@
 package app.installation;
 
-import q0.v_2;
 
 public final class TokenResultBuilder {
 
@@ -24,7 +23,7 @@ public final class TokenResultBuilder {
             return new TokenResult(fid, registrationStatus, authToken, refreshToken, expiresInSecs, tokenCreationEpochInSecs, fisToken);
         }
         // The message names each missing property, for example " registrationStatus
-        // expiresInSecs". The method still returns null.
+        // expiresInSecs".
         StringBuilder sb = new StringBuilder();
         if (registrationStatus == 0) {
             sb.append(" registrationStatus");
@@ -35,7 +34,6 @@ public final class TokenResultBuilder {
         if ((presentFlags & 2) == 0) {
             sb.append(" tokenCreationEpochInSecs");
         }
-        v_2.q(sb, "Missing required properties:");
-        return null;
+        throw new IllegalStateException("Missing required properties:" + sb);
     }
 }

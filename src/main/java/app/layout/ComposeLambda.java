@@ -63,6 +63,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.graphics.painter.Painter;
 /**
  * Several two-argument lambdas merged into one class; {@code index} selects which body runs.
  */
@@ -173,7 +179,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                z1.b_2 icon = (z1.b_2) this.first;
+                Painter icon = (Painter) this.first;
                 String str = (String) this.second;
                 Composer composer = (Composer) firstArg;
                 int flags = (Integer) secondArg;
@@ -234,7 +240,7 @@ public final class ComposeLambda implements Function2 {
                 x9.a_2.b((List) this.first, (Collection) this.second, (Composer) firstArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
-                y8.g_2.e((k1.c_2) this.first, (ComposableLambda) this.second, (Composer) firstArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                y8.g_2.e((SaveableStateHolder) this.first, (ComposableLambda) this.second, (Composer) firstArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 app.browse.BrowseComposables.browseContent((Function1) this.first, (Function1) this.second, (Composer) firstArg, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -274,13 +280,13 @@ public final class ComposeLambda implements Function2 {
                 h0.a_2 menuBuilder = (h0.a_2) firstArg;
                 Context context = (Context) secondArg;
                 boolean editable = selectionManager.j();
-                x2.g_2 annotated = selectionManager.m();
+                AnnotatedString annotated = selectionManager.m();
                 String text = annotated != null ? annotated.u : null;
-                x2.l0_2 selection = selectionManager.v;
+                TextRange selection = selectionManager.v;
                 // selection.a packs the start offset in its high 32 bits and the end in its low 32
                 // bits, and each is mapped through selectionManager.b. For example, (3L << 32) | 7
                 // gives start 3 and end 7 before mapping.
-                x2.l0_2 range = selection != null ? new x2.l0_2(x2.d0_2.b(selectionManager.b.b((int) (selection.a >> 32)), selectionManager.b.b((int) (selection.a & 4294967295L)))) : null;
+                TextRange range = selection != null ? new TextRange(TextRangeKt.TextRange(selectionManager.b.b((int) (selection.a >> 32)), selectionManager.b.b((int) (selection.a & 4294967295L)))) : null;
                 q0.q_2 classifier = selectionManager.i;
                 com.ralrorio.feature.player.PlayerLambda addDefaultItems = new com.ralrorio.feature.player.PlayerLambda(selectionManager, scope, context, 12);
                 ProvidableCompositionLocal classifierLocal = q0.r_2.a;
@@ -301,7 +307,7 @@ public final class ComposeLambda implements Function2 {
                     // Reuse the last classification only if it was made for the same text and range
                     if (lock.tryLock(null)) {
                         q0.m0_2 cached = (q0.m0_2) classifier.g.getValue();
-                        if (cached != null && x2.l0_2.b(rangeValue, cached.b) && Intrinsics.a(text, cached.a)) {
+                        if (cached != null && (0 == Long.compare(rangeValue, cached.b)) && Intrinsics.a(text, cached.a)) {
                             textClassification = cached.c;
                         }
                         // The lock is released right after the cached value is read. If g() fails,
@@ -362,7 +368,7 @@ public final class ComposeLambda implements Function2 {
                 ((NavigationRailOverride) this.first).NavigationRail((NavigationRailOverrideScope) this.second, (Composer) firstArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 19:
-                TextKt.ProvideTextStyle((x2.m0_2) this.first, (ComposableLambda) this.second, (Composer) firstArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                TextKt.ProvideTextStyle((TextStyle) this.first, (kotlin.jvm.functions.Function2) (ComposableLambda) this.second, (Composer) firstArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 20:
                 app.theme.PlayerScreensKt.SubtitleText((String) this.first, (Modifier) this.second, (Composer) firstArg, RecomposeScopeImplKt.updateChangedFlags(7));

@@ -40,6 +40,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.ui.text.TextStyle;
 /**
  * A single two-argument function whose behaviour is chosen by id. Each case casts both arguments
  * to the types that case expects, so pairing an id with other argument types throws
@@ -66,14 +69,14 @@ public final class LambdaDispatcher implements Function2 {
                 return new a0.c_2(value);
             }
             case 1: {
-                k1.b_2 saverScope = (k1.b_2) obj;
+                SaverScope saverScope = (SaverScope) obj;
                 a0.o0_2 state = (a0.o0_2) obj2;
                 return kotlin.collections.CollectionsKt.listOf(new Integer[]{
                         state.d.b.g(),
                         state.d.c.g()});
             }
             case 2: {
-                k1.b_2 saverScope = (k1.b_2) obj;
+                SaverScope saverScope = (SaverScope) obj;
                 Map map = ((z0_2) obj2).c();
                 if (map.isEmpty()) {
                     return null;
@@ -87,7 +90,7 @@ public final class LambdaDispatcher implements Function2 {
                 // runs. When it declines, R() skips the group and the earlier output stays. Every
                 // composable case below uses this same guard.
                 if (composer.shouldExecute((changed & 3) != 2 ? true : flag, changed & 1)) {
-                    Material3Shims.Icon(k8.a_2.B(), "Back", null, u1.s_2.c, composer, 3120, 4);
+                    Material3Shims.Icon(k8.a_2.B(), "Back", null, app.shims.GraphicsShims.getWhite(), composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -97,7 +100,7 @@ public final class LambdaDispatcher implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : flag, changed & 1)) {
-                    app.shims.Material3Shims.Text("LIVE", LayoutShims.padding(modifier, 9, 4), u1.s_2.c, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1573302, 0, 262072);
+                    app.shims.Material3Shims.Text("LIVE", LayoutShims.padding(modifier, 9, 4), app.shims.GraphicsShims.getWhite(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1573302, 0, 262072);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -118,8 +121,8 @@ public final class LambdaDispatcher implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : flag, changed & 1)) {
                     Modifier paddedModifier = LayoutShims.padding(modifier, 7, 2);
-                    long color = u1.s_2.c;
-                    x2.m0_2 style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                    long color = app.shims.GraphicsShims.getWhite();
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     app.shims.Material3Shims.Text("LIVE", paddedModifier, color, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1573302, 0, 131000);
                 } else {
                     composer.skipToGroupEnd();
@@ -142,7 +145,7 @@ public final class LambdaDispatcher implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2 ? true : flag, changed & 1)) {
                     Modifier paddedModifier = LayoutShims.padding(modifier, 8, 5);
                     long color = app.shims.Material3Shims.getOnPrimaryContainer(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
-                    x2.m0_2 style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     app.shims.Material3Shims.Text("PLAYING", paddedModifier, color, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572918, 0, 131000);
                 } else {
                     composer.skipToGroupEnd();
@@ -178,7 +181,7 @@ public final class LambdaDispatcher implements Function2 {
                 return unit;
             }
             case 12: {
-                k1.b_2 saverScope = (k1.b_2) obj;
+                SaverScope saverScope = (SaverScope) obj;
                 m1_2 state = (m1_2) obj2;
                 // Saved as two items: the value of state.a and whether the orientation is
                 // Vertical.
@@ -228,7 +231,7 @@ public final class LambdaDispatcher implements Function2 {
                 return ((NavHostController) obj2).saveState();
             }
             case 18: {
-                k1.b_2 saverScope = (k1.b_2) obj;
+                SaverScope saverScope = (SaverScope) obj;
                 k1.d_2 holder = (k1.d_2) obj2;
                 Map savedStates = holder.t;
                 m.l0_2 registries = holder.u;
@@ -259,7 +262,7 @@ public final class LambdaDispatcher implements Function2 {
                                 if ((0xffL & slot) < 128L) {
                                     int index = (i << 3) + j;
                                     Object key = keys[index];
-                                    Map map = ((k1.f_2) values[index]).c();
+                                    Map map = ((SaveableStateRegistry) values[index]).performSave();
                                     // An empty registry deletes its key, so values saved earlier
                                     // for that key do not survive into the result.
                                     if (map.isEmpty()) {
@@ -287,12 +290,12 @@ public final class LambdaDispatcher implements Function2 {
                 return savedStates.isEmpty() ? null : savedStates;
             }
             case 19: {
-                k1.b_2 saverScope = (k1.b_2) obj;
+                SaverScope saverScope = (SaverScope) obj;
                 // Identity saver: the value is stored exactly as given.
                 return obj2;
             }
             case 20: {
-                k1.b_2 saverScope = (k1.b_2) obj;
+                SaverScope saverScope = (SaverScope) obj;
                 return ((p1_2) obj2).a.g();
             }
             case 21:
@@ -315,7 +318,7 @@ public final class LambdaDispatcher implements Function2 {
             case 27:
                 return ((Measurable) obj).o((Integer) obj2);
             case 28: {
-                k1.b_2 saverScope = (k1.b_2) obj;
+                SaverScope saverScope = (SaverScope) obj;
                 return (SheetValue) ((SheetState) obj2).getAnchoredDraggableState$material3().g.getValue();
             }
             default: {

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 public abstract class LayoutDefaults {
     /**
      * Shared placeholder layout info with vertical orientation, zero counts and offsets, and
@@ -46,6 +47,6 @@ public abstract class LayoutDefaults {
             cached = new DefaultProviders(0);
             composer.updateRememberedValue(cached);
         }
-        return (ListState) k1.k_2.d(inputs, saver, (Function0) cached, composer, 0);
+        return (ListState) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) cached, composer, 0);
     }
 }

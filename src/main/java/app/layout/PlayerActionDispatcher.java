@@ -51,6 +51,11 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.Outline.Generic;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 /**
  * A single callback whose behaviour is chosen by kind, 0 to 28, with every other value handled by
  * the default branch. firstArg and secondArg are fixed at construction, and the per-call
@@ -146,8 +151,8 @@ public final class PlayerActionDispatcher implements Function1
                 return new y0_2(0, stateHolder, secondArg);
             }
             case 4: {
-                k1.f_2 stateRegistry = (k1.f_2) firstArg;
-                k1.c_2 stateProvider = (k1.c_2) secondArg;
+                SaveableStateRegistry stateRegistry = (SaveableStateRegistry) firstArg;
+                SaveableStateHolder stateProvider = (SaveableStateHolder) secondArg;
                 Map map = (Map) observer;
                 return new z0_2(stateRegistry, map, stateProvider);
             }
@@ -266,13 +271,13 @@ public final class PlayerActionDispatcher implements Function1
             }
             case 9: {
                 f0.p0_2 state = (f0.p0_2) firstArg;
-                u1.o_2 brush = (u1.o_2) secondArg;
+                Brush brush = (Brush) secondArg;
                 LayoutNodeDrawScope scope = (LayoutNodeDrawScope) observer;
                 scope.drawContent();
                 // The brush is drawn only when either state flag is true. scope.b() runs in both
                 // cases.
                 if (((Boolean) state.s.getValue()).booleanValue() || ((Boolean) state.t.getValue()).booleanValue()) {
-                    q7.c_2.k(scope, brush, 0L, 0L, 0.0f, null, 126);
+                    app.shims.GraphicsShims.drawRect(scope, brush);
                 }
                 return Unit.INSTANCE;
             }
@@ -448,19 +453,19 @@ public final class PlayerActionDispatcher implements Function1
                 ((v.j_2) firstArg).c((v.k_2) secondArg);
                 return Unit.INSTANCE;
             case 27: {
-                u1.i_2 path = (u1.i_2) firstArg;
-                u1.o_2 brush = (u1.o_2) secondArg;
+                Path path = (Path) firstArg;
+                Brush brush = (Brush) secondArg;
                 LayoutNodeDrawScope scope = (LayoutNodeDrawScope) observer;
                 scope.drawContent();
-                q7.c_2.j(scope, path, brush, 0.0f, null, 60);
+                app.shims.GraphicsShims.drawPath(scope, path, brush);
                 return Unit.INSTANCE;
             }
             case 28: {
-                u1.e0_2 outline = (u1.e0_2) firstArg;
-                u1.o_2 brush = (u1.o_2) secondArg;
+                Generic outline = (Generic) firstArg;
+                Brush brush = (Brush) secondArg;
                 LayoutNodeDrawScope scope = (LayoutNodeDrawScope) observer;
                 scope.drawContent();
-                q7.c_2.j(scope, outline.f, brush, 0.0f, null, 60);
+                app.shims.GraphicsShims.drawPath(scope, outline.getPath(), brush);
                 return Unit.INSTANCE;
             }
             default: {

@@ -58,6 +58,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.collections.EmptyList;
 import kotlin.ranges.IntRange;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.text.input.TextFieldValue;
 /**
  * Runs one of several small deferred actions chosen by type. Target and payload are cast per case,
  * so a mismatched pair throws ClassCastException when b() runs, not at construction.
@@ -107,8 +114,8 @@ public final class TaskRunner implements Function0 {
                     ((ac.d_2) this.target).a.unregisterNetworkCallback((ac.b_2) this.payload);
                     return Unit.INSTANCE;
                 case 2: {
-                    k1.f_2 inflateNode = (k1.f_2) this.target;
-                    k1.c_2 localState = (k1.c_2) this.payload;
+                    SaveableStateRegistry inflateNode = (SaveableStateRegistry) this.target;
+                    SaveableStateHolder localState = (SaveableStateHolder) this.payload;
                     return new z0_2(inflateNode, kotlin.collections.MapsKt.emptyMap(), localState);
                 }
                 case 3: {
@@ -143,13 +150,13 @@ public final class TaskRunner implements Function0 {
                     ((d.g_2) this.target).d = (Function2) this.payload;
                     return Unit.INSTANCE;
                 case 7: {
-                    c3.v_2 value = (c3.v_2) this.target;
+                    TextFieldValue value = (TextFieldValue) this.target;
                     MutableState state = (MutableState) this.payload;
                     // Writes the state only when b or c differs, so an equal value does not cause
                     // a redundant state change.
-                    if (!x2.l0_2.b(value.b, ((c3.v_2) state.getValue()).b)) {
+                    if (!(0 == Long.compare(value.b, ((TextFieldValue) state.getValue()).b))) {
                         state.setValue(value);
-                    } else if (!Intrinsics.a(value.c, ((c3.v_2) state.getValue()).c)) {
+                    } else if (!Intrinsics.a(value.c, ((TextFieldValue) state.getValue()).c)) {
                         state.setValue(value);
                     }
                     return Unit.INSTANCE;
@@ -304,12 +311,12 @@ public final class TaskRunner implements Function0 {
                 case 22: {
                     v0_2 manager = (v0_2) this.target;
                     long size = ((j3.l_2) ((MutableState) this.payload).getValue()).a;
-                    t1.a_2 position = manager.i();
+                    Offset position = manager.i();
                     // Returned unchanged whenever any check below fails.
                     long result = 9205357640488583168L;
                     if (position != null) {
-                        long positionValue = position.a;
-                        x2.g_2 text = manager.m();
+                        long positionValue = position.getPackedValue();
+                        AnnotatedString text = manager.m();
                         if (text != null && text.u.length() != 0) {
                             f0.c0_2 handle = (f0.c0_2) manager.q.getValue();
                             // Index -1 (no handle) leaves the default result.
@@ -317,18 +324,14 @@ public final class TaskRunner implements Function0 {
                             if (handleIndex != -1) {
                                 long offsetBits;
                                 // Indices 1 and 2 take the high 32 bits of the range, and index 3
-                                // takes the low 32 bits. Any other value goes to q0.v_2.b() and
-                                // returns null.
+                                // takes the low 32 bits. Any other value throws NoWhenBranchMatchedException.
                                 if (handleIndex == 1 || handleIndex == 2) {
                                     long range = manager.n().b;
-                                    int rangeMarker = x2.l0_2.c;
                                     offsetBits = range >> 32;
                                 } else if (handleIndex != 3) {
-                                    q0.v_2.b();
-                                    return null;
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 } else {
                                     long range = manager.n().b;
-                                    int rangeMarker = x2.l0_2.c;
                                     offsetBits = range & 0xffffffffL;
                                 }
                                 int offset = (int) offsetBits;
@@ -338,15 +341,15 @@ public final class TaskRunner implements Function0 {
                                     if (layout != null) {
                                         f0.p0_2 currentState = manager.d;
                                         if (currentState != null) {
-                                            x2.g_2 layoutText = currentState.a.a;
+                                            AnnotatedString layoutText = currentState.a.a;
                                             if (layoutText != null) {
                                                 // The offset is mapped through manager.b and clamped
                                                 // to 0..text length so that the line lookup stays in
                                                 // range.
                                                 int transformed = RangesKt.coerceIn(manager.b.b(offset), 0, layoutText.u.length());
                                                 float x = Float.intBitsToFloat((int) (layout.d(positionValue) >> 32));
-                                                x2.j0_2 textLayout = layout.a;
-                                                x2.n_2 paragraph = textLayout.b;
+                                                TextLayoutResult textLayout = layout.a;
+                                                MultiParagraph paragraph = textLayout.b;
                                                 int line = paragraph.d(transformed);
                                                 float lineStart = textLayout.d(line);
                                                 float lineEnd = textLayout.e(line);
@@ -372,7 +375,7 @@ public final class TaskRunner implements Function0 {
                             }
                         }
                     }
-                    return new t1.a_2(result);
+                    return new Offset(result);
                 }
                 case 23: {
                     r.n_2 node = (r.n_2) this.target;

@@ -13,8 +13,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import k2.z_2;
-
 import model.HistoryEntry;
 
 import androidx.compose.ui.Modifier;
@@ -43,7 +41,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
-import x2.m0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
@@ -70,6 +68,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.LayoutIdKt;
 /**
  * Holds several composable bodies selected by kind. data must match the cast of the chosen branch:
  * 0 HistoryEntry, 1 k_2, 2 NavigationBarOverrideScope, 3 NavigationRailOverrideScope, 4 MutableState, 5 v0.c0_2. Any other kind expects a String, and
@@ -99,7 +98,7 @@ public final class LibraryComposables implements Function2 {
                     // this recomposes. With one-minute resolution, an entry 150 seconds old reads
                     // "2 minutes ago".
                     String str = DateUtils.getRelativeTimeSpanString(((HistoryEntry) data).timestamp, System.currentTimeMillis(), 60000L).toString();
-                    m0_2 style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     app.shims.Material3Shims.Text(str, null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                     return Unit.INSTANCE;
                 }
@@ -149,7 +148,7 @@ public final class LibraryComposables implements Function2 {
                     // The key hash is written only while inserting or when the stored value
                     // differs from the current one.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
-                        q7.c_2.w(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash2);
+                        composer.updateRememberedValue(currentCompoundKeyHash); composer.apply(currentCompoundKeyHash, setCompositeKeyHash2);
                     }
                     RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), currentCompositionLocalMap3, composer);
                     ((ComposableLambda) session.w).invoke(composer, 0);
@@ -188,7 +187,7 @@ public final class LibraryComposables implements Function2 {
                     RuntimeShims.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap, composer);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
-                        q7.c_2.w(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
+                        composer.updateRememberedValue(currentCompoundKeyHash); composer.apply(currentCompoundKeyHash, setCompositeKeyHash);
                     }
                     RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), currentCompositionLocalMap2, composer);
                     // The row content is invoked only after the node setup and before the node is
@@ -239,7 +238,7 @@ public final class LibraryComposables implements Function2 {
                     RuntimeShims.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap, composer);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
-                        q7.c_2.w(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
+                        composer.updateRememberedValue(currentCompoundKeyHash); composer.apply(currentCompoundKeyHash, setCompositeKeyHash);
                     }
                     RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), currentCompositionLocalMap2, composer);
                     Function3 leadingIcon = (Function3) requirements.getHeader();
@@ -296,7 +295,7 @@ public final class LibraryComposables implements Function2 {
                     RuntimeShims.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap3, composer);
                     Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash2)) {
-                        q7.c_2.w(currentCompoundKeyHash2, composer, currentCompoundKeyHash2, setCompositeKeyHash2);
+                        composer.updateRememberedValue(currentCompoundKeyHash2); composer.apply(currentCompoundKeyHash2, setCompositeKeyHash2);
                     }
                     RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                     ((Function2) value.getValue()).invoke(composer, 0);
@@ -313,7 +312,7 @@ public final class LibraryComposables implements Function2 {
                 } else {
                     // Tagged "indicatorRipple", then clipped with the shape ShapesKt.a returns before
                     // the indicator modifier is applied.
-                    Modifier tagged = z_2.l(Modifier.Companion, "indicatorRipple");
+                    Modifier tagged = LayoutIdKt.layoutId(Modifier.Companion, "indicatorRipple");
                     Modifier clipped = ClipKt.clip(tagged, androidx.compose.material3.ShapesKt.getValue(androidx.compose.material3.tokens.ShapeKeyTokens.CornerFull, composer, 0));
                     Modifier indicator = p0_2.a(clipped, (v0.c0_2) data, app.shims.Material3Shims.ripple());
                     BoxKt.Box(indicator, composer, 0);

@@ -58,6 +58,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 /**
  * Library screen with Favorites and Recent tabs. Its parameters use packed flag ints: three bits
  * per parameter, starting at bit 1.
@@ -202,7 +203,7 @@ public abstract class LibraryScreen {
                 composer.updateRememberedValue(tabSelector);
             }
             // The tab state is keyed on initialSelection through inputs.
-            MutableState selectedTab = (MutableState) k1.k_2.c(inputs, (Function0) tabSelector, composer, 0);
+            MutableState selectedTab = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) tabSelector, composer, 0);
             Object dialogState = composer.rememberedValue();
             if (dialogState == empty) {
                 // The dialog flag starts false. It has no key, so it persists across
@@ -278,7 +279,7 @@ public abstract class LibraryScreen {
             }
             RuntimeShims.set(policySetter, rowPolicy, composer);
             RuntimeShims.set(localsSetter, rowLocals, composer);
-            q7.c_2.x(rowHash, composer, hashSetter, composer, hashApplier);
+            app.shims.RuntimeShims.set(hashSetter, rowHash, composer); app.shims.RuntimeShims.reconcile(composer, hashApplier);
             RuntimeShims.set(modifierSetter, rowMaterialized, composer);
             String favoritesLabel = ie.b_2.D(list.size(), "Favorites (", ")");
             LibraryTab tabValue = (LibraryTab) selectedTab.getValue();
@@ -326,7 +327,7 @@ public abstract class LibraryScreen {
             }
             RuntimeShims.set(policySetter, boxPolicy, composer);
             RuntimeShims.set(localsSetter, boxLocals, composer);
-            q7.c_2.x(boxHash, composer, hashSetter, composer, hashApplier);
+            app.shims.RuntimeShims.set(hashSetter, boxHash, composer); app.shims.RuntimeShims.reconcile(composer, hashApplier);
             RuntimeShims.set(modifierSetter, boxMaterialized, composer);
             // From here on, list holds whatever the shown tab displays: favorites, or the channels
             // from history.

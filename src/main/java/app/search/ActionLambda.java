@@ -19,7 +19,7 @@ import m3.u;
 import app.core.i0_2;
 import app.core.j0_2;
 
-import s1.y_2;
+import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.node.ObserverModifierNodeKt;
 import androidx.compose.ui.node.SemanticsModifierNodeKt;
 import androidx.lifecycle.Lifecycle.State;
@@ -73,14 +73,14 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                 return Unit.INSTANCE;
             }
             case 2: {
-                y_2 previous = (y_2) first;
-                y_2 current = (y_2) second;
+                FocusState previous = (FocusState) first;
+                FocusState current = (FocusState) second;
                 u node = (u) receiver;
                 // This acts only when node.G is set and a() differs between previous and current,
                 // so repeated calls with the same state do nothing.
                 if (node.G) {
-                    boolean active = current.a();
-                    if (active != previous.a()) {
+                    boolean active = current.isFocused();
+                    if (active != previous.isFocused()) {
                         k0_2 handle = null;
                         if (active) {
                             ObjectRef holder = new ObjectRef();
@@ -107,12 +107,12 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                 return Unit.INSTANCE;
             }
             case 3: {
-                y_2 previous = (y_2) first;
-                y_2 current = (y_2) second;
+                FocusState previous = (FocusState) first;
+                FocusState current = (FocusState) second;
                 i0_2 node = (i0_2) receiver;
                 if (node.G) {
-                    boolean active = current.a();
-                    if (active != previous.a()) {
+                    boolean active = current.isFocused();
+                    if (active != previous.isFocused()) {
                         // The callback hears the new state before any handle is pinned or
                         // released.
                         Function1 callback = node.K;

@@ -5,7 +5,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import errors.CatalogueError;
-import q7.c_2;
 import kotlin.collections.EmptyList;
 
 /**
@@ -142,7 +141,7 @@ public final class SearchState {
         CatalogueError filtersError = this.filtersError;
         // Field order follows the constructor parameters.
         StringBuilder builder = new StringBuilder("SearchState(query=").append(query).append(", country=").append(country).append(", countryName=");
-        c_2.B(builder, countryName, ", category=", category, ", categoryName=");
+        builder.append(countryName).append(", category=").append(category).append(", categoryName=");
         builder.append(categoryName);
         builder.append(", channels=");
         builder.append(channels);

@@ -1,6 +1,5 @@
 package app.settings;
 
-import a2.j0_2;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -37,9 +36,6 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import u0.v4_2;
 import androidx.compose.material3.CardColors;
-
-import u1.s_2;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -47,7 +43,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import x2.m0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import com.google.common.base.Preconditions;
@@ -69,6 +65,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import app.shims.GraphicsShims;
+import androidx.compose.ui.graphics.vector.ImageVector;
 public abstract class SettingsScreenKt {
 
     public static final int defaultFlags = 0;
@@ -135,7 +133,7 @@ public abstract class SettingsScreenKt {
             }
             RuntimeShims.set(setMeasurePolicy, rowPolicy, composer);
             RuntimeShims.set(setLocalMap, rowLocalMap, composer);
-            q7.c_2.x(rowCompositeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            app.shims.RuntimeShims.set(setKeyHash, rowCompositeKeyHash, composer); app.shims.RuntimeShims.reconcile(composer, applyKeyHash);
             RuntimeShims.set(setModifier, rowModifier, composer);
             composer.startReplaceGroup(1440614397);
             for (Object item : items) {
@@ -178,7 +176,7 @@ public abstract class SettingsScreenKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(937897354);
-                    borderColor = s_2.b(0.28F, app.shims.Material3Shims.getOutline(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))));
+                    borderColor = GraphicsShims.copy(0.28F, app.shims.Material3Shims.getOutline(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))));
                     composer.endReplaceGroup();
                 }
                 androidx.compose.material3.CardKt.Card(onClick, itemModifier, false, null, colors, null, m_2.a(borderWidth, borderColor), null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(-271968926, true, new ScreenContentLambda(onSelect, item, 5), composer, 54), composer, 100663296, 172);
@@ -187,7 +185,7 @@ public abstract class SettingsScreenKt {
             composer.endNode();
             // changed2 >> 3 & 0xe moves subtitle's slot (bits 4 to 6) down to bits 1 to 3 for the
             // text call. For example, 32 becomes 4.
-            m0_2 subtitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            TextStyle subtitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             app.shims.Material3Shims.Text(subtitle, null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, changed2 >> 3 & 0xe, 0, 131066);
             composer.endNode();
         } else {
@@ -201,7 +199,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void SettingsItem(a2.g_2 group, String title, ComposableLambda description, Composer composer, int changed) {
+    public static final void SettingsItem(ImageVector group, String title, ComposableLambda description, Composer composer, int changed) {
         composer.startRestartGroup(-1239871864);
         int changed2 = (composer.f(group) ? 4 : 2) | changed;
         // Only the group slot is checked here; title and description rely on the caller's bits.
@@ -390,7 +388,7 @@ public abstract class SettingsScreenKt {
             }
             RuntimeShims.set(setMeasurePolicy, columnPolicy, composer);
             RuntimeShims.set(setLocalMap, columnLocalMap, composer);
-            q7.c_2.x(columnCompositeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            app.shims.RuntimeShims.set(setKeyHash, columnCompositeKeyHash, composer); app.shims.RuntimeShims.reconcile(composer, applyKeyHash);
             RuntimeShims.set(setModifier, columnModifier, composer);
             CommonUiKt.ScreenHeader("Settings", "Make Vistaplay work the way you prefer", null, null, composer, 54, 12);
             k8.a_2.b(null, composer, 0);
@@ -400,54 +398,7 @@ public abstract class SettingsScreenKt {
             SettingsItem(ra.b_2.s(), "Playback",
                     ComposableLambdaKt.rememberComposableLambda(502213599, true, new PlaybackSectionContent(state, onAutoplay, onCellular, onDataSaver, onQuality, onPip), composer, 54), composer,
                     432);
-            // Builds the outlined lock icon once and caches it.
-            a2.g_2 lockIcon = ke.d_2.e;
-            // The coordinates assume the 24 by 24 viewport given to the builder. Each of the four
-            // subpaths ends with path.m(). The built icon is kept in a static field, so every
-            // later call reuses it.
-            if (lockIcon == null) {
-                a2.f_2 builder = new a2.f_2("Outlined.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = j0_2.a;
-                u1.m0_2 fill = new u1.m0_2(s_2.b);
-                a2.h_2 path = new a2.h_2(0);
-                path.v(18.0F, 8.0F);
-                path.s(-1.0F);
-                path.t(17.0F, 6.0F);
-                path.o(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
-                path.w(7.0F, 3.24F, 7.0F, 6.0F);
-                path.z(2.0F);
-                path.t(6.0F, 8.0F);
-                path.o(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                path.z(10.0F);
-                path.o(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                path.s(12.0F);
-                path.o(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.t(20.0F, 10.0F);
-                path.o(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                path.m();
-                path.v(9.0F, 6.0F);
-                path.o(0.0F, -1.66F, 1.34F, -3.0F, 3.0F, -3.0F);
-                path.x(3.0F, 1.34F, 3.0F, 3.0F);
-                path.z(2.0F);
-                path.t(9.0F, 8.0F);
-                path.t(9.0F, 6.0F);
-                path.m();
-                path.v(18.0F, 20.0F);
-                path.t(6.0F, 20.0F);
-                path.t(6.0F, 10.0F);
-                path.s(12.0F);
-                path.z(10.0F);
-                path.m();
-                path.v(12.0F, 17.0F);
-                path.o(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.x(-0.9F, -2.0F, -2.0F, -2.0F);
-                path.x(-2.0F, 0.9F, -2.0F, 2.0F);
-                path.x(0.9F, 2.0F, 2.0F, 2.0F);
-                path.m();
-                a2.f_2.a(builder, path.b, fill);
-                lockIcon = builder.b();
-                ke.d_2.e = lockIcon;
-            }
+            ImageVector lockIcon = androidx.compose.material.icons.outlined.LockKt.getLock(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
             SettingsItem(lockIcon, "Privacy & content", ComposableLambdaKt.rememberComposableLambda(-1362003232, true, new SettingsSectionContent(state, onSensitive, 1), composer, 54), composer, 432);
             SettingsItem(kd.a_2.V(), "About", cachedLambda, composer, 432);
             composer.endNode();
@@ -478,8 +429,7 @@ public abstract class SettingsScreenKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        q0.v_2.b();
-                        return;
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     label = "Dark";
                 } else {
@@ -516,7 +466,7 @@ public abstract class SettingsScreenKt {
                 borderColor = app.shims.Material3Shims.getPrimary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             } else {
                 composer.startReplaceGroup(-1042506542);
-                borderColor = s_2.b(0.35F, app.shims.Material3Shims.getOutline(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))));
+                borderColor = GraphicsShims.copy(0.35F, app.shims.Material3Shims.getOutline(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))));
             }
             composer.endReplaceGroup();
             // changed2 >> 6 & 0xe moves onClick's slot (bits 7 to 9) down to bits 1 to 3. There it
@@ -579,7 +529,7 @@ public abstract class SettingsScreenKt {
             }
             RuntimeShims.set(setMeasurePolicy, columnPolicy, composer);
             RuntimeShims.set(setLocalMap, columnLocalMap, composer);
-            q7.c_2.x(columnCompositeKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            app.shims.RuntimeShims.set(setKeyHash, columnCompositeKeyHash, composer); app.shims.RuntimeShims.reconcile(composer, applyKeyHash);
             RuntimeShims.set(setModifier, columnModifier, composer);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             app.shims.Material3Shims.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 6, 0, 131070);

@@ -12,9 +12,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Shapes;
 import u0.m1_2;
-
-import u1.s_2;
-import u1.z_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -22,6 +20,7 @@ import app.shims.FoundationShims;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.ColorKt;
 public abstract class AppTheme {
 
     public static final void ThemeContent(boolean isDarkTheme, ComposableLambda content, Composer composer, int i) {
@@ -75,33 +74,33 @@ public abstract class AppTheme {
      * Arguments are positional, so reordering any entry moves a color to a different role.
      */
     public static final ColorScheme darkColors = app.shims.Material3Shims.ColorScheme(
-        z_2.d(4289049852L),
-        z_2.d(4279702349L),
+        ColorKt.Color(4289049852L),
+        ColorKt.Color(4279702349L),
         app.shims.Material3Shims.getPrimaryContainer(app.shims.Material3Shims.darkColorScheme()),
         app.shims.Material3Shims.getOnPrimaryContainer(app.shims.Material3Shims.darkColorScheme()),
         app.shims.Material3Shims.getInversePrimary(app.shims.Material3Shims.darkColorScheme()),
-        z_2.d(4280468830L),
-        z_2.d(4278529558L),
+        ColorKt.Color(4280468830L),
+        ColorKt.Color(4278529558L),
         app.shims.Material3Shims.getSecondaryContainer(app.shims.Material3Shims.darkColorScheme()),
         app.shims.Material3Shims.getOnSecondaryContainer(app.shims.Material3Shims.darkColorScheme()),
-        z_2.d(4286436348L),
+        ColorKt.Color(4286436348L),
         app.shims.Material3Shims.getOnTertiary(app.shims.Material3Shims.darkColorScheme()),
         app.shims.Material3Shims.getTertiaryContainer(app.shims.Material3Shims.darkColorScheme()),
         app.shims.Material3Shims.getOnTertiaryContainer(app.shims.Material3Shims.darkColorScheme()),
-        z_2.d(4279176995L),
-        z_2.d(4294243573L),
-        z_2.d(4279834931L),
-        z_2.d(4294243573L),
-        z_2.d(4280887623L),
-        z_2.d(4291282900L),
-        z_2.d(4289049852L),
+        ColorKt.Color(4279176995L),
+        ColorKt.Color(4294243573L),
+        ColorKt.Color(4279834931L),
+        ColorKt.Color(4294243573L),
+        ColorKt.Color(4280887623L),
+        ColorKt.Color(4291282900L),
+        ColorKt.Color(4289049852L),
         app.shims.Material3Shims.getInverseSurface(app.shims.Material3Shims.darkColorScheme()),
         app.shims.Material3Shims.getInverseOnSurface(app.shims.Material3Shims.darkColorScheme()),
-        z_2.d(4294747557L),
+        ColorKt.Color(4294747557L),
         app.shims.Material3Shims.getOnError(app.shims.Material3Shims.darkColorScheme()),
         app.shims.Material3Shims.getErrorContainer(app.shims.Material3Shims.darkColorScheme()),
         app.shims.Material3Shims.getOnErrorContainer(app.shims.Material3Shims.darkColorScheme()),
-        z_2.d(4288455599L),
+        ColorKt.Color(4288455599L),
         app.shims.Material3Shims.getOutlineVariant(app.shims.Material3Shims.darkColorScheme()),
         app.shims.Material3Shims.getScrim(app.shims.Material3Shims.darkColorScheme()),
         app.shims.Material3Shims.getSurfaceBright(app.shims.Material3Shims.darkColorScheme()),
@@ -129,7 +128,7 @@ public abstract class AppTheme {
      * Only 13 colors and a trailing int are passed here. Keep the order positional, as in
      * darkColors.
      */
-    public static final ColorScheme lightColors = app.shims.Material3Shims.lightColorScheme(z_2.d(4281413249L), s_2.c, z_2.d(4279673674L), s_2.c, z_2.d(4278413729L), z_2.d(4294441212L), z_2.d(4279769115L), s_2.c, z_2.d(4279769115L), z_2.d(4293520115L), z_2.d(4283585115L), z_2.d(4290321436L), z_2.d(4285624698L));
+    public static final ColorScheme lightColors = app.shims.Material3Shims.lightColorScheme(ColorKt.Color(4281413249L), app.shims.GraphicsShims.getWhite(), ColorKt.Color(4279673674L), app.shims.GraphicsShims.getWhite(), ColorKt.Color(4278413729L), ColorKt.Color(4294441212L), ColorKt.Color(4279769115L), app.shims.GraphicsShims.getWhite(), ColorKt.Color(4279769115L), ColorKt.Color(4293520115L), ColorKt.Color(4283585115L), ColorKt.Color(4290321436L), ColorKt.Color(4285624698L));
 
     /**
      * Five sizes rising from 8 to 30, passed by position.

@@ -61,8 +61,6 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
-
-import u1.s_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -73,7 +71,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 
-import x2.m0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import app.shims.LayoutShims;
@@ -106,6 +104,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import app.shims.GraphicsShims;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 /**
  * Every function here follows the same scheme. Parameter n gets a 3-bit slot in the flag word,
  * starting at bit 3n+1. A true result from composer.f, g, h or d sets that slot's higher code (4,
@@ -392,7 +393,7 @@ public abstract class PlayerScreensKt {
             MutableState logoFailed = (MutableState) remembered;
             Modifier clipped = ClipKt.clip(modifier, FoundationShims.RoundedCornerShape(13));
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
-            Modifier withBackground = FoundationShims.background(clipped, s_2.b(0.7F, app.shims.Material3Shims.getSurfaceVariant(((ColorScheme) composer.consume(colorScheme)))), u1.z_2.b);
+            Modifier withBackground = FoundationShims.background(clipped, GraphicsShims.copy(0.7F, app.shims.Material3Shims.getSurfaceVariant(((ColorScheme) composer.consume(colorScheme)))), RectangleShapeKt.getRectangleShape());
             boolean channelChanged = composer.h(channel);
             Object semantics = composer.rememberedValue();
             if (channelChanged || semantics == empty) {
@@ -464,9 +465,9 @@ public abstract class PlayerScreensKt {
                 }
                 RuntimeShims.set(setMeasurePolicy, columnPolicy, composer);
                 RuntimeShims.set(setLocals, columnLocals, composer);
-                q7.c_2.x(columnKey, composer, setKey, composer, setKeyHash);
+                app.shims.RuntimeShims.set(setKey, columnKey, composer); app.shims.RuntimeShims.reconcile(composer, setKeyHash);
                 RuntimeShims.set(setModifier, columnModifier, composer);
-                a2.g_2 placeholderIcon = ra.b_2.s();
+                ImageVector placeholderIcon = ra.b_2.s();
                 long iconTint = app.shims.Material3Shims.getPrimary(((ColorScheme) composer.consume(colorScheme)));
                 Material3Shims.Icon(placeholderIcon, null, LayoutShims.size(baseModifier, 22), iconTint, composer, 432, 0);
                 // Up to two uppercase initials from the channel name, "TV" when none can be built.
@@ -524,7 +525,7 @@ public abstract class PlayerScreensKt {
                 // Falls back to "TV" when isBlank is true for the joined initials, for example when no
                 // piece survived the filter.
                 String label = StringsKt.isBlank(joined) ? "TV" : joined;
-                m0_2 textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                 app.shims.Material3Shims.Text(label, null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -652,7 +653,7 @@ public abstract class PlayerScreensKt {
             }
             Modifier clipped = ClipKt.clip(modifier, FoundationShims.RoundedCornerShape(4));
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
-            Modifier withBackground = FoundationShims.background(clipped, app.shims.Material3Shims.getSurfaceVariant(((ColorScheme) composer.consume(colorScheme))), u1.z_2.b);
+            Modifier withBackground = FoundationShims.background(clipped, app.shims.Material3Shims.getSurfaceVariant(((ColorScheme) composer.consume(colorScheme))), RectangleShapeKt.getRectangleShape());
             boolean labelChanged = composer.changed(label);
             Object semantics = composer.rememberedValue();
             if (labelChanged || semantics == empty) {
@@ -679,7 +680,7 @@ public abstract class PlayerScreensKt {
             RuntimeShims.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), keyValue, composer);
             RuntimeShims.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-            m0_2 textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             // The text is emitted before the image in the same node. It stays in place whenever
             // the image branch below is not taken.
             app.shims.Material3Shims.Text(label, null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(colorScheme))), 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
@@ -752,7 +753,7 @@ public abstract class PlayerScreensKt {
         }
     }
 
-    public static final void MessageState(String title, String message, Modifier modifier, a2.g_2 icon,
+    public static final void MessageState(String title, String message, Modifier modifier, ImageVector icon,
             String actionLabel, Function0 onAction, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1644075777);
         int dirty;
@@ -782,7 +783,7 @@ public abstract class PlayerScreensKt {
         String actualActionLabel;
         Modifier actualModifier;
         Function0 actualOnAction;
-        a2.g_2 actualIcon;
+        ImageVector actualIcon;
         if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             composer.startDefaults();
             // When bit 0 of changed is set and composer.y() is false, no default is applied and
@@ -869,7 +870,7 @@ public abstract class PlayerScreensKt {
                     : error.equals(GeoBlocked.INSTANCE) ? "Unavailable in your region"
                     : error.equals(TemporarilyUnavailable.INSTANCE) ? "Channel temporarily unavailable"
                     : "Unable to load";
-            a2.g_2 icon = kd.a_2.V();
+            ImageVector icon = kd.a_2.V();
             String message = error.getMessage();
             // The button needs a retryable error and a non-null onRetry. StatusMessage draws it
             // only when label and action are both non-null, so a non-retryable error never shows
@@ -1002,7 +1003,7 @@ public abstract class PlayerScreensKt {
             }
             RuntimeShims.set(setMeasurePolicy, columnPolicy, composer);
             RuntimeShims.set(setLocals, columnLocals, composer);
-            q7.c_2.x(columnKey, composer, setKey, composer, setKeyHash);
+            app.shims.RuntimeShims.set(setKey, columnKey, composer); app.shims.RuntimeShims.reconcile(composer, setKeyHash);
             RuntimeShims.set(setModifier, columnModifier, composer);
             Material3Shims.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
             app.shims.Material3Shims.Text(message, null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
@@ -1200,7 +1201,7 @@ public abstract class PlayerScreensKt {
             }
             RuntimeShims.set(setMeasurePolicy, columnPolicy, composer);
             RuntimeShims.set(setLocals, columnLocals, composer);
-            q7.c_2.x(columnKey, composer, setKey, composer, setKeyHash);
+            app.shims.RuntimeShims.set(setKey, columnKey, composer); app.shims.RuntimeShims.reconcile(composer, setKeyHash);
             RuntimeShims.set(setModifier, columnModifier, composer);
             app.shims.Material3Shims.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium(), composer, flags & 0xe, 0, 131070);
             // A null subtitle emits nothing in its place, under a separate W key.
@@ -1388,7 +1389,7 @@ public abstract class PlayerScreensKt {
         composer.startRestartGroup(-240323891);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             BoxKt.Box(FoundationShims.background(ClipKt.clip(modifier, FoundationShims.RoundedCornerShape(10)),
-                    s_2.b(0.72F, app.shims.Material3Shims.getSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())))), u1.z_2.b), composer, 0);
+                    GraphicsShims.copy(0.72F, app.shims.Material3Shims.getSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())))), RectangleShapeKt.getRectangleShape()), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1417,7 +1418,7 @@ public abstract class PlayerScreensKt {
      * There is no defaults word, so all six arguments are always supplied. Slots run title 0 to
      * modifier 5.
      */
-    public static final void StatusMessage(String title, String message, a2.g_2 icon, String actionLabel,
+    public static final void StatusMessage(String title, String message, ImageVector icon, String actionLabel,
             Function0 onAction, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1680701925);
         int dirty;
@@ -1485,13 +1486,13 @@ public abstract class PlayerScreensKt {
             }
             RuntimeShims.set(setMeasurePolicy, columnPolicy, composer);
             RuntimeShims.set(setLocals, columnLocals, composer);
-            q7.c_2.x(columnKey, composer, setKey, composer, setKeyHash);
+            app.shims.RuntimeShims.set(setKey, columnKey, composer); app.shims.RuntimeShims.reconcile(composer, setKeyHash);
             RuntimeShims.set(setModifier, columnModifier, composer);
             Modifier iconModifier = LayoutShims.size(baseModifier, 42);
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
             Material3Shims.Icon(icon, null, iconModifier, Material3Shims.getPrimary(((ColorScheme) composer.consume(colorScheme))), composer,
                     dirty >> 6 & 0xe | 0x1b0, 0);
-            m0_2 titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
             app.shims.Material3Shims.Text(title, null, 0L, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 130046);
             app.shims.Material3Shims.Text(message, null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(colorScheme))), 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe, 0, 261114);
             // The button appears only when actionLabel and onAction are both non-null. dirty >> 12

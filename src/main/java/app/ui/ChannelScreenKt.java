@@ -20,8 +20,6 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import u1.s_2;
-
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
@@ -57,6 +55,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import app.shims.GraphicsShims;
 public abstract class ChannelScreenKt {
     public static final ComposableLambda ContentLambda = ComposableLambdaKt.composableLambdaInstance(-226884960, false, new a0.i_2(11));
     public static final int DefaultIndex = 0;
@@ -147,7 +146,7 @@ public abstract class ChannelScreenKt {
             }
             RuntimeShims.set(setMeasurePolicy, barPolicy, whs);
             RuntimeShims.set(setLocals, barLocals, whs);
-            q7.c_2.x(barKey, whs, setKeyHash, whs, applyKeyHash);
+            app.shims.RuntimeShims.set(setKeyHash, barKey, whs); app.shims.RuntimeShims.reconcile(whs, applyKeyHash);
             RuntimeShims.set(setModifier, barMaterialized, whs);
             // dirtyAll >> 3 & 14 moves onBack's slot (bits 4-6) to bits 1-3, the first argument's
             // slot. 1572864 is 3 << 19, preset in the seventh argument's slot.
@@ -182,7 +181,7 @@ public abstract class ChannelScreenKt {
             }
             RuntimeShims.set(setMeasurePolicy, boxPolicy, whs);
             RuntimeShims.set(setLocals, boxLocals, whs);
-            q7.c_2.x(boxKey, whs, setKeyHash, whs, applyKeyHash);
+            app.shims.RuntimeShims.set(setKeyHash, boxKey, whs); app.shims.RuntimeShims.reconcile(whs, applyKeyHash);
             RuntimeShims.set(setModifier, boxMaterialized, whs);
             if (uiState.equals(LoadingState.INSTANCE)) {
                 whs.startReplaceGroup(1659909194);
@@ -198,8 +197,7 @@ public abstract class ChannelScreenKt {
                 if (!isReady) {
                     whs.startReplaceGroup(1659907820);
                     whs.endReplaceGroup();
-                    q0.v_2.b();
-                    return;
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 whs.startReplaceGroup(1659914905);
                 ReadyState readyState = (ReadyState) uiState;
@@ -335,7 +333,7 @@ public abstract class ChannelScreenKt {
             }
             RuntimeShims.set(setMeasurePolicy, headerPolicy, whs);
             RuntimeShims.set(setLocals, headerLocals, whs);
-            q7.c_2.x(headerKey, whs, setKeyHash, whs, applyKeyHash);
+            app.shims.RuntimeShims.set(setKeyHash, headerKey, whs); app.shims.RuntimeShims.reconcile(whs, applyKeyHash);
             RuntimeShims.set(setModifier, headerMaterialized, whs);
             app.shims.Material3Shims.Text(channel.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, ((Typography) whs.consume(TypographyKt.getLocalTypography())).getHeadlineMedium(), whs, 0, 24960, 110590);
             // 7168 masks onSecond's slot (bits 10-12). Equality with 2048, its changed value,
@@ -371,7 +369,7 @@ public abstract class ChannelScreenKt {
             // third argument's slot, where playbackAvailable is passed.
             ButtonKt.Button(playClick, playModifier, playbackAvailable, null, null, null, null, null, null, playContent, whs, shifted & 896 | 805306416, 504);
             // Availability message drawn with a faded color
-            long messageColor = s_2.b(0.55F, app.shims.Material3Shims.getSurfaceVariant(((ColorScheme) whs.consume(ColorSchemeKt.getLocalColorScheme()))));
+            long messageColor = GraphicsShims.copy(0.55F, app.shims.Material3Shims.getSurfaceVariant(((ColorScheme) whs.consume(ColorSchemeKt.getLocalColorScheme()))));
             Material3Shims.Surface(null, ((Shapes) whs.consume(shapesLocal)).getMedium(), messageColor, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1818083931, true, new AvailabilityMessageContent(playbackAvailable), whs, 54), whs,
                     12582912, 121);
             androidx.compose.material3.ButtonKt.OutlinedButton(onAction, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(435232946, true, new ButtonLabelContent(0, isFavorite), whs, 54), whs, shifted & 14 | 805306416, 508);

@@ -52,7 +52,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 
-import x2.e0_2;
+import androidx.compose.ui.text.SpanStyle;
 
 import model.Channel;
 import model.ChannelLabels;
@@ -92,6 +92,8 @@ import androidx.compose.ui.text.font.FontFamily.Resolver;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics;
 /**
  * A single class serves several screens. What first and second hold depends on kind, and each case
  * casts them to its own types.
@@ -207,7 +209,7 @@ public final class ScreenContentLambda implements Function3 {
                 // The span covers [start, end) of spannable, taken from obj2 and obj3.
                 Spannable spannable = (Spannable) this.first;
                 e8.a_2 resolverHolder = (e8.a_2) this.second;
-                e0_2 spanned = (e0_2) obj;
+                SpanStyle spanned = (SpanStyle) obj;
                 int start = (Integer) obj2;
                 int end = (Integer) obj3;
                 FontFamily fontFamily = spanned.f;
@@ -219,7 +221,7 @@ public final class ScreenContentLambda implements Function3 {
                 int fontStyle = style != null ? style.getValue() : 0;
                 FontSynthesis synthesis = spanned.e;
                 int fontSynthesis = synthesis != null ? synthesis.getValue() : 65535;
-                f3.c_2 intrinsics = (f3.c_2) resolverHolder.u;
+                AndroidParagraphIntrinsics intrinsics = (AndroidParagraphIntrinsics) resolverHolder.u;
                 r_2 result = ((Resolver) intrinsics.x).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
                 Typeface typeface;
                 if (!(result instanceof r_2)) {
@@ -281,9 +283,9 @@ public final class ScreenContentLambda implements Function3 {
                     RuntimeShims.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositeKeyHash), composer);
                     RuntimeShims.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), composeModifier, composer);
-                    a2.g_2 Countries = ke.l_2.n();
+                    ImageVector Countries = ke.l_2.n();
                     HomeComposables.ShortcutCard("Countries", "Choose your region", Countries, onCountriesClick, new LayoutWeightElement(1.0F, true), composer, 54);
-                    a2.g_2 Categories = ke.d_2.m();
+                    ImageVector Categories = ke.d_2.m();
                     HomeComposables.ShortcutCard("Categories", "Find your genre", Categories, onCategoriesClick, new LayoutWeightElement(1.0F, true), composer, 54);
                     composer.endNode();
                 } else {
@@ -429,7 +431,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     RuntimeShims.set(setMeasurePolicy, columnPolicy, composer);
                     RuntimeShims.set(setLocals, innerCompositionLocals, composer);
-                    q7.c_2.x(innerCompositeKeyHash, composer, setHash, composer, applyHash);
+                    app.shims.RuntimeShims.set(setHash, innerCompositeKeyHash, composer); app.shims.RuntimeShims.reconcile(composer, applyHash);
                     RuntimeShims.set(setModifier, innerModifier, composer);
                     app.shims.Material3Shims.Text(channel.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 24960, 110590);
                     PlayerScreensKt.ChannelMeta(channel, composer, 0);

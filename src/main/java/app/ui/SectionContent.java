@@ -40,7 +40,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.Function;
@@ -111,7 +110,7 @@ public final class SectionContent implements Function3 {
                 if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
                     // The side-by-side layout applies from 720 upward. The list branch switches at
                     // 700 instead.
-                    boolean wide = Dp.a(app.shims.LayoutShims.maxWidth(scope), 720) >= 0;
+                    boolean wide = Float.compare(app.shims.LayoutShims.maxWidth(scope), 720) >= 0;
                     Alignment alignment = Alignment.Companion.getTopCenter();
                     BoxScope layoutScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     Modifier baseModifier = Modifier.Companion;
@@ -222,7 +221,7 @@ public final class SectionContent implements Function3 {
                 }
                 if (listComposer.shouldExecute((listChanged & 19) != 18, listChanged & 1)) {
                     // The grid layout applies from 700 upward.
-                    boolean wide = Dp.a(app.shims.LayoutShims.maxWidth(listScope), 700) >= 0;
+                    boolean wide = Float.compare(app.shims.LayoutShims.maxWidth(listScope), 700) >= 0;
                     boolean selected = this.isSelected;
                     boolean isEnabled = this.enabled;
                     Function0 action = this.onAction;

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.PopupPositionProvider;
 /**
  * The meaning of each field depends on kind: case 0 casts second to PageVersion, while case 3
  * casts first to the dismiss callback. A field with the wrong type for its kind throws
@@ -29,7 +31,7 @@ public final class ComposeWrapper implements Function2 {
     public final Object fourth;
     public final int flags;
 
-    public ComposeWrapper(Function0 onDismissRequest, Modifier modifier, n3.v_2 properties, ComposableLambda content, int flags) {
+    public ComposeWrapper(Function0 onDismissRequest, Modifier modifier, DialogProperties properties, ComposableLambda content, int flags) {
         this.kind = 3;
         this.first = onDismissRequest;
         this.second = modifier;
@@ -65,7 +67,7 @@ public final class ComposeWrapper implements Function2 {
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                androidx.compose.material3.AlertDialogKt.BasicAlertDialog((Function0) this.first, (Modifier) this.second, (n3.v_2) this.third, (ComposableLambda) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), 0);
+                androidx.compose.material3.AlertDialogKt.BasicAlertDialog((Function0) this.first, (Modifier) this.second, (DialogProperties) this.third, (kotlin.jvm.functions.Function2) (ComposableLambda) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), 0);
                 break;
             }
             case 4: {
@@ -77,7 +79,7 @@ public final class ComposeWrapper implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                v0.e_2.a((n3.c0_2) this.second, (ComposableLambda) this.third, (TooltipState) this.first, (ComposableLambda) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                v0.e_2.a((PopupPositionProvider) this.second, (ComposableLambda) this.third, (TooltipState) this.first, (ComposableLambda) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             }
         }

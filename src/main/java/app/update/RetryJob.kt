@@ -5,6 +5,7 @@ import t.o0_2
 import androidx.datastore.preferences.core.MutablePreferences
 import kotlinx.coroutines.CoroutineScope
 import model.Channel
+import androidx.compose.ui.geometry.Offset
 /**
  * kind is set only by the secondary constructors: 0 stores the dismissal in prefs, 1 calls the
  * node, and 2 writes item through the repository.
@@ -32,7 +33,7 @@ class RetryJob private constructor(
                 preferences.e(prefs.dismissedAtKey, value)
             }
             1 ->
-                (owner as o0_2).f0(receiver as CoroutineScope, t1.a_2(value))
+                (owner as o0_2).f0(receiver as CoroutineScope, Offset(value))
             else -> {
                 // item is non-null only through the kind 2 constructor.
                 val record = item as Channel

@@ -48,6 +48,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusEventModifierNode;
 /**
  * A no-argument action on receiver u, with actionId picking the body. Every case returns unit
  * except 11, 12 and 13.
@@ -251,7 +253,7 @@ public final class ScreenAction extends FunctionReferenceImpl implements Functio
                     m0_2 eventNodes = invalidation.d;
                     s1.o_2 owner = invalidation.a;
                     s1.a0_2 activeTarget = owner.f();
-                    s1.y_2 inactive = s1.y_2.Inactive;
+                    FocusState inactive = FocusState.Inactive;
                     if (activeTarget == null) {
                         // Mark every pending focus event node as inactive.
                         Object[] elements = eventNodes.b;
@@ -274,7 +276,7 @@ public final class ScreenAction extends FunctionReferenceImpl implements Functio
                                         // element is at index * 8 + slot. With fewer than two
                                         // metadata words, the loop is skipped.
                                         if ((slots & 0xffL) < 128L) {
-                                            ((s1.g_2) elements[(index << 3) + slot]).Y(inactive);
+                                            ((FocusEventModifierNode) elements[(index << 3) + slot]).onFocusEvent(inactive);
                                         }
                                         slots >>= 8;
                                     }
@@ -292,9 +294,9 @@ public final class ScreenAction extends FunctionReferenceImpl implements Functio
                         if (targetNodes.c(activeTarget)) {
                             activeTarget.K0();
                         }
-                        s1.y_2 activeState = activeTarget.J0();
+                        FocusState activeState = activeTarget.J0();
                         if (!activeTarget.t_3.G) {
-                            j2.a_2.b("visitAncestors called on an unattached node");
+                            throw new IllegalStateException("visitAncestors called on an unattached node");
                         }
                         // Walk the ancestors: the nearest focus target gets the active state, outer ones become ActiveParent.
                         Node node = activeTarget.t_3;
@@ -311,11 +313,11 @@ public final class ScreenAction extends FunctionReferenceImpl implements Functio
                                             // counted target.
                                             focusTargetCount++;
                                         }
-                                        if (node instanceof s1.g_2 && eventNodes.c(node)) {
+                                        if (node instanceof FocusEventModifierNode && eventNodes.c(node)) {
                                             if (focusTargetCount <= 1) {
-                                                ((s1.g_2) node).Y(activeState);
+                                                ((FocusEventModifierNode) node).onFocusEvent(activeState);
                                             } else {
-                                                ((s1.g_2) node).Y(s1.y_2.ActiveParent);
+                                                ((FocusEventModifierNode) node).Y(FocusState.ActiveParent);
                                             }
                                             eventNodes.l(node);
                                         }
@@ -348,7 +350,7 @@ public final class ScreenAction extends FunctionReferenceImpl implements Functio
                                     int count = 8 - (~(index - lastIndex) >>> 31);
                                     for (int slot = 0; slot < count; slot++) {
                                         if ((slots & 0xffL) < 128L) {
-                                            ((s1.g_2) elements[(index << 3) + slot]).Y(inactive);
+                                            ((FocusEventModifierNode) elements[(index << 3) + slot]).onFocusEvent(inactive);
                                         }
                                         slots >>= 8;
                                     }

@@ -7,9 +7,10 @@ import n2.z0_2
 
 import q0.v0_2
 
-import x2.l0_2
+import androidx.compose.ui.text.TextRange
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.text.AnnotatedString
 /**
  * kind picks the branch: 0 treats source as an UpdateManager, and any other value treats it as a
  * v0_2.
@@ -26,12 +27,12 @@ class UpdateCheckJob(
                 .check(forced, System.currentTimeMillis(), Build.VERSION.SDK_INT)
             else -> {
                 val manager = source as v0_2
-                val selected: x2.g_2? = if (!l0_2.c(manager.n().b)) {
+                val selected: AnnotatedString? = if (!TextRange.c(manager.n().b)) {
                     // The text is read before the forced branch changes the state, so the caller
                     // gets the text as it was before that change.
                     val text = ra.b_2.u(manager.n())
                     if (forced) {
-                        val end = l0_2.e(manager.n().b)
+                        val end = TextRange.e(manager.n().b)
                         manager.c.a(
                             v0_2.e(
                                 manager.n().a,

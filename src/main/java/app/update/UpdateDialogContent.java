@@ -51,6 +51,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.Function;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.focus.FocusRequester;
 /**
  * One class renders five different composables. Each constructor fixes tag to a value from 0 to 4,
  * and k() casts the five shared fields back to the types that constructor took, so what each field
@@ -68,7 +70,7 @@ public final class UpdateDialogContent implements Function2 {
      * Tag 0 builds the update dialog body from info, the installed version, a download action, a
      * dismiss action and a flag that shows the browser help text.
      */
-    public UpdateDialogContent(PageVersion info, String version, Function0 action, Function0 dismissAction, MutableState state, s1.u marker) {
+    public UpdateDialogContent(PageVersion info, String version, Function0 action, Function0 dismissAction, MutableState state, FocusRequester marker) {
         tag = 0;
         this.info = info;
         this.version = version;
@@ -240,7 +242,7 @@ public final class UpdateDialogContent implements Function2 {
                 {
                     String title = (String) version;
                     String subtitle = (String) info;
-                    a2.g_2 icon = (a2.g_2) dismissAction;
+                    ImageVector icon = (ImageVector) dismissAction;
                     Function0 action1 = (Function0) action;
                     Modifier modifier = (Modifier) state;
                     Composer composer = (Composer) composerObject;
@@ -259,7 +261,7 @@ public final class UpdateDialogContent implements Function2 {
                     int intValue = (Integer) changedObject;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         // ChannelPanelState around mutableState is created on the first pass only,
-                        // so k2.z_2.m receives the same instance on every later pass.
+                        // so onGloballyPositioned receives the same instance on every later pass.
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new com.ralrorio.feature.player.ChannelPanelState(mutableState, 4);
@@ -334,7 +336,7 @@ public final class UpdateDialogContent implements Function2 {
      * The argument order matters: version stores the title and info stores the subtitle, and case
      * 2 reads them back that way.
      */
-    public UpdateDialogContent(String version, String info, a2.g_2 dismissAction, Function0 action, Modifier state, int i) {
+    public UpdateDialogContent(String version, String info, ImageVector dismissAction, Function0 action, Modifier state, int i) {
         tag = 2;
         this.version = version;
         this.info = info;

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.focus.FocusRequester;
 public final class UpdateDialogContent2 implements Function2 {
     public final float height;
     public final PageVersion dialogState;
@@ -23,9 +24,9 @@ public final class UpdateDialogContent2 implements Function2 {
     public final Function0 onDismiss;
     public final Function0 onConfirm;
     public final MutableState theme;
-    public final s1.u focusRequester;
+    public final FocusRequester focusRequester;
 
-    public UpdateDialogContent2(float height, PageVersion dialogState, String label, Function0 onDismiss, Function0 onConfirm, MutableState theme, s1.u focusRequester) {
+    public UpdateDialogContent2(float height, PageVersion dialogState, String label, Function0 onDismiss, Function0 onConfirm, MutableState theme, FocusRequester focusRequester) {
         this.height = height;
         this.dialogState = dialogState;
         this.label = label;
@@ -43,7 +44,7 @@ public final class UpdateDialogContent2 implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Read once so the dialog content and the effect below share the same focusRequester
             // instance.
-            s1.u focusRequester = this.focusRequester;
+            FocusRequester focusRequester = this.focusRequester;
 
             Material3Shims.Surface(
                     TestTagKt.testTag(

@@ -7,11 +7,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.ui.focus.FocusRequester;
 public final class UpdateDialogSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int switchId;
-    public final s1.u focusRequester;
+    public final FocusRequester focusRequester;
 
-    public UpdateDialogSuspend(s1.u focusRequester, Continuation continuation, int switchId) {
+    public UpdateDialogSuspend(FocusRequester focusRequester, Continuation continuation, int switchId) {
         super(2, continuation);
         this.switchId = switchId;
         this.focusRequester = focusRequester;

@@ -19,7 +19,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 
-import x2.m0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.shims.LayoutShims;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Builds the app update settings card from updateState: header, installed version, status with a
  * spinner, last-checked time, and the view and check buttons.
@@ -111,9 +112,9 @@ public final class UpdateSettingsScreen implements Function3 {
             }
             RuntimeShims.set(setPolicy, headerPolicy, composer);
             RuntimeShims.set(setLocals, headerLocalMap, composer);
-            q7.c_2.x(headerKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+            app.shims.RuntimeShims.set(setKeyHash, headerKeyHash, composer); app.shims.RuntimeShims.reconcile(composer, keyHashUpdate);
             RuntimeShims.set(setModifier, modifier3, composer);
-            a2.g_2 icon = kd.a_2.V();
+            ImageVector icon = kd.a_2.V();
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             Material3Shims.Icon(icon, null, null, Material3Shims.getPrimary(((ColorScheme) composer.consume(colorSchemeLocal))), composer, 48, 4);
             app.shims.Material3Shims.Text("App updates", null, 0L, x9.a_2.A(21), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262062);
@@ -126,8 +127,7 @@ public final class UpdateSettingsScreen implements Function3 {
             app.shims.Material3Shims.Text(installedText, null, secondaryColor, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262122);
             State state = this.updateState;
             // Messages are picked by FetchStatus ordinal, so they depend on the declaration order
-            // of its constants. An ordinal above 5 calls q0.v_2.b() and returns null instead of
-            // unit.
+            // of its constants. An ordinal above 5 throws NoWhenBranchMatchedException.
             int ordinal = ((CacheState) state.getValue()).status.ordinal();
             String statusText;
             if (ordinal != 0) {
@@ -136,8 +136,7 @@ public final class UpdateSettingsScreen implements Function3 {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
                                 if (ordinal != 5) {
-                                    q0.v_2.b();
-                                    return null;
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 statusText = ie.b_2.D(((CacheState) state.getValue()).minApi, "The newest release needs Android API ",
                                         " or later. You can keep using this version.");
@@ -148,10 +147,10 @@ public final class UpdateSettingsScreen implements Function3 {
                             statusText = "You're up to date.";
                         }
                     } else {
-                        // latest may be null here. In that case null is passed to q7.c_2.q in
-                        // place of the version name.
+                        // latest may be null here. In that case the text reads "null" in place of the
+                        // version name.
                         PageVersion latest = ((CacheState) state.getValue()).latest;
-                        statusText = q7.c_2.q("Version ", latest != null ? latest.versionName : null, " is ready to download.");
+                        statusText = String.join("", "Version ", latest != null ? latest.versionName : null, " is ready to download.");
                     }
                 } else {
                     statusText = "Checking for updates\u2026";
@@ -179,7 +178,7 @@ public final class UpdateSettingsScreen implements Function3 {
             }
             RuntimeShims.set(setPolicy, statusPolicy, composer);
             RuntimeShims.set(setLocals, statusLocalMap, composer);
-            q7.c_2.x(statusKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+            app.shims.RuntimeShims.set(setKeyHash, statusKeyHash, composer); app.shims.RuntimeShims.reconcile(composer, keyHashUpdate);
             RuntimeShims.set(setModifier, statusMaterialized, composer);
             FetchStatus status = ((CacheState) state.getValue()).status;
             FetchStatus checking = FetchStatus.CHECKING;
@@ -200,7 +199,7 @@ public final class UpdateSettingsScreen implements Function3 {
                 composer.startReplaceGroup(885233901);
                 String lastCheckedText = ie.b_2.G("Last checked: ",
                         DateFormat.getDateTimeInstance(3, 3).format(new Date(((CacheState) state.getValue()).lastChecked)));
-                m0_2 labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 app.shims.Material3Shims.Text(lastCheckedText, null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(878821241);

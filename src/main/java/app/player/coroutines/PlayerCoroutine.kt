@@ -96,6 +96,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Intrinsics
 import kotlin.ranges.IntProgression
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.painter.Painter
 /**
  * Several suspend lambdas merged into one class; [caseIndex] selects which body
  * [p] runs, and [dataRef], [capturedArg] and [savedArg] hold that body's captured values.
@@ -368,7 +370,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                     val boundsProvider = savedArg as h2.d_2?
                     val request = f_2(node, layout, boundsProvider)
                     resumeLabel = 1
-                    val bounds = request.b() as t1.b_2?
+                    val bounds = request.b() as Rect?
                     var result: Any?
                     if (bounds != null && !t.g_2.G0(contentInView, bounds, 0L, 0L, 3)) {
                         val continuation = sd.k_2(1, x9.a_2.B(this))
@@ -376,7 +378,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                         val pending = t.e_2(request, continuation)
                         val queue = contentInView.L
                         val requests = queue.a
-                        val requestBounds = request.b() as t1.b_2?
+                        val requestBounds = request.b() as Rect?
                         if (requestBounds == null) {
                             continuation.f(unit)
                         } else {
@@ -389,7 +391,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                             run insert@{
                                 if (first <= index) {
                                     while (true) {
-                                        val existing = (requests.t[index] as t.e_2).a_3.b() as t1.b_2?
+                                        val existing = (requests.t[index] as t.e_2).a_3.b() as Rect?
                                         if (existing != null) {
                                             val union = requestBounds.e(existing)
                                             // When e(existing) returns the new bounds unchanged,
@@ -1004,7 +1006,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                         v_2.b()
                         return null
                     }
-                    var errorImage: z1.b_2? = null
+                    var errorImage: Painter? = null
                     val image: Image? = result.a
                     if (image != null) {
                         errorImage = z9.e_2.j(image, result.b.a, target.I)

@@ -78,7 +78,7 @@ public final class ActionLambda implements Function1 {
                             EditProcessor processor = editStateV2.processor;
                             FilterState vL5 = editStateV2.valueFilter;
                             int positionPx = offsetMapping.originalToTransformed(layoutProxy.offsetForPosition(true, position));
-                            vL5.accept(TextFieldValue.copy((TextFieldValue) processor.value, null, TextRangeKt.TextRange(positionPx, positionPx), 5));
+                            vL5.accept(app.shims.TextShims.copy((TextFieldValue) processor.value, TextRangeKt.TextRange(positionPx, positionPx)));
                             if (editStateV2.delegate.annotatedText.text.length() > 0) {
                                 HandleState selection = HandleState.Cursor;
                                 editStateV2.handleStateHolder.setValue(selection);

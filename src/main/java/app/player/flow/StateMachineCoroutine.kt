@@ -60,6 +60,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Ref.ObjectRef
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.TextInputService
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D
 /**
  * Suspend lambda shared by several coroutine bodies. [caseIndex] picks the body; the remaining
  * fields hold the captured values and whatever a body has to keep across a suspension.
@@ -93,10 +100,10 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
 
     constructor(
         requester: c0.c_2?,
-        value: c3.v_2?,
+        value: TextFieldValue?,
         state: p0_2?,
         layoutHolder: q1_2?,
-        offsetMapping: c3.p_2?,
+        offsetMapping: OffsetMapping?,
         completion: Continuation?
     ) : super(2, completion) {
         // Body 1 has its own constructor, so its captured values always land in these fixed
@@ -234,15 +241,15 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
             0 -> StateMachineCoroutine(
                 scope as p0_2?,
                 first as MutableState?,
-                second as c3.w_2?,
+                second as TextInputService?,
                 third as q0.v0_2?,
-                fourth as c3.j_2?,
+                fourth as ImeOptions?,
                 completion,
                 0
             )
 
             1 -> StateMachineCoroutine(
-                first as c0.c_2?, second as c3.v_2?, scope as p0_2?, third as q1_2?, fourth as c3.p_2?, completion
+                first as c0.c_2?, second as TextFieldValue?, scope as p0_2?, third as q1_2?, fourth as OffsetMapping?, completion
             )
 
             // The invocation argument goes into scope here, while bodies 8 and 9 put it in first
@@ -328,9 +335,9 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                             val flow = x0.p_2.C(a0.p_2(first as MutableState?, 9))
                             val collector = s_2(
                                 fieldState,
-                                second as c3.w_2?,
+                                second as TextInputService?,
                                 third as q0.v0_2?,
-                                fourth as c3.j_2?,
+                                fourth as ImeOptions?,
                                 0
                             )
                             // The label is set before the call so that, if the call suspends, the
@@ -374,23 +381,23 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                     0 -> {
                         result.getOrThrow()
                         val requester = first as c0.c_2
-                        val value = second as c3.v_2
+                        val value = second as TextFieldValue
                         val delegate: v0_2 = (scope as p0_2).a
                         val layout = (third as q1_2).a
-                        val offsetMapping = fourth as c3.p_2
+                        val offsetMapping = fourth as OffsetMapping
                         label = 1
-                        val offset = offsetMapping.b(x2.l0_2.e(value.b))
+                        val offset = offsetMapping.b(TextRange.e(value.b))
                         // An offset inside the text uses that character's box. An offset past the
                         // end uses the previous character, so for "abc" an offset of 3 uses the
                         // box of index 2.
-                        val rect: t1.b_2 = if (offset < layout.a_3.a.u.length) {
+                        val rect: Rect = if (offset < layout.a_3.a.u.length) {
                             layout.b(offset)
                         } else if (offset != 0) {
                             layout.b(offset - 1)
                         } else {
                             // Empty text: a 1px wide rect whose height comes from the low 32 bits of the packed size
                             val size = a1_2.b(delegate.b, delegate.g, delegate.h)
-                            t1.b_2(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+                            Rect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                         }
                         // The rect is fully computed before the possible suspension, so nothing
                         // else has to be saved across it.
@@ -868,8 +875,8 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                     val time = event.b
                     val offset = event.a
                     // The offset packs x in the high and y in the low 32 bits
-                    (tracker.t as i2.c_2).a(java.lang.Float.intBitsToFloat((offset shr 32).toInt()), time)
-                    (tracker.u as i2.c_2).a(java.lang.Float.intBitsToFloat((offset and 0xffffffffL).toInt()), time)
+                    (tracker.t as VelocityTracker1D).a(java.lang.Float.intBitsToFloat((offset shr 32).toInt()), time)
+                    (tracker.u as VelocityTracker1D).a(java.lang.Float.intBitsToFloat((offset and 0xffffffffL).toInt()), time)
                     // An event already pending is fed to the same trackers and merged into the
                     // latest one, so both samples reach the velocity trackers but only one scroll
                     // step is applied.
@@ -878,11 +885,11 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                         val pendingTracker = state.e as q3.d_2
                         val pendingTime = pending.b
                         val pendingOffset = pending.a
-                        (pendingTracker.t as i2.c_2).a(
+                        (pendingTracker.t as VelocityTracker1D).a(
                             java.lang.Float.intBitsToFloat((pendingOffset shr 32).toInt()),
                             pendingTime
                         )
-                        (pendingTracker.u as i2.c_2).a(
+                        (pendingTracker.u as VelocityTracker1D).a(
                             java.lang.Float.intBitsToFloat((pendingOffset and 0xffffffffL).toInt()),
                             pendingTime
                         )

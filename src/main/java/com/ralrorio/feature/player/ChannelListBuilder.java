@@ -34,8 +34,8 @@ public final class ChannelListBuilder implements Function1 {
                 Function1 onClick = this.onClick;
                 // Header entries are added before the per-item entries, so they come first in list
                 // order.
-                q7.c_2.n(lazyListScope, ComposableLambdaKt.composableLambdaInstance(343743751, true, new OptionSelectorLambda(playerState, onClick, 0)));
-                q7.c_2.n(lazyListScope, ComposableLambdaKt.composableLambdaInstance(-458534416, true, new OptionSelectorLambda(playerState, onClick, 1)));
+                lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(343743751, true, new OptionSelectorLambda(playerState, onClick, 0)));
+                lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-458534416, true, new OptionSelectorLambda(playerState, onClick, 1)));
                 List list = playerState.tracks.channels;
                 MultiTaskFunction multiTaskFunction = new MultiTaskFunction(11);
                 // The size is read once when this runs, and the keys, mapper and item content all
@@ -52,7 +52,7 @@ public final class ChannelListBuilder implements Function1 {
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 PlayerState playerState2 = this.state;
                 Function1 onClick2 = this.onClick;
-                q7.c_2.n(lazyListScope2, ComposableLambdaKt.composableLambdaInstance(-943040269, true, new OptionSelectorLambda(playerState2, onClick2, 2)));
+                lazyListScope2.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-943040269, true, new OptionSelectorLambda(playerState2, onClick2, 2)));
                 List list2 = playerState2.tracks.related;
                 MultiTaskFunction multiTaskFunction2 = new MultiTaskFunction(12);
                 int size2 = list2.size();

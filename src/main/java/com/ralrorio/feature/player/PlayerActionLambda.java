@@ -9,6 +9,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 public final class PlayerActionLambda implements Function2 {
     public final int variant;
     public final PlayerState state;
@@ -32,9 +34,9 @@ public final class PlayerActionLambda implements Function2 {
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Case 0 and the default case show the same icon and label. Case 0 uses fixed
                     // colours, while the default case reads them from the theme.
-                    a2.g_2 icon = playerState.isFavorite ? f9.a_2.v() : android.support.v4.media.session.b_2.v();
+                    ImageVector icon = playerState.isFavorite ? f9.a_2.v() : android.support.v4.media.session.b_2.v();
                     boolean favorite = playerState.isFavorite;
-                    Material3Shims.Icon(icon, favorite ? "Remove from favorites" : "Add to favorites", null, favorite ? u1.z_2.d(4294930831L) : u1.s_2.c, composerImpl, 0, 4);
+                    Material3Shims.Icon(icon, favorite ? "Remove from favorites" : "Add to favorites", null, favorite ? ColorKt.Color(4294930831L) : app.shims.GraphicsShims.getWhite(), composerImpl, 0, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -46,7 +48,7 @@ public final class PlayerActionLambda implements Function2 {
                 if (composerImpl.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
                     // Both the icon resource and the label switch on isFullscreen. The tint stays
                     // the same either way.
-                    Material3Shims.Icon(PainterResources_androidKt.painterResource(playerState.isFullscreen ? R.drawable.ic_player_fullscreen_exit : R.drawable.ic_player_fullscreen, composerImpl, 0), playerState.isFullscreen ? "Exit full screen" : "Enter full screen", null, u1.s_2.c, composerImpl, 3080, 4);
+                    Material3Shims.Icon(PainterResources_androidKt.painterResource(playerState.isFullscreen ? R.drawable.ic_player_fullscreen_exit : R.drawable.ic_player_fullscreen, composerImpl, 0), playerState.isFullscreen ? "Exit full screen" : "Enter full screen", null, app.shims.GraphicsShims.getWhite(), composerImpl, 3080, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -56,7 +58,7 @@ public final class PlayerActionLambda implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    a2.g_2 icon = playerState.isFavorite ? f9.a_2.v() : android.support.v4.media.session.b_2.v();
+                    ImageVector icon = playerState.isFavorite ? f9.a_2.v() : android.support.v4.media.session.b_2.v();
                     boolean favorite = playerState.isFavorite;
                     String label = favorite ? "Remove from favorites" : "Add to favorites";
                     long tint;

@@ -16,6 +16,8 @@ import app.shims.LayoutShims;
 import app.shims.Material3Shims;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import app.shims.GraphicsShims;
+import androidx.compose.ui.graphics.painter.Painter;
 /**
  * Composable body chosen by kind: kind 0 draws value with a size and color picked from compact and
  * enabled, and every other kind shows BrowseComposables.responsiveContent.
@@ -39,7 +41,7 @@ public final class PlayerComposeLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                z1.b_2 style = (z1.b_2) this.value;
+                Painter style = (Painter) this.value;
                 State playing = (MutableState) this.state;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
@@ -48,11 +50,11 @@ public final class PlayerComposeLambda implements Function2 {
                     boolean enabled = this.enabled;
                     long color;
                     if (!compact) {
-                        color = u1.s_2.b(0.32f, u1.s_2.c);
+                        color = GraphicsShims.copy(0.32f, GraphicsShims.getWhite());
                     } else {
                         // In compact mode the color is b while enabled or while playing is true,
                         // and c otherwise; outside compact mode neither flag affects the color.
-                        color = enabled || ((Boolean) playing.getValue()).booleanValue() ? u1.s_2.b : u1.s_2.c;
+                        color = enabled || ((Boolean) playing.getValue()).booleanValue() ? app.shims.GraphicsShims.getBlack() : app.shims.GraphicsShims.getWhite();
                     }
                     boolean enabled2 = this.enabled;
                     // Size depends only on enabled: 38 when enabled, 27 when not.

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * kind picks the composable: 0 is ChannelPanel, 1 is the stored ComposableLambda, 2 is OptionGroup, 3 is
  * d4_2.b, and anything else is ProgramDetails. Only this constructor takes kind freely; the others
@@ -59,7 +60,7 @@ public final class PlayerContentWrapper implements Function2 {
      * Fields are not stored in parameter order: the action goes to second and the second string
      * goes to third. The default branch reads them back in that same mapping.
      */
-    public PlayerContentWrapper(String first, String third, a2.g_2 fourth, String fifth, Function0 second, Modifier sixth, int changed) {
+    public PlayerContentWrapper(String first, String third, ImageVector fourth, String fifth, Function0 second, Modifier sixth, int changed) {
         this.kind = 4;
         this.first = first;
         this.third = third;
@@ -130,7 +131,7 @@ public final class PlayerContentWrapper implements Function2 {
             default: {
                 String firstText = (String) this.first;
                 String secondText = (String) this.third;
-                a2.g_2 text = (a2.g_2) this.fourth;
+                ImageVector text = (ImageVector) this.fourth;
                 String thirdText = (String) this.fifth;
                 Function0 action = (Function0) this.second;
                 Modifier modifier = (Modifier) this.sixth;

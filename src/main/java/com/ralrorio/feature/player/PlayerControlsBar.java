@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.Function;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
 /**
  * The constructor decides kind: the five-action form builds the control row (0), and the styled
  * form forwards to CardKt.OutlinedCard(1, 0). sixth is typed Function so that either constructor can store its
@@ -49,7 +51,7 @@ public final class PlayerControlsBar implements Function2 {
         this.sixth = onFullScreen;
     }
 
-    public PlayerControlsBar(Modifier modifier, u1.k0_2 shape, CardColors colors, CardElevation elevation, BorderStroke border, ComposableLambda content, int i) {
+    public PlayerControlsBar(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border, ComposableLambda content, int i) {
         this.kind = 1;
         this.first = modifier;
         this.second = shape;
@@ -99,20 +101,20 @@ public final class PlayerControlsBar implements Function2 {
                     RuntimeShims.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash, composer);
                     RuntimeShims.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
-                    z1.b_2 previousIcon = PainterResources_androidKt.painterResource(R.drawable.ic_player_previous, composer, 0);
+                    Painter previousIcon = PainterResources_androidKt.painterResource(R.drawable.ic_player_previous, composer, 0);
                     String previousChannel = playerState.previousChannel;
                     boolean playing = playerState.playing;
                     // Previous is enabled only when previousChannel is non-null. Next follows the
                     // same rule with nextChannel.
                     PlayerUiKt.IconTextButton(previousIcon, "Previous", "Play previous channel", onPrevious, false, previousChannel != null, composer, 0xDC6, 16);
-                    z1.b_2 channelsIcon = PainterResources_androidKt.painterResource(R.drawable.ic_player_channels, composer, 0);
+                    Painter channelsIcon = PainterResources_androidKt.painterResource(R.drawable.ic_player_channels, composer, 0);
                     // Channels and full screen always pass false for both flags.
                     PlayerUiKt.IconTextButton(channelsIcon, "Channels", "Open channel switcher", onChannels, false, false, composer, 0xDC6, 0x30);
                     // playing selects the icon, the label and the description together, so the
                     // three always agree.
                     int playPauseIcon = (playing ? R.drawable.ic_player_pause : R.drawable.ic_player_play);
                     PlayerUiKt.IconTextButton(PainterResources_androidKt.painterResource(playPauseIcon, composer, 0), (playing ? "Pause" : "Play"), (playing ? "Pause live channel" : "Play live channel"), onPlayPause, true, false, composer, 196678, 0x20);
-                    z1.b_2 nextIcon = PainterResources_androidKt.painterResource(R.drawable.ic_player_next, composer, 0);
+                    Painter nextIcon = PainterResources_androidKt.painterResource(R.drawable.ic_player_next, composer, 0);
                     boolean hasNext = playerState.nextChannel != null;
                     PlayerUiKt.IconTextButton(nextIcon, "Next", "Play next channel", onNext, false, hasNext, composer, 0xDC6, 16);
                     PlayerUiKt.IconTextButton(PainterResources_androidKt.painterResource(R.drawable.ic_player_fullscreen, composer, 0), "Full", "Enter full screen", onFullScreen, false, false, composer, 0xDC6, 0x30);
@@ -125,14 +127,14 @@ public final class PlayerControlsBar implements Function2 {
             }
             case 1: {
                 Modifier modifier = (Modifier) this.first;
-                u1.k0_2 shape = (u1.k0_2) this.second;
+                Shape shape = (Shape) this.second;
                 CardColors colors = (CardColors) this.third;
                 CardElevation elevation = (CardElevation) this.fourth;
                 BorderStroke border = (BorderStroke) this.fifth;
                 ComposableLambda content = (ComposableLambda) this.sixth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj1).getClass();
-                CardKt.OutlinedCard(modifier, shape, colors, elevation, border, content, composer, RecomposeScopeImplKt.updateChangedFlags(0x30007), 0);
+                CardKt.OutlinedCard(modifier, shape, colors, elevation, border, (kotlin.jvm.functions.Function3) content, composer, RecomposeScopeImplKt.updateChangedFlags(0x30007), 0);
                 break;
             }
         }

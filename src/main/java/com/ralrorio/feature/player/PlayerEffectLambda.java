@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.FloatRef;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 /**
  * The types of the three captured values depend on kind. Each branch casts them, so pairing a kind
  * with the wrong values throws ClassCastException.
@@ -64,7 +66,7 @@ public final class PlayerEffectLambda implements Function2 {
       }
       case 2: {
         NavBackStackEntry target = (NavBackStackEntry) first;
-        k1.c_2 spec = (k1.c_2) second;
+        SaveableStateHolder spec = (SaveableStateHolder) second;
         ComposableLambda content = (ComposableLambda) third;
         Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
@@ -81,7 +83,7 @@ public final class PlayerEffectLambda implements Function2 {
         break;
       }
       case 4: {
-        a2.g_2 settings = (a2.g_2) first;
+        ImageVector settings = (ImageVector) first;
         String label = (String) second;
         ComposableLambda content = (ComposableLambda) third;
         Composer composer = (Composer) p0;

@@ -23,6 +23,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Builds a column with the failure title, the message, an optional retry count and an optional
  * retry button, padded by 20 with 10 between items.
@@ -80,7 +81,7 @@ public final class PlayerErrorContent implements Function3 {
                 // in each branch when editing.
                 composer.startReplaceGroup(595196265);
                 String s = "Automatic retry " + retryCount + " of 3";
-                x2.m0_2 style = ((Typography) composer.consume(localTypography)).getLabelMedium();
+                TextStyle style = ((Typography) composer.consume(localTypography)).getLabelMedium();
                 app.shims.Material3Shims.Text(s, null, app.shims.Material3Shims.getPrimary(((ColorScheme) composer.consume(localColorScheme))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
             } else {
                 composer.startReplaceGroup(557556747);

@@ -15,12 +15,14 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import app.shims.GraphicsShims;
+import androidx.compose.ui.graphics.painter.Painter;
 public final class PlayerHeader implements Function2 {
     public final boolean enabled;
     public final long color;
-    public final z1.b_2 icon;
+    public final Painter icon;
 
-    public PlayerHeader(boolean z, long j, z1.b_2 icon) {
+    public PlayerHeader(boolean z, long j, Painter icon) {
         this.enabled = z;
         this.color = j;
         this.icon = icon;
@@ -58,7 +60,7 @@ public final class PlayerHeader implements Function2 {
             boolean z = this.enabled;
             long j = this.color;
             // A disabled icon is drawn with reduced alpha.
-            long tint = !z ? u1.s_2.b(0.34F, j) : j;
+            long tint = !z ? GraphicsShims.copy(0.34F, j) : j;
             Modifier iconModifier = LayoutShims.size(modifier, 21);
             Material3Shims.Icon(this.icon, null, iconModifier, tint, composer, 440, 0);
             // This pairs with the Z() call above, so keep both together when editing this block.

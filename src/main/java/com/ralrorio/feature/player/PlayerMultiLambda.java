@@ -31,6 +31,14 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.graphics.AndroidPaint_androidKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
 /**
  * Each variant of a(...) is a different body over the same five captured values. The casts must
  * match the variant chosen at construction, or the call throws ClassCastException.
@@ -80,14 +88,13 @@ public final class PlayerMultiLambda implements Function1 {
                 // At alpha 0 nothing is drawn and the cached paint is not touched, but unit is
                 // still returned.
                 if (alpha != 0.0f) {
-                    int rangeConstant = x2.l0_2.c;
                     // The upper 32 bits of third.b are taken as an int, and second.b maps that int
                     // to the offset used for the cursor rectangle.
-                    int offset = ((c3.p_2) second).b((int) (((c3.v_2) third).b >> 32));
+                    int offset = ((OffsetMapping) second).originalToTransformed((int) (((TextFieldValue) third).b >> 32));
                     q1_2 layoutResult = ((f0.p0_2) fourth).d();
                     // With no layout result the rectangle is all zeros, so the line has zero
                     // length and sits at x = halfWidth after clamping.
-                    t1.b_2 cursorRect = layoutResult != null ? layoutResult.a.c(offset) : new t1.b_2(0.0f, 0.0f, 0.0f, 0.0f);
+                    Rect cursorRect = layoutResult != null ? layoutResult.a.c(offset) : new Rect(0.0f, 0.0f, 0.0f, 0.0f);
                     // The stroke width is floored to whole pixels and never drops below 1. For
                     // example, 2.7 becomes 2 and 0.4 becomes 1.
                     float strokeWidth = (float) Math.floor(drawScope.V(f0.y0_2.a));
@@ -116,19 +123,19 @@ public final class PlayerMultiLambda implements Function1 {
                     } else {
                         centerX = (float) Math.rint(centerX);
                     }
-                    u1.m0_2 brush = (u1.m0_2) fifth;
+                    SolidColor brush = (SolidColor) fifth;
                     // Each point packs x into the upper 32 bits and y into the lower 32 bits as
                     // raw float bits. The 0xffffffffL mask stops a negative y bit pattern from
                     // sign-extending over x.
                     long start = ((long) Float.floatToRawIntBits(centerX)) << 32 | (Float.floatToRawIntBits(cursorRect.b) & 0xffffffffL);
                     long end = ((long) Float.floatToRawIntBits(centerX)) << 32 | (Float.floatToRawIntBits(cursorRect.d) & 0xffffffffL);
-                    u1.q_2 canvas = canvasScope.t.c;
-                    u1.g_2 paint = canvasScope.w;
+                    Canvas canvas = canvasScope.t.c;
+                    androidx.compose.ui.graphics.Paint paint = canvasScope.w;
                     // The paint is created once and cached on canvasScope, so a later draw gets
                     // whatever state the previous one left. Every property below is therefore
                     // checked again on each draw.
                     if (paint == null) {
-                        paint = u1.z_2.g();
+                        paint = AndroidPaint_androidKt.Paint();
                         paint.l(1);
                         canvasScope.w = paint;
                     }
@@ -166,9 +173,9 @@ public final class PlayerMultiLambda implements Function1 {
                 LazyListScope lazyScope = (LazyListScope) arg;
                 lazyScope.getClass();
                 dc.h_2 headerContent = new dc.h_2(3, (tb.k_2) second, (Function0) third);
-                q7.c_2.n(lazyScope, ComposableLambdaKt.composableLambdaInstance(-726168455, true, headerContent));
+                lazyScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-726168455, true, headerContent));
                 PlayerSheetContent playerSheetContent = new PlayerSheetContent(8, (Function0) fourth);
-                q7.c_2.n(lazyScope, ComposableLambdaKt.composableLambdaInstance(-770679824, true, playerSheetContent));
+                lazyScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-770679824, true, playerSheetContent));
                 g7.a_2 keyFactory = new g7.a_2(7);
                 // Size is read once here. keyLookup, contentTypeLookup and itemContent all read
                 // the same list, so they stay consistent only while it keeps this size.
@@ -209,8 +216,8 @@ public final class PlayerMultiLambda implements Function1 {
             case 4: {
                 o0.s_2 inputState = (o0.s_2) arg;
                 o0.n_2 node = ((o0.b_2) second).a;
-                inputState.h = (c3.v_2) first;
-                inputState.i = (c3.j_2) third;
+                inputState.h = (TextFieldValue) first;
+                inputState.i = (ImeOptions) third;
                 inputState.c = (TextInputHandler) fourth;
                 inputState.d = (Function1) fifth;
                 // With no node, e, f and g are all null. The fields h, i, c and d are overwritten
@@ -236,8 +243,8 @@ public final class PlayerMultiLambda implements Function1 {
                     // separate trackers with the same uptime.
                     long uptime = delta.b;
                     long position = delta.a;
-                    ((i2.c_2) trackers.t).a(Float.intBitsToFloat((int) (position >> 32)), uptime);
-                    ((i2.c_2) trackers.u).a(Float.intBitsToFloat((int) (position & 0xffffffffL)), uptime);
+                    ((VelocityTracker1D) trackers.t).a(Float.intBitsToFloat((int) (position >> 32)), uptime);
+                    ((VelocityTracker1D) trackers.u).a(Float.intBitsToFloat((int) (position & 0xffffffffL)), uptime);
                     t.c1_2 accumulated = ((t.c1_2) offsetRef.element).a(delta);
                     offsetRef.element = accumulated;
                     stoppedRef.element = !t.h1_2.a((consumedRef.element = scrollLogic.i(scrollLogic.e(accumulated.a))) - target);

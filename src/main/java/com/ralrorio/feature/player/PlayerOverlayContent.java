@@ -39,6 +39,9 @@ import androidx.compose.ui.unit.Constraints;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Fourteen UI fragments chosen by kind, which is fixed at construction. Any kind outside 0–13
  * falls to the Retry label in the default branch.
@@ -168,7 +171,7 @@ public final class PlayerOverlayContent implements Function3 {
                     RuntimeShims.set(setLocals, columnLocals, composer);
                     // Does the same key-hash set and apply that the row writes out inline, reusing
                     // the row's setter and applier.
-                    q7.c_2.x(columnHash, composer, setKeyHash, composer, applyKeyHash);
+                    app.shims.RuntimeShims.set(setKeyHash, columnHash, composer); app.shims.RuntimeShims.reconcile(composer, applyKeyHash);
                     RuntimeShims.set(setModifier, columnMaterialized, composer);
                     ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                     app.shims.Material3Shims.Text("Find a channel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 6, 0, 131070);
@@ -210,7 +213,7 @@ public final class PlayerOverlayContent implements Function3 {
                     app.shims.Material3Shims.Text("Nimbus TV", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 6, 0, 131070);
                     ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                     app.shims.Material3Shims.Text("A fast, privacy-conscious directory for publicly available live television streams.", null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(localColors))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
-                    x2.m0_2 labelStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
+                    TextStyle labelStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
                     app.shims.Material3Shims.Text("Channel availability depends on each provider and your location.", null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(localColors))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -221,7 +224,7 @@ public final class PlayerOverlayContent implements Function3 {
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    a2.g_2 icon = ra.b_2.s();
+                    ImageVector icon = ra.b_2.s();
                     long tint = app.shims.Material3Shims.getPrimary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                     Material3Shims.Icon(icon, "Nimbus TV", LayoutShims.size(LayoutShims.padding(Modifier.Companion, 0.0F, 18), 30), tint, composer, 432, 0);
                 } else {
@@ -243,7 +246,7 @@ public final class PlayerOverlayContent implements Function3 {
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                     // Spacing and height come from Dimens, and only the colour varies with the
                     // swatch.
-                    BoxKt.Box(FoundationShims.background(LayoutShims.height(SizeKt.fillMaxWidth(LayoutShims.padding(Modifier.Companion, 0.0F, Dimens.horizontalSpacing), 1.0F), Dimens.verticalSpacing), swatch.color, u1.z_2.b), composer, 0);
+                    BoxKt.Box(FoundationShims.background(LayoutShims.height(SizeKt.fillMaxWidth(LayoutShims.padding(Modifier.Companion, 0.0F, Dimens.horizontalSpacing), 1.0F), Dimens.verticalSpacing), swatch.color, RectangleShapeKt.getRectangleShape()), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -309,7 +312,7 @@ public final class PlayerOverlayContent implements Function3 {
                     }
                     RuntimeShims.set(setPolicy, columnPolicy, composer);
                     RuntimeShims.set(setLocals, columnLocals, composer);
-                    q7.c_2.x(columnHash, composer, setKeyHash, composer, applyKeyHash);
+                    app.shims.RuntimeShims.set(setKeyHash, columnHash, composer); app.shims.RuntimeShims.reconcile(composer, applyKeyHash);
                     RuntimeShims.set(setModifier, columnMaterialized, composer);
                     // Two bars with fractions 0.65 and 0.4; the first is 18 high, the second uses
                     // gap.
@@ -376,7 +379,7 @@ public final class PlayerOverlayContent implements Function3 {
                     }
                     RuntimeShims.set(setPolicy, columnPolicy, composer);
                     RuntimeShims.set(setLocals, columnLocals, composer);
-                    q7.c_2.x(columnHash, composer, setKeyHash, composer, applyKeyHash);
+                    app.shims.RuntimeShims.set(setKeyHash, columnHash, composer); app.shims.RuntimeShims.reconcile(composer, applyKeyHash);
                     RuntimeShims.set(setModifier, columnMaterialized, composer);
                     // Fractions 0.72 and 0.48 here, against 0.65 and 0.4 in case 12.
                     ComponentsKt.SectionDivider(LayoutShims.height(SizeKt.fillMaxWidth(modifier, 0.72F), 18), composer, 6);

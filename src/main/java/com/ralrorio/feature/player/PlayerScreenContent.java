@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import model.Channel;
+import androidx.compose.ui.graphics.ColorKt;
 /**
  * The fields are reused across both cases. The second constructor puts a modifier in title, a
  * state holder in onBack, content in resources and an overlay in viewModel.
@@ -105,7 +106,7 @@ public final class PlayerScreenContent implements Function2 {
                     }
                     RuntimeShims.set(ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy, composerImpl);
                     RuntimeShims.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals, composerImpl);
-                    q7.c_2.x(columnKeyHash, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    app.shims.RuntimeShims.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), columnKeyHash, composerImpl); app.shims.RuntimeShims.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), columnModifier, composerImpl);
                     MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(LayoutShims.spacedBy(7), Alignment.Companion.getCenterVertically(), composerImpl, 54);
                     long innerRowKey = composerImpl.getCompoundKeyHash();
@@ -120,9 +121,9 @@ public final class PlayerScreenContent implements Function2 {
                     }
                     RuntimeShims.set(ComposeUiNode.Companion.getSetMeasurePolicy(), innerRowPolicy, composerImpl);
                     RuntimeShims.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), innerRowLocals, composerImpl);
-                    q7.c_2.x(innerRowKeyHash, composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    app.shims.RuntimeShims.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), innerRowKeyHash, composerImpl); app.shims.RuntimeShims.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), innerRowModifier, composerImpl);
-                    long badgeColor = u1.z_2.d(4292290127L);
+                    long badgeColor = ColorKt.Color(4292290127L);
                     Material3Shims.Surface(null, ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).getSmall(), badgeColor, 0L, 0.0f, 0.0f, null, PlayerUiKt.badgeContent, composerImpl, 12583296, 121);
                     String categoryName = channel.country.name;
                     long secondaryColor = app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));

@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import app.shims.GraphicsShims;
 /**
  * Two layouts share this class, chosen by kind: 0 is the sheet for one TrackType, 1 is the
  * playback settings list. The fields state and callbacks hold different types per kind, and g
@@ -110,15 +111,14 @@ public final class PlayerSettingsLambda implements Function3 {
                  RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                  // Ordinals 0 to 3 map to titles here and to panels below, in the same order. A
                  // new TrackType constant needs a branch in both switches, because any other
-                 // ordinal calls q0.v_2.b() and returns null.
+                 // ordinal throws NoWhenBranchMatchedException.
                  int titleOrdinal = trackType.ordinal();
                  String title;
                  if (titleOrdinal != 0) {
                     if (titleOrdinal != 1) {
                        if (titleOrdinal != 2) {
                           if (titleOrdinal != 3) {
-                             q0.v_2.b();
-                             return null;
+                             throw new kotlin.NoWhenBranchMatchedException();
                           }
 
                           title = "Subtitles";
@@ -145,8 +145,7 @@ public final class PlayerSettingsLambda implements Function3 {
                              // p(false), so the calls stay paired.
                              composer.startReplaceGroup(-1980572487);
                              composer.endReplaceGroup();
-                             q0.v_2.b();
-                             return null;
+                             throw new kotlin.NoWhenBranchMatchedException();
                           }
 
                           composer.startReplaceGroup(-1980563573);
@@ -186,11 +185,11 @@ public final class PlayerSettingsLambda implements Function3 {
               if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                  SettingsScreenKt.ToggleRow("Autoplay live channels", "Start playback as soon as a secure stream is ready.", preferences.autoplay, this.onDismiss, composer, 54);
                  ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                 Material3Shims.HorizontalDivider(null, 0.0F, u1.s_2.b(0.18F, Material3Shims.getOutline(((ColorScheme) composer.consume(colorSchemeLocal)))), composer, 0, 3);
+                 Material3Shims.HorizontalDivider(null, 0.0F, GraphicsShims.copy(0.18F, Material3Shims.getOutline(((ColorScheme) composer.consume(colorSchemeLocal)))), composer, 0, 3);
                  SettingsScreenKt.ToggleRow("Allow mobile data", "Permit live playback when Wi-Fi is unavailable.", preferences.allowCellular, this.onQualityChange, composer, 54);
-                 Material3Shims.HorizontalDivider(null, 0.0F, u1.s_2.b(0.18F, Material3Shims.getOutline(((ColorScheme) composer.consume(colorSchemeLocal)))), composer, 0, 3);
+                 Material3Shims.HorizontalDivider(null, 0.0F, GraphicsShims.copy(0.18F, Material3Shims.getOutline(((ColorScheme) composer.consume(colorSchemeLocal)))), composer, 0, 3);
                  SettingsScreenKt.ToggleRow("Data Saver", "Always cap adaptive video near 480p and 1.2 Mbps when compatible variants exist.", preferences.dataSaver, this.onSubtitleChange, composer, 54);
-                 Material3Shims.HorizontalDivider(null, 0.0F, u1.s_2.b(0.18F, Material3Shims.getOutline(((ColorScheme) composer.consume(colorSchemeLocal)))), composer, 0, 3);
+                 Material3Shims.HorizontalDivider(null, 0.0F, GraphicsShims.copy(0.18F, Material3Shims.getOutline(((ColorScheme) composer.consume(colorSchemeLocal)))), composer, 0, 3);
                  String qualityDescription;
                  // Under Data Saver only the description changes. The stored preferred quality is
                  // still passed in and shown.
@@ -212,7 +211,7 @@ public final class PlayerSettingsLambda implements Function3 {
 
                  Function1 qualityLabel = (Function1)cachedQualityLabel;
                  SettingsScreenKt.OptionGroup("Preferred quality", qualityDescription, PreferredQuality.OPTIONS, preferredQuality, qualityLabel, this.onAudioChange, composer, 24582);
-                 Material3Shims.HorizontalDivider(null, 0.0F, u1.s_2.b(0.18F, Material3Shims.getOutline(((ColorScheme) composer.consume(colorSchemeLocal)))), composer, 0, 3);
+                 Material3Shims.HorizontalDivider(null, 0.0F, GraphicsShims.copy(0.18F, Material3Shims.getOutline(((ColorScheme) composer.consume(colorSchemeLocal)))), composer, 0, 3);
                  PictureInPictureMode pipMode = preferences.pipMode;
                  // This follows the same pattern as the quality label, using its own constant.
                  Object cachedPipLabel = composer.rememberedValue();

@@ -156,7 +156,7 @@ public final class PlayerSheetContent implements Function3 {
                 // not a Dp.
                 float minHeight = ((Dp) onSelect.invoke()).getValue();
                 long value = constraints.a;
-                int minHeightPx = j3.b_2.f(!Dp.b(minHeight, Float.NaN) ? measureScope.e0(minHeight) : 0, value);
+                int minHeightPx = j3.b_2.f(!(0 == Float.compare(minHeight, Float.NaN)) ? measureScope.e0(minHeight) : 0, value);
                 // Only the fourth argument gets minHeightPx, and the other values are passed
                 // through as given.
                 Placeable placeable = measurable.y(Constraints.a(constraints.a, 0, 0, minHeightPx, 0, 11));

@@ -8,6 +8,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.TextInputService;
 /**
  * Kind 0 adds player menu rows to a list scope. Any other kind reacts to a focus change of a text
  * field.
@@ -54,43 +59,43 @@ public final class PlayerSideEffects implements Function1 {
                 // Rows appear in call order. Quality row 0, track row 0 and quality row 1 are
                 // always added.
                 QualityMenuRow qualityMenuRow0 = new QualityMenuRow(playerState, firstAction, 0);
-                q7.c_2.n(listScope, ComposableLambdaKt.composableLambdaInstance(1198523277, true, qualityMenuRow0));
+                listScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1198523277, true, qualityMenuRow0));
                 TrackRow trackRow0 = new TrackRow(0, secondAction);
-                q7.c_2.n(listScope, ComposableLambdaKt.composableLambdaInstance(1549785334, true, trackRow0));
+                listScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1549785334, true, trackRow0));
                 QualityMenuRow qualityMenuRow1 = new QualityMenuRow(playerState, thirdAction, 1);
-                q7.c_2.n(listScope, ComposableLambdaKt.composableLambdaInstance(858881365, true, qualityMenuRow1));
+                listScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(858881365, true, qualityMenuRow1));
                 // The audio row needs at least two tracks, so a single track adds no row.
                 if (playerState.trackInfo.audioTracks.size() > 1) {
                     TrackRow trackRow1 = new TrackRow(1, fourthAction);
-                    q7.c_2.n(listScope, ComposableLambdaKt.composableLambdaInstance(1358531666, true, trackRow1));
+                    listScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1358531666, true, trackRow1));
                 }
                 if (!playerState.trackInfo.subtitleTracks.isEmpty()) {
                     TrackRow trackRow2 = new TrackRow(2, fifthAction);
-                    q7.c_2.n(listScope, ComposableLambdaKt.composableLambdaInstance(699024507, true, trackRow2));
+                    listScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(699024507, true, trackRow2));
                 }
                 if (this.enabled && playerState.extraOptionVisible) {
                     TrackRow trackRow3 = new TrackRow(3, sixthAction);
-                    q7.c_2.n(listScope, ComposableLambdaKt.composableLambdaInstance(8120538, true, trackRow3));
+                    listScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(8120538, true, trackRow3));
                 }
                 // Row 4 is always added and always comes last.
                 TrackRow trackRow4 = new TrackRow(4, seventhAction);
-                q7.c_2.n(listScope, ComposableLambdaKt.composableLambdaInstance(167977396, true, trackRow4));
+                listScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(167977396, true, trackRow4));
                 return Unit.INSTANCE;
             }
             default: {
                 f0.p0_2 textFieldState = (f0.p0_2) this.state;
-                c3.w_2 inputService = (c3.w_2) this.first;
-                c3.v_2 value = (c3.v_2) this.second;
-                c3.j_2 imeOptions = (c3.j_2) this.third;
-                c3.p_2 offsetMapping = (c3.p_2) this.fourth;
+                TextInputService inputService = (TextInputService) this.first;
+                TextFieldValue value = (TextFieldValue) this.second;
+                ImeOptions imeOptions = (ImeOptions) this.third;
+                OffsetMapping offsetMapping = (OffsetMapping) this.fourth;
                 q0.v0_2 selectionManager = (q0.v0_2) this.fifth;
                 CoroutineScope scope = (CoroutineScope) this.sixth;
                 c0.c_2 requester = (c0.c_2) this.seventh;
-                s1.y_2 focusState = (s1.y_2) obj;
+                FocusState focusState = (FocusState) obj;
                 // Nothing happens when the held focus already matches the event, so repeated
                 // events with the same focus are ignored.
-                if (textFieldState.b() != focusState.a()) {
-                    boolean focused = focusState.a();
+                if (textFieldState.b() != focusState.isFocused()) {
+                    boolean focused = focusState.isFocused();
                     textFieldState.f.setValue(focused);
                     // b() is read again after the update, so this check sees the new focus value.
                     // A disabled field takes the k path even when focused.
@@ -99,7 +104,7 @@ public final class PlayerSideEffects implements Function1 {
                     } else {
                         f0.l0_2.k(textFieldState);
                     }
-                    if (focusState.a()) {
+                    if (focusState.isFocused()) {
                         q1_2 layoutResult = textFieldState.d();
                         // Skipped while d() returns null, so f0.t_2 is only built with a non-null
                         // layout result.
@@ -107,7 +112,7 @@ public final class PlayerSideEffects implements Function1 {
                             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new f0.t_2(requester, value, textFieldState, layoutResult, offsetMapping, null));
                         }
                     }
-                    if (!focusState.a()) {
+                    if (!focusState.isFocused()) {
                         selectionManager.g(null);
                     }
                 }

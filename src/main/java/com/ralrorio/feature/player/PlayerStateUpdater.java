@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.geometry.Offset;
 /**
  * Writes to one mutable state holder chosen by kind. Most kinds return Unit, but kind 6 returns a
  * Float.
@@ -25,11 +27,11 @@ public final class PlayerStateUpdater implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                s1.y_2 event = (s1.y_2) obj;
-                this.state.setValue(event.a());
+                FocusState event = (FocusState) obj;
+                this.state.setValue(event.isFocused());
                 return unit;
             case 1:
-                t1.a_2 event2 = (t1.a_2) obj;
+                Offset event2 = (Offset) obj;
                 ((Function1) this.state.getValue()).a(event2);
                 return unit;
             case 2:

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Two-argument callback whose behaviour is picked by kind. Every branch draws tag and returns the
  * shared unit value.
@@ -42,7 +43,7 @@ public final class PlayerSurfaceLambda implements Function2 {
         // two bits equal 2.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           Modifier modifier = LayoutShims.padding(Modifier.Companion, 12, 8);
-          x2.m0_2 style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+          TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
           app.shims.Material3Shims.Text(tag, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
         } else {
           composer.skipToGroupEnd();

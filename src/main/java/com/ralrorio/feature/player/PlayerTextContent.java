@@ -7,13 +7,14 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.painter.Painter;
 /**
  * Calls one of two buttons again with the same inputs. Kind 0 calls IconTextButton with content as
  * a second string, and kind 1 calls ControlIconButton with content as a modifier.
  */
 public final class PlayerTextContent implements Function2 {
     public final int kind;
-    public final z1.b_2 icon;
+    public final Painter icon;
     public final String text;
     public final Function0 onClick;
     public final boolean enabled;
@@ -25,7 +26,7 @@ public final class PlayerTextContent implements Function2 {
     /**
      * The type of content depends only on kind, so a mismatch between them fails at the cast in k.
      */
-    public PlayerTextContent(z1.b_2 icon, String str, Function0 onClick, boolean z, boolean z2, Modifier modifier, int i, int i2) {
+    public PlayerTextContent(Painter icon, String str, Function0 onClick, boolean z, boolean z2, Modifier modifier, int i, int i2) {
         this.kind = 1;
         this.icon = icon;
         this.text = str;
@@ -37,7 +38,7 @@ public final class PlayerTextContent implements Function2 {
         this.defaults = i2;
     }
 
-    public PlayerTextContent(z1.b_2 icon, String str, String str2, Function0 onClick, boolean z, boolean z2, int i, int i2) {
+    public PlayerTextContent(Painter icon, String str, String str2, Function0 onClick, boolean z, boolean z2, int i, int i2) {
         this.kind = 0;
         this.icon = icon;
         this.text = str;

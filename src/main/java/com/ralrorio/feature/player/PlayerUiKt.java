@@ -86,6 +86,13 @@ import model.Channel;
 import errors.CatalogueError;
 import model.Session;
 import model.ChannelLabels;
+import app.shims.GraphicsShims;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.painter.Painter;
 public abstract class PlayerUiKt {
     public static final int ZERO_INDEX = 0;
     public static final int ZERO_OFFSET = 0;
@@ -189,7 +196,7 @@ public abstract class PlayerUiKt {
             RuntimeShims.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), hashBoxed, composer);
             RuntimeShims.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), mergedA, composer);
-            long contentColor = u1.s_2.c;
+            long contentColor = app.shims.GraphicsShims.getWhite();
             Material3Shims.CircularProgressIndicator(LayoutShims.size(fill, 24), contentColor, (float) 2.5, 0L, 0, 0.0F, composer, 438, 56);
             app.shims.Material3Shims.Text("Buffering\u2026", null, contentColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1573254, 0, 262074);
             composer.endNode();
@@ -235,7 +242,7 @@ public abstract class PlayerUiKt {
             Modifier fill = Modifier.Companion;
             Modifier fillMod = q7.c_2.F(SizeKt.fillMaxWidth(fill, 1.0F));
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-            Modifier background = FoundationShims.background(fillMod, app.shims.Material3Shims.getBackground(((ColorScheme) composer.consume(colorsKey))), u1.z_2.b);
+            Modifier background = FoundationShims.background(fillMod, app.shims.Material3Shims.getBackground(((ColorScheme) composer.consume(colorsKey))), RectangleShapeKt.getRectangleShape());
             float spacing = 10;
             HorizontalOrVertical arrangement = LayoutShims.spacedBy(spacing);
             Horizontal centerHorizontal = Alignment.Companion.getStart();
@@ -283,7 +290,7 @@ public abstract class PlayerUiKt {
                 }
                 RuntimeShims.set(setPolicy, headerPolicy, composer);
                 RuntimeShims.set(setPending, pending2, composer);
-                q7.c_2.x(hashB, composer, setHash, composer, injectHash);
+                app.shims.RuntimeShims.set(setHash, hashB, composer); app.shims.RuntimeShims.reconcile(composer, injectHash);
                 RuntimeShims.set(setMod, headerMerged, composer);
                 String headerText = "More from " + channelName;
                 ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
@@ -320,10 +327,10 @@ public abstract class PlayerUiKt {
                     }
                     RuntimeShims.set(setPolicy, rowPolicy, composer);
                     RuntimeShims.set(setPending, pending2, composer);
-                    q7.c_2.x(hashB, composer, setHash, composer, injectHash);
+                    app.shims.RuntimeShims.set(setHash, hashB, composer); app.shims.RuntimeShims.reconcile(composer, injectHash);
                     RuntimeShims.set(setMod, loadingMerged, composer);
                     Material3Shims.CircularProgressIndicator(LayoutShims.size(fill, 20), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
-                    app.shims.Material3Shims.Text(q7.c_2.q("Finding more channels from ", channelName, "\u2026"), null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(colorsKey))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    app.shims.Material3Shims.Text(String.join("", "Finding more channels from ", channelName, "\u2026"), null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(colorsKey))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     composer.endNode();
                 } else {
                     composer.startReplaceGroup(-2070257249);
@@ -384,7 +391,7 @@ public abstract class PlayerUiKt {
         int changed1 = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onPrevious) ? 32 : 16)
                 | (composer.changedInstance(onNext) ? 256 : 128);
         if (composer.shouldExecute((changed1 & 0x93) != 146, changed1 & 1)) {
-            Modifier background = FoundationShims.background(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), u1.s_2.b(0.22F, u1.s_2.b), u1.z_2.b);
+            Modifier background = FoundationShims.background(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), GraphicsShims.copy(0.22F, GraphicsShims.getBlack()), RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long groupKey = composer.getCompoundKeyHash();
             int hashA = (int) (groupKey ^ groupKey >>> 32);
@@ -405,7 +412,7 @@ public abstract class PlayerUiKt {
             RuntimeShims.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), mergedA, composer);
             BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            z1.b_2 playIcon = PainterResources_androidKt.painterResource(state.isPlaying ? R.drawable.ic_player_pause : R.drawable.ic_player_play,
+            Painter playIcon = PainterResources_androidKt.painterResource(state.isPlaying ? R.drawable.ic_player_pause : R.drawable.ic_player_play,
                     composer, 0);
             String playLabel = state.isPlaying ? "Pause live channel" : "Play live channel";
             Alignment alignment = Alignment.Companion.getCenter();
@@ -666,9 +673,9 @@ public abstract class PlayerUiKt {
                 } else {
                     composer.startReplaceGroup(2120387914);
                     composer.endReplaceGroup();
-                    background = u1.s_2.b;
+                    background = app.shims.GraphicsShims.getBlack();
                 }
-                Modifier bgMod = FoundationShims.background(fillMaxSize, background, u1.z_2.b);
+                Modifier bgMod = FoundationShims.background(fillMaxSize, background, RectangleShapeKt.getRectangleShape());
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 long groupKey = composer.getCompoundKeyHash();
                 CompositionLocalMap pending = composer.getCurrentCompositionLocalMap();
@@ -977,10 +984,10 @@ public abstract class PlayerUiKt {
             Modifier rowMod = LayoutShims.padding(Modifier.Companion, 12, 8);
             CornerBasedShape shape = FoundationShims.RoundedCornerShape(20);
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
-            long bg = u1.s_2.b(0.44F, app.shims.Material3Shims.getSurfaceVariant(((ColorScheme) composer.consume(colorsKey))));
+            long bg = GraphicsShims.copy(0.44F, app.shims.Material3Shims.getSurfaceVariant(((ColorScheme) composer.consume(colorsKey))));
             float one = 1;
             Material3Shims.Surface(rowMod, shape, bg, 0L, one, 0.0F,
-                    FoundationShims.BorderStroke(one, u1.s_2.b(0.52F, Material3Shims.getOutlineVariant(((ColorScheme) composer.consume(colorsKey))))),
+                    FoundationShims.BorderStroke(one, GraphicsShims.copy(0.52F, Material3Shims.getOutlineVariant(((ColorScheme) composer.consume(colorsKey))))),
                     ComposableLambdaKt.rememberComposableLambda(-1039687941, true, new ActionRowContent(state, onVolume, onSettings, onPause, onCaption, onDismiss), composer, 54),
                     composer, 12607494, 40);
         } else {
@@ -1012,7 +1019,7 @@ public abstract class PlayerUiKt {
                 | (composer.changedInstance(onPlay) ? 256 : 128) | (composer.changedInstance(onMore) ? 2048 : 1024)
                 | (composer.changedInstance(onFavorite) ? 16384 : 8192);
         if (composer.shouldExecute((0x12492493 & changed5) != 306783378 || (changed6 & 0x2493) != 9362, changed5 & 1)) {
-            Modifier columnMod = FoundationShims.background(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), u1.s_2.b(0.42F, u1.s_2.b), u1.z_2.b);
+            Modifier columnMod = FoundationShims.background(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), GraphicsShims.copy(0.42F, GraphicsShims.getBlack()), RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long groupKey = composer.getCompoundKeyHash();
             int hashA = (int) (groupKey ^ groupKey >>> 32);
@@ -1057,7 +1064,7 @@ public abstract class PlayerUiKt {
             }
             RuntimeShims.set(setPolicy, rowPolicy2, composer);
             RuntimeShims.set(setPending, pending2, composer);
-            q7.c_2.x(hashB, composer, setHash, composer, injectHash);
+            app.shims.RuntimeShims.set(setHash, hashB, composer); app.shims.RuntimeShims.reconcile(composer, injectHash);
             RuntimeShims.set(setMod, paddedMerged, composer);
             androidx.compose.material3.IconButtonKt.IconButton(onPause, null, false, null, null, null, PlayerUiKt.singletonLambda1, composer, changed5 >> 9 & 0xe | 0x180000, 62);
             if (!(1.0F > 0.0)) {
@@ -1079,7 +1086,7 @@ public abstract class PlayerUiKt {
             }
             RuntimeShims.set(setPolicy, columnPolicy, composer);
             RuntimeShims.set(setPending, pending3, composer);
-            q7.c_2.x(hashC, composer, setHash, composer, injectHash);
+            app.shims.RuntimeShims.set(setHash, hashC, composer); app.shims.RuntimeShims.reconcile(composer, injectHash);
             RuntimeShims.set(setMod, weightMerged, composer);
             Channel channel = state.channel;
             boolean isLive = state.isPlaying;
@@ -1091,7 +1098,7 @@ public abstract class PlayerUiKt {
             }
             String emptyText = "";
             String titleOrEmpty = titleText == null ? "" : titleText;
-            long contentColor = u1.s_2.c;
+            long contentColor = app.shims.GraphicsShims.getWhite();
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             app.shims.Material3Shims.Text(titleOrEmpty, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyKey)).getTitleMedium(), composer, 384, 24960, 110586);
             Channel channel2 = state.channel;
@@ -1102,7 +1109,7 @@ public abstract class PlayerUiKt {
                 subtitleRaw = null;
             }
             String subtitleText = subtitleRaw != null ? subtitleRaw : emptyText;
-            app.shims.Material3Shims.Text(subtitleText, null, u1.s_2.b(0.78F, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 384, 24576, 114682);
+            app.shims.Material3Shims.Text(subtitleText, null, GraphicsShims.copy(0.78F, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 384, 24576, 114682);
             composer.endNode();
             androidx.compose.material3.IconButtonKt.IconButton(onVolume, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-280356077, true, new ControlsIconContent(state, 0), composer, 54), composer, changed5 >> 15 & 0xe | 0x180000, 62);
             androidx.compose.material3.IconButtonKt.IconButton(onCaption, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(2114694740, true, new ControlsIconContent(state, 1), composer, 54), composer, changed5 >> 18 & 0xe | 0x180000, 62);
@@ -1121,7 +1128,7 @@ public abstract class PlayerUiKt {
             }
             RuntimeShims.set(setPolicy, rowPolicy3, composer);
             RuntimeShims.set(setPending, pending4, composer);
-            q7.c_2.x(hashD, composer, setHash, composer, injectHash);
+            app.shims.RuntimeShims.set(setHash, hashD, composer); app.shims.RuntimeShims.reconcile(composer, injectHash);
             RuntimeShims.set(setMod, centerMerged, composer);
             // Button roles come from argument position: previous invokes onPlay, play/pause
             // invokes onSeek, and next invokes onMore. Each flag word moves that handler's field
@@ -1154,7 +1161,7 @@ public abstract class PlayerUiKt {
             }
             RuntimeShims.set(setPolicy, actionsPolicy, composer);
             RuntimeShims.set(setPending, pending5, composer);
-            q7.c_2.x(hashE, composer, setHash, composer, injectHash);
+            app.shims.RuntimeShims.set(setHash, hashE, composer); app.shims.RuntimeShims.reconcile(composer, injectHash);
             RuntimeShims.set(setMod, actionsMerged, composer);
             MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(startArrangement, centerAlign, composer, 48);
             long groupKey6 = composer.getCompoundKeyHash();
@@ -1169,9 +1176,9 @@ public abstract class PlayerUiKt {
             }
             RuntimeShims.set(setPolicy, rowPolicy4, composer);
             RuntimeShims.set(setPending, pending6, composer);
-            q7.c_2.x(hashF, composer, setHash, composer, injectHash);
+            app.shims.RuntimeShims.set(setHash, hashF, composer); app.shims.RuntimeShims.reconcile(composer, injectHash);
             RuntimeShims.set(setMod, rowMerged, composer);
-            long badgeColor = u1.z_2.d(4292290127L);
+            long badgeColor = ColorKt.Color(4292290127L);
             Material3Shims.Surface(null, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall(), badgeColor, 0L, 0.0F, 0.0F, null, PlayerUiKt.singletonLambda2,
                     composer, 12583296, 121);
             // qualityLabel returns "Data saver", not the row text used by QualityPanel. It also
@@ -1189,7 +1196,7 @@ public abstract class PlayerUiKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1610066462);
-                app.shims.Material3Shims.Text(qualityText, app.shims.LayoutShims.padding(fill, 10, 0.0F, 0.0F, 0.0F), u1.s_2.b(0.82F, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getLabelMedium(), composer, 432, 0, 131064);
+                app.shims.Material3Shims.Text(qualityText, app.shims.LayoutShims.padding(fill, 10, 0.0F, 0.0F, 0.0F), GraphicsShims.copy(0.82F, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getLabelMedium(), composer, 432, 0, 131064);
                 noQualityText = false;
                 composer.endReplaceGroup();
             }
@@ -1227,7 +1234,7 @@ public abstract class PlayerUiKt {
     }
 
     /** Weighted option tile with a tinted icon and a label; colors follow selection and enabled state. */
-    public static final void TrackOption(z1.b_2 icon, String label, String subtitle, Function0 onClick,
+    public static final void TrackOption(Painter icon, String label, String subtitle, Function0 onClick,
             boolean selected, boolean enabled, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1658565957);
         int changed2 = (composer.h(icon) ? 32 : 16) | changed;
@@ -1270,7 +1277,7 @@ public abstract class PlayerUiKt {
             } else {
                 composer.startReplaceGroup(-449008314);
                 composer.endReplaceGroup();
-                containerColor = u1.s_2.f;
+                containerColor = app.shims.GraphicsShims.getTransparent();
             }
             long iconColor;
             if (selected) {
@@ -1331,11 +1338,11 @@ public abstract class PlayerUiKt {
             Material3Shims.Surface(LayoutShims.size(Modifier.Companion, 36), FoundationShims.RoundedCornerShape(13), containerColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-1947719734, true, new TrackOptionIcon(enabledValue = enabled, iconColor, icon), composer, 54),
                     composer, 12582918, 120);
-            x2.m0_2 labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             FontWeight fontWeight = selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getMedium();
             // label's 0x380 field shifted right by 6 becomes 0xe, the first slot of b5_2.b. When
-            // disabled, the label color goes through u1.s_2.b with 0.38.
-            app.shims.Material3Shims.Text(label, null, enabledValue ? labelColor : u1.s_2.b(0.38F, labelColor), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, changed4 >> 6 & 0xe, 24960, 110522);
+            // disabled, the label color is copied with alpha 0.38.
+            app.shims.Material3Shims.Text(label, null, enabledValue ? labelColor : GraphicsShims.copy(0.38F, labelColor), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, changed4 >> 6 & 0xe, 24960, 110522);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1409,7 +1416,7 @@ public abstract class PlayerUiKt {
             }
             RuntimeShims.set(setPolicy, rowPolicy, composer);
             RuntimeShims.set(setPending, pending2, composer);
-            q7.c_2.x(hashB, composer, setHash, composer, injectHash);
+            app.shims.RuntimeShims.set(setHash, hashB, composer); app.shims.RuntimeShims.reconcile(composer, injectHash);
             RuntimeShims.set(setMod, paddedMerged, composer);
             androidx.compose.material3.IconButtonKt.IconButton(onBack, null, false, null, null, null, PlayerUiKt.singletonLambda6, composer, changed2 >> 6 & 0xe | 0x180000, 62);
             app.shims.Material3Shims.Text("Unable to tune channel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 6, 0, 131070);
@@ -1429,17 +1436,17 @@ public abstract class PlayerUiKt {
     }
 
     /** Outlined translucent chip button with an icon and a label. */
-    public static final void PlayerChipButton(z1.b_2 icon, String label, Function0 onClick, Composer composer,
+    public static final void PlayerChipButton(Painter icon, String label, Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-708537927);
         int changed1 = changed | (composer.h(icon) ? 4 : 2);
         int changed2 = ((changed & 0x30) == 0 ? changed1 | (composer.changed(label) ? 32 : 16) : changed1)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((changed2 & 0x93) != 146, changed2 & 1)) {
-            long containerColor = u1.s_2.b(0.68F, u1.s_2.b);
-            long contentColor = u1.s_2.c;
+            long containerColor = GraphicsShims.copy(0.68F, GraphicsShims.getBlack());
+            long contentColor = app.shims.GraphicsShims.getWhite();
             CornerBasedShape shape = FoundationShims.RoundedCornerShape(18);
-            BorderStroke border = FoundationShims.BorderStroke(1, u1.s_2.b(0.14F, contentColor));
+            BorderStroke border = FoundationShims.BorderStroke(1, GraphicsShims.copy(0.14F, contentColor));
             Modifier chipMod = app.shims.LayoutShims.heightIn(Modifier.Companion, 48, Float.NaN);
             // The semantics block captures only label, so it is rebuilt when label's 0x70 field
             // reports 32.
@@ -1461,7 +1468,7 @@ public abstract class PlayerUiKt {
     }
 
     /** Round icon button that grows while pressed; the selected variant is larger and filled. */
-    public static final void PlayerTransportButton(z1.b_2 icon, String label, Function0 onClick, boolean enabled,
+    public static final void PlayerTransportButton(Painter icon, String label, Function0 onClick, boolean enabled,
             boolean selected, Modifier modifier, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(1964248029);
         int changed2;
@@ -1533,17 +1540,17 @@ public abstract class PlayerUiKt {
             Modifier sized = LayoutShims.size(modifier1, selected ? 72 : 52);
             float floatValue = ((Number) scale.getValue()).floatValue();
             Modifier scaled = floatValue != 1.0F || floatValue != 1.0F
-                    ? u1.z_2.r(sized, floatValue, floatValue, 0.0F, null, 524284) : sized;
+                    ? app.shims.GraphicsShims.graphicsLayer(sized, floatValue, floatValue) : sized;
             Object pressedUpdater = composer.rememberedValue();
             if (pressedUpdater == empty) {
                 pressedUpdater = new PressedStateUpdater(pressed, 0);
                 composer.updateRememberedValue(pressedUpdater);
             }
-            // The background is u1.s_2.c while pressed or when selected, and u1.s_2.b with 0.58
+            // The background is White while pressed or when selected, and Black with alpha 0.58
             // otherwise. pressedUpdater is built once, because it captures only the pressed slot.
-            Modifier bgMod = FoundationShims.background(s1.d_2.s(scaled, (Function1) pressedUpdater),
-                    !((Boolean) pressed.getValue()).booleanValue() && !selected ? u1.s_2.b(0.58F, u1.s_2.b)
-                            : u1.s_2.c,
+            Modifier bgMod = FoundationShims.background(FocusChangedModifierKt.onFocusChanged(scaled, (Function1) pressedUpdater),
+                    !((Boolean) pressed.getValue()).booleanValue() && !selected ? GraphicsShims.copy(0.58F, GraphicsShims.getBlack())
+                            : app.shims.GraphicsShims.getWhite(),
                     ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraLarge());
             int labelChanged = (changed2 & 0x70) == 32 ? 1 : unchangedFlag;
             Object semanticsBlock = composer.rememberedValue();
@@ -1980,12 +1987,12 @@ public abstract class PlayerUiKt {
             RuntimeShims.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), hashBoxed, composer);
             RuntimeShims.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), mergedA, composer);
-            long contentColor = u1.s_2.c;
+            long contentColor = app.shims.GraphicsShims.getWhite();
             Material3Shims.CircularProgressIndicator(LayoutShims.size(fill, 36), contentColor, 3, 0L, 0, 0.0F, composer, 438, 56);
-            String tuningLabel = q7.c_2.q("Tuning ", text, "\u2026");
+            String tuningLabel = String.join("", "Tuning ", text, "\u2026");
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             app.shims.Material3Shims.Text(tuningLabel, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getTitleMedium(), composer, 384, 0, 131066);
-            app.shims.Material3Shims.Text("Finding the best available quality", null, u1.s_2.b(0.72F, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 390, 0, 131066);
+            app.shims.Material3Shims.Text("Finding the best available quality", null, GraphicsShims.copy(0.72F, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 390, 0, 131066);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -2097,10 +2104,10 @@ public abstract class PlayerUiKt {
             Object focusSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (focusSlot == empty) {
-                focusSlot = new s1.u();
+                focusSlot = new FocusRequester();
                 composer.updateRememberedValue(focusSlot);
             }
-            s1.u focusRequester = (s1.u) focusSlot;
+            FocusRequester focusRequester = (FocusRequester) focusSlot;
             Boolean effectKey = Boolean.FALSE;
             int placeholderBits = changed3 & 0x70000;
             int placeholderChanged = placeholderBits == 131072 ? 1 : 0;
@@ -2110,7 +2117,7 @@ public abstract class PlayerUiKt {
                 composer.updateRememberedValue(focusEffect);
             }
             EffectsKt.LaunchedEffect(effectKey, (Function2) focusEffect, composer, 0);
-            Modifier bgMod = FoundationShims.background(modifier, u1.s_2.b, u1.z_2.b);
+            Modifier bgMod = FoundationShims.background(modifier, app.shims.GraphicsShims.getBlack(), RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long groupKey = composer.getCompoundKeyHash();
             int hashA = (int) (groupKey ^ groupKey >>> 32);
@@ -2231,7 +2238,7 @@ public abstract class PlayerUiKt {
     /** Pads the modifier and gives it a translucent dark background. */
     public static final Modifier withScreenPadding(Modifier modifier, Composer composer) {
         float pad = 20;
-        return LayoutShims.padding(FoundationShims.background(LayoutShims.padding(modifier, pad), u1.s_2.b(0.78F, u1.s_2.b), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge()), pad,
+        return LayoutShims.padding(FoundationShims.background(LayoutShims.padding(modifier, pad), GraphicsShims.copy(0.78F, GraphicsShims.getBlack()), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge()), pad,
                 16);
     }
 
@@ -2251,10 +2258,8 @@ public abstract class PlayerUiKt {
         if (selection instanceof playback.ManualQuality) {
             return "Manual";
         }
-        // Any other selection reaches q0.v_2.b(). null is returned only if that call returns
-        // normally.
-        q0.v_2.b();
-        return null;
+        // Any other selection throws NoWhenBranchMatchedException.
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     /** Puts the channel first, drops later entries with the same id and keeps at most 20. */

@@ -1,0 +1,24 @@
+@file:JvmName("TextShims")
+
+package app.shims
+
+// Java can't name TextStyle.copy and TextFieldValue.copy, whose JVM names carry a value-class
+// suffix (copy-p1EtxEg, copy-3r_uNRQ): the Java files call them here, with a Float for a line
+// height in sp and a Long for a packed TextRange.
+
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.sp
+
+fun copy(style: TextStyle, fontWeight: FontWeight, lineHeight: Float): TextStyle =
+    style.copy(fontWeight = fontWeight, lineHeight = lineHeight.sp)
+
+fun copy(style: TextStyle, lineHeight: Float): TextStyle = style.copy(lineHeight = lineHeight.sp)
+
+fun copy(style: TextStyle, fontWeight: FontWeight): TextStyle = style.copy(fontWeight = fontWeight)
+
+/** selection is a packed TextRange: start in the upper 32 bits, end in the lower 32. */
+fun copy(value: TextFieldValue, selection: Long): TextFieldValue =
+    value.copy(selection = TextRange((selection shr 32).toInt(), selection.toInt()))
