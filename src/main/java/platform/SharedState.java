@@ -57,7 +57,7 @@ import kotlin.jvm.internal.Intrinsics;
 import operations.PendingOperation;
 
 import saving.AutoRecreator;
-import saving.StateProvider;
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
 
 import screen.ListenerHandle;
 import screen.ListenerKey;
@@ -65,8 +65,8 @@ import screen.ScreenState;
 
 import search.TextSearch;
 
-import sql.SqlConnection;
-import sql.SqlStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import state.AtomicState;
 
@@ -351,15 +351,15 @@ public final class SharedState implements ListenerHandle, CallAdapter,
         }
     }
 
-    public StateProvider getSavedStateProvider(String key) {
+    public SavedStateProvider getSavedStateProvider(String key) {
         androidx.media3.common.l0_2 l0C = (androidx.media3.common.l0_2) primary;
         synchronized ((SyncLock) l0C.f) {
             // Entries with a null provider are skipped even when the key matches. This runs under
             // the same lock as registration.
-            for (Map.Entry<String, StateProvider> entry :
-                    ((LinkedHashMap<String, StateProvider>) l0C.g).entrySet()) {
+            for (Map.Entry<String, SavedStateProvider> entry :
+                    ((LinkedHashMap<String, SavedStateProvider>) l0C.g).entrySet()) {
                 String k = entry.getKey();
-                StateProvider v = entry.getValue();
+                SavedStateProvider v = entry.getValue();
                 if (Intrinsics.areEqual(k, key) && v != null) {
                     return v;
                 }
@@ -450,20 +450,20 @@ public final class SharedState implements ListenerHandle, CallAdapter,
 
     public void registerSavedStateProvider(
             String key,
-            StateProvider provider) {
+            SavedStateProvider provider) {
         // Fails with NullPointerException on a null provider before any locking.
         provider.getClass();
         androidx.media3.common.l0_2 outerClass = (androidx.media3.common.l0_2) primary;
         synchronized ((SyncLock) outerClass.f) {
             // Despite its name, previous is true when the key is still free. A duplicate key
             // throws and keeps the existing provider.
-            boolean previous = !((LinkedHashMap<String, StateProvider>) outerClass.g)
+            boolean previous = !((LinkedHashMap<String, SavedStateProvider>) outerClass.g)
                     .containsKey(key);
             if (!previous) {
                 throw new IllegalArgumentException("SavedStateProvider with the given key is"
                         + " already registered");
             } else {
-                ((LinkedHashMap<String, StateProvider>) outerClass.g).put(key, provider);
+                ((LinkedHashMap<String, SavedStateProvider>) outerClass.g).put(key, provider);
             }
         }
     }
@@ -535,7 +535,7 @@ public final class SharedState implements ListenerHandle, CallAdapter,
     // "1555" falls back to the second adapter's statement followed by SELECT changes(). A null
     // message or any other message is rethrown. Every statement is closed on both paths, with the
     // pending throwable passed to closeFinally.
-    public void insertWithConflictCheck(SqlConnection db, Object firstEntity) {
+    public void insertWithConflictCheck(SQLiteConnection db, Object firstEntity) {
         db.getClass();
         var self = (EntityAdapter) primary;
         try {
@@ -563,7 +563,7 @@ public final class SharedState implements ListenerHandle, CallAdapter,
                     || TextSearch.contains(message, "2067", false)
                     || (TextSearch.contains(message, "1555", false))) {
                 var insertOrIgnore = (UpdateAdapter) secondary;
-                SqlStatement second = db.prepare(insertOrIgnore.createQuery());
+                SQLiteStatement second = db.prepare(insertOrIgnore.createQuery());
                 try {
                     insertOrIgnore.bind(second, firstEntity);
                     second.step();
@@ -575,7 +575,7 @@ public final class SharedState implements ListenerHandle, CallAdapter,
                     }
                 }
                 CloseUtils.closeFinally(second, null);
-                SqlStatement third = db.prepare("SELECT changes()");
+                SQLiteStatement third = db.prepare("SELECT changes()");
                 try {
                     third.step();
                     third.getLong(0);

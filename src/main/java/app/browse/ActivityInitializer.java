@@ -5,10 +5,11 @@ import app.preferences.SettingsRepository;
 import com.ralrorio.mobile.MainActivity;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
 /**
  * Fills MainActivity's settingsRepository from the activity's generated component.
  */
-public final class ActivityInitializer implements f.a_2 {
+public final class ActivityInitializer implements OnContextAvailableListener {
     public final MainActivity activity;
 
     public ActivityInitializer(MainActivity activity) {
@@ -16,7 +17,7 @@ public final class ActivityInitializer implements f.a_2 {
     }
 
     @Override
-    public final void a(ComponentActivity component) {
+    public final void onContextAvailable(android.content.Context component) {
         MainActivity activity = this.activity;
         // inject only once
         if (!activity.injected) {

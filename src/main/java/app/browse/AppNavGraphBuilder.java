@@ -80,7 +80,7 @@ public final class AppNavGraphBuilder implements Function1 {
                 new NavDeepLink("https://www.tv.example/watch?channel={channelId}"),
                 new NavDeepLink("tvapp://channel/{channelId}")});
         final PlayerScreenContent playerScreen = new PlayerScreenContent(navController, this.$onBack, this.$onPlay, this.$content, this.$fullscreen, this.$enabled);
-        z9.e_2.u(builder, "player/{channelId}", playerArguments, playerDeepLinks, ComposableLambdaKt.composableLambdaInstance(90731943, true, playerScreen), 248);
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "player/{channelId}", playerArguments, playerDeepLinks, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(90731943, true, playerScreen));
         return Unit.INSTANCE;
     }
 }

@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements Function4 {
                     Function1 callback = (Function1) remembered;
                     // The entry may carry no arguments, and getString returns null for a missing
                     // key. Either way, categorySlug can be null.
-                    BaseBundle bundle = entry.A.a();
+                    BaseBundle bundle = entry.getArguments();
                     String categorySlug = bundle != null ? bundle.getString("categorySlug") : null;
                     boolean changed2 = composer.changedInstance(navController);
                     Object remembered2 = composer.rememberedValue();
@@ -278,7 +278,7 @@ public final class ScreenContentLambda implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 callback = (Function1) remembered;
-                    BaseBundle bundle = entry.A.a();
+                    BaseBundle bundle = entry.getArguments();
                     // countryCode is null when the entry has no arguments or no such key.
                     String countryCode = bundle != null ? bundle.getString("countryCode") : null;
                     boolean changed2 = composer.changedInstance(navController);

@@ -25,11 +25,12 @@ import androidx.media3.exoplayer.drm.ExoMediaDrm.KeyRequest;
 import androidx.media3.exoplayer.drm.ExoMediaDrm.OnEventListener;
 import androidx.media3.decoder.CryptoConfig;
 import okio.AsyncTimeout;
+import androidx.navigation.NavViewModelStoreProvider;
 /**
  * One class serves several roles. The int selector chooses what getFlagValue and toString do,
  * while the DRM methods behave the same for every selector.
  */
-public class DummyDrmConfig implements DrmBackend, ExoMediaDrm, Key, u4.b_2 {
+public class DummyDrmConfig implements DrmBackend, ExoMediaDrm, Key, androidx.lifecycle.viewmodel.CreationExtras.Key {
     /**
      * These are shared instances for selectors 0 to 18. getFlagValue sends selector 18, like any
      * value above 17, to its default branch.
@@ -149,7 +150,7 @@ public class DummyDrmConfig implements DrmBackend, ExoMediaDrm, Key, u4.b_2 {
         return null;
     }
 
-    public static NavBackStackEntry createSession(HostContext hostContext, NavDestination viewModelFactory, Bundle bundle, State state, g7.m_2 viewModelCallback) {
+    public static NavBackStackEntry createSession(HostContext hostContext, NavDestination viewModelFactory, Bundle bundle, State state, NavViewModelStoreProvider viewModelCallback) {
         // Each session gets a fresh random id.
         String string = UUID.randomUUID().toString();
         // getClass() only forces a NullPointerException when the argument is null.

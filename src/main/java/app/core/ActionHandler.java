@@ -30,12 +30,16 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext.Element;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.room.DatabaseConfiguration;
 // Runs one of several small actions, chosen by kind.
 public final class ActionHandler implements Function1 {
     public final int kind;
 
     /**
-     * Always selects kind 5, so every call to a() casts its argument to t7.a_2 and then throws
+     * Always selects kind 5, so every call to a() casts its argument to DatabaseConfiguration and then throws
      * NotImplementedError (RoomDatabase.createOpenHelper's default); the source argument is not stored.
      */
     public ActionHandler(RoomDatabase source) {
@@ -88,21 +92,21 @@ public final class ActionHandler implements Function1 {
                     return !flag ? Boolean.FALSE : Boolean.TRUE;
 
                 case 5:
-                    ((t7.a_2) obj).getClass();
+                    ((DatabaseConfiguration) obj).getClass();
                     throw new kotlin.NotImplementedError();
 
                 case 6:
-                    c8.c_2 statement = (c8.c_2) obj;
+                    SQLiteStatement statement = (SQLiteStatement) obj;
                     statement.getClass();
-                    return statement.b0();
+                    return statement.step();
 
                 case 7:
-                    c8.c_2 statement2 = (c8.c_2) obj;
+                    SQLiteStatement statement2 = (SQLiteStatement) obj;
                     statement2.getClass();
                     java.util.Set ids = kotlin.collections.SetsKt.createSetBuilder();
                     // Reads column 0 of each row as a long and narrows it to int, so values beyond
                     // the int range wrap.
-                    while (statement2.b0()) {
+                    while (statement2.step()) {
                         ids.add(Integer.valueOf((int) statement2.getLong(0)));
                     }
                     return kotlin.collections.SetsKt.build(ids);
@@ -165,41 +169,41 @@ public final class ActionHandler implements Function1 {
                     semantics4.set(key, Boolean.TRUE);
                     return unit;
                 case 18:
-                    c8.a_2 connection = (c8.a_2) obj;
+                    SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();
-                    c8.c_2 statement3 = connection.h0("DELETE FROM watch_history");
+                    SQLiteStatement statement3 = connection.prepare("DELETE FROM watch_history");
                     try {
-                        statement3.b0();
+                        statement3.step();
                         return unit;
                     } finally {
                         statement3.close();
                     }
 
                 case 19:
-                    c8.a_2 connection2 = (c8.a_2) obj;
+                    SQLiteConnection connection2 = (SQLiteConnection) obj;
                     connection2.getClass();
-                    c8.c_2 statement4 = connection2.h0("SELECT * FROM favorites ORDER BY addedAtEpochMs DESC");
+                    SQLiteStatement statement4 = connection2.prepare("SELECT * FROM favorites ORDER BY addedAtEpochMs DESC");
                     try {
                         // Columns are looked up by name before any row is read, so the table's
                         // column order does not matter.
-                        int channelIdIndex = ra.b_2.o(statement4, "channelId");
-                        int nameIndex = ra.b_2.o(statement4, "name");
-                        int countryCodeIndex = ra.b_2.o(statement4, "countryCode");
-                        int countryNameIndex = ra.b_2.o(statement4, "countryName");
-                        int countryFlagUrlIndex = ra.b_2.o(statement4, "countryFlagUrl");
-                        int categoriesIndex = ra.b_2.o(statement4, "categories");
-                        int primaryCategoryIndex = ra.b_2.o(statement4, "primaryCategory");
-                        int logoUrlIndex = ra.b_2.o(statement4, "logoUrl");
-                        int hasLogoIndex = ra.b_2.o(statement4, "hasLogo");
-                        int playbackProtocolIndex = ra.b_2.o(statement4, "playbackProtocol");
-                        int addedAtIndex = ra.b_2.o(statement4, "addedAtEpochMs");
-                        int isSensitiveIndex = ra.b_2.o(statement4, "isSensitive");
+                        int channelIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement4, "channelId");
+                        int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement4, "name");
+                        int countryCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement4, "countryCode");
+                        int countryNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement4, "countryName");
+                        int countryFlagUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement4, "countryFlagUrl");
+                        int categoriesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement4, "categories");
+                        int primaryCategoryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement4, "primaryCategory");
+                        int logoUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement4, "logoUrl");
+                        int hasLogoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement4, "hasLogo");
+                        int playbackProtocolIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement4, "playbackProtocol");
+                        int addedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement4, "addedAtEpochMs");
+                        int isSensitiveIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement4, "isSensitive");
                         ArrayList arrayList = new ArrayList();
-                        while (statement4.b0()) {
+                        while (statement4.step()) {
                             // countryFlagUrl is the only column read as nullable. hasLogo and
                             // isSensitive are stored as integers, and any nonzero value maps to
                             // true.
-                            arrayList.add(new FavoriteEntity(statement4.J(channelIdIndex), statement4.J(nameIndex), statement4.J(countryCodeIndex), statement4.J(countryNameIndex), statement4.isNull(countryFlagUrlIndex) ? null : statement4.J(countryFlagUrlIndex), statement4.J(categoriesIndex), statement4.J(primaryCategoryIndex), statement4.J(logoUrlIndex), ((int) statement4.getLong(hasLogoIndex)) != 0, statement4.J(playbackProtocolIndex), statement4.getLong(addedAtIndex), ((int) statement4.getLong(isSensitiveIndex)) != 0));
+                            arrayList.add(new FavoriteEntity(statement4.getText(channelIdIndex), statement4.getText(nameIndex), statement4.getText(countryCodeIndex), statement4.getText(countryNameIndex), statement4.isNull(countryFlagUrlIndex) ? null : statement4.getText(countryFlagUrlIndex), statement4.getText(categoriesIndex), statement4.getText(primaryCategoryIndex), statement4.getText(logoUrlIndex), ((int) statement4.getLong(hasLogoIndex)) != 0, statement4.getText(playbackProtocolIndex), statement4.getLong(addedAtIndex), ((int) statement4.getLong(isSensitiveIndex)) != 0));
                         }
                         return arrayList;
                     } finally {

@@ -16,7 +16,6 @@ import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.q0_2;
 import androidx.lifecycle.ViewModelProvider.Factory;
 
 import app.layout.TaskRunner;
@@ -63,6 +62,7 @@ import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.Size;
+import androidx.lifecycle.SavedStateHandleSupport;
 /**
  * Runs one of many small jobs chosen by kind on payload. The payload's runtime type must match
  * what that kind's case casts to, or b() throws ClassCastException.
@@ -177,7 +177,7 @@ public final class DispatchTask implements Function0 {
             return builder.build();
          }
          case 1:
-            return q0_2.f((ViewModelStoreOwner) payload);
+            return SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner) payload);
          case 2: {
             AppViewModel viewModel = (AppViewModel) payload;
             kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateCheckJob(viewModel, true, null, 0));
@@ -236,20 +236,9 @@ public final class DispatchTask implements Function0 {
             return Unit.INSTANCE;
          }
          case 12: {
-            j7.c_2 entry = ((NavBackStackEntry) payload).A;
-            // The entry must have been added (i) and its lifecycle must not be DESTROYED before
-            // its handle is read.
-            if (entry.i) {
-               if (entry.j.c != State.DESTROYED) {
-                  return ((j7.b_2) ta.b_2.d(entry.a, (Factory) entry.m.getValue(), 4).a(Reflection.a(j7.b_2.class))).b;
-               }
-
-               Preconditions.checkState(false, "You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
-            } else {
-               Preconditions.checkState(false, "You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
-            }
-
-            return null;
+            // getSavedStateHandle() checks that the entry was added to the back stack and is not
+            // destroyed before it returns the handle.
+            return ((NavBackStackEntry) payload).getSavedStateHandle();
          }
          case 13: {
             h3.b_2 painter = (h3.b_2) payload;

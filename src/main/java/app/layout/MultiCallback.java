@@ -194,7 +194,7 @@ public final class MultiCallback implements Function1 {
                 if (((PlayerState) mutableStateFlow.getValue()).isFullscreen != bool.booleanValue()) {
                     // The new value is written to the saved state before the UI state is copied
                     // with it.
-                    playerViewModel.savedState.b(bool, playerViewModel.fullscreenKey);
+                    playerViewModel.savedState.set(playerViewModel.fullscreenKey, bool);
                     PlayerState playerState = (PlayerState) mutableStateFlow.getValue();
                     playerState.getClass();
                     boolean booleanValue = bool.booleanValue();

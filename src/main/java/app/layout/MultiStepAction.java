@@ -37,6 +37,8 @@ import kotlin.jvm.internal.Ref;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences.Key;
 /**
  * One function object for several closures. kind picks the case, and the four slots hold captured
  * values whose types depend on kind.
@@ -97,19 +99,19 @@ public final class MultiStepAction implements Function1 {
                 usage.UsageStore usageStore = (usage.UsageStore) this.first;
                 String day = (String) this.second;
                 String keyName = (String) this.third;
-                prefs.PrefKey targetKey = (prefs.PrefKey) this.fourth;
-                prefs.MutablePrefs preferences = (prefs.MutablePrefs) obj;
+                Key targetKey = (Key) this.fourth;
+                MutablePreferences preferences = (MutablePreferences) obj;
                 usageStore.getClass();
-                prefs.PrefKey countKey = usage.UsageStore.COUNT_KEY;
-                prefs.PrefKey lastKey = usage.UsageStore.LAST_KEY;
+                Key countKey = usage.UsageStore.COUNT_KEY;
+                Key lastKey = usage.UsageStore.LAST_KEY;
                 String oldestKeyName = "";
                 // For the same day as the last recording, the day only moves between keys if it
                 // currently sits under a different key name. The count and the last day stay
                 // unchanged.
                 if (((String) settings.PrefReader.getOrDefault(preferences, lastKey, "")).equals(day)) {
-                    prefs.PrefKey currentKey = usage.UsageStore.findKeyContaining(preferences, day);
-                    if (currentKey != null && !currentKey.name.equals(keyName)) {
-                        prefs.PrefKey previousKey = usage.UsageStore.findKeyContaining(preferences, day);
+                    Key currentKey = usage.UsageStore.findKeyContaining(preferences, day);
+                    if (currentKey != null && !currentKey.getName().equals(keyName)) {
+                        Key previousKey = usage.UsageStore.findKeyContaining(preferences, day);
                         if (previousKey != null) {
                             // Edits a copy, then stores it back.
                             HashSet previousSet = new HashSet<>((Collection) settings.PrefReader.getOrDefault(preferences, previousKey, new HashSet<>()));
@@ -118,12 +120,12 @@ public final class MultiStepAction implements Function1 {
                             if (previousSet.isEmpty()) {
                                 preferences.remove(previousKey);
                             } else {
-                                preferences.put(previousKey, previousSet);
+                                preferences.set(previousKey, previousSet);
                             }
                         }
                         HashSet targetSet = new HashSet<>((Collection) settings.PrefReader.getOrDefault(preferences, targetKey, new HashSet<>()));
                         targetSet.add(day);
-                        preferences.put(targetKey, targetSet);
+                        preferences.set(targetKey, targetSet);
                     }
                 } else {
                     long storedCount = ((Long) settings.PrefReader.getOrDefault(preferences, countKey, 0L)).longValue();
@@ -134,7 +136,7 @@ public final class MultiStepAction implements Function1 {
                         long currentCount = ((Long) settings.PrefReader.getOrDefault(preferences, countKey, 0L)).longValue();
                         String oldestDay = null;
                         Set oldestSet = new HashSet<>();
-                        for (Map.Entry entry : (Set<Map.Entry>) preferences.asMap().entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) (Set) preferences.asMap().entrySet()) {
                             if (entry.getValue() instanceof Set) {
                                 Set entrySet = (Set) entry.getValue();
                                 Iterator it = entrySet.iterator();
@@ -143,7 +145,7 @@ public final class MultiStepAction implements Function1 {
                                     // "Oldest" means the lexically smallest string across all
                                     // Set-valued entries.
                                     if (oldestDay == null || oldestDay.compareTo(candidate) > 0) {
-                                        oldestKeyName = ((prefs.PrefKey) entry.getKey()).name;
+                                        oldestKeyName = ((Key) entry.getKey()).getName();
                                         oldestSet = entrySet;
                                         oldestDay = candidate;
                                     }
@@ -153,17 +155,17 @@ public final class MultiStepAction implements Function1 {
                         HashSet trimmedSet = new HashSet<>(oldestSet);
                         trimmedSet.remove(oldestDay);
                         oldestKeyName.getClass();
-                        preferences.put(new prefs.PrefKey(oldestKeyName), trimmedSet);
+                        preferences.set(new Key(oldestKeyName), trimmedSet);
                         storedCount = currentCount - 1;
-                        preferences.put(countKey, Long.valueOf(storedCount));
+                        preferences.set(countKey, Long.valueOf(storedCount));
                     }
                     HashSet targetSet = new HashSet<>((Collection) settings.PrefReader.getOrDefault(preferences, targetKey, new HashSet<>()));
                     targetSet.add(day);
-                    preferences.put(targetKey, targetSet);
-                    preferences.put(countKey, Long.valueOf(storedCount + 1));
+                    preferences.set(targetKey, targetSet);
+                    preferences.set(countKey, Long.valueOf(storedCount + 1));
                     // Recording the day here routes later calls on the same day to the first
                     // branch.
-                    preferences.put(lastKey, day);
+                    preferences.set(lastKey, day);
                 }
                 return null;
             }

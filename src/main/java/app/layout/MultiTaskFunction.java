@@ -13,7 +13,7 @@ import app.player.flow.FieldDefaults;
 import app.player.flow.ScrollerPosition;
 import app.player.flow.TextOffsets;
 
-import storage.PathKey;
+import androidx.datastore.core.SingleProcessCoordinator;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -35,6 +35,8 @@ import app.shims.UiShims;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import model.HistoryEntry;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences.Key;
 /**
  * One function object whose behaviour is chosen by kind in the switch below. Each case casts its
  * argument to the type that case expects, so passing the wrong type throws ClassCastException.
@@ -79,14 +81,14 @@ public final class MultiTaskFunction implements Function1 {
                 case 3: {
                     // Trims the usage entries so each key holds at most today's date, then
                     // rewrites the count of keys that still hold it.
-                    prefs.MutablePrefs preferences = (prefs.MutablePrefs) obj;
+                    MutablePreferences preferences = (MutablePreferences) obj;
                     long count = 0;
-                    prefs.PrefKey listKey = usage.UsageStore.COUNT_KEY;
+                    Key listKey = usage.UsageStore.COUNT_KEY;
                     // Only Set-valued entries are touched. The count key holds a Long, so it is
                     // never visited here.
-                    for (Map.Entry entry : (Set<Map.Entry>) preferences.asMap().entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) (Set) preferences.asMap().entrySet()) {
                         if (entry.getValue() instanceof Set) {
-                            prefs.PrefKey key = (prefs.PrefKey) entry.getKey();
+                            Key key = (Key) entry.getKey();
                             Set<String> dates = (Set) entry.getValue();
                             // This is recomputed for every entry, so a run that crosses midnight
                             // compares later entries against the new day.
@@ -100,7 +102,7 @@ public final class MultiTaskFunction implements Function1 {
                                 }
                                 // A key that held today keeps only today, and counts once toward
                                 // the total.
-                                preferences.setEntry(key, Collections.unmodifiableSet(singleDay));
+                                preferences.set(key, Collections.unmodifiableSet(singleDay));
                                 count++;
                             } else {
                                 // A key without today is dropped entirely rather than left with an
@@ -113,7 +115,7 @@ public final class MultiTaskFunction implements Function1 {
                     if (count == 0) {
                         preferences.remove(listKey);
                     } else {
-                        preferences.setEntry(listKey, Long.valueOf(count));
+                        preferences.set(listKey, Long.valueOf(count));
                     }
                     return null;
                 }
@@ -365,7 +367,7 @@ public final class MultiTaskFunction implements Function1 {
                     // symbolic links, so Files naming the same location give equal keys. The
                     // IOException it may throw passes through rethrow.
                     String absolutePath = file.getCanonicalFile().getAbsolutePath();
-                    return new PathKey(absolutePath);
+                    return new SingleProcessCoordinator(absolutePath);
                 }
             }
         } catch (Throwable thrown) {

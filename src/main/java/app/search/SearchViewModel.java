@@ -1,6 +1,6 @@
 package app.search;
 
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import data.CatalogueRepository;
@@ -18,26 +18,26 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class SearchViewModel extends ViewModel {
     public final CatalogueRepository repository;
     public Job searchJob;
-    public final n0_2 savedState;
+    public final SavedStateHandle savedState;
     public final MutableStateFlow state;
     public final StateFlow pagingFlow;
     public boolean initialized;
     public Job filterJob;
 
-    public SearchViewModel(CatalogueRepository repository, n0_2 savedState) {
+    public SearchViewModel(CatalogueRepository repository, SavedStateHandle savedState) {
         repository.getClass();
         savedState.getClass();
         this.repository = repository;
         this.savedState = savedState;
         // A missing query becomes empty. Country and category are read back from the keys
         // setFilters writes.
-        String query = (String) savedState.a("search.query");
+        String query = (String) savedState.get("search.query");
         if (query == null) {
             query = "";
         }
-        this.state = StateFlowKt.MutableStateFlow(new SearchState(131060, query, (String) savedState.a("search.country"), (String) savedState.a("search.category")));
+        this.state = StateFlowKt.MutableStateFlow(new SearchState(131060, query, (String) savedState.get("search.country"), (String) savedState.get("search.category")));
         this.pagingFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
-        Boolean savedInitialized = (Boolean) savedState.a("search.initialized");
+        Boolean savedInitialized = (Boolean) savedState.get("search.initialized");
         this.initialized = savedInitialized != null ? savedInitialized.booleanValue() : false;
         SearchState value = (SearchState) this.state.getValue();
         String country = value.country;
@@ -91,8 +91,8 @@ public final class SearchViewModel extends ViewModel {
             updated = SearchState.copy$default((SearchState) current, null, countryCode, null, categoryId, null, null, null, 0, false, false, null, null, false, null, null, false, null, 131041);
         } while (!stateFlow.compareAndSet(current, updated));
         // A null code is stored too, so a cleared filter stays cleared when the state is restored.
-        this.savedState.b(countryCode, "search.country");
-        this.savedState.b(categoryId, "search.category");
+        this.savedState.set("search.country", countryCode);
+        this.savedState.set("search.category", categoryId);
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FilterLoader(countryCode, this, categoryId, null));
         search(false);
     }

@@ -18,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.activity.compose.BackHandlerKt;
 /**
  * Runs one of six composable calls chosen by kind, and any kind other than 0 to 4 runs
  * ThemeContent. captured is cast per kind, so a kind paired with the wrong captured type throws
@@ -49,7 +50,7 @@ public final class ContentLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ra.b_2.a(this.flag, (Function0) this.captured, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                BackHandlerKt.BackHandler(this.flag, (Function0) this.captured, composer, RecomposeScopeImplKt.updateChangedFlags(1), 1);
                 break;
             }
             case 2: {

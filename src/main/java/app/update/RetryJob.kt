@@ -29,8 +29,8 @@ class RetryJob private constructor(
             0 -> {
                 val preferences = receiver as MutablePreferences
                 val prefs = owner as UpdatePrefs
-                preferences.e(prefs.dismissedCodeKey, code)
-                preferences.e(prefs.dismissedAtKey, value)
+                preferences[prefs.dismissedCodeKey] = code
+                preferences[prefs.dismissedAtKey] = value
             }
             1 ->
                 (owner as o0_2).f0(receiver as CoroutineScope, Offset(value))

@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.first
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences.Key
 class UpdatePrefs(val context: Context) {
-    val lastAttemptKey = Key("last_attempt")
-    val lastSuccessKey = Key("last_success")
-    val dismissedCodeKey = Key("dismissed_code")
-    val dismissedAtKey = Key("dismissed_at")
+    val lastAttemptKey = androidx.datastore.preferences.core.longPreferencesKey("last_attempt")
+    val lastSuccessKey = androidx.datastore.preferences.core.longPreferencesKey("last_success")
+    val dismissedCodeKey = androidx.datastore.preferences.core.intPreferencesKey("dismissed_code")
+    val dismissedAtKey = androidx.datastore.preferences.core.longPreferencesKey("dismissed_at")
 
     suspend fun loadState(): UpdateMeta {
         val data = ((UpdateStore.of(context) as n2_2).u as g4.h_2).l()
@@ -21,10 +21,10 @@ class UpdatePrefs(val context: Context) {
         val prefs = data.catch(ErrorRecoveryJob(0)).first() as MutablePreferences
         // Keys that were never written read as zero.
         return UpdateMeta(
-            (prefs.c(lastAttemptKey) as Long?) ?: 0L,
-            (prefs.c(lastSuccessKey) as Long?) ?: 0L,
-            (prefs.c(dismissedCodeKey) as Int?) ?: 0,
-            (prefs.c(dismissedAtKey) as Long?) ?: 0L,
+            prefs[lastAttemptKey] ?: 0L,
+            prefs[lastSuccessKey] ?: 0L,
+            prefs[dismissedCodeKey] ?: 0,
+            prefs[dismissedAtKey] ?: 0L,
         )
     }
 }

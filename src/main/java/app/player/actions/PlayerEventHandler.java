@@ -57,16 +57,12 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import runtime.SoftKeyboardController;
 
 import textlayout.StyledText;
 import textlayout.TextRanges;
 
 import app.model.PreferredQuality;
 
-import windowcompat.InsetsControllerApi26;
-import windowcompat.InsetsControllerApi35;
-import windowcompat.InsetsControllerImpl;
 
 import kotlin.text.StringsKt;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters;
@@ -93,7 +89,6 @@ import registry.ListenerRegistry;
 import registry.Listener;
 import browse.BrowseUiState;
 import browse.BrowseViewModel;
-import insets.SystemBarsController;
 
 /**
  * Function reference whose bound receiver and argument types depend on mode. Every cast below
@@ -369,7 +364,7 @@ public final class PlayerEventHandler extends FunctionReferenceImpl implements F
                     String query = StringsKt.take(text, 120);
                     // The query is saved under "search.query" before the state update and the
                     // search.
-                    searchViewModel.savedState.set(query, "search.query");
+                    searchViewModel.savedState.set("search.query", query);
                     MutableStateFlow stateFlow = searchViewModel.stateFlow;
                     Object current;
                     SearchState old;
@@ -398,31 +393,19 @@ public final class PlayerEventHandler extends FunctionReferenceImpl implements F
                         activity.pipVisibleState.setValue(requested);
                         Window window = activity.getWindow();
                         View decorView = activity.getWindow().getDecorView();
-                        SoftKeyboardController insetsController = new SoftKeyboardController(decorView);
-                        int sdkInt = Build.VERSION.SDK_INT;
-                        SystemBarsController windowController;
-                        // The insets controller is chosen by SDK level: 35 and up, 30 and up, 26
-                        // and up, then older.
-                        if (sdkInt >= 35) {
-                            windowController = new InsetsControllerApi35(window, insetsController, 1);
-                        } else if (sdkInt >= 30) {
-                            windowController = new InsetsControllerImpl(window, insetsController, 1);
-                        } else if (sdkInt >= 26) {
-                            windowController = new InsetsControllerApi26(window, insetsController, 0);
-                        } else {
-                            windowController = new InsetsControllerImpl(window, insetsController, 0);
-                        }
+                        // WindowCompat picks the insets controller implementation by SDK level.
+                        androidx.core.view.WindowInsetsControllerCompat windowController = androidx.core.view.WindowCompat.getInsetsController(window, decorView);
                         if (fullscreen) {
                             // The current orientation is saved before it is overridden. Leaving
                             // fullscreen restores it.
                             activity.lastResultCode = activity.getRequestedOrientation();
-                            windowController.hideSystemBars();
-                            windowController.enableTransientBarsBySwipe();
+                            windowController.hide(androidx.core.view.WindowInsetsCompat.Type.systemBars());
+                            windowController.setSystemBarsBehavior(androidx.core.view.WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
                             // 4 is ActivityInfo.SCREEN_ORIENTATION_SENSOR, so rotation follows the
                             // device while fullscreen.
                             activity.setRequestedOrientation(4);
                         } else {
-                            windowController.showSystemBars();
+                            windowController.show(androidx.core.view.WindowInsetsCompat.Type.systemBars());
                             activity.setRequestedOrientation(activity.lastResultCode);
                         }
                     }

@@ -14,16 +14,13 @@ import android.view.Window;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import app.browse.ActivityComponentImpl;
 import app.browse.ActivityInitializer;
 import app.browse.MainActivityLambda;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 
-import compat.PipApi;
 
-import f7.u;
 
 import androidx.navigation.NavHostController;
 
@@ -34,9 +31,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
-import o9.i_2;
 
-import outline.AutoEnterOutline;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -91,12 +86,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
    */
   public MainActivity() {
     ActivityInitializer initializer = new ActivityInitializer(this);
-    i_2 contextHelper = u;
-    ComponentActivity context = (ComponentActivity) contextHelper.a_3;
-    if (context != null) {
-      initializer.a(context);
-    }
-    ((CopyOnWriteArraySet) contextHelper.b).add(initializer);
+    addOnContextAvailableListener(initializer);
     // Both PiP states start as false; lastResultCode starts at -1.
     Boolean initial = Boolean.FALSE;
     pipModeState = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
@@ -110,16 +100,16 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
    */
   public static PictureInPictureParams buildPipParams(boolean autoEnter, Rect sourceRect) {
     PictureInPictureParams.Builder builder =
-        PipApi.newBuilder().setAspectRatio(new Rational(16, 9));
+        new PictureInPictureParams.Builder().setAspectRatio(new Rational(16, 9));
     // A null or empty rect sets no hint.
     if (sourceRect != null && !sourceRect.isEmpty()) {
-      PipApi.setSourceRectHint(builder, sourceRect);
+      builder.setSourceRectHint(sourceRect);
     }
 
     // setAutoEnterEnabled exists only from API 31, so older releases skip it and autoEnter has no
     // effect there.
     if (Build.VERSION.SDK_INT >= 31) {
-      AutoEnterOutline.consume(builder.setAutoEnterEnabled(autoEnter));
+      builder.setAutoEnterEnabled(autoEnter);
     }
     PictureInPictureParams params = builder.build();
     return params;
@@ -132,13 +122,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
 
   @Override
   public final Factory getDefaultViewModelProviderFactory() {
-    Factory baseStore = super.getDefaultViewModelProviderFactory();
-    ActivityComponentImpl entryPoint =
-        (ActivityComponentImpl) (ActivityEntryPoint) dagger.hilt.EntryPoints.get(this, ActivityEntryPoint.class);
-    LazyClassKeyMap map = entryPoint.a();
-    u factory = new u(21, entryPoint.singletonComponent, entryPoint.retainedComponent);
-    // requireNonNull makes a missing base store fail here rather than later inside HiltViewModelFactory.
-    return new HiltViewModelFactory(map, Objects.requireNonNull(baseStore), factory);
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -181,7 +165,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     EdgeToEdge.enable(this);
     MainActivityLambda content = new MainActivityLambda(this, 0);
     ComposableLambda content2 = ComposableLambdaKt.composableLambdaInstance(-2091285498, true, content);
-    androidx.activity.compose.ComponentActivityKt.setContent(this, null, content2);
+    androidx.activity.compose.ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) content2);
   }
 
   @Override
@@ -227,7 +211,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
       // Params use the current sourceRect, which may be null or empty; in that case no hint is
       // set.
       PictureInPictureParams params = buildPipParams(true, sourceRect);
-      PipApi.enterPip(this, params);
+      enterPictureInPictureMode(params);
     }
   }
 }

@@ -11,6 +11,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 // One string argument serves semantics labels, text merging and favorites/history queries, chosen by kind
 public final class ChannelDbAction implements Function1 {
    public final String channelId;
@@ -95,16 +98,16 @@ public final class ChannelDbAction implements Function1 {
                    return unit;
                }
                case 9: {
-                   c8.a_2 connection = (c8.a_2) arg;
+                   SQLiteConnection connection = (SQLiteConnection) arg;
                    // Kinds 9 and 13 run the same existence query. They are the only cases that
                    // assign exists and leave the switch by break.
-                   c8.c_2 statement = connection.h0("SELECT EXISTS(SELECT 1 FROM favorites WHERE channelId = ?)");
+                   SQLiteStatement statement = connection.prepare("SELECT EXISTS(SELECT 1 FROM favorites WHERE channelId = ?)");
                    try {
                        // Parameter binding is 1-based; the id fills the only placeholder.
-                       statement.I(value, 1);
+                       statement.bindText(1, value);
                        // Reads column 0 of the EXISTS row, where any non-zero value means true. If
                        // no row comes back, the result is false.
-                       exists = statement.b0() && (int) statement.getLong(0) != 0;
+                       exists = statement.step() && (int) statement.getLong(0) != 0;
                    } finally {
                        // The finally block closes the statement even when binding or stepping
                        // throws.
@@ -113,39 +116,39 @@ public final class ChannelDbAction implements Function1 {
                    break;
                }
                case 10: {
-                   c8.a_2 connection = (c8.a_2) arg;
-                   c8.c_2 statement = connection.h0("SELECT * FROM watch_history WHERE channelId = ? LIMIT 1");
+                   SQLiteConnection connection = (SQLiteConnection) arg;
+                   SQLiteStatement statement = connection.prepare("SELECT * FROM watch_history WHERE channelId = ? LIMIT 1");
                    WatchHistoryEntity entry;
                    try {
-                       statement.I(value, 1);
+                       statement.bindText(1, value);
                        // Columns are resolved by name, so the column order returned by SELECT *
                        // does not matter.
-                       int channelIdIndex = ra.b_2.o(statement, "channelId");
-                       int nameIndex = ra.b_2.o(statement, "name");
-                       int countryCodeIndex = ra.b_2.o(statement, "countryCode");
-                       int countryNameIndex = ra.b_2.o(statement, "countryName");
-                       int countryFlagUrlIndex = ra.b_2.o(statement, "countryFlagUrl");
-                       int categoriesIndex = ra.b_2.o(statement, "categories");
-                       int primaryCategoryIndex = ra.b_2.o(statement, "primaryCategory");
-                       int logoUrlIndex = ra.b_2.o(statement, "logoUrl");
-                       int hasLogoIndex = ra.b_2.o(statement, "hasLogo");
-                       int playbackProtocolIndex = ra.b_2.o(statement, "playbackProtocol");
-                       int watchedAtIndex = ra.b_2.o(statement, "watchedAtEpochMs");
-                       int lastPositionIndex = ra.b_2.o(statement, "lastPositionMs");
-                       int isSensitiveIndex = ra.b_2.o(statement, "isSensitive");
+                       int channelIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "channelId");
+                       int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                       int countryCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "countryCode");
+                       int countryNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "countryName");
+                       int countryFlagUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "countryFlagUrl");
+                       int categoriesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "categories");
+                       int primaryCategoryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "primaryCategory");
+                       int logoUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "logoUrl");
+                       int hasLogoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hasLogo");
+                       int playbackProtocolIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "playbackProtocol");
+                       int watchedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "watchedAtEpochMs");
+                       int lastPositionIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastPositionMs");
+                       int isSensitiveIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isSensitive");
                        // LIMIT 1 gives at most one row, and no row yields null. countryFlagUrl is
                        // the only column checked for null before reading.
-                       if (statement.b0()) {
-                           String id = statement.J(channelIdIndex);
-                           String name = statement.J(nameIndex);
-                           String countryCode = statement.J(countryCodeIndex);
-                           String countryName = statement.J(countryNameIndex);
-                           String countryFlagUrl = statement.isNull(countryFlagUrlIndex) ? null : statement.J(countryFlagUrlIndex);
-                           String categories = statement.J(categoriesIndex);
-                           String primaryCategory = statement.J(primaryCategoryIndex);
-                           String logoUrl = statement.J(logoUrlIndex);
+                       if (statement.step()) {
+                           String id = statement.getText(channelIdIndex);
+                           String name = statement.getText(nameIndex);
+                           String countryCode = statement.getText(countryCodeIndex);
+                           String countryName = statement.getText(countryNameIndex);
+                           String countryFlagUrl = statement.isNull(countryFlagUrlIndex) ? null : statement.getText(countryFlagUrlIndex);
+                           String categories = statement.getText(categoriesIndex);
+                           String primaryCategory = statement.getText(primaryCategoryIndex);
+                           String logoUrl = statement.getText(logoUrlIndex);
                            boolean hasLogo = (int) statement.getLong(hasLogoIndex) != 0;
-                           String playbackProtocol = statement.J(playbackProtocolIndex);
+                           String playbackProtocol = statement.getText(playbackProtocolIndex);
                            long watchedAtEpochMs = statement.getLong(watchedAtIndex);
                            long lastPositionMs = statement.getLong(lastPositionIndex);
                            boolean isSensitive = (int) statement.getLong(isSensitiveIndex) != 0;
@@ -159,34 +162,34 @@ public final class ChannelDbAction implements Function1 {
                    return entry;
                }
                case 11: {
-                   c8.a_2 connection = (c8.a_2) arg;
-                   c8.c_2 statement = connection.h0("SELECT * FROM favorites WHERE channelId = ? LIMIT 1");
+                   SQLiteConnection connection = (SQLiteConnection) arg;
+                   SQLiteStatement statement = connection.prepare("SELECT * FROM favorites WHERE channelId = ? LIMIT 1");
                    FavoriteEntity favorite;
                    try {
-                       statement.I(value, 1);
-                       int channelIdIndex = ra.b_2.o(statement, "channelId");
-                       int nameIndex = ra.b_2.o(statement, "name");
-                       int countryCodeIndex = ra.b_2.o(statement, "countryCode");
-                       int countryNameIndex = ra.b_2.o(statement, "countryName");
-                       int countryFlagUrlIndex = ra.b_2.o(statement, "countryFlagUrl");
-                       int categoriesIndex = ra.b_2.o(statement, "categories");
-                       int primaryCategoryIndex = ra.b_2.o(statement, "primaryCategory");
-                       int logoUrlIndex = ra.b_2.o(statement, "logoUrl");
-                       int hasLogoIndex = ra.b_2.o(statement, "hasLogo");
-                       int playbackProtocolIndex = ra.b_2.o(statement, "playbackProtocol");
-                       int addedAtIndex = ra.b_2.o(statement, "addedAtEpochMs");
-                       int isSensitiveIndex = ra.b_2.o(statement, "isSensitive");
-                       if (statement.b0()) {
-                           String id = statement.J(channelIdIndex);
-                           String name = statement.J(nameIndex);
-                           String countryCode = statement.J(countryCodeIndex);
-                           String countryName = statement.J(countryNameIndex);
-                           String countryFlagUrl = statement.isNull(countryFlagUrlIndex) ? null : statement.J(countryFlagUrlIndex);
-                           String categories = statement.J(categoriesIndex);
-                           String primaryCategory = statement.J(primaryCategoryIndex);
-                           String logoUrl = statement.J(logoUrlIndex);
+                       statement.bindText(1, value);
+                       int channelIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "channelId");
+                       int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                       int countryCodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "countryCode");
+                       int countryNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "countryName");
+                       int countryFlagUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "countryFlagUrl");
+                       int categoriesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "categories");
+                       int primaryCategoryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "primaryCategory");
+                       int logoUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "logoUrl");
+                       int hasLogoIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "hasLogo");
+                       int playbackProtocolIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "playbackProtocol");
+                       int addedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "addedAtEpochMs");
+                       int isSensitiveIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isSensitive");
+                       if (statement.step()) {
+                           String id = statement.getText(channelIdIndex);
+                           String name = statement.getText(nameIndex);
+                           String countryCode = statement.getText(countryCodeIndex);
+                           String countryName = statement.getText(countryNameIndex);
+                           String countryFlagUrl = statement.isNull(countryFlagUrlIndex) ? null : statement.getText(countryFlagUrlIndex);
+                           String categories = statement.getText(categoriesIndex);
+                           String primaryCategory = statement.getText(primaryCategoryIndex);
+                           String logoUrl = statement.getText(logoUrlIndex);
                            boolean hasLogo = (int) statement.getLong(hasLogoIndex) != 0;
-                           String playbackProtocol = statement.J(playbackProtocolIndex);
+                           String playbackProtocol = statement.getText(playbackProtocolIndex);
                            long addedAtEpochMs = statement.getLong(addedAtIndex);
                            boolean isSensitive = (int) statement.getLong(isSensitiveIndex) != 0;
                            favorite = new FavoriteEntity(id, name, countryCode, countryName, countryFlagUrl, categories, primaryCategory, logoUrl, hasLogo, playbackProtocol, addedAtEpochMs, isSensitive);
@@ -199,24 +202,24 @@ public final class ChannelDbAction implements Function1 {
                    return favorite;
                }
                case 12: {
-                   c8.a_2 connection = (c8.a_2) arg;
-                   c8.c_2 statement = connection.h0("DELETE FROM favorites WHERE channelId = ?");
+                   SQLiteConnection connection = (SQLiteConnection) arg;
+                   SQLiteStatement statement = connection.prepare("DELETE FROM favorites WHERE channelId = ?");
                    try {
-                       statement.I(value, 1);
+                       statement.bindText(1, value);
                        // The step result is ignored. A channel with no favorite row deletes
                        // nothing and still returns Unit.
-                       statement.b0();
+                       statement.step();
                    } finally {
                        statement.close();
                    }
                    return unit;
                }
                case 13: {
-                   c8.a_2 connection = (c8.a_2) arg;
-                   c8.c_2 statement = connection.h0("SELECT EXISTS(SELECT 1 FROM favorites WHERE channelId = ?)");
+                   SQLiteConnection connection = (SQLiteConnection) arg;
+                   SQLiteStatement statement = connection.prepare("SELECT EXISTS(SELECT 1 FROM favorites WHERE channelId = ?)");
                    try {
-                       statement.I(value, 1);
-                       exists = statement.b0() && (int) statement.getLong(0) != 0;
+                       statement.bindText(1, value);
+                       exists = statement.step() && (int) statement.getLong(0) != 0;
                    } finally {
                        statement.close();
                    }

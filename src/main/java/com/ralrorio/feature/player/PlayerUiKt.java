@@ -93,6 +93,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.activity.compose.BackHandlerKt;
 public abstract class PlayerUiKt {
     public static final int ZERO_INDEX = 0;
     public static final int ZERO_OFFSET = 0;
@@ -660,7 +661,7 @@ public abstract class PlayerUiKt {
                     backHandler = new PlayerCallbackLambda(state, onMore, onRetry, openSheetRef = openSheet, 0);
                     composer.updateRememberedValue(backHandler);
                 }
-                ra.b_2.a(false, (Function0) backHandler, composer, 0);
+                BackHandlerKt.BackHandler(false, (Function0) backHandler, composer, 0, 1);
                 Modifier fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 long background;
                 // The same !immersive && !dimmed test recurs below. It decides whether the top bar
