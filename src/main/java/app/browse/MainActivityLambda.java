@@ -72,7 +72,7 @@ public final class MainActivityLambda implements Function2 {
                         }
                         // themeFlow is read with a fresh ThemeSetting and STARTED passed in. Only
                         // the ordinal of the resulting mode decides the branch below.
-                        int ordinal = ((ThemeSetting) FlowExtKt.collectAsStateWithLifecycle(settingsRepository.themeFlow, new ThemeSetting(),
+                        int ordinal = ((ThemeSetting) FlowExtKt.collectAsStateWithLifecycle(settingsRepository.settings, new ThemeSetting(),
                                 ((androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle(), State.STARTED,
                                 EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue()).mode.ordinal();
                         // ordinal 0 follows the system night mode, 1 is light, 2 is dark

@@ -1,15 +1,15 @@
 package app.browse;
 
-import app.core.AnalyticsTracker;
-import app.core.AppConfig;
+import analytics.AnalyticsTracker;
+import data.ApiRepository;
 import app.coroutines.ApiClientHolder;
-import app.coroutines.PlaybackRepository;
-import app.events.EventLogger;
+
+import repository.SessionRepository;
 import app.guide.GuideViewModel;
 import app.home.ChannelsViewModel;
 import app.library.LibraryViewModel;
-import app.network.NetworkMonitor;
-import app.network.StreamClient;
+import data.ChannelPager;
+import repository.FavoritesRepository;
 import app.player.actions.CategoryViewModel;
 import app.preferences.SettingsRepository;
 import app.search.SearchViewModel;
@@ -44,22 +44,22 @@ public final class ServiceProvider implements Provider {
             case 0:
                 return new AppViewModel((CacheManager) container.cacheManager.get());
             case 1:
-                return new CategoryViewModel((AppConfig) container.appConfig.get());
+                return new CategoryViewModel((ApiRepository) container.appConfig.get());
             case 2:
-                return new ChannelViewModel(module.savedStateHandle, (AppConfig) container.appConfig.get(), (StreamClient) container.streamClient.get(), (NetworkMonitor) container.networkMonitor.get(), (SettingsRepository) container.settingsRepository.get(), (AnalyticsTracker) container.analyticsTracker.get());
+                return new ChannelViewModel(module.savedStateHandle, (ApiRepository) container.appConfig.get(), (FavoritesRepository) container.streamClient.get(), (ChannelPager) container.networkMonitor.get(), (SettingsRepository) container.settingsRepository.get(), (AnalyticsTracker) container.analyticsTracker.get());
             case 3:
-                return new GuideViewModel((AppConfig) container.appConfig.get());
+                return new GuideViewModel((ApiRepository) container.appConfig.get());
             case 4:
-                return new ChannelsViewModel((AppConfig) container.appConfig.get(), (NetworkMonitor) container.networkMonitor.get(), (StreamClient) container.streamClient.get(), (SettingsRepository) container.settingsRepository.get());
+                return new ChannelsViewModel((ApiRepository) container.appConfig.get(), (ChannelPager) container.networkMonitor.get(), (FavoritesRepository) container.streamClient.get(), (SettingsRepository) container.settingsRepository.get());
             case 5:
-                return new LibraryViewModel((StreamClient) container.streamClient.get(), (NetworkMonitor) container.networkMonitor.get(), (SettingsRepository) container.settingsRepository.get());
+                return new LibraryViewModel((FavoritesRepository) container.streamClient.get(), (ChannelPager) container.networkMonitor.get(), (SettingsRepository) container.settingsRepository.get());
             case 6:
                 // For providers made by ServiceModule, module.appComponent is the same object as
-                // container. EventLogger is the only dependency built fresh here and is not
+                // container. SessionRepository is the only dependency built fresh here and is not
                 // fetched from a provider.
-                return new PlayerViewModel(container.appContext.context, module.savedStateHandle, (AppConfig) container.appConfig.get(), new EventLogger((AppConfig) module.appComponent.appConfig.get()), (StreamClient) container.streamClient.get(), (NetworkMonitor) container.networkMonitor.get(), (SettingsRepository) container.settingsRepository.get(), (PlaybackRepository) container.playbackRepository.get(), (ApiClientHolder) container.apiClientHolder.get(), (AnalyticsTracker) container.analyticsTracker.get());
+                return new PlayerViewModel(container.appContext.context, module.savedStateHandle, (ApiRepository) container.appConfig.get(), new SessionRepository((ApiRepository) module.appComponent.appConfig.get()), (FavoritesRepository) container.streamClient.get(), (ChannelPager) container.networkMonitor.get(), (SettingsRepository) container.settingsRepository.get(), (app.coroutines.NetworkMonitor) container.playbackRepository.get(), (ApiClientHolder) container.apiClientHolder.get(), (AnalyticsTracker) container.analyticsTracker.get());
             case 7:
-                return new SearchViewModel((AppConfig) container.appConfig.get(), module.savedStateHandle);
+                return new SearchViewModel((ApiRepository) container.appConfig.get(), module.savedStateHandle);
             case 8:
                 return new SettingsViewModel((SettingsRepository) container.settingsRepository.get());
             // An id outside 0..8 fails at once, with the id as the error message.

@@ -13,7 +13,7 @@ import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
-import app.data.RepositoryRequest
+import repository.RepositoryRequest
 import app.details.DetailsViewModel
 import app.model.ContentItem
 import com.ralrorio.core.model.ThemePreference

@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.h0_2;
 
 import data.ChannelPager;
-import data.FavoritesStore;
+import repository.FavoritesRepository;
 import data.PagerFlow;
 
-import app.core.o1_2;
+import app.core.ActionHandler;
 
-import repository.ChannelRepository;
+import data.ApiRepository;
 
-import settings.ChannelsDependencies;
+import app.preferences.SettingsRepository;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -25,18 +25,18 @@ import kotlinx.coroutines.flow.FlowKt;
  * Combines the catalogue state, recent channels, favorites and filter into the UI state.
  */
 public final class ChannelsViewModel extends ViewModel {
-    public final ChannelRepository repository;
+    public final ApiRepository repository;
     public final MutableStateFlow sourceState;
     public final StateFlow uiState;
 
-    public ChannelsViewModel(ChannelRepository repository, ChannelPager prefetcher, FavoritesStore favorites, ChannelsDependencies coordinator) {
+    public ChannelsViewModel(ApiRepository repository, ChannelPager prefetcher, FavoritesRepository favorites, SettingsRepository coordinator) {
         this.repository = repository;
         // Starts as LoadingState, so ChannelStateBuilder yields UiLoadingState until the source
         // state changes.
         this.sourceState = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
         PagerFlow recent = prefetcher.observeRecent(10);
         // Favorite references are read from the "favorites" table of the favorites database.
-        v7.i_2 favoriteRefs = f9.a_2.q(favorites.dao.database, new String[]{"favorites"}, new o1_2(19));
+        Flow favoriteRefs = androidx.room.coroutines.FlowUtil.createFlow(favorites.dao.database, false, new String[]{"favorites"}, new ActionHandler(19));
         PagerFlow favoriteChannels = new PagerFlow(favoriteRefs, 0);
         Flow filter = coordinator.filter;
         ChannelStateBuilder channelStateBuilder = new ChannelStateBuilder(5, null);

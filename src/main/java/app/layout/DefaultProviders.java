@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.ServiceConfigurationError;
 
 import api.ApiService;
-import api.DefaultPlugin;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
 import app.browse.BrowseTab;
 import kotlin.Unit;
 import kotlin.Lazy;
@@ -152,7 +152,7 @@ public final class DefaultProviders implements Function0 {
                 try {
                     // The list is built from a fixed single-element array. Any failure is rethrown
                     // as ServiceConfigurationError, the error type ServiceLoader uses.
-                    iterator = Arrays.asList(new DefaultPlugin[]{new DefaultPlugin()}).iterator();
+                    iterator = Arrays.asList(new AndroidDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
                 } catch (Throwable th) {
                     throw new ServiceConfigurationError(th.getMessage(), th);
                 }

@@ -203,7 +203,7 @@ public final class MultiCallback implements Function1 {
                     if (bool.booleanValue()) {
                         z = true;
                     }
-                    analyticsTracker.track(new analytics.AnalyticsEvent(z ? "fullscreen_enter" : "fullscreen_exit", playerViewModel.sessionId, null, null, null, null, null, null, "player_control", null, null, null, null, 7932));
+                    analyticsTracker.track(new analytics.AnalyticsEvent(z ? "fullscreen_enter" : "fullscreen_exit", playerViewModel.sessionId, null, null, null, null, null, null, "player_control", null, null, null, null));
                 }
                 return runtime.Unit.INSTANCE;
             case 11:

@@ -5,7 +5,7 @@ import com.ralrorio.feature.player.PlayerSuspendStep
 import p.b1_2
 import p.y0_2
 import app.core.i1_2
-import app.core.o1_2
+import app.core.ActionHandler
 import app.core.w0_2
 import t.b2_2
 import t.g1_2
@@ -30,6 +30,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref.IntRef
+import data.ChannelPager
 /**
  * Several suspend lambda bodies merged into one class; [kind] selects the body that runs.
  */
@@ -107,7 +108,7 @@ class SuspendStep : SuspendLambda, Function2<Any?, Any?, Any?> {
             16 -> SuspendStep(captured as p.c_2, completion, 16)
             17 -> SuspendStep(captured as e5_2, completion, 17)
             18 -> SuspendStep(captured as g4.g_2, completion, 18)
-            19 -> SuspendStep(captured as ub.m_2, completion, 19)
+            19 -> SuspendStep(captured as ChannelPager, completion, 19)
             20 -> SuspendStep(captured as ya.b_2, completion, 20)
             21 -> SuspendStep(captured as LazyListState, label, completion, 21)
             else -> SuspendStep(captured as zb.l_2, completion, 22)
@@ -557,12 +558,12 @@ class SuspendStep : SuspendLambda, Function2<Any?, Any?, Any?> {
             19 -> when (label) {
                 0 -> {
                     result.getOrThrow()
-                    val holder = (captured as ub.m_2).a
+                    val holder = (captured as ChannelPager).a
                     label = 1
                     // label is already 1 before source is read. The call passes false then true as
                     // its last two flags.
                     val source = holder.a
-                    if (ke.d_2.A(o1_2(18), source, this, false, true) == CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (ke.d_2.A(ActionHandler(18), source, this, false, true) == CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED
                     else Unit
                 }
                 1 -> {

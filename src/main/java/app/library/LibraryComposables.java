@@ -17,7 +17,7 @@ import model.HistoryEntry;
 
 import androidx.compose.ui.Modifier;
 
-import app.core.o1_2;
+import app.core.ActionHandler;
 import app.core.p0_2;
 
 import kotlin.Unit;
@@ -212,10 +212,10 @@ public final class LibraryComposables implements Function2 {
                     Modifier padded = SemanticsModifierKt.semantics(app.shims.LayoutShims.padding(modifier, 0.0F, spacing), false, new j0_2(15));
                     Object it = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
-                    // The slot is filled only once, since no key is checked. The same o1_2
+                    // The slot is filled only once, since no key is checked. The same ActionHandler
                     // instance is then kept for as long as the slot lives.
                     if (it == empty) {
-                        it = new o1_2(10);
+                        it = new ActionHandler(10);
                         composer.updateRememberedValue(it);
                     }
                     Function1 onRefresh = (Function1) it;
@@ -273,7 +273,7 @@ public final class LibraryComposables implements Function2 {
                     Object it2 = composer.rememberedValue();
                     Object value2 = Composer.Companion.getEmpty();
                     if (it2 == value2) {
-                        it2 = new o1_2(14);
+                        it2 = new ActionHandler(14);
                         composer.updateRememberedValue(it2);
                     }
                     Function1 onToggle = (Function1) it2;

@@ -1,13 +1,13 @@
 package app.library;
 import androidx.lifecycle.ViewModel;
 
-import app.core.o1_2;
+import app.core.ActionHandler;
 
 import repository.FavoritesRepository;
-import repository.MappedFlow;
-import repository.ScreenState;
+import data.PagerFlow;
+import data.ChannelPager;
 
-import settings.SettingsStore;
+import app.preferences.SettingsRepository;
 
 import kotlin.collections.EmptyList;
 
@@ -17,23 +17,24 @@ import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.FlowKt;
 public final class LibraryViewModel extends ViewModel {
-  public final ScreenState repository;
+  public final ChannelPager repository;
   public final StateFlow uiState;
 
-  public LibraryViewModel(FavoritesRepository db, ScreenState repository, SettingsStore settingsDataStore) {
+  public LibraryViewModel(FavoritesRepository db, ChannelPager repository, SettingsRepository settingsDataStore) {
     super();
-    MappedFlow favoritesFlow;
+    PagerFlow favoritesFlow;
     this.repository = repository;
     // This flow is bound to the "favorites" table name, so renaming that table requires the same
     // change here.
-    favoritesFlow = new MappedFlow(f9.a_2.q(
+    favoritesFlow = new PagerFlow(androidx.room.coroutines.FlowUtil.createFlow(
         db.dao.database,
+        false,
         new String[]{
             "favorites"
         },
-        new o1_2(19)
+        new ActionHandler(19)
     ), 0);
-    MappedFlow recentFlow = repository.history(100);
+    PagerFlow recentFlow = repository.observeRecent(100);
     // Favorites, the last 100 history entries and the settings merged into one state.
     this.uiState = FlowKt.stateIn(
         FlowKt.combine(favoritesFlow, recentFlow, settingsDataStore.settings, new LibraryStateCombiner(4, null)),

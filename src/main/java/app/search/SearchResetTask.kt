@@ -41,7 +41,7 @@ private class SearchNamesTask(
         val stateFlow = viewModel.state
         val repository = viewModel.repository
         if (country != null) {
-            val countries = repository.runCached(RepositoryRequest(repository, null, 1))
+            val countries = repository.runRequest(RepositoryRequest(repository, null, 1))
             if (countries is Success) {
                 stateFlow.update { current ->
                     // Only fill in the name while the same country is still selected.
@@ -58,7 +58,7 @@ private class SearchNamesTask(
         // The category lookup runs whether or not a country was given.
         if (category == null) return
 
-        val categories = repository.getCategories()
+        val categories = repository.fetchPrimaryItems()
         if (categories is Success) {
             stateFlow.update { current ->
                 if (current.category == category) {

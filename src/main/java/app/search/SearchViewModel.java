@@ -3,7 +3,7 @@ package app.search;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import data.CatalogueRepository;
+import data.ApiRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class SearchViewModel extends ViewModel {
-    public final CatalogueRepository repository;
+    public final ApiRepository repository;
     public Job searchJob;
     public final SavedStateHandle savedState;
     public final MutableStateFlow state;
@@ -24,7 +24,7 @@ public final class SearchViewModel extends ViewModel {
     public boolean initialized;
     public Job filterJob;
 
-    public SearchViewModel(CatalogueRepository repository, SavedStateHandle savedState) {
+    public SearchViewModel(ApiRepository repository, SavedStateHandle savedState) {
         repository.getClass();
         savedState.getClass();
         this.repository = repository;

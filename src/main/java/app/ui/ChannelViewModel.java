@@ -4,11 +4,11 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.data.AnalyticsTracker;
-import app.data.ChannelSource;
-import app.playback.PlayerSource;
-import app.repository.DetailsSource;
-import app.repository.FavoritesSource;
+import analytics.AnalyticsTracker;
+import data.ApiRepository;
+import app.preferences.SettingsRepository;
+import repository.FavoritesRepository;
+import data.ChannelPager;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
@@ -20,17 +20,17 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Channel screen state holder. uiState starts as LoadingState, and the UI reads it through events.
  */
 public final class ChannelViewModel extends ViewModel {
-    public final ChannelSource channelSource;
+    public final ApiRepository channelSource;
     public final String channelId;
-    public final DetailsSource detailsSource;
-    public final FavoritesSource favoritesSource;
-    public final PlayerSource playerSource;
+    public final FavoritesRepository detailsSource;
+    public final ChannelPager favoritesSource;
+    public final SettingsRepository playerSource;
     public final AnalyticsTracker progressSource;
     public final MutableStateFlow uiState;
     public final StateFlow events;
     public Job loadJob;
 
-    public ChannelViewModel(SavedStateHandle saved, ChannelSource channelSource, DetailsSource detailsSource, FavoritesSource favoritesSource, PlayerSource playerSource, AnalyticsTracker progressSource) {
+    public ChannelViewModel(SavedStateHandle saved, ApiRepository channelSource, FavoritesRepository detailsSource, ChannelPager favoritesSource, SettingsRepository playerSource, AnalyticsTracker progressSource) {
         saved.getClass();
         channelSource.getClass();
         detailsSource.getClass();

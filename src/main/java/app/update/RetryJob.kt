@@ -6,6 +6,8 @@ import androidx.datastore.preferences.core.MutablePreferences
 import kotlinx.coroutines.CoroutineScope
 import model.Channel
 import androidx.compose.ui.geometry.Offset
+import data.ChannelPager
+import app.data.WatchHistoryEntity
 /**
  * kind is set only by the secondary constructors: 0 stores the dismissal in prefs, 1 calls the
  * node, and 2 writes item through the repository.
@@ -21,7 +23,7 @@ class RetryJob private constructor(
 
     constructor(node: o0_2, value: Long) : this(node, value, 1)
 
-    constructor(item: Channel, repository: ub.m_2, value: Long) : this(repository, value, 2, item = item)
+    constructor(item: Channel, repository: ChannelPager, value: Long) : this(repository, value, 2, item = item)
 
     override suspend fun invoke(receiver: Any?) {
         when (kind) {
@@ -38,9 +40,9 @@ class RetryJob private constructor(
                 // item is non-null only through the kind 2 constructor.
                 val record = item as Channel
                 if (xb.f_2.a(record.a)) {
-                    val dao = (owner as ub.m_2).a
+                    val dao = (owner as ChannelPager).a
                     val content = record.c
-                    val entity = ub.h_2(
+                    val entity = WatchHistoryEntity(
                         record.a, record.b, content.a, content.b, content.c,
                         record.d.joinToString("\u001f"), record.e,
                         record.f, record.g, record.h.name,

@@ -98,7 +98,7 @@ public final class ScreenAction extends FunctionReferenceImpl implements Functio
                     AnalyticsTracker analyticsTracker = playerViewModel.analyticsTracker;
                     String sessionId = playerViewModel.sessionId;
                     String networkType = ((PlayerState) uiState.getValue()).network.type.name();
-                    analyticsTracker.track(new AnalyticsEvent("playback_retry", sessionId, null, null, null, null, networkType, null, "manual", 1, null, null, null, 7356));
+                    analyticsTracker.track(new AnalyticsEvent("playback_retry", sessionId, null, null, null, null, networkType, null, "manual", 1, null, null, null));
                     Job monitorJob = playerViewModel.monitorJob;
                     if (monitorJob != null) {
                         monitorJob.cancel(null);
@@ -150,7 +150,7 @@ public final class ScreenAction extends FunctionReferenceImpl implements Functio
                     boolean isFavorite = ((PlayerState) uiState.getValue()).isFavorite;
                     Channel channel = ((PlayerState) uiState.getValue()).channel;
                     if (channel != null) {
-                        playerViewModel.analyticsTracker.track(new AnalyticsEvent(isFavorite ? "favorite_remove" : "favorite_add", channel.id, null, null, null, null, null, null, "player_control", null, null, null, null, 7932));
+                        playerViewModel.analyticsTracker.track(new AnalyticsEvent(isFavorite ? "favorite_remove" : "favorite_add", channel.id, null, null, null, null, null, null, "player_control", null, null, null, null));
                         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PrefetchLoop(playerViewModel, channel, null, 2));
                     }
                     return unit;
@@ -167,7 +167,7 @@ public final class ScreenAction extends FunctionReferenceImpl implements Functio
                     }
                     if (readyState != null) {
                         Channel channel = readyState.channel;
-                        channelViewModel.analyticsTracker.track(new AnalyticsEvent(readyState.isFavorite ? "favorite_remove" : "favorite_add", channel.id, null, null, null, null, null, null, "channel_details", null, null, null, null, 7932));
+                        channelViewModel.analyticsTracker.track(new AnalyticsEvent(readyState.isFavorite ? "favorite_remove" : "favorite_add", channel.id, null, null, null, null, null, null, "channel_details", null, null, null, null));
                         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(channelViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SwitchingSuspendLambda(channelViewModel, channel, null, 8));
                     }
                     return unit;

@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
 
 import app.coroutines.SwitchingSuspendLambda;
 
-import data.CategorySource;
+import data.ApiRepository;
 
 import androidx.lifecycle.ViewModelKt;
 /**
@@ -28,11 +28,11 @@ import androidx.lifecycle.ViewModelKt;
  */
 public final class CategoryViewModel extends ViewModel {
     public final MutableStateFlow stateFlow;
-    public final CategorySource source;
+    public final ApiRepository source;
     public final StateFlow uiState;
     public LoadState categoriesState;
 
-    public CategoryViewModel(CategorySource source) {
+    public CategoryViewModel(ApiRepository source) {
         super();
         source.getClass();
         this.source = source;

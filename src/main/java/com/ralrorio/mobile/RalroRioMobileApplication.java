@@ -69,14 +69,14 @@ public final class RalroRioMobileApplication extends Application implements Gene
       // crash to be reported again.
       preferences.edit().clear().apply();
       crashEvent = new AnalyticsEvent("app_crash", null, null, null, null, null, null, null, null,
-          null, null, type, frame, 2046);
+          null, null, type, frame);
     }
     if (crashEvent != null) {
       telemetry.track(crashEvent);
     }
 
     AnalyticsEvent startEvent = new AnalyticsEvent("app_start", null, null, null, null, null, null, null, null,
-        null, null, null, null, 8190);
+        null, null, null, null);
     telemetry.track(startEvent);
     Thread.UncaughtExceptionHandler previousHandler = Thread.getDefaultUncaughtExceptionHandler();
     // If a CrashHandler is already installed, it is not wrapped again. Otherwise the previous

@@ -8,15 +8,14 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import screen.ScreenState;
 
 import kotlin.Lazy;
 
 import androidx.room.InvalidationTracker;
 
-import converters.ConverterRegistry;
 
 import dao.AppDao;
+import dao.AppDao_Impl;
 import dao.OpenHelperImpl;
 
 import androidx.room.RoomOpenDelegate;
@@ -24,7 +23,7 @@ public final class Tele24Database_Impl extends Tele24Database {
   /**
    * Built once per database instance and shared by every getDao call on it.
    */
-  public final Lazy daoLazy = kotlin.LazyKt.lazy(new ScreenState(12, this));
+  public final Lazy daoLazy = kotlin.LazyKt.lazy(() -> new AppDao_Impl(this));
 
   @Override
   public final RoomOpenDelegate createOpenDelegate() {
@@ -34,7 +33,7 @@ public final class Tele24Database_Impl extends Tele24Database {
   @Override
   public final LinkedHashMap getRequiredTypeConverterClasses() {
     final LinkedHashMap converters = new LinkedHashMap<>();
-    converters.put(Reflection.keyOf(AppDao.class), ConverterRegistry.DAO_CONVERTERS);
+    converters.put(Reflection.keyOf(AppDao.class), AppDao_Impl.getRequiredConverters());
     return converters;
   }
 

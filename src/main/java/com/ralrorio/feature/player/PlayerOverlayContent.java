@@ -2,7 +2,7 @@ package com.ralrorio.feature.player;
 
 import components.ComponentsKt;
 
-import app.core.o1_2;
+import app.core.ActionHandler;
 
 import theme.ColorSwatch;
 import theme.Dimens;
@@ -260,7 +260,7 @@ public final class PlayerOverlayContent implements Function3 {
                 Placeable placeable = ((Measurable) second).y(((Constraints) third).a);
                 int width = placeable.getWidth();
                 int height = placeable.getHeight();
-                o1_2 rulers = new o1_2(8);
+                ActionHandler rulers = new ActionHandler(8);
                 b0.n_2 placement = new b0.n_2(placeable, 6);
                 // The only case that returns its own result instead of Unit.a.
                 return measureScope.r(width, height, kotlin.collections.MapsKt.emptyMap(), rulers, placement);

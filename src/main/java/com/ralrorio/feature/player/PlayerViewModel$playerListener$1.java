@@ -16,8 +16,8 @@ import androidx.media3.common.Tracks;
 import androidx.media3.common.VideoSize;
 import androidx.media3.common.text.CueGroup;
 
-import data.AnalyticsEvent;
-import data.AnalyticsTracker;
+import analytics.AnalyticsEvent;
+import analytics.AnalyticsTracker;
 import data.ProtectionChallengeException;
 import model.Channel;
 import model.Session;
@@ -191,7 +191,7 @@ public final class PlayerViewModel$playerListener$1 implements Player.Listener {
             uiState.k(null, PlayerState.copy$default((PlayerState) uiState.getValue(), null, null, false, null, null, true, false, false, false, false, false, false, false, false, false, null, null, null, null, null, attempt, null, false, null, null, null, 66060239));
             String sessionId = playerViewModel.sessionId;
             String networkType = ((PlayerState) uiState.getValue()).network.type.name();
-            analyticsTracker.track(new AnalyticsEvent("playback_retry", sessionId, null, null, null, null, networkType, null, "live_edge_recovery", attempt, null, null, null, 7356));
+            analyticsTracker.track(new AnalyticsEvent("playback_retry", sessionId, null, null, null, null, networkType, null, "live_edge_recovery", attempt, null, null, null));
             player.seekToDefaultPosition();
             player.prepare();
             // q0() runs only when autoplay is not disabled.
@@ -317,7 +317,7 @@ public final class PlayerViewModel$playerListener$1 implements Player.Listener {
             uiState.k(null, PlayerState.copy$default((PlayerState) uiState.getValue(), null, null, false, null, null, true, false, false, false, false, false, false, false, false, false, null, null, null, null, null, attempt, null, false, null, null, null, 66060239));
             String sessionId = playerViewModel.sessionId;
             String networkType = ((PlayerState) uiState.getValue()).network.type.name();
-            analyticsTracker.track(new AnalyticsEvent("playback_retry", sessionId, null, null, null, null, networkType, null, "session_refresh", attempt, null, null, null, 7356));
+            analyticsTracker.track(new AnalyticsEvent("playback_retry", sessionId, null, null, null, null, networkType, null, "session_refresh", attempt, null, null, null));
             kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlayerBackgroundTasks(playerViewModel, null, 0));
         } else if (failure.retryable) {
             Job job = playerViewModel.monitorJob;
@@ -388,7 +388,7 @@ public final class PlayerViewModel$playerListener$1 implements Player.Listener {
             StreamType streamType = session != null ? session.streamType : null;
             String streamTypeName = streamType != null ? streamType.name() : null;
             String networkType = ((PlayerState) this.viewModel.uiState.getValue()).network.type.name();
-            analyticsTracker.track(new AnalyticsEvent("playback_started", sessionId, startupDelay, totalRebufferMs, null, streamTypeName, networkType, null, null, null, null, null, null, 8080));
+            analyticsTracker.track(new AnalyticsEvent("playback_started", sessionId, startupDelay, totalRebufferMs, null, streamTypeName, networkType, null, null, null, null, null, null));
         }
         // Every rendered first frame refills the three-attempt retry budget used by onPlayerError.
         this.viewModel.retryCount = 0;

@@ -23,8 +23,8 @@ import androidx.media3.extractor.DefaultExtractorsFactory
 import androidx.media3.session.MediaSession
 import api.ApiError
 import api.ApiResult
-import data.AnalyticsEvent
-import data.AnalyticsTracker
+import analytics.AnalyticsEvent
+import analytics.AnalyticsTracker
 import data.ApiRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import logging.EventLogger
+import data.ChannelPager
 import com.ralrorio.core.model.SettingsUiState
 import model.Session
 import model.StreamType
@@ -42,15 +42,15 @@ import model.ChannelLabels
 import app.coroutines.ApiClientHolder
 import app.coroutines.NetworkStatus
 import app.coroutines.NetworkTransport
-import playback.PlaybackDependencies
+import app.coroutines.NetworkMonitor
 import app.coroutines.PlaybackFailure
 import app.coroutines.PlaybackFailureKind
 import playback.RETRY_DELAYS_MS
 import playback.applyTrackPreference
 import playback.networkStatusOf
 import repository.SessionRepository
-import settings.AppConfig
-import settings.SettingsProvider
+import repository.FavoritesRepository
+import app.preferences.SettingsRepository
 import java.util.UUID
 import kotlin.math.max
 
@@ -64,11 +64,11 @@ class PlayerViewModel(
     private val savedState: SavedStateHandle,
     private val repository: ApiRepository,
     private val streamClient: SessionRepository,
-    private val settingsProvider: SettingsProvider,
-    private val appConfig: AppConfig,
-    private val eventLogger: EventLogger,
-    private val networkMonitor: ApiClientHolder,
-    private val appContext: PlaybackDependencies,
+    private val appConfig: FavoritesRepository,
+    private val eventLogger: ChannelPager,
+    private val settingsProvider: SettingsRepository,
+    private val networkMonitor: NetworkMonitor,
+    private val appContext: ApiClientHolder,
     private val analyticsTracker: AnalyticsTracker
 ) : ViewModel() {
     /**
@@ -100,7 +100,7 @@ class PlayerViewModel(
             .setBufferDurationsMs(12_000, 60_000, 1_500, 3_000)
             .setPrioritizeTimeOverSizeThresholds(true)
             .build()
-        val dataSourceFactory = OkHttpDataSource.Factory(appContext.okHttpClient)
+        val dataSourceFactory = OkHttpDataSource.Factory(appContext.client)
             .setUserAgent("StreamApp-Android")
         val bandwidthMeter = DefaultBandwidthMeter.Builder(playerContext)
             .setInitialBitrateEstimate(750_000L)

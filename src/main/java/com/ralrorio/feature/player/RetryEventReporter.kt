@@ -25,7 +25,7 @@ class RetryEventReporter(
                     event = "playback_retry",
                     sessionId = str,
                     networkType = str2,
-                    trigger = "automatic",
+                    source = "automatic",
                     attempt = attempt,
                 ),
             )

@@ -65,8 +65,8 @@ class WatchTimeReporter(
                 AnalyticsEvent(
                     event = "successful_watch_30s",
                     sessionId = str,
-                    watchMs = valueOf,
-                    rebufferMs = valueOf2,
+                    watchTimeMs = valueOf,
+                    bufferMs = valueOf2,
                     streamType = str2,
                     networkType = str3,
                     thresholdSeconds = 30,
