@@ -13,8 +13,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import u0.d3_2;
-import u0.x2_2;
 
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -60,6 +58,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material.icons.filled.FavoriteBorderKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ListKt;
+import androidx.compose.material.icons.filled.SearchKt;
 /**
  * Composable screens and route helpers for the browse area and the main navigation shell.
  */
@@ -336,7 +339,7 @@ public abstract class BrowseComposables {
 
 			Function0 onCountriesTab = (Function0)selectCountries;
 			if(!(1.0f > 0.0)) {
-				y.a_2.a("invalid weight; must be greater than zero");
+				InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
 			}
 			// Both tabs take weight 1.0, so each gets half of the row.
 			app.theme.PlayerScreensKt.l("Countries", countriesSelected, onCountriesTab, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 6, 0);
@@ -350,7 +353,7 @@ public abstract class BrowseComposables {
 
 			Function0 onCategoriesTab = (Function0)selectCategories;
 			if(!(1.0f > 0.0)) {
-				y.a_2.a("invalid weight; must be greater than zero");
+				InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
 			}
 			app.theme.PlayerScreensKt.l("Categories", categoriesSelected, onCategoriesTab, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 6, 0);
 			// These close the tab row and then the header column; the outer column stays open for
@@ -358,7 +361,7 @@ public abstract class BrowseComposables {
 			composer.p(true);
 			composer.p(true);
 			if(!(1.0f > 0.0)) {
-				y.a_2.a("invalid weight; must be greater than zero");
+				InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
 			}
 			// Weight 1.0 lets the content box fill the height left below the header.
 			LayoutWeightElement contentModifier = new LayoutWeightElement(1.0f, true);
@@ -478,11 +481,11 @@ public abstract class BrowseComposables {
 	public static final ImageVector routeIcon(yb.b_2 item) {
 		switch (item.a) {
             case "favorites":
-                return android.support.v4.media.session.b_2.v();
+                return FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE);
             case "browse":
-                return ke.d_2.m();
+                return ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE);
             case "search":
-                return x4.i_2.r();
+                return SearchKt.getSearch(Icons.Filled.INSTANCE);
             case "home": {
                 return androidx.compose.material.icons.outlined.HomeKt.getHome(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
             }

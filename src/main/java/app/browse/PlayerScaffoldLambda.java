@@ -3,7 +3,6 @@ package app.browse;
 import com.ralrorio.feature.player.PlayerComposeLambda;
 
 import androidx.compose.material3.ColorScheme;
-import u0.d4_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
@@ -29,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 /**
  * Holds the flags and callbacks for the scaffold. $showLoading is only read at the end, combined
  * with fullscreen.
@@ -120,7 +120,7 @@ public final class PlayerScaffoldLambda implements Function3 {
             // The weight 1.0 passes this positive-weight check. A weight of zero or less would
             // reach y.a_2.a with this message.
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             final LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             final long containerColor = app.shims.Material3Shims.getBackground(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));

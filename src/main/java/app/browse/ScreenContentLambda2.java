@@ -2,7 +2,6 @@ package app.browse;
 
 import navigation.NavItem;
 
-import u0.b5_2;
 import androidx.compose.runtime.Composer;
 
 import app.shims.Material3Shims;

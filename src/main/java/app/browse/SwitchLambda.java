@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.animation.AnimatedContentScope;
 /**
  * One four-argument callback whose branch is chosen by kind; any kind other than 0, 1 or 2 runs
  * the last branch.
@@ -28,7 +29,7 @@ public final class SwitchLambda implements Function4 {
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
 		switch (this.kind) {
             case 0: {
-                o.k_2 scope = (o.k_2) first;
+                AnimatedContentScope scope = (AnimatedContentScope) first;
                 NavBackStackEntry entry = (NavBackStackEntry) second;
                 Composer composer = (Composer) third;
                 ((Integer) fourth).getClass();

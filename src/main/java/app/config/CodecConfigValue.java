@@ -56,11 +56,13 @@ import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter.Configuration;
 import okhttp3.Protocol;
 import okio.Buffer;
 import okio.Path;
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
+import androidx.compose.animation.core.AnimationVector;
 /**
  * One type fills several roles; selector picks the flag a() reads, and the other interface methods
  * ignore it.
  */
-public final class CodecConfigValue implements DrmBackend, Parser, DrmSessionManager, j5.u, Factory, p.y1_2 {
+public final class CodecConfigValue implements DrmBackend, Parser, DrmSessionManager, j5.u, Factory, VectorizedFiniteAnimationSpec {
     /**
      * Selectors 0 to 16 match case labels in a(); 17 has no case of its own and takes the default
      * branch.
@@ -226,21 +228,21 @@ public final class CodecConfigValue implements DrmBackend, Parser, DrmSessionMan
         }
     }
     @Override
-    public long g(p.p_2 state1, p.p_2 state2, p.p_2 state3) {
+    public long getDurationNanos(AnimationVector state1, AnimationVector state2, AnimationVector state3) {
         return 0 * 1000L;
     }
     @Override
-    public p.p_2 q(long spos, p.p_2 state3, p.p_2 state2, p.p_2 state1) {
+    public AnimationVector getValueFromNanos(long spos, AnimationVector state3, AnimationVector state2, AnimationVector state1) {
         // With c at 0, state3 is chosen only for negative positions.
         long c = 0 * 1000L;
         return spos < c ? state3 : state2;
     }
     @Override
-    public p.p_2 p(p.p_2 state3, p.p_2 state2, p.p_2 state1) {
+    public AnimationVector getEndVelocity(AnimationVector state3, AnimationVector state2, AnimationVector state1) {
         return state1;
     }
     @Override
-    public p.p_2 h(long spos, p.p_2 state, p.p_2 state2, p.p_2 state1) {
+    public AnimationVector getVelocityFromNanos(long spos, AnimationVector state, AnimationVector state2, AnimationVector state1) {
         return state1;
     }
 

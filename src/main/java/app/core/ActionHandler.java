@@ -6,7 +6,6 @@ import java.util.ArrayList;
 
 import androidx.compose.ui.node.TraversableNode;
 
-import u0.g2_2;
 import androidx.compose.material3.SheetValue;
 
 import androidx.compose.foundation.layout.WindowInsetsHolder;
@@ -34,6 +33,8 @@ import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.room.DatabaseConfiguration;
+import androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 // Runs one of several small actions, chosen by kind.
 public final class ActionHandler implements Function1 {
     public final int kind;
@@ -129,13 +130,11 @@ public final class ActionHandler implements Function1 {
 
                 case 11:
                     SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
-                    float value = u0.g1_2.a_3;
-                    break;
+                                        break;
 
                 case 12:
                     SheetValue token = (SheetValue) obj;
-                    float value1 = g2_2.a;
-                    return Boolean.TRUE;
+                                        return Boolean.TRUE;
 
                 case 13:
                     SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) obj);
@@ -149,19 +148,19 @@ public final class ActionHandler implements Function1 {
                     SemanticsPropertyReceiver semantics3 = (SemanticsPropertyReceiver) obj;
                     return unit;
                 case 16:
-                    p.h0_2 keyframes = (p.h0_2) obj;
+                    KeyframesSpecConfig keyframes = (KeyframesSpecConfig) obj;
                     // The last keyframe sits at 6000, the same value stored in a. Each 90-degree
                     // step takes 300 and then holds for 1200. Only the first keyframe gets
                     // w0.n_2.a as its easing.
-                    keyframes.a = 6000;
-                    keyframes.a((Float) 90.0f, 300).b = w0.n_2.a;
-                    keyframes.a((Float) 90.0f, 1500);
-                    keyframes.a((Float) 180.0f, 1800);
-                    keyframes.a((Float) 180.0f, 3000);
-                    keyframes.a((Float) 270.0f, 3300);
-                    keyframes.a((Float) 270.0f, 4500);
-                    keyframes.a((Float) 360.0f, 4800);
-                    keyframes.a((Float) 360.0f, 6000);
+                    keyframes.setDurationMillis(6000);
+                    keyframes.using(keyframes.at((Float) 90.0f, 300), w0.n_2.a);
+                    keyframes.at((Float) 90.0f, 1500);
+                    keyframes.at((Float) 180.0f, 1800);
+                    keyframes.at((Float) 180.0f, 3000);
+                    keyframes.at((Float) 270.0f, 3300);
+                    keyframes.at((Float) 270.0f, 4500);
+                    keyframes.at((Float) 360.0f, 4800);
+                    keyframes.at((Float) 360.0f, 6000);
                     return unit;
                 case 17:
                     SemanticsPropertyReceiver semantics4 = (SemanticsPropertyReceiver) obj;
@@ -231,8 +230,7 @@ public final class ActionHandler implements Function1 {
                     return unit;
 
                 case 23:
-                    ((a0.f0_2) obj).getClass();
-                    return new a0.c_2(f9.a_2.a(a0.f0_2.b));
+                    return app.shims.LazyGridShims.GridItemSpan(((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) obj).getMaxLineSpan());
 
                 case 24:
                     SemanticsPropertyReceiver semantics7 = (SemanticsPropertyReceiver) obj;
@@ -241,9 +239,9 @@ public final class ActionHandler implements Function1 {
                     break;
 
                 case 25:
-                    a0.l_2 listScope = (a0.l_2) obj;
+                    LazyGridScope listScope = (LazyGridScope) obj;
                     listScope.getClass();
-                    listScope.p(10, null, a0.c0_2.t, ComposableSingletons.content4);
+                    listScope.items(10, null, null, (kotlin.jvm.functions.Function1) index -> null, (kotlin.jvm.functions.Function4) ComposableSingletons.content4);
                     break;
 
                 case 26:

@@ -1,24 +1,27 @@
 package app.core;
 
-import t.b2_2;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Modifier.Node;
 import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.gestures.FlingBehavior;
 final class DragNodeElement extends ModifierNodeElement {
-    public final b2_2 state;
-    public final t.j_2 flingBehavior;
-    public final t.j1_2 orientation;
+    public final ScrollableState state;
+    public final FlingBehavior flingBehavior;
+    public final Orientation orientation;
     public final boolean reverse;
     public final NodeFactory nodeFactory;
-    public final v.j_2 interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final boolean reverseLayout;
 
     /**
      * Parameter order differs from field order, and reverse comes before reverseLayout.
      */
-    public DragNodeElement(NodeFactory nodeFactory, t.j_2 flingBehavior, t.j1_2 orientation, b2_2 state, v.j_2 interactionSource, boolean reverse, boolean reverseLayout) {
+    public DragNodeElement(NodeFactory nodeFactory, FlingBehavior flingBehavior, Orientation orientation, ScrollableState state, MutableInteractionSource interactionSource, boolean reverse, boolean reverseLayout) {
         this.state = state;
         this.orientation = orientation;
         this.reverse = reverse;
@@ -33,11 +36,11 @@ final class DragNodeElement extends ModifierNodeElement {
         // The new node receives all seven fields. k() later pushes the same seven into an existing
         // node.
         DragNode node = new DragNode();
-        b2_2 stateValue = this.state;
-        t.j1_2 orientationValue = this.orientation;
+        ScrollableState stateValue = this.state;
+        Orientation orientationValue = this.orientation;
         boolean reverseValue = this.reverse;
-        t.j_2 flingValue = this.flingBehavior;
-        v.j_2 sourceValue = this.interactionSource;
+        FlingBehavior flingValue = this.flingBehavior;
+        MutableInteractionSource sourceValue = this.interactionSource;
         boolean reverseLayoutValue = this.reverseLayout;
         NodeFactory factoryValue = this.nodeFactory;
         node.state = stateValue;
@@ -78,9 +81,9 @@ final class DragNodeElement extends ModifierNodeElement {
         // The trailing 1237 is a fixed slot that never varies, so it does not break consistency
         // with equals.
         int hash2 = (((this.orientation.hashCode() + hash) * 31 + (this.reverse ? 1231 : 1237)) * 31 + 1237) * 31;
-        t.j_2 fling = this.flingBehavior;
+        FlingBehavior fling = this.flingBehavior;
         int hash3 = (hash2 + (fling != null ? fling.hashCode() : 0)) * 31;
-        v.j_2 source = this.interactionSource;
+        MutableInteractionSource source = this.interactionSource;
         // Multiplying by 961 (31 * 31) skips one slot in the chain. The hash still covers every
         // field that equals compares.
         int hash4 = ((hash3 + (source != null ? source.hashCode() : 0)) * 961 + (this.reverseLayout ? 1231 : 1237)) * 31;

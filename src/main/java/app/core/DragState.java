@@ -1,6 +1,6 @@
 package app.core;
 
-import t.b2_2;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -9,14 +9,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-public final class DragState implements b2_2 {
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+public final class DragState implements ScrollableState {
     public static final a5.r_2 Saver;
     public final MutableIntState initial;
     public final MutableIntState lowerBound;
     public final MutableIntState upperBound;
-    public final v.j_2 animatable;
+    public final MutableInteractionSource animatable;
     public final MutableIntState maxValue;
-    public final t.l_2 delegate;
+    public final androidx.compose.foundation.gestures.ScrollableState delegate;
     public float offset;
     public final State canScrollBackward;
     public final State canScrollForward;
@@ -31,18 +32,18 @@ public final class DragState implements b2_2 {
         this.initial = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(i);
         this.lowerBound = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
         this.upperBound = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
-        this.animatable = new v.j_2();
+        this.animatable = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
         // Starts at Integer.MAX_VALUE until a real bound is known.
         this.maxValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
-        this.delegate = new t.l_2(new ScrollDeltaHandler(2, this));
+        this.delegate = androidx.compose.foundation.gestures.ScrollableStateKt.ScrollableState(new ScrollDeltaHandler(2, this));
         // Both flags are derived values: ScrollBoundCheck mode 0 backs d() and mode 1 backs c().
         this.canScrollBackward = SnapshotStateKt.derivedStateOf(new ScrollBoundCheck(this, 0));
         this.canScrollForward = SnapshotStateKt.derivedStateOf(new ScrollBoundCheck(this, 1));
     }
 
     @Override
-    public final float e(float f) {
-        return delegate.e(f);
+    public final float dispatchRawDelta(float f) {
+        return delegate.dispatchRawDelta(f);
     }
 
     @Override
@@ -58,8 +59,8 @@ public final class DragState implements b2_2 {
     }
 
     @Override
-    public final boolean b() {
-        return delegate.b();
+    public final boolean isScrollInProgress() {
+        return delegate.isScrollInProgress();
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.core;
 
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.InteractionSource;
 public abstract class ModifierHelper {
     public static final DynamicProvidableCompositionLocal defaultScope;
 
@@ -15,7 +16,7 @@ public abstract class ModifierHelper {
      * Returns the modifier untouched when decoration is null. Otherwise it appends one
      * DecorationElement.
      */
-    public static final Modifier applyIfNotNull(Modifier modifier, v.i_2 source, Decoration decoration) {
+    public static final Modifier applyIfNotNull(Modifier modifier, InteractionSource source, Decoration decoration) {
         return decoration == null ? modifier : modifier.j(new DecorationElement(source, decoration));
     }
 }

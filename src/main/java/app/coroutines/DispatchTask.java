@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit;
 
 import m.m0_2;
 
-import t.j1_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 import androidx.compose.runtime.MutableState;
 
@@ -221,7 +221,7 @@ public final class DispatchTask implements Function0 {
          case 8:
             return ((p0_2) payload).d();
          case 9:
-            return new m1_2((j1_2) payload, 0.0F);
+            return new m1_2((Orientation) payload, 0.0F);
          case 10:
             return ((ShaderBrush)(Brush) payload).c;
          case 11: {

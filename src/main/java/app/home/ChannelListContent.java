@@ -16,7 +16,6 @@ import model.CategoryItem;
 import model.Channel;
 import model.Country;
 
-import u0.g1_2;
 
 import app.theme.PlayerScreensKt;
 
@@ -39,6 +38,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 /** Lazy list item content; {@code kind} selects which list the items belong to. */
 public final class ChannelListContent implements Function4 {
     /**
@@ -162,7 +162,7 @@ public final class ChannelListContent implements Function4 {
                             }
                             Function0 onClick = (Function0) remembered;
                             if (!(1.0F > 0.0)) {
-                                y.a_2.a("invalid weight; must be greater than zero");
+                                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             PlayerScreensKt.CountryChip(country, onClick, new LayoutWeightElement(1.0F, true), composer, 0, 0);
                         }

@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.List;
 
-import p.v1_2;
+import androidx.compose.animation.core.TwoWayConverter;
 
 import q0.j0_2;
 
@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.Pair;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.animation.core.Animatable;
 /**
  * One class serves three callbacks chosen by kind: 0 emits the fixed channel entries, 1 wraps a
  * kind 0 instance with the same two callbacks, and any other value builds a color animation and
@@ -112,13 +113,13 @@ public final class ChannelMenuLambda implements Function3 {
                 if (rememberedValue3 == empty) {
                     long initialColor = ((Offset) colorState.getValue()).getPackedValue();
                     Offset initialValue = new Offset(initialColor);
-                    v1_2 converter = j0_2.b;
+                    TwoWayConverter converter = j0_2.b;
                     long thresholdColor = j0_2.c;
                     Offset threshold = new Offset(thresholdColor);
-                    rememberedValue3 = new p.c_2(initialValue, converter, threshold, 8);
+                    rememberedValue3 = new androidx.compose.animation.core.Animatable(initialValue, converter, threshold, "Animatable");
                     composer3.updateRememberedValue(rememberedValue3);
                 }
-                p.c_2 animatable = (p.c_2) rememberedValue3;
+                Animatable animatable = (Animatable) rememberedValue3;
                 boolean changed3 = composer3.h(animatable);
                 Object rememberedValue4 = composer3.rememberedValue();
                 // Rebuilt whenever h reports a different animatable, so the effect always holds
@@ -128,7 +129,7 @@ public final class ChannelMenuLambda implements Function3 {
                     composer3.updateRememberedValue(rememberedValue4);
                 }
                 EffectsKt.LaunchedEffect(unit, (Function2) rememberedValue4, composer3, 0);
-                p.k_2 animationState = animatable.c;
+                State animationState = animatable.asState();
                 boolean changed4 = composer3.f(animationState);
                 Object rememberedValue5 = composer3.rememberedValue();
                 if (changed4 || rememberedValue5 == empty) {

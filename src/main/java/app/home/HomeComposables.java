@@ -50,6 +50,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.material.icons.Icons;
 /**
  * Each composable here packs per-argument flags into an int. Argument n owns bits 3n+1 to 3n+3 and
  * gets either the higher value (4, 32, 256, ...) or the lower one (2, 16, 128, ...) from the check
@@ -148,7 +150,7 @@ public abstract class HomeComposables {
             // Receives the same key-hash setters the column used above, now with rowKeyHash.
             app.shims.RuntimeShims.set(setKeyHash, rowKeyHash, composer); app.shims.RuntimeShims.reconcile(composer, setCompositeKeyHash);
             RuntimeShims.set(setModifier, rowModifier, composer);
-            ImageVector icon = t7.r_2.o();
+            ImageVector icon = RefreshKt.getRefresh(Icons.Filled.INSTANCE);
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
             Material3Shims.Icon(icon, null, null, Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(localColorScheme))), composer, 48, 4);
             app.shims.Material3Shims.Text("Preparing your live catalogue\u2026", null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(localColorScheme))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);

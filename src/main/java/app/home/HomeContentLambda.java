@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 /**
  * Chooses the layout by state: loading, error with recent channels, or ready. Any other state
  * closes its group and returns null without drawing.
@@ -114,7 +115,7 @@ public final class HomeContentLambda implements Function3 {
                 RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
                 HomeComposables.loadingScreen(0, composer);
                 if (!(1.0F > 0.0)) {
-                    y.a_2.a("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 PlayerScreensKt.placeholderList(new LayoutWeightElement(1.0F, true), 6, composer, 48, 0);
                 composer.endNode();

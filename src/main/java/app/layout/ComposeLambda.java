@@ -69,6 +69,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 /**
  * Several two-argument lambdas merged into one class; {@code index} selects which body runs.
  */
@@ -96,7 +97,7 @@ public final class ComposeLambda implements Function2 {
                 // The column count is derived from the maximum width, so an unbounded width
                 // (Integer.MAX_VALUE) is reported here.
                 if (Constraints.h(constraints) == Integer.MAX_VALUE) {
-                    w.b_2.a("LazyVerticalGrid's width should be bound by parent.");
+                    InlineClassHelperKt.throwIllegalArgumentException("LazyVerticalGrid's width should be bound by parent.");
                 }
                 int gridWidth = Constraints.h(constraints);
                 int spacingPx = density.e0(spacing.a());

@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException;
 
 import app.core.p1_2;
 
-import t.j1_2;
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.SheetValue;
@@ -43,6 +43,10 @@ import kotlin.coroutines.CoroutineContext.Element;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 /**
  * A single two-argument function whose behaviour is chosen by id. Each case casts both arguments
  * to the types that case expects, so pairing an id with other argument types throws
@@ -63,17 +67,16 @@ public final class LambdaDispatcher implements Function2 {
         boolean flag = false;
         switch (this.id) {
             case 0: {
-                a0.f0_2 scope = (a0.f0_2) obj;
+                LazyGridItemSpanScope scope = (LazyGridItemSpanScope) obj;
                 ((Integer) obj2).intValue();
-                long value = f9.a_2.a(1);
-                return new a0.c_2(value);
+                return app.shims.LazyGridShims.GridItemSpan(1);
             }
             case 1: {
                 SaverScope saverScope = (SaverScope) obj;
-                a0.o0_2 state = (a0.o0_2) obj2;
+                LazyGridState state = (LazyGridState) obj2;
                 return kotlin.collections.CollectionsKt.listOf(new Integer[]{
-                        state.d.b.g(),
-                        state.d.c.g()});
+                        state.getFirstVisibleItemIndex(),
+                        state.getFirstVisibleItemScrollOffset()});
             }
             case 2: {
                 SaverScope saverScope = (SaverScope) obj;
@@ -90,7 +93,7 @@ public final class LambdaDispatcher implements Function2 {
                 // runs. When it declines, R() skips the group and the earlier output stays. Every
                 // composable case below uses this same guard.
                 if (composer.shouldExecute((changed & 3) != 2 ? true : flag, changed & 1)) {
-                    Material3Shims.Icon(k8.a_2.B(), "Back", null, app.shims.GraphicsShims.getWhite(), composer, 3120, 4);
+                    Material3Shims.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, app.shims.GraphicsShims.getWhite(), composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -110,7 +113,7 @@ public final class LambdaDispatcher implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : flag, changed & 1)) {
-                    Material3Shims.Icon(k8.a_2.B(), "Back to channel", null, 0L, composer, 48, 12);
+                    Material3Shims.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back to channel", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -133,7 +136,7 @@ public final class LambdaDispatcher implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : flag, changed & 1)) {
-                    Material3Shims.Icon(k8.a_2.B(), "Go back", null, 0L, composer, 48, 12);
+                    Material3Shims.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Go back", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -174,7 +177,7 @@ public final class LambdaDispatcher implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : flag, changed & 1)) {
-                    Material3Shims.Icon(k8.a_2.B(), "Back", null, 0L, composer, 48, 12);
+                    Material3Shims.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -185,7 +188,7 @@ public final class LambdaDispatcher implements Function2 {
                 m1_2 state = (m1_2) obj2;
                 // Saved as two items: the value of state.a and whether the orientation is
                 // Vertical.
-                return a.a_2.z(state.a.g(), (j1_2) state.f.getValue() == j1_2.Vertical);
+                return a.a_2.z(state.a.g(), (Orientation) state.f.getValue() == Orientation.Vertical);
             }
             case 13: {
                 Composer composer = (Composer) obj;

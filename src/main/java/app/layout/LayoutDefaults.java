@@ -1,6 +1,6 @@
 package app.layout;
 
-import t.j1_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.compose.runtime.Composer;
@@ -30,7 +30,7 @@ public abstract class LayoutDefaults {
             0,
             0,
             0,
-            j1_2.Vertical,
+            Orientation.Vertical,
             0,
             0);
 

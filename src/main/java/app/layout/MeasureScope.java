@@ -4,7 +4,7 @@ import b0.w0_2;
 
 import app.core.y0_2;
 
-import t.j1_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 import androidx.compose.ui.semantics.CollectionInfo;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class MeasureScope implements b0.s0 {
         ListState current = this.state;
         // Vertical lists take the low 32 bits of the packed size, and other lists take the high 32
         // bits.
-        return (int) (current.g().q == j1_2.Vertical ? current.g().g() & 4294967295L : current.g().g() >> 32);
+        return (int) (current.g().q == Orientation.Vertical ? current.g().g() & 4294967295L : current.g().g() >> 32);
     }
 
     @Override

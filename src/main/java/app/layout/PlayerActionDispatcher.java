@@ -56,6 +56,8 @@ import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.Outline.Generic;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.Interaction;
 /**
  * A single callback whose behaviour is chosen by kind, 0 to 28, with every other value handled by
  * the default branch. firstArg and secondArg are fixed at construction, and the per-call
@@ -282,7 +284,7 @@ public final class PlayerActionDispatcher implements Function1
                 return Unit.INSTANCE;
             }
             case 10:
-                return new y0_2(3, (MutableState) firstArg, (v.j_2) secondArg);
+                return new y0_2(3, (MutableState) firstArg, (MutableInteractionSource) secondArg);
             case 11: {
                 LibraryState libraryState = (LibraryState) firstArg;
                 Function1 navigationAction = (Function1) secondArg;
@@ -450,7 +452,7 @@ public final class PlayerActionDispatcher implements Function1
                 return Unit.INSTANCE;
             }
             case 26:
-                ((v.j_2) firstArg).c((v.k_2) secondArg);
+                ((MutableInteractionSource) firstArg).tryEmit((Interaction) secondArg);
                 return Unit.INSTANCE;
             case 27: {
                 Path path = (Path) firstArg;

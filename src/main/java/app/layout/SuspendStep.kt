@@ -2,12 +2,12 @@ package app.layout
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.ralrorio.feature.player.PlayerSuspendStep
-import p.b1_2
+import androidx.compose.animation.core.SpringSpec
 import p.y0_2
 import app.core.i1_2
 import app.core.ActionHandler
 import app.core.w0_2
-import t.b2_2
+import androidx.compose.foundation.gestures.ScrollableState
 import t.g1_2
 import t.n1_2
 import u0.e5_2
@@ -31,6 +31,8 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref.IntRef
 import data.ChannelPager
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationState
 /**
  * Several suspend lambda bodies merged into one class; [kind] selects the body that runs.
  */
@@ -61,7 +63,7 @@ class SuspendStep : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        captured: b2_2,
+        captured: ScrollableState,
         label: Int,
         completion: Continuation<*>?,
         kind: Int
@@ -105,7 +107,7 @@ class SuspendStep : SuspendLambda, Function2<Any?, Any?, Any?> {
             13 -> SuspendStep(2, completion).apply { captured = value }
             14 -> SuspendStep(captured as t7.g0_2, completion, 14)
             15 -> SuspendStep(captured as s1_2, completion, 15)
-            16 -> SuspendStep(captured as p.c_2, completion, 16)
+            16 -> SuspendStep(captured as Animatable, completion, 16)
             17 -> SuspendStep(captured as e5_2, completion, 17)
             18 -> SuspendStep(captured as g4.g_2, completion, 18)
             19 -> SuspendStep(captured as ChannelPager, completion, 19)
@@ -165,8 +167,8 @@ class SuspendStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 0 -> {
                     result.getOrThrow()
                     val source = (captured as f7.u)
-                        .v as p.k_2
-                    val spec: b1_2 = p.d_2.p(0.0f, 400.0f, 0.5f, 1)
+                        .v as AnimationState
+                    val spec: SpringSpec = p.d_2.p(0.0f, 400.0f, 0.5f, 1)
                     // label is set before the call, so a resume after suspension enters branch 1
                     // instead of restarting. The same order is kept in every kind below.
                     label = 1
@@ -487,7 +489,7 @@ class SuspendStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     // Kinds 15 and 16 make the same call and differ only in where the animated
                     // value comes from.
-                    if (p.c_2.c(animated, 0.0f, null, null, this, 14) == CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (Animatable.c(animated, 0.0f, null, null, this, 14) == CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED
                     else Unit
                 }
                 1 -> {
@@ -503,9 +505,9 @@ class SuspendStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                 0 -> {
                     result.getOrThrow()
                     // Here captured is itself the animated value, with no field read.
-                    val animated = (captured as p.c_2)
+                    val animated = (captured as Animatable)
                     label = 1
-                    if (p.c_2.c(animated, 0.0f, null, null, this, 14) == CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED
+                    if (Animatable.c(animated, 0.0f, null, null, this, 14) == CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED
                     else Unit
                 }
                 1 -> {

@@ -23,12 +23,9 @@ import app.core.p0_2;
 import kotlin.Unit;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import u0.d3_2;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import u0.x2_2;
-import u0.x3;
 import androidx.compose.material3.NavigationBarOverrideScope;
 
 import androidx.compose.foundation.layout.WindowInsets;

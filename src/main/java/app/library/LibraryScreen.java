@@ -27,8 +27,6 @@ import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
-
-import t7.r_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -59,6 +57,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material.icons.filled.FavoriteBorderKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RefreshKt;
 /**
  * Library screen with Favorites and Recent tabs. Its parameters use packed flag ints: three bits
  * per parameter, starting at bit 1.
@@ -293,7 +295,7 @@ public abstract class LibraryScreen {
             }
             Function0 onFavoritesClick = (Function0) favoritesClick;
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             PlayerScreensKt.PlaceholderState(favoritesLabel, favoritesSelected, onFavoritesClick, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0, 0);
             String recentLabel = ie.b_2.D(historyChannels.size(), "Recent (", ")");
@@ -306,12 +308,12 @@ public abstract class LibraryScreen {
             }
             Function0 onRecentClick = (Function0) recentClick;
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             PlayerScreensKt.PlaceholderState(recentLabel, recentSelected, onRecentClick, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0, 0);
             composer.endNode();
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement contentWeight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -342,7 +344,7 @@ public abstract class LibraryScreen {
                 PlayerScreensKt.InfoRow((LibraryTab) selectedTab.getValue() == favoritesTab ? "No favorites yet" : "No watch history yet",
                         (LibraryTab) selectedTab.getValue() == favoritesTab ? "Save channels from their details page for quick access here."
                         : "Channels you start watching will appear here.", null,
-                        (LibraryTab) selectedTab.getValue() == favoritesTab ? android.support.v4.media.session.b_2.v() : r_2.o(),
+                        (LibraryTab) selectedTab.getValue() == favoritesTab ? FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE) : RefreshKt.getRefresh(Icons.Filled.INSTANCE),
                         "Browse channels", actionFunction, composer, dirty << 9 & 458752 | 24576, 4);
                 composer.endReplaceGroup();
             } else if ((LibraryTab) selectedTab.getValue() == favoritesTab) {

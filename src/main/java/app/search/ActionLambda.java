@@ -29,6 +29,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.FocusInteraction.Focus;
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus;
 /** Bound two-argument function reference; caseId selects which target is invoked. */
 public final class ActionLambda extends FunctionReferenceImpl implements Function2 {
     /**
@@ -148,21 +151,21 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                             }
                         }
                         SemanticsModifierNodeKt.invalidateSemantics(node);
-                        v.j_2 source = node.J;
+                        MutableInteractionSource source = node.J;
                         // At most one d_2 stays open in L. An earlier one is closed with e_2
                         // before a new one is emitted, and deactivation closes the open one.
                         if (source != null) {
-                            v.d_2 interaction = node.L;
+                            Focus interaction = node.L;
                             if (active) {
                                 if (interaction != null) {
-                                    node.H0(source, new v.e_2(interaction));
+                                    node.H0(source, new Unfocus(interaction));
                                     node.L = null;
                                 }
-                                v.d_2 newInteraction = new v.d_2();
+                                Focus newInteraction = new Focus();
                                 node.H0(source, newInteraction);
                                 node.L = newInteraction;
                             } else if (interaction != null) {
-                                node.H0(source, new v.e_2(interaction));
+                                node.H0(source, new Unfocus(interaction));
                                 node.L = null;
                             }
                         }

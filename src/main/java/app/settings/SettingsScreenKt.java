@@ -34,7 +34,6 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import u0.v4_2;
 import androidx.compose.material3.CardColors;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
@@ -67,6 +66,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.shims.GraphicsShims;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PlayArrowKt;
 public abstract class SettingsScreenKt {
 
     public static final int defaultFlags = 0;
@@ -154,7 +157,7 @@ public abstract class SettingsScreenKt {
                 // The weight literal is 1.0, so this check passes. A weight of zero or below would
                 // send the message.
                 if (!(1.0F > 0.0)) {
-                    y.a_2.a("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 Modifier itemModifier = LayoutShims.height(new LayoutWeightElement(1.0F, true), 48);
                 long containerColor;
@@ -395,12 +398,12 @@ public abstract class SettingsScreenKt {
             // 432 is 0x30 | 0x180, so both low bits of the title and description slots are set.
             // The group slot is then decided by the check inside SettingsItem.
             SettingsItem(x9.a_2.y(), "Appearance", ComposableLambdaKt.rememberComposableLambda(-206501912, true, new SettingsSectionContent(state, onTheme, 0), composer, 54), composer, 432);
-            SettingsItem(ra.b_2.s(), "Playback",
+            SettingsItem(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), "Playback",
                     ComposableLambdaKt.rememberComposableLambda(502213599, true, new PlaybackSectionContent(state, onAutoplay, onCellular, onDataSaver, onQuality, onPip), composer, 54), composer,
                     432);
             ImageVector lockIcon = androidx.compose.material.icons.outlined.LockKt.getLock(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
             SettingsItem(lockIcon, "Privacy & content", ComposableLambdaKt.rememberComposableLambda(-1362003232, true, new SettingsSectionContent(state, onSensitive, 1), composer, 54), composer, 432);
-            SettingsItem(kd.a_2.V(), "About", cachedLambda, composer, 432);
+            SettingsItem(InfoKt.getInfo(Icons.Filled.INSTANCE), "About", cachedLambda, composer, 432);
             composer.endNode();
             composer.endNode();
         } else {
@@ -513,7 +516,7 @@ public abstract class SettingsScreenKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             RuntimeShims.set(setModifier, rowModifier, composer);
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutShims.spacedBy(3), Alignment.Companion.getStart(), composer, 6);

@@ -11,7 +11,6 @@ import recompose.RestartLambda;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Shapes;
-import u0.m1_2;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.runtime.Composer;

@@ -56,7 +56,6 @@ import t.w_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
-import u0.m3_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.CardColors;
@@ -107,6 +106,10 @@ import kotlin.jvm.functions.Function1;
 import app.shims.GraphicsShims;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PlayArrowKt;
 /**
  * Every function here follows the same scheme. Parameter n gets a 3-bit slot in the flag word,
  * starting at bit 3n+1. A true result from composer.f, g, h or d sets that slot's higher code (4,
@@ -241,7 +244,7 @@ public abstract class PlayerScreensKt {
         int dirty = changed | 0x36;
         Modifier actualModifier;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            a0.b_2 columns = new a0.b_2(280);
+            androidx.compose.foundation.lazy.grid.GridCells columns = app.shims.LazyGridShims.Adaptive(280);
             Modifier fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Object semantics = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -262,8 +265,8 @@ public abstract class PlayerScreensKt {
                 content = new r.o1_2(25);
                 composer.updateRememberedValue(content);
             }
-            a.a_2.c(columns, gridModifier, null, padding, verticalSpacing, horizontalSpacing, null, false, null,
-                    (Function1) content, composer, 102435840, 660);
+            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, gridModifier, null, padding, false, verticalSpacing, horizontalSpacing, null, false, null,
+                    (Function1) content, composer, 102435840, 0, 660);
             actualModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
@@ -467,7 +470,7 @@ public abstract class PlayerScreensKt {
                 RuntimeShims.set(setLocals, columnLocals, composer);
                 app.shims.RuntimeShims.set(setKey, columnKey, composer); app.shims.RuntimeShims.reconcile(composer, setKeyHash);
                 RuntimeShims.set(setModifier, columnModifier, composer);
-                ImageVector placeholderIcon = ra.b_2.s();
+                ImageVector placeholderIcon = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
                 long iconTint = app.shims.Material3Shims.getPrimary(((ColorScheme) composer.consume(colorScheme)));
                 Material3Shims.Icon(placeholderIcon, null, LayoutShims.size(baseModifier, 22), iconTint, composer, 432, 0);
                 // Up to two uppercase initials from the channel name, "TV" when none can be built.
@@ -802,9 +805,9 @@ public abstract class PlayerScreensKt {
                 actualOnAction = onAction;
             } else {
                 if ((defaults & 8) != 0) {
-                    // When left out, the icon comes from ra.b_2.s(). A null actionLabel or
+                    // When left out, the icon comes from PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE). A null actionLabel or
                     // onAction hides StatusMessage's button.
-                    icon = ra.b_2.s();
+                    icon = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
                     flags &= ~0x1c00;
                 }
                 actualActionLabel = actionLabelDefault != 0 ? null : actionLabel;
@@ -870,7 +873,7 @@ public abstract class PlayerScreensKt {
                     : error.equals(GeoBlocked.INSTANCE) ? "Unavailable in your region"
                     : error.equals(TemporarilyUnavailable.INSTANCE) ? "Channel temporarily unavailable"
                     : "Unable to load";
-            ImageVector icon = kd.a_2.V();
+            ImageVector icon = InfoKt.getInfo(Icons.Filled.INSTANCE);
             String message = error.getMessage();
             // The button needs a retryable error and a non-null onRetry. StatusMessage draws it
             // only when label and action are both non-null, so a non-retryable error never shows
@@ -1087,7 +1090,7 @@ public abstract class PlayerScreensKt {
                 // This guard tests only the literal. If the weight passed to LayoutWeightElement below changes,
                 // change both so they stay equal.
                 if (!(1.0F > 0.0)) {
-                    y.a_2.a("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 app.shims.Material3Shims.Text(errorMessage, new LayoutWeightElement(1.0F, true), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe, 0, 262136);
                 if (onRetry != null) {
@@ -1185,7 +1188,7 @@ public abstract class PlayerScreensKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             RuntimeShims.set(setModifier, materialized, composer);
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutShims.spacedBy(4), Alignment.Companion.getStart(), composer, 6);
@@ -1363,7 +1366,7 @@ public abstract class PlayerScreensKt {
             RuntimeShims.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             app.shims.Material3Shims.Text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 6, 0, 131068);
             // The button needs both actionLabel and onAction. flags >> 6 & 0xe moves onAction's

@@ -8,6 +8,10 @@ import androidx.compose.runtime.Composer;
 import app.shims.Material3Shims;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FavoriteBorderKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
 /**
  * Any variant other than 0 renders the watch label. Only 0 selects the favourite label.
  */
@@ -35,7 +39,7 @@ public final class ActionButtonContent implements Function3 {
                     boolean isActive = this.isActive;
                     // The icon and the label both follow isActive, so the two always agree on
                     // favourite state.
-                    Material3Shims.Icon(isActive ? f9.a_2.v() : android.support.v4.media.session.b_2.v(), null, null, 0L, composer, 48, 12);
+                    Material3Shims.Icon(isActive ? FavoriteKt.getFavorite(Icons.Filled.INSTANCE) : FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     app.shims.Material3Shims.Text(isActive ? "Remove from favorites" : "Add to favorites", app.shims.LayoutShims.padding(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
                 } else {
                     composer.skipToGroupEnd();
@@ -47,7 +51,7 @@ public final class ActionButtonContent implements Function3 {
                 int watchChanged = ((Number) o).intValue();
                 watchScope.getClass();
                 if (watchComposer.shouldExecute((watchChanged & 17) != 16, watchChanged & 1)) {
-                    Material3Shims.Icon(ra.b_2.s(), null, null, 0L, watchComposer, 48, 12);
+                    Material3Shims.Icon(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, null, 0L, watchComposer, 48, 12);
                     // This branch shares the icon and changes only the label with isActive.
                     app.shims.Material3Shims.Text(this.isActive ? "Watch live" : "Connect to watch", app.shims.LayoutShims.padding(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, watchComposer, 48, 0, 262140);
                 } else {

@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.Icons;
 /**
  * isLive picks which availability note is shown under the icon. The icon is always drawn, tinted
  * with colors.a.
@@ -60,7 +62,7 @@ public final class AvailabilityMessageContent implements Function2 {
             RuntimeShims.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositeKeyHash), composer);
             RuntimeShims.reconcile(composer, setCompositeKeyHash);
             RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-            ImageVector icon = kd.a_2.V();
+            ImageVector icon = InfoKt.getInfo(Icons.Filled.INSTANCE);
             ProvidableCompositionLocal colors = ColorSchemeKt.getLocalColorScheme();
             Material3Shims.Icon(icon, null, null, Material3Shims.getPrimary(((ColorScheme) composer.consume(colors))), composer, 48, 4);
             // The live note says availability is checked at playback start. The offline note says

@@ -56,6 +56,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.shims.GraphicsShims;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 public abstract class ChannelScreenKt {
     public static final ComposableLambda ContentLambda = ComposableLambdaKt.composableLambdaInstance(-226884960, false, new a0.i_2(11));
     public static final int DefaultIndex = 0;
@@ -165,7 +166,7 @@ public abstract class ChannelScreenKt {
             whs.endReplaceGroup();
             whs.endNode();
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);

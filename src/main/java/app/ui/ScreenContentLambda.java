@@ -36,7 +36,6 @@ import errors.CatalogueError;
 import errors.CatalogueError.Offline;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import u0.d3_2;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.Typography;
@@ -94,6 +93,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ListKt;
+import androidx.compose.material.icons.filled.LocationOnKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 /**
  * A single class serves several screens. What first and second hold depends on kind, and each case
  * casts them to its own types.
@@ -158,7 +162,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             case 1: {
                 d1_2 uiState = (d1_2) this.first;
-                v.j_2 interactionSource = (v.j_2) this.second;
+                MutableInteractionSource interactionSource = (MutableInteractionSource) this.second;
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
@@ -283,9 +287,9 @@ public final class ScreenContentLambda implements Function3 {
                     RuntimeShims.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositeKeyHash), composer);
                     RuntimeShims.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), composeModifier, composer);
-                    ImageVector Countries = ke.l_2.n();
+                    ImageVector Countries = LocationOnKt.getLocationOn(Icons.Filled.INSTANCE);
                     HomeComposables.ShortcutCard("Countries", "Choose your region", Countries, onCountriesClick, new LayoutWeightElement(1.0F, true), composer, 54);
-                    ImageVector Categories = ke.d_2.m();
+                    ImageVector Categories = ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE);
                     HomeComposables.ShortcutCard("Categories", "Find your genre", Categories, onCategoriesClick, new LayoutWeightElement(1.0F, true), composer, 54);
                     composer.endNode();
                 } else {
@@ -446,7 +450,7 @@ public final class ScreenContentLambda implements Function3 {
                         trailingContent.invoke(composer, 0);
                     } else {
                         composer.startReplaceGroup(-1521284048);
-                        Material3Shims.Icon(kd.a_2.W(), null, null, Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
+                        Material3Shims.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), null, null, Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 48, 4);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();

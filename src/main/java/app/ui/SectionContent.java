@@ -43,6 +43,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.Function;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 /**
  * Kind 0 lays out one channel and kind 1 lays out a list. The fields items, title and onDismiss
  * change their types to match the kind.
@@ -154,7 +155,7 @@ public final class SectionContent implements Function3 {
                         // Weights must be positive and at most Float.MAX_VALUE. Both constants
                         // already pass both checks.
                         if (!(0.9f > 0.0f)) {
-                            y.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         float previewWeight = Float.MAX_VALUE;
                         if (0.9f <= Float.MAX_VALUE) {
@@ -165,7 +166,7 @@ public final class SectionContent implements Function3 {
                         ChannelPreviewKt.ChannelPreview(channel, LayoutShims.heightIn(new LayoutWeightElement(previewWeight, true), 210, 320), composer, 0);
                         float panelWeight = 1.1f;
                         if (!(1.1f > 0.0f)) {
-                            y.a_2.a("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         if (1.1f > Float.MAX_VALUE) {
                             panelWeight = Float.MAX_VALUE;
@@ -248,7 +249,7 @@ public final class SectionContent implements Function3 {
                             listComposer.updateRememberedValue(effect);
                         }
                         EffectsKt.LaunchedEffect(keys, (Function2) effect, listComposer, 0);
-                        a0.b_2 cells = new a0.b_2(280);
+                        androidx.compose.foundation.lazy.grid.GridCells cells = app.shims.LazyGridShims.Adaptive(280);
                         PaddingValues padding = app.shims.LayoutShims.PaddingValues(2, 8, 2, 8);
                         HorizontalOrVertical rowSpacing = LayoutShims.spacedBy(12);
                         HorizontalOrVertical columnSpacing = LayoutShims.spacedBy(12);
@@ -260,7 +261,7 @@ public final class SectionContent implements Function3 {
                             content = new ChannelListContent(list, onSelectedItem, isEnabled, titleText, onItemsDismiss, 0);
                             listComposer.updateRememberedValue(content);
                         }
-                        a.a_2.c(cells, null, gridState, padding, columnSpacing, rowSpacing, null, false, null, (Function1) content, listComposer, 1769472, 914);
+                        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(cells, null, gridState, padding, false, columnSpacing, rowSpacing, null, false, null, (Function1) content, listComposer, 1769472, 0, 914);
                         listComposer.endReplaceGroup();
                     } else {
                         listComposer.startReplaceGroup(-920625851);

@@ -3,7 +3,6 @@ package app.update;
 import dialog.UpdateComposables;
 
 import androidx.compose.material3.Shapes;
-import u0.m1_2;
 import androidx.compose.material3.TooltipState;
 import androidx.compose.material3.Typography;
 

@@ -47,6 +47,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.Icons;
 /**
  * Builds the app update settings card from updateState: header, installed version, status with a
  * spinner, last-checked time, and the view and check buttons.
@@ -114,7 +116,7 @@ public final class UpdateSettingsScreen implements Function3 {
             RuntimeShims.set(setLocals, headerLocalMap, composer);
             app.shims.RuntimeShims.set(setKeyHash, headerKeyHash, composer); app.shims.RuntimeShims.reconcile(composer, keyHashUpdate);
             RuntimeShims.set(setModifier, modifier3, composer);
-            ImageVector icon = kd.a_2.V();
+            ImageVector icon = InfoKt.getInfo(Icons.Filled.INSTANCE);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             Material3Shims.Icon(icon, null, null, Material3Shims.getPrimary(((ColorScheme) composer.consume(colorSchemeLocal))), composer, 48, 4);
             app.shims.Material3Shims.Text("App updates", null, 0L, x9.a_2.A(21), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262062);

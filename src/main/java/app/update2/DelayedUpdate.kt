@@ -5,7 +5,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import motion.AnimationHolder
-import p.c_2
+import androidx.compose.animation.core.Animatable
 import p.d_2
 import p.j_2
 import p.n0_2
@@ -54,7 +54,7 @@ private class AnimateToTarget(
         // The cast is unchecked, so a holder whose animatable is not Float-typed fails later, at
         // the call to c.
         @Suppress("UNCHECKED_CAST")
-        val animatable = holder.animatable as c_2<Float, *>
+        val animatable = holder.animatable as Animatable<Float, *>
         animatable.c(target, spec)
     }
 }

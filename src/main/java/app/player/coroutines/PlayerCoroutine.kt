@@ -57,7 +57,6 @@ import t.n1_2
 import t.o0_2
 import t.u
 import t7.g0_2
-import t7.r_2
 import androidx.compose.material3.TooltipState
 import kotlinx.coroutines.flow.Flow
 import v0.j_2
@@ -98,6 +97,12 @@ import kotlin.jvm.internal.Intrinsics
 import kotlin.ranges.IntProgression
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatorMutex
 /**
  * Several suspend lambdas merged into one class; [caseIndex] selects which body
  * [p] runs, and [dataRef], [capturedArg] and [savedArg] hold that body's captured values.
@@ -285,19 +290,19 @@ class PlayerCoroutine : SuspendLambda, Function2 {
             10 -> return PlayerCoroutine(savedArg as androidx.media3.common.g_2?, completion, 10)
             11 -> return PlayerCoroutine(capturedArg as AsyncImagePainter?, savedArg as Input?, completion, 11)
             12 -> {
-                val lambda = PlayerCoroutine(capturedArg as androidx.compose.runtime.State?, savedArg as p.c_2?, completion, 12)
+                val lambda = PlayerCoroutine(capturedArg as androidx.compose.runtime.State?, savedArg as Animatable?, completion, 12)
                 lambda.dataRef = value
                 return lambda
             }
-            13 -> return PlayerCoroutine(dataRef as v.j_2?, capturedArg as v.k_2?, savedArg as DisposableHandle?, completion, 13)
-            14 -> return PlayerCoroutine(dataRef as v.j_2?, capturedArg as v.h_2?, savedArg as DisposableHandle?, completion, 14)
+            13 -> return PlayerCoroutine(dataRef as MutableInteractionSource?, capturedArg as Interaction?, savedArg as DisposableHandle?, completion, 13)
+            14 -> return PlayerCoroutine(dataRef as MutableInteractionSource?, capturedArg as v.h_2?, savedArg as DisposableHandle?, completion, 14)
             15 -> return PlayerCoroutine(dataRef as CoroutineContext?, capturedArg as Flow?, savedArg as l1_2?, completion, 15)
             16 -> {
                 val lambda = PlayerCoroutine(capturedArg as l_2?, savedArg as Function2?, completion, 16)
                 lambda.dataRef = value
                 return lambda
             }
-            17 -> return PlayerCoroutine(dataRef as l_2?, capturedArg as r.y0_2?, savedArg as Function2?, completion, 17)
+            17 -> return PlayerCoroutine(dataRef as l_2?, capturedArg as MutatePriority?, savedArg as Function2?, completion, 17)
             18 -> {
                 val lambda = PlayerCoroutine(capturedArg as j0_2?, savedArg as o0_2?, completion, 18)
                 lambda.dataRef = value
@@ -1030,7 +1035,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                     val scope = dataRef as CoroutineScope?
                     val state = capturedArg as androidx.compose.runtime.State?
                     val changes: s_2 = x0.p_2.C(h7.u(state, 2))
-                    val scrollState = savedArg as p.c_2?
+                    val scrollState = savedArg as Animatable?
                     val collector = h7.w_2(1, scrollState, scope)
                     resumeLabel = 1
                     if (suspend { changes.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
@@ -1050,8 +1055,8 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                     o1.getOrThrow()
                 } else {
                     o1.getOrThrow()
-                    val interactions = dataRef as v.j_2
-                    val interaction = capturedArg as v.k_2?
+                    val interactions = dataRef as MutableInteractionSource
+                    val interaction = capturedArg as Interaction?
                     resumeLabel = 1
                     if (interactions.b(interaction, this) === suspended) {
                         return suspended
@@ -1075,7 +1080,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                     o1.getOrThrow()
                 } else {
                     o1.getOrThrow()
-                    val interactions = dataRef as v.j_2
+                    val interactions = dataRef as MutableInteractionSource
                     val interaction = capturedArg as v.h_2?
                     resumeLabel = 1
                     if (interactions.b(interaction, this) === suspended) {
@@ -1170,9 +1175,9 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                 } else {
                     o1.getOrThrow()
                     val node = dataRef as l_2
-                    val draggableState: r.c1_2 = node.c
+                    val draggableState: MutatorMutex = node.c
                     val interactionSource: t.k_2 = node.b
-                    val priority = capturedArg as r.y0_2?
+                    val priority = capturedArg as MutatePriority?
                     val block = savedArg as Function2?
                     val dragBlock = PlayerCoroutine(node, block, null, 16)
                     resumeLabel = 1
@@ -1222,7 +1227,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                     val orientation = node.d0
                     val defaults: t.m0_2 = n0_2.a
                     // Only the velocity component along the drag orientation is reported.
-                    val speed = if (orientation == t.j1_2.Vertical) Velocity.c(velocity) else Velocity.b(velocity)
+                    val speed = if (orientation == Orientation.Vertical) Velocity.c(velocity) else Velocity.b(velocity)
                     resumeLabel = 1
                     if (onDragStopped.g(scope, speed, this) === suspended) {
                         return suspended
@@ -1548,7 +1553,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                     try {
                         // This is called before the sheet action starts.
                         state.k(null, true)
-                        val priority = r.y0_2.PreventUserInput
+                        val priority = MutatePriority.PreventUserInput
                         resumeLabel = 1
                         if (sheetState.c(priority, this) === suspended) {
                             return suspended

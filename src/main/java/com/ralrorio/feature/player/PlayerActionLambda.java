@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FavoriteBorderKt;
 public final class PlayerActionLambda implements Function2 {
     public final int variant;
     public final PlayerState state;
@@ -34,7 +37,7 @@ public final class PlayerActionLambda implements Function2 {
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Case 0 and the default case show the same icon and label. Case 0 uses fixed
                     // colours, while the default case reads them from the theme.
-                    ImageVector icon = playerState.isFavorite ? f9.a_2.v() : android.support.v4.media.session.b_2.v();
+                    ImageVector icon = playerState.isFavorite ? FavoriteKt.getFavorite(Icons.Filled.INSTANCE) : FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE);
                     boolean favorite = playerState.isFavorite;
                     Material3Shims.Icon(icon, favorite ? "Remove from favorites" : "Add to favorites", null, favorite ? ColorKt.Color(4294930831L) : app.shims.GraphicsShims.getWhite(), composerImpl, 0, 4);
                 } else {
@@ -58,7 +61,7 @@ public final class PlayerActionLambda implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ImageVector icon = playerState.isFavorite ? f9.a_2.v() : android.support.v4.media.session.b_2.v();
+                    ImageVector icon = playerState.isFavorite ? FavoriteKt.getFavorite(Icons.Filled.INSTANCE) : FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE);
                     boolean favorite = playerState.isFavorite;
                     String label = favorite ? "Remove from favorites" : "Add to favorites";
                     long tint;

@@ -9,6 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.SpringSpec;
 /**
  * Variant 4 returns a new SheetState rather than unit. The typed constructors fix variants 3 and 4 and
  * store their arguments out of parameter order.
@@ -69,9 +71,9 @@ public final class PlayerCallbackLambda implements Function0 {
             }
             case 2: {
                 SheetState sheetState = (SheetState) this.first;
-                p.b1_2 firstSpec = (p.b1_2) this.second;
-                p.b1_2 secondSpec = (p.b1_2) this.third;
-                p.b1_2 thirdSpec = (p.b1_2) this.fourth;
+                SpringSpec firstSpec = (SpringSpec) this.second;
+                SpringSpec secondSpec = (SpringSpec) this.third;
+                SpringSpec thirdSpec = (SpringSpec) this.fourth;
                 // The specs are assigned crosswise: second goes to d, third to e, and fourth to b.
                 sheetState.d = firstSpec;
                 sheetState.e = secondSpec;
@@ -81,7 +83,7 @@ public final class PlayerCallbackLambda implements Function0 {
             case 3: {
                 SheetState sheetState = (SheetState) this.first;
                 CoroutineScope scope = (CoroutineScope) this.second;
-                p.c_2 animatable = (p.c_2) this.fourth;
+                Animatable animatable = (Animatable) this.fourth;
                 Function0 onHidden = (Function0) this.third;
                 // An expanded sheet that also supports a partial state settles there first.
                 if (((SheetValue) sheetState.getAnchoredDraggableState$material3().g.getValue()) == SheetValue.Expanded && sheetState.getAnchoredDraggableState$material3().d().a.containsKey(SheetValue.PartiallyExpanded)) {
@@ -111,7 +113,7 @@ public final class PlayerCallbackLambda implements Function0 {
      * third and fourth are stored swapped relative to the parameters, and variant 3 reads them in
      * that swapped order.
      */
-    public PlayerCallbackLambda(SheetState sheetState, CoroutineScope scope, p.c_2 animatable, Function0 onHidden) {
+    public PlayerCallbackLambda(SheetState sheetState, CoroutineScope scope, Animatable animatable, Function0 onHidden) {
         this.variant = 3;
         this.first = sheetState;
         this.second = scope;

@@ -42,6 +42,12 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material.icons.filled.SearchKt;
 /**
  * Fourteen UI fragments chosen by kind, which is fixed at construction. Any kind outside 0–13
  * falls to the Retry label in the default branch.
@@ -62,7 +68,7 @@ public final class PlayerOverlayContent implements Function3 {
                 // The second argument is false only when bits 0x11 are exactly 0x10. For example,
                 // changed = 16 takes the else branch, while 17 or 0 take this one.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    Material3Shims.Icon(t7.r_2.o(), null, null, 0L, composer, 48, 12);
+                    Material3Shims.Icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     app.shims.Material3Shims.Text("Retry now", app.shims.LayoutShims.padding(Modifier.Companion, 8, 0.0F, 0.0F, 0.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262140);
                 } else {
                     composer.skipToGroupEnd();
@@ -147,11 +153,11 @@ public final class PlayerOverlayContent implements Function3 {
                     RuntimeShims.reconcile(composer, applyKeyHash);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     RuntimeShims.set(setModifier, rowMaterialized, composer);
-                    Material3Shims.Icon(x4.i_2.r(), null, LayoutShims.size(modifier, 26), 0L, composer, 432, 8);
+                    Material3Shims.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, LayoutShims.size(modifier, 26), 0L, composer, 432, 8);
                     // The weight is the constant 1.0, so this never fires. Any replacement weight
                     // has to stay above zero.
                     if (!(1.0F > 0.0)) {
-                        y.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -178,7 +184,7 @@ public final class PlayerOverlayContent implements Function3 {
                     app.shims.Material3Shims.Text("Search the complete catalogue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 6, 0, 131070);
                     // Closes the column; the p(true) after the trailing icon closes the row.
                     composer.endNode();
-                    Material3Shims.Icon(kd.a_2.W(), null, null, 0L, composer, 48, 12);
+                    Material3Shims.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -224,7 +230,7 @@ public final class PlayerOverlayContent implements Function3 {
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ImageVector icon = ra.b_2.s();
+                    ImageVector icon = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
                     long tint = app.shims.Material3Shims.getPrimary(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                     Material3Shims.Icon(icon, "Nimbus TV", LayoutShims.size(LayoutShims.padding(Modifier.Companion, 0.0F, 18), 30), tint, composer, 432, 0);
                 } else {
@@ -363,7 +369,7 @@ public final class PlayerOverlayContent implements Function3 {
                     ComponentsKt.SectionDivider(LayoutShims.size(modifier, 92, 58), composer, 6);
                     // Same constant weight of 1.0 as in case 5, so the guard never fires.
                     if (!(1.0F > 0.0)) {
-                        y.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutShims.spacedBy(9), Alignment.Companion.getStart(), composer, 6);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.animation.AnimatedVisibilityScope;
 /**
  * Chooses the overlay layout from state.isFullscreen, read at each composition.
  */
@@ -43,7 +44,7 @@ public final class PlayerOverlayContent2 implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        o.z_2 boxScope = (o.z_2) obj;
+        AnimatedVisibilityScope boxScope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         PlayerState playerState = this.state;

@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import model.Channel;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 /**
  * The fields are reused across both cases. The second constructor puts a modifier in title, a
  * state holder in onBack, content in resources and an overlay in viewModel.
@@ -90,7 +91,7 @@ public final class PlayerScreenContent implements Function2 {
                     wb.k_2.e(channel, LayoutShims.size(Modifier.Companion, 52), composerImpl, 48);
                     // Only weights above zero are accepted, so the constant 1.0f always passes.
                     if (!(1.0f > 0.0d)) {
-                        y.a_2.a("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutShims.spacedBy(3), Alignment.Companion.getStart(), composerImpl, 6);

@@ -12,14 +12,10 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import u0.b5_2;
-import u0.g2_2;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import u0.s4_2;
-import u0.v3_2;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -94,6 +90,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 public abstract class PlayerUiKt {
     public static final int ZERO_INDEX = 0;
     public static final int ZERO_OFFSET = 0;
@@ -302,7 +299,7 @@ public abstract class PlayerUiKt {
                 // The weight is the constant 1.0, so this branch never runs. LayoutWeightElement needs a weight
                 // above zero if the value is ever made variable.
                 if (!(1.0F > 0.0)) {
-                    y.a_2.a("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // onClick's 0x180 field shifted right by 3 becomes 0x30, inside ChannelList's
                 // second slot (0x70).
@@ -1069,7 +1066,7 @@ public abstract class PlayerUiKt {
             RuntimeShims.set(setMod, paddedMerged, composer);
             androidx.compose.material3.IconButtonKt.IconButton(onPause, null, false, null, null, null, PlayerUiKt.singletonLambda1, composer, changed5 >> 9 & 0xe | 0x180000, 62);
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightMod = new LayoutWeightElement(1.0F, true);
             androidx.compose.foundation.layout.Arrangement.Vertical centerArrangement = Arrangement.INSTANCE.getTop();
@@ -1300,7 +1297,7 @@ public abstract class PlayerUiKt {
             composer.endReplaceGroup();
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weight must stay above zero, as checked above, and is clamped to
             // Float.MAX_VALUE. The constant 1.0 passes both.
@@ -1423,7 +1420,7 @@ public abstract class PlayerUiKt {
             app.shims.Material3Shims.Text("Unable to tune channel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 6, 0, 131070);
             composer.endNode();
             if (!(1.0F > 0.0)) {
-                y.a_2.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             app.theme.PlayerScreensKt.ErrorContent(error, onRetry, new LayoutWeightElement(1.0F, true), composer, changed2 & 0x7e, 0);
             composer.endNode();
@@ -1535,7 +1532,7 @@ public abstract class PlayerUiKt {
             MutableState pressed = (MutableState) pressedSlot;
             // The scale target is 1.12 while pressed and 1.0 otherwise. The extra transform is
             // applied only when the animated value differs from 1.0.
-            State scale = p.e_2.b(((Boolean) pressed.getValue()).booleanValue() ? 1.12F : 1.0F, null, composer, 3072,
+            State scale = androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 1.12F : 1.0F, null, 0.0F, "FloatAnimation", null, composer, 3072,
                     22);
             // Size is 72 for the selected variant and 52 otherwise.
             Modifier sized = LayoutShims.size(modifier1, selected ? 72 : 52);
@@ -2174,11 +2171,11 @@ public abstract class PlayerUiKt {
                 // dimmed here carries PlayerContent's controlsShown. So the animated controls
                 // appear when the controls are toggled on, and also whenever a playback failure is
                 // present, whatever that toggle says.
-                o.y_2.b(dimmed || state.playbackFailure != null, null, o.j0_2.a(p.d_2.q(180, 2, p.x_2.b), 2),
-                        o.j0_2.b(p.d_2.q(120, 2, p.x_2.c), 2), null,
-                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1448648730, true, new PlayerScreenContent2(state, visible, onPause, onSeek, onVolume, onCaption, onClose,
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(dimmed || state.playbackFailure != null, null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getLinearOutSlowInEasing()), 0.0F),
+                        androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(120, 0, androidx.compose.animation.core.EasingKt.getFastOutLinearInEasing()), 0.0F), null,
+                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1448648730, true, new PlayerScreenContent2(state, visible, onPause, onSeek, onVolume, onCaption, onClose,
                                         onBack, onFullscreen, onMore, onRetry, onSettings, onDismiss, onTrack), composer, 54),
-                        composer, 196608);
+                        composer, 196608, 18);
                 boolean ready = state.isReady;
                 app.coroutines.PlaybackFailure failure = state.playbackFailure;
                 // The tuning indicator shows while not ready and without a failure. An unknown
