@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-import provider.StateProvider;
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
 import platform.SharedState;
 
 import androidx.lifecycle.Lifecycle.Event;
@@ -34,7 +34,7 @@ public final class o0_2 implements LifecycleEventObserver, AutoCloseable {
         if (!this.v) {
             this.v = true;
             lifecycle.addObserver(this);
-            StateProvider provider = (StateProvider) this.u.b.provider;
+            SavedStateProvider provider = (SavedStateProvider) this.u.b.provider;
             // The registry receives the provider under the key t given at construction.
             registry.registerProvider(this.t, provider);
             return;

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArrayDeque;
 import model.Channel;
+import kotlin.Unit;
 // One callback class shared by many call sites; caseIndex selects the behaviour applied to target.
 public final class MultiCallback implements Function1 {
     /**
@@ -93,7 +94,7 @@ public final class MultiCallback implements Function1 {
                         }
                         if (f3 != null) {
                             scrollState.snapTo(f3, scrollState.reverseLayout, true);
-                            scrollState.settled.setValue(runtime.Unit.INSTANCE);
+                            scrollState.settled.setValue(Unit.INSTANCE);
                             scrollState.applyOffset(f2 - scrollState.pendingScroll, f3);
                         } else {
                             // This path cancels any running scroll job and keeps the current page.
@@ -114,7 +115,7 @@ public final class MultiCallback implements Function1 {
                 return Float.valueOf((-1) * floatValue);
             case 2:
                 ((kotlin.coroutines.Continuation) this.target).resumeWith(null);
-                return runtime.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 return new lazy.Subscriber(0, (lazy.Bridge) this.target);
             case 4:
@@ -183,7 +184,7 @@ public final class MultiCallback implements Function1 {
                 }
                 SemanticsPropertiesKt.setContentDescription(scope, "Live video, " + str);
                 UiShims.setRole(scope, 0);
-                return runtime.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Boolean bool = (Boolean) obj;
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.target;
@@ -205,7 +206,7 @@ public final class MultiCallback implements Function1 {
                     }
                     analyticsTracker.track(new analytics.AnalyticsEvent(z ? "fullscreen_enter" : "fullscreen_exit", playerViewModel.sessionId, null, null, null, null, null, null, "player_control", null, null, null, null));
                 }
-                return runtime.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 gesture.BackEvent backEvent = (gesture.BackEvent) obj;
                 backhandling.PredictiveBackCallback predictiveBackCallback = (backhandling.PredictiveBackCallback) this.target;
@@ -214,7 +215,7 @@ public final class MultiCallback implements Function1 {
                 return new backhandling.BackCallbackToggle(backEvent, predictiveBackCallback, 0);
             case 12:
                 ((SemanticsPropertyReceiver) obj).setProperty(textselection.Keys.MOVE, new textselection.SelectionRequest(app.player.flow.TextHandleType.Cursor, ((textselection.SelectionHandler) this.target).position(), textselection.Anchor.Middle, true));
-                return runtime.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 Float f5 = (Float) obj;
                 textfield.ClampedScroll clampedScroll = (textfield.ClampedScroll) this.target;
@@ -243,7 +244,7 @@ public final class MultiCallback implements Function1 {
                 if (store.state.currentValue != runtime.NotSet.INSTANCE) {
                     ((storage.Session) store.state.getValue()).close();
                 }
-                return runtime.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 nav.SessionViewModel sessionViewModel = (nav.SessionViewModel) obj;
                 nav.Resolver resolver = (nav.Resolver) this.target;
@@ -357,7 +358,7 @@ public final class MultiCallback implements Function1 {
                 int bitsToFloat2 = (int) Float.intBitsToFloat((int) (drawParams.size() & 4294967295L));
                 drawable.setBounds(0, 0, bitsToFloat, bitsToFloat2);
                 drawable.draw(painting.AndroidCanvas.wrap(canvas));
-                return runtime.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 filter.Predicate predicate2 = ((filter.Owner) this.target).predicate;
                 return predicate2 != null ? Boolean.valueOf(predicate2.test(obj)) : Boolean.TRUE;
@@ -365,11 +366,11 @@ public final class MultiCallback implements Function1 {
                 menu.Action action = (menu.Action) obj;
                 contextmenu.TextContextMenuNode textContextMenuNode = (contextmenu.TextContextMenuNode) this.target;
                 textContextMenuNode.menu.set(action, node.Modifiers.nodeOf(textContextMenuNode, platform.Keys.DEFAULT));
-                return runtime.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 menu.Action action2 = (menu.Action) this.target;
                 ((Function1) obj).invoke(action2);
-                return runtime.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 TraverseKey traverseKey = (TraverseKey) obj;
                 MultiCallback callback = (MultiCallback) this.target;
@@ -399,19 +400,19 @@ public final class MultiCallback implements Function1 {
                     }
                     recorder.record(obj, i4, stateObject, valueMap);
                 }
-                return runtime.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 handles.Controller controller = (handles.Controller) this.target;
                 return new lazy.Subscriber(5, controller);
             case 24:
                 ((textinput.CommandSink) this.target).send((editing.EditCommand) obj);
-                return runtime.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 Function2 renderFunction = (Function2) this.target;
                 Codec codec = conversion.Defaults.codec;
                 conversion.Frame frame = (conversion.Frame) obj;
                 renderFunction.invoke(frame.state.getValue(), codec.converter.convert(frame.value));
-                return runtime.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 pointer.Event event = (pointer.Event) obj;
                 androidx.media3.exoplayer.hls.f_2 hlsLoader = (androidx.media3.exoplayer.hls.f_2) this.target;
@@ -430,7 +431,7 @@ public final class MultiCallback implements Function1 {
                 if (z2) {
                     event.consume();
                 }
-                return runtime.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 DrawScope drawScope = (DrawScope) obj;
                 ArrayList arrayList = (ArrayList) this.target;
@@ -439,13 +440,13 @@ public final class MultiCallback implements Function1 {
                 for (int i5 = 0; i5 < size; i5++) {
                     DrawScope.draw(drawScope, (DrawCommand) arrayList.get(i5), 0, 0);
                 }
-                return runtime.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 int intValue = ((Integer) obj).intValue();
                 return ((indexing.Lookup) this.target).get(intValue);
             default:
                 ((transfer.Uploader) this.target).done = true;
-                return runtime.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -39,6 +39,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.compose.runtime.DisposableEffectScope;
 /**
  * One function object for several closures. kind picks the case, and the four slots hold captured
  * values whose types depend on kind.
@@ -174,7 +175,7 @@ public final class MultiStepAction implements Function1 {
                 editing.InputService inputService = (editing.InputService) this.second;
                 editing.EditorValue editorValue = (editing.EditorValue) this.third;
                 editing.InputOptions inputOptions = (editing.InputOptions) this.fourth;
-                runtime.EffectScope effectScope = (runtime.EffectScope) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 // The input session starts only while the field is active, and a DisposeHandle is
                 // returned either way.
                 if (fieldState.isActive()) {

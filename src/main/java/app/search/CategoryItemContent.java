@@ -7,7 +7,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import material.TextKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -32,7 +31,7 @@ public final class CategoryItemContent implements Function2 {
               final int n = ((Number) obj2).intValue();
               // Skips only when the flags report unchanged (2) and the force bit is clear.
               if (composer.shouldExecute((n & 3) != 2, n & 1)) {
-                  TextKt.Text(item.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                  app.shims.Material3Shims.Text(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
               }
               else {
                   composer.skipToGroupEnd();

@@ -8,15 +8,11 @@ import model.CountryCodes;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
-
-import layout.SizeModifiers;
-
-import material.TextKt;
-
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
+import app.shims.LayoutShims;
 /**
  * Three small renderers for one channel, chosen by arity: 0 shows the name, 1 shows the country
  * name, any other value shows the category badge.
@@ -38,7 +34,7 @@ public final class ChannelItemContent implements Function2 {
                 int n = ((Number) obj2).intValue();
                 // Skips only when the flags report unchanged (2) and the force bit is clear.
                 if (composer.shouldExecute((n & 3) != 2, n & 1)) {
-                    TextKt.Text(this.item.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    app.shims.Material3Shims.Text(this.item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -63,7 +59,7 @@ public final class ChannelItemContent implements Function2 {
                     Country item = this.item;
                     // The badge is drawn from the channel code and category at a fixed size of 36
                     // by 25.
-                    PlayerScreensKt.CategoryHeader(item.code, item.flagUrl, SizeModifiers.size(Modifier.Companion, 36, 25), composer, 384);
+                    PlayerScreensKt.CategoryHeader(item.code, item.flagUrl, LayoutShims.size(Modifier.Companion, 36, 25), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

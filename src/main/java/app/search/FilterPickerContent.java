@@ -24,14 +24,9 @@ import internal.ComposeInternals;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-
-import layout.Arrangement;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.LayoutModifiers;
-import layout.SizeModifiers;
-
-import material.ButtonKt;
+import androidx.compose.material3.ButtonKt;
 import material.MaterialLocals;
 import material.TextKt;
 import material.Typography;
@@ -48,6 +43,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.shims.RuntimeShims;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 /**
  * Body of the filter picker. A kind of "country" lists countries; any other kind is treated as
  * category.
@@ -77,8 +74,8 @@ public final class FilterPickerContent implements Function3 {
             androidx.compose.ui.Modifier companion2 = androidx.compose.ui.Modifier.Companion;
             // Full width, 80% of the available height, inside the window insets, with 20 of
             // horizontal padding.
-            Modifier modifierPadding = LayoutModifiers.paddingSymmetric(LayoutModifiers.windowInsetsPadding(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(companion2, 1.0F), 0.8F)), 20, 0.0F, 2);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
+            Modifier modifierPadding = LayoutModifiers.paddingSymmetric(LayoutModifiers.windowInsetsPadding(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion2, 1.0F), 0.8F)), 20, 0.0F, 2);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             long columnHash = composer.getCompoundKeyHash();
             int instanceRegistry2 = (int) (columnHash ^ columnHash >>> 32);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -97,8 +94,7 @@ public final class FilterPickerContent implements Function3 {
             RuntimeShims.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), modifierMaterialize2, composer);
             String kind = this.$kind;
-            TextKt.Text(kind.equals("country") ? "Choose a country" : "Choose a category", null, 0L, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((Typography) composer.consume(MaterialLocals.LocalTypography)).bodyLarge, composer, 0, 0, 131070);
+            app.shims.Material3Shims.Text(kind.equals("country") ? "Choose a country" : "Choose a category", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 65534);
             final MutableState mutableState2 = this.$queryState;
             // The field edits the picker's own queryState, not the screen's search query. Changes
             // go through a remembered updater bound to that state.
@@ -110,7 +106,7 @@ public final class FilterPickerContent implements Function3 {
                 rememberedValue = new PlayerStateUpdater(mutableState2, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            PlayerScreensKt.SearchField(value, (Function1) rememberedValue, LayoutModifiers.paddingSymmetric(companion2, 0.0F, 12, 1), "Search ".concat(kind), "Name or code", composer, 24960, 0);
+            PlayerScreensKt.SearchField(value, (Function1) rememberedValue, app.shims.LayoutShims.padding(companion2, 0.0F, 12), "Search ".concat(kind), "Name or code", composer, 24960, 0);
             // The action is rebuilt only when onQueryChange changes.
             Function1 onQueryChange = this.$onQueryChange;
             boolean changedCallback = composer.changed(onQueryChange);
@@ -119,7 +115,7 @@ public final class FilterPickerContent implements Function3 {
                 rememberedAction = new PlayerCallbackInvoker(onQueryChange, 4);
                 composer.updateRememberedValue(rememberedAction);
             }
-            ButtonKt.Button((Function0) rememberedAction, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(532057187, true, new FilterItemLambda(kind, 0), composer, 54), composer,
+            ButtonKt.Button((Function0) rememberedAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(532057187, true, new FilterItemLambda(kind, 0), composer, 54), composer,
                     805306368, 510);
             SearchState state = this.$state;
             boolean filtersLoading = state.filtersLoading;
@@ -164,8 +160,7 @@ public final class FilterPickerContent implements Function3 {
                 // branches open a group so that the endGroup which follows stays balanced.
                 if (kind.equals("country") ? arrayList2.isEmpty() : arrayList3.isEmpty()) {
                     composer.startReplaceGroup(746675282);
-                    TextKt.Text("No matching " + kind + ". Try another name.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, composer, 0, 0, 262142);
+                    app.shims.Material3Shims.Text("No matching " + kind + ". Try another name.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.startReplaceGroup(1653709180);
                 }

@@ -21,21 +21,12 @@ import internal.ComposeInternals;
 import java.text.NumberFormat;
 import java.util.List;
 import java.util.Locale;
-
-import layout.Arrangement;
-import layout.BoxLayout;
-import layout.BoxWithConstraintsScope;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.LayoutModifiers;
-import layout.LayoutWeight;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.SizeModifiers;
-
-import material.ButtonKt;
-
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import layout.LayoutModifiers;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.ButtonKt;
+
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -53,6 +44,11 @@ import util.Preconditions;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.shims.RuntimeShims;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import app.shims.LayoutShims;
 /**
  * Search screen body, run inside BoxWithConstraints with the scope, the composer and the changed
  * flags. The nine captured fields are used as they were when the lambda was built.
@@ -95,17 +91,17 @@ public final class SearchScreenContent implements Function3 {
         if (composer2.shouldExecute((i & 0x13) != 18, i & 1)) {
             // Widths of 700 or more count as wide, which gives IconSize side padding instead of
             // ItemSpacing.
-            boolean isWide = Float.compare(BoxWithConstraints.getMaxWidth(), 700) >= 0;
-            float maxWidth = BoxWithConstraints.getMaxWidth();
+            boolean isWide = Float.compare(app.shims.LayoutShims.maxWidth(BoxWithConstraints), 700) >= 0;
+            float maxWidth = app.shims.LayoutShims.maxWidth(BoxWithConstraints);
             float maxContentWidth = PlayerScreensKt.MaxContentWidth;
             // Centre the content once the screen is wider than the maximum content width
             float horizontalPadding = Float.compare(maxWidth, maxContentWidth) > 0
-                    ? (BoxWithConstraints.getMaxWidth() - maxContentWidth) / 2 + PlayerScreensKt.IconSize
+                    ? (app.shims.LayoutShims.maxWidth(BoxWithConstraints) - maxContentWidth) / 2 + PlayerScreensKt.IconSize
                     : isWide ? PlayerScreensKt.IconSize : PlayerScreensKt.ItemSpacing;
             // Padding sits on each side. For example, a width of 1000 with a max content width of
             // 800 gives 100 + IconSize per side, so the content is centred.
-            Modifier columnModifier = LayoutModifiers.paddingSymmetric(SizeModifiers.FillWholeMaxWidth, horizontalPadding, 0.0F, 2);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer2, 0);
+            Modifier columnModifier = app.shims.LayoutShims.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), horizontalPadding, 0.0F);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             // The 64-bit key hash is folded to an int by XOR of its high and low halves, because
             // the node setter stores an int.
             long columnHash = composer2.getCompoundKeyHash();
@@ -137,7 +133,7 @@ public final class SearchScreenContent implements Function3 {
             // group and the slot layout does not shift when the header appears or disappears.
             if (actionFunction5 != null) {
                 composer2.startReplaceGroup(1502526124);
-                ButtonKt.Button(actionFunction5, null, false, null, null, null, FilterScreens.headerButtonContent, composer2, 805306368, 510);
+                ButtonKt.Button(actionFunction5, null, false, null, null, null, null, null, null, FilterScreens.headerButtonContent, composer2, 805306368, 510);
             } else {
                 composer2.startReplaceGroup(-679725107);
             }
@@ -188,10 +184,10 @@ public final class SearchScreenContent implements Function3 {
             }
             PlayerScreensKt.ChannelInfoCard(str4, subtitle, null, null, composer2, 0, 12);
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
-            PlayerScreensKt.SearchField(searchState.query, this.$onQueryChange, LayoutModifiers.paddingEach(companion, 0.0F, 14, 0.0F, 8, 5), null, null, composer2, 384, 24);
+            PlayerScreensKt.SearchField(searchState.query, this.$onQueryChange, app.shims.LayoutShims.padding(companion, 0.0F, 14, 0.0F, 8), null, null, composer2, 384, 24);
             // Row with the category and country filter buttons
-            Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            RowMeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(6), Alignment.Companion.getCenterVertically(), composer2, 6);
+            Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(LayoutShims.spacedBy(6), Alignment.Companion.getCenterVertically(), composer2, 6);
             long rowHash = composer2.getCompoundKeyHash();
             int instanceRegistry2 = (int) (rowHash ^ rowHash >>> 32);
             CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -225,9 +221,9 @@ public final class SearchScreenContent implements Function3 {
             }
             // Both filter buttons take weight 1 with fill, so they split the row equally, and each
             // is at least 48 high.
-            LayoutWeight modifierWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement modifierWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             float minHeight = 48;
-            ButtonKt.Button(categoryAction, SizeModifiers.heightIn(modifierWeight, minHeight, 0.0F, 2), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(712394518, true, new FilterButtonLabel(searchState, 1), composer2, 54),
+            ButtonKt.Button(categoryAction, app.shims.LayoutShims.heightIn(modifierWeight, minHeight, Float.NaN), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(712394518, true, new FilterButtonLabel(searchState, 1), composer2, 54),
                     composer2, 805306368, 508);
             boolean changed = composer2.changed(actionFunction) | composer2.changed(mutableState);
             Object obj5 = composer2.rememberedValue();
@@ -239,8 +235,8 @@ public final class SearchScreenContent implements Function3 {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            ButtonKt.Button(countryAction, SizeModifiers.heightIn(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), minHeight, 0.0F, 2), false,
-                    null, null, null, ComposableLambdaKt.rememberComposableLambda(2116187917, true, new FilterButtonLabel(searchState, 0), composer2, 54), composer2, 805306368, 508);
+            ButtonKt.Button(countryAction, app.shims.LayoutShims.heightIn(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), minHeight, Float.NaN), false,
+                    null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2116187917, true, new FilterButtonLabel(searchState, 0), composer2, 54), composer2, 805306368, 508);
             // Closes the filter row node.
             composer2.endNode();
             // The reset button appears only while a country or category filter is set. The empty
@@ -258,7 +254,7 @@ public final class SearchScreenContent implements Function3 {
                     rememberedValue3 = new FilterResetAction(15, onItemSelect);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
-                ButtonKt.Button((Function0) rememberedValue3, null, false, null, null, null, FilterScreens.secondaryFilterContent, composer2, 805306368, 510);
+                ButtonKt.Button((Function0) rememberedValue3, null, false, null, null, null, null, null, null, FilterScreens.secondaryFilterContent, composer2, 805306368, 510);
                 composer2.endReplaceGroup();
             }
             // Results area filling the remaining height
@@ -267,8 +263,8 @@ public final class SearchScreenContent implements Function3 {
             }
             // The results box takes all height left after the header, title, search field and
             // filter row.
-            LayoutWeight modifierWeight2 = new LayoutWeight(1.0F, true);
-            MeasurePolicy rememberBoxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
+            LayoutWeightElement modifierWeight2 = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             long boxHash = composer2.getCompoundKeyHash();
             int instanceRegistry3 = (int) (boxHash ^ boxHash >>> 32);
             CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();

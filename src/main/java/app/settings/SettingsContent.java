@@ -4,13 +4,9 @@ import app.layout.TaskRunner;
 
 
 import kotlin.Unit;
-
-import foundation.Arrangement;
 import foundation.DrmBackend;
-import foundation.RowMeasurePolicy;
-import foundation.RowPolicies;
-import foundation.SizeModifiers;
-import foundation.WeightModifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -37,6 +33,9 @@ import androidx.compose.ui.Modifier;
 
 import app.shims.RuntimeShims;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import app.shims.LayoutShims;
 /**
  * One composable body per variant. Variant 0 draws the theme picker row and its caption. Any other
  * value draws the sensitive-content toggle and the storage note. Both return Unit.
@@ -66,8 +65,8 @@ public final class SettingsContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Texts.text("Theme", null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-                    Modifier modifier = SizeModifiers.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangement.spacedBy(6), Alignment.Companion.getCenterVertically(), composer, 6);
+                    Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LayoutShims.spacedBy(6), Alignment.Companion.getCenterVertically(), composer, 6);
                     // fold the 64-bit compound key hash into an int
                     long keyHash = composer.getCompoundKeyHash();
                     // Example: 0x0000000100000002 folds to 1 ^ 2 = 3 in the low word.
@@ -111,7 +110,7 @@ public final class SettingsContent implements Function3 {
                         if (!(1.0f > 0.0)) {
                             throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        SettingsScreenKt.ThemeOption(mode, selected, (Function0) remembered, new WeightModifier(1.0f, true), composer, 0);
+                        SettingsScreenKt.ThemeOption(mode, selected, (Function0) remembered, new LayoutWeightElement(1.0f, true), composer, 0);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();

@@ -29,17 +29,10 @@ import graphics.GraphicsLayers;
 
 
 import icons.CommonIcons;
-
-import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
-import layout.Paddings;
-import layout.RowMeasurePolicy;
-import layout.RowPolicies;
-import layout.RowScope;
-import layout.Sizes;
-import layout.SpacedArrangement;
-import layout.WeightModifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.library.LibraryComposables;
 
@@ -84,6 +77,10 @@ import vector.VectorIcon;
 import app.shims.RuntimeShims;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import app.shims.LayoutShims;
 /**
  * Composable bodies share one class: `variant` picks the branch and `captured` is cast to that
  * branch's type (CategoryItem, MenuItem, Drawable, RemoteAction, Function2, String or
@@ -114,11 +111,11 @@ public final class CategoryContentLambda implements Function3 {
                     // & 17 equals 16. When it declines, the whole group is skipped.
                     if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                         androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                        Modifier modifier = Paddings.padding(Sizes.fillMaxWidth(modifierCompanion, 1.0f), 15);
-                        SpacedArrangement arrangement = Arrangements.spacedBy(14);
+                        Modifier modifier = LayoutShims.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 15);
+                        HorizontalOrVertical arrangement = LayoutShims.spacedBy(14);
                         Vertical alignment = Alignment.Companion.getCenterVertically();
                         CategoryItem category = (CategoryItem) this.captured;
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
                         long keyHash = composer.getCompoundKeyHash();
                         // Folds the 64-bit compound key into an int by XORing its high and low
                         // halves. For example, 0x0000000200000005 gives 7.
@@ -171,7 +168,7 @@ public final class CategoryContentLambda implements Function3 {
                         CompositionLocal colorSchemeLocal = ColorSchemeLocals.local;
                         long iconColor = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
                         // The leading icon is tinted with the scheme's primary color.
-                        IconComposable.draw(icon, null, Sizes.size(modifierCompanion, 30), iconColor, composer, 432, 0);
+                        IconComposable.draw(icon, null, LayoutShims.size(modifierCompanion, 30), iconColor, composer, 432, 0);
                         // Weight 1 makes the text column take the width left between the two
                         // icons. The guard rejects zero, negative and NaN weights; with this
                         // constant it always passes.
@@ -179,8 +176,8 @@ public final class CategoryContentLambda implements Function3 {
                         if (!(width > 0.0d)) {
                             throw new IllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        WeightModifier weightModifier = new WeightModifier(width, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+                        LayoutWeightElement weightModifier = new LayoutWeightElement(width, true);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         long keyHash2 = composer.getCompoundKeyHash();
                         int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32L);
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

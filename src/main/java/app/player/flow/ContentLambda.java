@@ -1,8 +1,6 @@
 package app.player.flow;
 
 import kotlin.Unit;
-
-import foundation.BoxPolicies;
 import foundation.SizeModifiers;
 
 import kotlin.jvm.functions.Function2;
@@ -23,6 +21,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.shims.RuntimeShims;
 import androidx.compose.ui.ComposedModifierKt;
 import app.shims.UiShims;
+import androidx.compose.foundation.layout.BoxKt;
 public final class ContentLambda implements Function2 {
 
     public final int mode;
@@ -54,7 +53,7 @@ public final class ContentLambda implements Function2 {
                     if (size != 9205357640488583168L) {
                         composer.startReplaceGroup(-1244013944);
                         Modifier sized = SizeModifiers.size(modifier, UiShims.getWidth(size), UiShims.getHeight(size), 0.0f, 0.0f, 12);
-                        MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = (int) (composer.getCompoundKeyHash() ^ (composer.getCompoundKeyHash() >>> 32));
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, sized);
