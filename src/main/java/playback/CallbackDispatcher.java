@@ -20,20 +20,19 @@ import app.AppInstance;
 
 import androidx.media3.extractor.ts.UserDataReader;
 
-import collect.ArrayFixedList;
-import collect.FixedList;
-import collect.FixedListBuilder;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableList.Builder;
 import collect.KeyedFunction;
-import collect.ListTransforms;
-import collect.PairTransformer;
+import com.google.common.collect.Lists;
+import com.google.common.collect.Maps.EntryTransformer;
 import collect.TransformedMultimap;
 
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import construction.InstanceAllocator;
-import construction.ObjectFactory;
+import com.google.gson.internal.UnsafeAllocator;
+import com.google.gson.internal.ObjectConstructor;
 
 import drm.DrmBackend;
 import drm.DrmListener;
@@ -65,7 +64,7 @@ import platform.PlatformInfo;
 
 import player.PlayerHolder;
 
-import reflection.ReflectionSupport;
+import com.google.gson.internal.reflect.ReflectionHelper;
 
 import registry.ListenerRegistry;
 
@@ -82,7 +81,7 @@ import services.ServiceConsumer;
 
 import androidx.media3.extractor.ts.SeiReader;
 
-import text.TextCues;
+import androidx.media3.common.text.CueGroup;
 
 import ui.FilterViewModel;
 import ui.PlayerUiState;
@@ -100,8 +99,8 @@ public final class CallbackDispatcher
         InsetsListener,
         Event,
         Consumer,
-        PairTransformer,
-        ObjectFactory,
+        EntryTransformer,
+        ObjectConstructor,
         Factory
 {
 
@@ -160,7 +159,7 @@ public final class CallbackDispatcher
                 return;
             case 9 : ((androidx.media3.common.Player.Listener) listener).onVideoSizeChanged((VideoSize) target);
                 return;
-            case 10: ((androidx.media3.common.Player.Listener) listener).onCues((TextCues) target);
+            case 10: ((androidx.media3.common.Player.Listener) listener).onCues((CueGroup) target);
                 return;
             // The metadata is read from the holder's player when the listener is called, not when
             // this dispatcher was created.
@@ -175,7 +174,7 @@ public final class CallbackDispatcher
     @Override
     public void accept(Object object) {
         // Kind 16 hands the backend to a DRM listener, kind 24 feeds a SampleWriter, and any other
-        // kind appends to a FixedListBuilder.
+        // kind appends to a Builder.
         switch (this.kind) {
             case 16:
                 ((DrmListener) object).onDrmBackend((DrmBackend) target);
@@ -193,14 +192,14 @@ public final class CallbackDispatcher
                     writer.write(sample);
                 }
                 return;
-            default: ((FixedListBuilder) target).add((CuesWithTiming) object);
+            default: ((Builder) target).add((CuesWithTiming) object);
                 return;
         }
     }
     @Override
-    public ArrayFixedList buildChunks(int rendererIndex, TrackGroup group, int[] supports) {
+    public ImmutableList buildChunks(int rendererIndex, TrackGroup group, int[] supports) {
         Parameters cos = (Parameters) this.target;
-        FixedListBuilder tracks = FixedList.builder();
+        Builder tracks = ImmutableList.builder();
         // The supports array needs at least group.length entries, one per track, and each
         // candidate takes its own entry.
         for (int track = 0; track < group.length; ++track) {
@@ -210,12 +209,12 @@ public final class CallbackDispatcher
     }
 
     @Override
-    public Object transform(Object x, Object filter) {
+    public Object transformEntry(Object x, Object filter) {
         TransformedMultimap multimap = (TransformedMultimap) target;
         List entries = (List) filter;
         EntryMapper logEntry = multimap.transformer;
         // Each entry is passed through the multimap's mapper together with the key x.
-        return ListTransforms.transform(entries, new KeyedFunction(logEntry, x));
+        return Lists.transform(entries, new KeyedFunction(logEntry, x));
     }
 
     @Override
@@ -235,7 +234,7 @@ public final class CallbackDispatcher
     }
 
     @Override
-    public Object createInstance() {
+    public Object construct() {
         switch (this.kind) {
             case 19: {
                 Constructor<?> constructor = (Constructor<?>) target;
@@ -244,14 +243,14 @@ public final class CallbackDispatcher
                     // A null argument array means the constructor is called with no arguments.
                     instance = constructor.newInstance(null);
                 } catch (InstantiationException e) {
-                    throw new RuntimeException("Failed to invoke constructor '" + ReflectionSupport.describe(constructor) + "' with no args", e);
+                    throw new RuntimeException("Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args", e);
                 } catch (InvocationTargetException e) {
                     // The report gets the exception thrown by the constructor itself, not the
                     // reflective wrapper.
                     throw new RuntimeException(
-                            "Failed to invoke constructor '" + ReflectionSupport.describe(constructor) + "' with no args", e.getCause());
+                            "Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args", e.getCause());
                 } catch (IllegalAccessException e) {
-                    AccessInfo accessInfo = ReflectionSupport.accessInfo;
+                    AccessInfo accessInfo = ReflectionHelper.accessInfo;
                     throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.13.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.",
                             e);
                 }
@@ -262,7 +261,7 @@ public final class CallbackDispatcher
                 try {
                     // Any failure is rethrown with a hint listing ways to make the type
                     // constructible.
-                    return InstanceAllocator.instance.allocate(type);
+                    return UnsafeAllocator.INSTANCE.newInstance(type);
                 } catch (Exception e) {
                     throw new RuntimeException("Unable to create instance of " + type
                             + ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.",

@@ -10,8 +10,8 @@ import androidx.media3.session.o2;
 import androidx.media3.session.r2_2;
 import androidx.media3.session.SessionResult;
 
-import callbacks.SessionCallback;
-import futures.FutureUtil;
+import androidx.media3.session.MediaSession.Callback;
+import com.google.common.util.concurrent.Futures;
 
 import java.util.List;
 
@@ -130,10 +130,10 @@ public final class m0_2 implements androidx.media3.session.m0_2, Consumer, i2_2,
             // holding SessionResult(-6).
             case 8:
             {
-                SessionCallback callback = sessionImpl.e;
+                Callback callback = sessionImpl.e;
                 sessionImpl.s(controllerInfo);
                 callback.getClass();
-                return FutureUtil.immediate(new SessionResult(-6));
+                return Futures.immediateFuture(new SessionResult(-6));
             }
             case 9:
             {
@@ -155,10 +155,10 @@ public final class m0_2 implements androidx.media3.session.m0_2, Consumer, i2_2,
             }
             case 22:
             {
-                SessionCallback callback = sessionImpl.e;
+                Callback callback = sessionImpl.e;
                 sessionImpl.s(controllerInfo);
                 callback.getClass();
-                return FutureUtil.immediate(new SessionResult(-6));
+                return Futures.immediateFuture(new SessionResult(-6));
             }
             case 25:
             {

@@ -1,6 +1,6 @@
 package app.browse;
 
-import ka.h2_2;
+import com.google.common.collect.ImmutableMap;
 
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint;
@@ -20,19 +20,19 @@ public final class ServiceMap implements ServiceProvider, ActivityEntryPoint, Hi
 	 * The size hint 9 matches the nine names added below; keep them in step when adding one.
 	 */
 	public final LazyClassKeyMap a() {
-		ka.s_2.e("expectedSize", 9);
-		a6.b_2 builder = new a6.b_2(9);
+		com.google.common.collect.ImmutableMap.Builder<String, Boolean> builder = com.google.common.collect.ImmutableMap.builderWithExpectedSize(9);
+		
 		Boolean enabled = Boolean.TRUE;
-		builder.x("bc.u", enabled);
-		builder.x("cc.k", enabled);
-		builder.x("dc.o", enabled);
-		builder.x("ec.c", enabled);
-		builder.x("gc.w", enabled);
-		builder.x("fc.i", enabled);
-		builder.x("com.ralrorio.feature.player.h1", enabled);
-		builder.x("hc.p", enabled);
-		builder.x("ic.g", enabled);
-		h2_2 keys = builder.d(true);
+		builder.put("bc.u", enabled);
+		builder.put("cc.k", enabled);
+		builder.put("dc.o", enabled);
+		builder.put("ec.c", enabled);
+		builder.put("gc.w", enabled);
+		builder.put("fc.i", enabled);
+		builder.put("com.ralrorio.feature.player.h1", enabled);
+		builder.put("hc.p", enabled);
+		builder.put("ic.g", enabled);
+		ImmutableMap<String, Boolean> keys = builder.buildOrThrow();
 		return (LazyClassKeyMap) dagger.internal.LazyClassKeyMap.of(keys);
 	}
 

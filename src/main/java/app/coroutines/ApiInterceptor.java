@@ -153,13 +153,11 @@ public final class ApiInterceptor implements Interceptor {
                 }
                 case 3: {
                     Request request = chain.request();
-                    // A request is forwarded only when the URL's j flag is set. Otherwise j6.g_2.s
-                    // gets the cleartext message, and null is returned if that call returns.
+                    // A request is forwarded only over HTTPS; a cleartext request fails with an IOException.
                     if (request.url().isHttps()) {
                         return chain.proceed(request);
                     }
-                    j6.g_2.s("Cleartext API requests are disabled.");
-                    return null;
+                    throw new IOException("Cleartext API requests are disabled.");
                 }
                 default: {
                     Builder requestBuilder = chain.request().newBuilder();

@@ -298,7 +298,7 @@ public final class DispatchTask implements Function0 {
             Saver saver = holder.t;
             Object value = holder.w;
             Object saved;
-            // A null value reports through j6.g_2.o and yields null.
+            // A null value throws IllegalArgumentException.
             if (value != null) {
                saved = saver.save(holder, value);
             } else {

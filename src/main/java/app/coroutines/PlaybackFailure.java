@@ -42,7 +42,7 @@ public final class PlaybackFailure {
 
     @Override
     public final int hashCode() {
-        int hash = ie.b_2.z(ie.b_2.z(this.kind.hashCode() * 31, 31, this.title), 31, this.message);
+        int hash = (((this.kind.hashCode() * 31) + this.title.hashCode()) * 31 + this.message.hashCode()) * 31;
         return ((((hash + (this.retryable ? 1231 : 1237)) * 31) + (this.waitForNetwork ? 1231 : 1237)) * 31) + (this.renewSession ? 1231 : 1237);
     }
 

@@ -30,7 +30,7 @@ public final class TrackOption {
 
     @Override
     public final int hashCode() {
-        int hash = ie.b_2.z(this.key.hashCode() * 31, 31, this.label);
+        int hash = ((this.key.hashCode() * 31) + this.label.hashCode()) * 31;
         String language = this.language;
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         return ((hash + (language == null ? 0 : language.hashCode())) * 31) + (this.selected ? 1231 : 1237);

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import ka.m0_2;
+import com.google.common.collect.ImmutableList;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -238,7 +238,7 @@ public abstract class TrackUtils {
      * index is in range with group.a(trackIndex) true.
      */
     public static final TrackSelectionOverride findTrackFormat(Player player, TrackKey trackKey, int trackType) {
-        m0_2 groups = player.getCurrentTracks().getGroups();
+        ImmutableList groups = player.getCurrentTracks().getGroups();
         groups.getClass();
         int groupIndex = trackKey.groupIndex;
         int trackIndex = trackKey.trackIndex;

@@ -190,8 +190,7 @@ public abstract class HomeComposables {
                 resolvedViewModel = viewModel;
             } else {
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
-                // Without an owner the method stops here after passing the message to j6.g_2.q,
-                // and no restart object is stored.
+                // Without an owner this throws IllegalStateException, and no restart object is stored.
                 if (owner == null) {
                     Preconditions.checkState(false, "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

@@ -283,7 +283,7 @@ public abstract class LibraryScreen {
             RuntimeShims.set(localsSetter, rowLocals, composer);
             app.shims.RuntimeShims.set(hashSetter, rowHash, composer); app.shims.RuntimeShims.reconcile(composer, hashApplier);
             RuntimeShims.set(modifierSetter, rowMaterialized, composer);
-            String favoritesLabel = ie.b_2.D(list.size(), "Favorites (", ")");
+            String favoritesLabel = "Favorites (" + list.size() + ")";
             LibraryTab tabValue = (LibraryTab) selectedTab.getValue();
             LibraryTab favoritesTab = LibraryTab.FAVORITES;
             boolean favoritesSelected = tabValue == favoritesTab;
@@ -298,7 +298,7 @@ public abstract class LibraryScreen {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             PlayerScreensKt.PlaceholderState(favoritesLabel, favoritesSelected, onFavoritesClick, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0, 0);
-            String recentLabel = ie.b_2.D(historyChannels.size(), "Recent (", ")");
+            String recentLabel = "Recent (" + historyChannels.size() + ")";
             boolean recentSelected = (LibraryTab) selectedTab.getValue() == recentTab;
             boolean recentStateChanged = composer.changed(selectedTab);
             Object recentClick = composer.rememberedValue();

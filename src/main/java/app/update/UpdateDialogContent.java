@@ -151,7 +151,7 @@ public final class UpdateDialogContent implements Function2 {
                         while (index < size) {
                             Object note = notes.get(index);
                             index++;
-                            app.shims.Material3Shims.Text(ie.b_2.G("\u2022 ", (String) note), null, 0L, x9.a_2.A(14), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 24960, 241646);
+                            app.shims.Material3Shims.Text("\u2022 " + (String) note, null, 0L, x9.a_2.A(14), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 24960, 241646);
                         }
                         composer.endReplaceGroup();
                         long noticeSize = x9.a_2.A(13);

@@ -140,8 +140,8 @@ public final class UpdateSettingsScreen implements Function3 {
                                 if (ordinal != 5) {
                                     throw new kotlin.NoWhenBranchMatchedException();
                                 }
-                                statusText = ie.b_2.D(((CacheState) state.getValue()).minApi, "The newest release needs Android API ",
-                                        " or later. You can keep using this version.");
+                                statusText = "The newest release needs Android API " + ((CacheState) state.getValue()).minApi
+                                        + " or later. You can keep using this version.";
                             } else {
                                 statusText = "Could not check for updates. Check your internet connection and try again.";
                             }
@@ -199,8 +199,8 @@ public final class UpdateSettingsScreen implements Function3 {
             // DateFormat.SHORT date and time in the default locale.
             if (((CacheState) state.getValue()).lastChecked > 0L) {
                 composer.startReplaceGroup(885233901);
-                String lastCheckedText = ie.b_2.G("Last checked: ",
-                        DateFormat.getDateTimeInstance(3, 3).format(new Date(((CacheState) state.getValue()).lastChecked)));
+                String lastCheckedText = "Last checked: "
+                        + DateFormat.getDateTimeInstance(3, 3).format(new Date(((CacheState) state.getValue()).lastChecked));
                 TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 app.shims.Material3Shims.Text(lastCheckedText, null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             } else {

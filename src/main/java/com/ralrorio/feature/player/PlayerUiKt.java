@@ -829,8 +829,8 @@ public abstract class PlayerUiKt {
                 // the chrome above, immersive alone does not hide it.
                 if ((TrackType) openSheetHolder.getValue() != null && !dimmed) {
                     composer.startReplaceGroup(1310187352);
-                    // The value is read a second time here. If that read gives null, j6.g_2.o is
-                    // called and the method returns before the closing calls below.
+                    // The value is read a second time here. If that read gives null, this throws
+                    // IllegalArgumentException before the closing calls below.
                     TrackType sheet = (TrackType) openSheetHolder.getValue();
                     if (sheet == null) {
                         Preconditions.checkArgument(false, "Required value was null.");
@@ -1595,7 +1595,7 @@ public abstract class PlayerUiKt {
             int changed2;
             // The passed onFavorite and controller are kept only when bit 0 of changed is set and
             // composer.y() is false. Otherwise the defaults are created. If there is no store
-            // owner, j6.g_2.q is called and the method returns before any restart is installed.
+            // owner, this throws IllegalStateException before any restart is installed.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 changed2 = changed1 & 0xf1ffffff;
