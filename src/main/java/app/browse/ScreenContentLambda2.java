@@ -29,7 +29,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 // (changed & 0x3) != 0x2 is false only for the pattern 2 in the low two bits. For
                 // example, changed = 6 gives 2 (false) and changed = 7 gives 3 (true).
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    app.shims.Material3Shims.Text(this.player.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241662);
+                    app.shims.Material3Shims.Text(this.player.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -51,7 +51,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 final Composer composer = (Composer) composerObject;
                 final int changed = (Integer) changedObject;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    app.shims.Material3Shims.Text(this.player.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241662);
+                    app.shims.Material3Shims.Text(this.player.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -93,10 +93,10 @@ public final class ChannelTitleRowLambda implements Function3 {
                     Material3Shims.Icon(this.icon, null, null, tint, composer, 48, 4);
                     ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
-                    app.shims.Material3Shims.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
+                    app.shims.Material3Shims.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                     // The subtitle uses color s and text style l, while the title keeps the
                     // default color and style h.
-                    app.shims.Material3Shims.Text(subtitleText, null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(localColors))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getBodySmall(), composer, 0, 0, 131066);
+                    app.shims.Material3Shims.Text(subtitleText, null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(localColors))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getBodySmall(), composer, 0, 0, 65530);
                     // Closes the node begun by Z above.
                     composer.endNode();
                 } else {
@@ -156,7 +156,7 @@ public final class ChannelTitleRowLambda implements Function3 {
                     Material3Shims.Icon(this.icon, null, null, tint, composer2, 48, 4);
                     // The title style here is g, not the h used by kind 0.
                     TextStyle titleStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleLarge();
-                    app.shims.Material3Shims.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 131070);
+                    app.shims.Material3Shims.Text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65534);
                     // Ends the row, so content is emitted after the row inside the column, not
                     // inside the row.
                     composer2.endNode();

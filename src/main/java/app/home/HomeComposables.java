@@ -132,7 +132,7 @@ public abstract class HomeComposables {
             RuntimeShims.reconcile(composer, setCompositeKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             RuntimeShims.set(setModifier, materialized, composer);
-            app.shims.Material3Shims.Text("Orbit TV", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium(), composer, 6, 0, 131070);
+            app.shims.Material3Shims.Text("Orbit TV", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium(), composer, 6, 0, 65534);
             Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutShims.spacedBy(spacing), centerVertically, composer, 54);
             long rowCompositeKeyHash = composer.getCompoundKeyHash();
@@ -153,7 +153,7 @@ public abstract class HomeComposables {
             ImageVector icon = RefreshKt.getRefresh(Icons.Filled.INSTANCE);
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
             Material3Shims.Icon(icon, null, null, Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(localColorScheme))), composer, 48, 4);
-            app.shims.Material3Shims.Text("Preparing your live catalogue\u2026", null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(localColorScheme))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+            app.shims.Material3Shims.Text("Preparing your live catalogue\u2026", null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(localColorScheme))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             // One close for each of the two Z() openings, the row first and then the column.
             composer.endNode();
             composer.endNode();

@@ -210,7 +210,7 @@ public final class ComposeLambda implements Function2 {
                     RuntimeShims.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), modifier, composer);
                     Material3Shims.Icon(icon, null, LayoutShims.size(Modifier.Companion, 20), 0L, composer, 440, 8);
-                    app.shims.Material3Shims.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 24576, 114686);
+                    app.shims.Material3Shims.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 3072, 57342);
                     composer.endNode();
                     return Unit.INSTANCE;
                 }

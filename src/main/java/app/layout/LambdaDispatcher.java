@@ -103,7 +103,7 @@ public final class LambdaDispatcher implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : flag, changed & 1)) {
-                    app.shims.Material3Shims.Text("LIVE", LayoutShims.padding(modifier, 9, 4), app.shims.GraphicsShims.getWhite(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1573302, 0, 262072);
+                    app.shims.Material3Shims.Text("LIVE", LayoutShims.padding(modifier, 9, 4), app.shims.GraphicsShims.getWhite(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 197046, 0, 131032);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -126,7 +126,7 @@ public final class LambdaDispatcher implements Function2 {
                     Modifier paddedModifier = LayoutShims.padding(modifier, 7, 2);
                     long color = app.shims.GraphicsShims.getWhite();
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                    app.shims.Material3Shims.Text("LIVE", paddedModifier, color, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1573302, 0, 131000);
+                    app.shims.Material3Shims.Text("LIVE", paddedModifier, color, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 197046, 0, 65496);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -149,7 +149,7 @@ public final class LambdaDispatcher implements Function2 {
                     Modifier paddedModifier = LayoutShims.padding(modifier, 8, 5);
                     long color = app.shims.Material3Shims.getOnPrimaryContainer(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-                    app.shims.Material3Shims.Text("PLAYING", paddedModifier, color, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572918, 0, 131000);
+                    app.shims.Material3Shims.Text("PLAYING", paddedModifier, color, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196662, 0, 65496);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -194,7 +194,7 @@ public final class LambdaDispatcher implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : flag, changed & 1)) {
-                    app.shims.Material3Shims.Text("Clear watch history?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    app.shims.Material3Shims.Text("Clear watch history?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -204,7 +204,7 @@ public final class LambdaDispatcher implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : flag, changed & 1)) {
-                    app.shims.Material3Shims.Text("This removes all recently watched channels from this device. Your favorites will stay saved.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    app.shims.Material3Shims.Text("This removes all recently watched channels from this device. Your favorites will stay saved.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -96,7 +96,7 @@ public final class LibraryComposables implements Function2 {
                     // "2 minutes ago".
                     String str = DateUtils.getRelativeTimeSpanString(((HistoryEntry) data).timestamp, System.currentTimeMillis(), 60000L).toString();
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
-                    app.shims.Material3Shims.Text(str, null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                    app.shims.Material3Shims.Text(str, null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -324,7 +324,7 @@ public final class LibraryComposables implements Function2 {
                 } else {
                     // Plain text with every optional argument left at its default. data must be a
                     // String here.
-                    app.shims.Material3Shims.Text((String) data, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    app.shims.Material3Shims.Text((String) data, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

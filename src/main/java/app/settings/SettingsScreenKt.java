@@ -121,7 +121,7 @@ public abstract class SettingsScreenKt {
             RuntimeShims.reconcile(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             RuntimeShims.set(setModifier, columnModifier, composer);
-            app.shims.Material3Shims.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 6, 0, 131070);
+            app.shims.Material3Shims.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 6, 0, 65534);
             Modifier rowFillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutShims.spacedBy(6), Alignment.Companion.getTop(), composer, 6);
             long rowKeyHash = composer.getCompoundKeyHash();
@@ -189,7 +189,7 @@ public abstract class SettingsScreenKt {
             // changed2 >> 3 & 0xe moves subtitle's slot (bits 4 to 6) down to bits 1 to 3 for the
             // text call. For example, 32 becomes 4.
             TextStyle subtitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-            app.shims.Material3Shims.Text(subtitle, null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, changed2 >> 3 & 0xe, 0, 131066);
+            app.shims.Material3Shims.Text(subtitle, null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, changed2 >> 3 & 0xe, 0, 65530);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -535,8 +535,8 @@ public abstract class SettingsScreenKt {
             app.shims.RuntimeShims.set(setKeyHash, columnCompositeKeyHash, composer); app.shims.RuntimeShims.reconcile(composer, applyKeyHash);
             RuntimeShims.set(setModifier, columnModifier, composer);
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            app.shims.Material3Shims.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 6, 0, 131070);
-            app.shims.Material3Shims.Text(summary, null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 6, 0, 131066);
+            app.shims.Material3Shims.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 6, 0, 65534);
+            app.shims.Material3Shims.Text(summary, null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 6, 0, 65530);
             composer.endNode();
             // changed2 >> 6 & 0x7e moves the checked and onClick slots (bits 7 to 12) down to bits
             // 1 to 6. For example, a reported change in checked, 256, becomes 4.

@@ -529,7 +529,7 @@ public abstract class PlayerScreensKt {
                 // piece survived the filter.
                 String label = StringsKt.isBlank(joined) ? "TV" : joined;
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-                app.shims.Material3Shims.Text(label, null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                app.shims.Material3Shims.Text(label, null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -572,7 +572,7 @@ public abstract class PlayerScreensKt {
             // carry a country.
             Country country = channel.country;
             CountryBadge(country.code, country.flagUrl, LayoutShims.size(baseModifier, 24, 17), composer, 384);
-            app.shims.Material3Shims.Text(channel.country.name + " \u00b7 " + ChannelLabels.categoryLabel(channel), null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 24960, 110586);
+            app.shims.Material3Shims.Text(channel.country.name + " \u00b7 " + ChannelLabels.categoryLabel(channel), null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 3120, 55290);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -686,7 +686,7 @@ public abstract class PlayerScreensKt {
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             // The text is emitted before the image in the same node. It stays in place whenever
             // the image branch below is not taken.
-            app.shims.Material3Shims.Text(label, null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(colorScheme))), 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
+            app.shims.Material3Shims.Text(label, null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(colorScheme))), 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65018);
             if (flagUrl != null && !StringsKt.isBlank(flagUrl) && !(Boolean) flagFailed.getValue()) {
                 composer.startReplaceGroup(960452974);
                 Modifier fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
@@ -1009,7 +1009,7 @@ public abstract class PlayerScreensKt {
             app.shims.RuntimeShims.set(setKey, columnKey, composer); app.shims.RuntimeShims.reconcile(composer, setKeyHash);
             RuntimeShims.set(setModifier, columnModifier, composer);
             Material3Shims.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-            app.shims.Material3Shims.Text(message, null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+            app.shims.Material3Shims.Text(message, null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             composer.endNode();
             composer.endNode();
             actualModifier = baseModifier;
@@ -1092,7 +1092,7 @@ public abstract class PlayerScreensKt {
                 if (!(1.0F > 0.0)) {
                     InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                app.shims.Material3Shims.Text(errorMessage, new LayoutWeightElement(1.0F, true), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe, 0, 262136);
+                app.shims.Material3Shims.Text(errorMessage, new LayoutWeightElement(1.0F, true), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe, 0, 131064);
                 if (onRetry != null) {
                     composer.startReplaceGroup(-755070232);
                     // The retry button needs a non-null onRetry. The error text is shown either
@@ -1206,11 +1206,11 @@ public abstract class PlayerScreensKt {
             RuntimeShims.set(setLocals, columnLocals, composer);
             app.shims.RuntimeShims.set(setKey, columnKey, composer); app.shims.RuntimeShims.reconcile(composer, setKeyHash);
             RuntimeShims.set(setModifier, columnModifier, composer);
-            app.shims.Material3Shims.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium(), composer, flags & 0xe, 0, 131070);
+            app.shims.Material3Shims.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium(), composer, flags & 0xe, 0, 65534);
             // A null subtitle emits nothing in its place, under a separate W key.
             if (subtitle != null) {
                 composer.startReplaceGroup(-1915190566);
-                app.shims.Material3Shims.Text(subtitle, null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, flags >> 3 & 0xe, 0, 262138);
+                app.shims.Material3Shims.Text(subtitle, null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, flags >> 3 & 0xe, 0, 131066);
             } else {
                 composer.startReplaceGroup(751915722);
             }
@@ -1368,7 +1368,7 @@ public abstract class PlayerScreensKt {
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            app.shims.Material3Shims.Text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 6, 0, 131068);
+            app.shims.Material3Shims.Text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 6, 0, 65532);
             // The button needs both actionLabel and onAction. flags >> 6 & 0xe moves onAction's
             // slot (bits 7-9) to slot 0.
             if (actualActionLabel != null && actualOnAction != null) {
@@ -1496,8 +1496,8 @@ public abstract class PlayerScreensKt {
             Material3Shims.Icon(icon, null, iconModifier, Material3Shims.getPrimary(((ColorScheme) composer.consume(colorScheme))), composer,
                     dirty >> 6 & 0xe | 0x1b0, 0);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
-            app.shims.Material3Shims.Text(title, null, 0L, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 130046);
-            app.shims.Material3Shims.Text(message, null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(colorScheme))), 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe, 0, 261114);
+            app.shims.Material3Shims.Text(title, null, 0L, 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 65022);
+            app.shims.Material3Shims.Text(message, null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(colorScheme))), 0L, null, null, null, 0L, null, 3, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe, 0, 130554);
             // The button appears only when actionLabel and onAction are both non-null. dirty >> 12
             // & 0xe moves onAction's slot (bits 13-15) to slot 0.
             if (actionLabel != null && onAction != null) {

@@ -40,7 +40,7 @@ public final class ActionButtonContent implements Function3 {
                     // The icon and the label both follow isActive, so the two always agree on
                     // favourite state.
                     Material3Shims.Icon(isActive ? FavoriteKt.getFavorite(Icons.Filled.INSTANCE) : FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
-                    app.shims.Material3Shims.Text(isActive ? "Remove from favorites" : "Add to favorites", app.shims.LayoutShims.padding(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
+                    app.shims.Material3Shims.Text(isActive ? "Remove from favorites" : "Add to favorites", app.shims.LayoutShims.padding(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -53,7 +53,7 @@ public final class ActionButtonContent implements Function3 {
                 if (watchComposer.shouldExecute((watchChanged & 17) != 16, watchChanged & 1)) {
                     Material3Shims.Icon(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, null, 0L, watchComposer, 48, 12);
                     // This branch shares the icon and changes only the label with isActive.
-                    app.shims.Material3Shims.Text(this.isActive ? "Watch live" : "Connect to watch", app.shims.LayoutShims.padding(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, watchComposer, 48, 0, 262140);
+                    app.shims.Material3Shims.Text(this.isActive ? "Watch live" : "Connect to watch", app.shims.LayoutShims.padding(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, watchComposer, 48, 0, 131068);
                 } else {
                     watchComposer.skipToGroupEnd();
                 }

@@ -68,7 +68,7 @@ public final class AvailabilityMessageContent implements Function2 {
             // The live note says availability is checked at playback start. The offline note says
             // the saved channel can be browsed but needs a connection to play. The text is colored
             // with colors.s.
-            app.shims.Material3Shims.Text(this.isLive ? "Live source availability is checked when playback starts. If the provider is offline, you will see a clear retry message." : "This saved channel is available offline for browsing. Connect to the internet to start live playback.", null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(colors))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 131066);
+            app.shims.Material3Shims.Text(this.isLive ? "Live source availability is checked when playback starts. If the provider is offline, you will see a clear retry message." : "This saved channel is available offline for browsing. Connect to the internet to start live playback.", null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(colors))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65530);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

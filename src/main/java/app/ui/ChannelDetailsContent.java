@@ -84,7 +84,7 @@ public final class ChannelDetailsContent implements Function2 {
                     Country stream = channel.country;
                     // The badge is sized 28 by 19, next to the stream label.
                     PlayerScreensKt.StreamBadge(stream.code, stream.flagUrl, LayoutShims.size(base, 28, 19), composer, 384);
-                    app.shims.Material3Shims.Text(channel.country.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 0, 131070);
+                    app.shims.Material3Shims.Text(channel.country.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 0, 65534);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

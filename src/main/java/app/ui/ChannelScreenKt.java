@@ -336,7 +336,7 @@ public abstract class ChannelScreenKt {
             RuntimeShims.set(setLocals, headerLocals, whs);
             app.shims.RuntimeShims.set(setKeyHash, headerKey, whs); app.shims.RuntimeShims.reconcile(whs, applyKeyHash);
             RuntimeShims.set(setModifier, headerMaterialized, whs);
-            app.shims.Material3Shims.Text(channel.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, ((Typography) whs.consume(TypographyKt.getLocalTypography())).getHeadlineMedium(), whs, 0, 24960, 110590);
+            app.shims.Material3Shims.Text(channel.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, ((Typography) whs.consume(TypographyKt.getLocalTypography())).getHeadlineMedium(), whs, 0, 3120, 55294);
             // 7168 masks onSecond's slot (bits 10-12). Equality with 2048, its changed value,
             // rebuilds the action for a new onSecond as well as a new channel.
             boolean secondChanged = (dirtyAll & 7168) == 2048;

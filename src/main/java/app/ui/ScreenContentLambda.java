@@ -326,7 +326,7 @@ public final class ScreenContentLambda implements Function3 {
                     RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), composeModifier, composer);
                     // The result is cast to String, so valueProvider must return a String for this
                     // value.
-                    app.shims.Material3Shims.Text((String) valueProvider.invoke(this.first), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 24576, 114686);
+                    app.shims.Material3Shims.Text((String) valueProvider.invoke(this.first), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 3072, 57342);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -437,7 +437,7 @@ public final class ScreenContentLambda implements Function3 {
                     RuntimeShims.set(setLocals, innerCompositionLocals, composer);
                     app.shims.RuntimeShims.set(setHash, innerCompositeKeyHash, composer); app.shims.RuntimeShims.reconcile(composer, applyHash);
                     RuntimeShims.set(setModifier, innerModifier, composer);
-                    app.shims.Material3Shims.Text(channel.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 24960, 110590);
+                    app.shims.Material3Shims.Text(channel.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 3120, 55294);
                     PlayerScreensKt.ChannelMeta(channel, composer, 0);
                     // This closes the inner column. The trailing slot and its p(false) belong to
                     // the outer row, which is closed by the p(true) after them.

@@ -131,17 +131,17 @@ public final class UpdateDialogContent implements Function2 {
                         RuntimeShims.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash, composer);
                         RuntimeShims.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), modifier1, composer);
-                        app.shims.Material3Shims.Text("A fresh version is ready", null, 0L, x9.a_2.A(25), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262062);
+                        app.shims.Material3Shims.Text("A fresh version is ready", null, 0L, x9.a_2.A(25), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131030);
                         String titleText = "Nimbus " + info1.versionName + " \u00b7 Android mobile";
                         long titleSize = x9.a_2.A(17);
                         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-                        app.shims.Material3Shims.Text(titleText, null, app.shims.Material3Shims.getPrimary(((ColorScheme) composer.consume(colorSchemeLocal))), titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262122);
+                        app.shims.Material3Shims.Text(titleText, null, app.shims.Material3Shims.getPrimary(((ColorScheme) composer.consume(colorSchemeLocal))), titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                         // Converts bytes to mebibytes with one decimal, using Locale.US so the
                         // separator is always a dot. For example, 3,670,016 bytes gives "3.5 MB".
                         String detailText = "Installed " + version1 + " \u00b7 Download " + String.format(Locale.US, "%.1f",
                                 Arrays.copyOf(new Object[]{Double.valueOf(info1.sizeBytes / 1.048576E06)}, 1)) + " MB";
                         long detailSize = x9.a_2.A(13);
-                        app.shims.Material3Shims.Text(detailText, null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal))), detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262122);
+                        app.shims.Material3Shims.Text(detailText, null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal))), detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                         // This group is closed by the p(false) after the loop and wraps rows whose
                         // count follows the notes list. An empty list emits no bullet rows.
                         composer.startReplaceGroup(-559231535);
@@ -151,12 +151,12 @@ public final class UpdateDialogContent implements Function2 {
                         while (index < size) {
                             Object note = notes.get(index);
                             index++;
-                            app.shims.Material3Shims.Text("\u2022 " + (String) note, null, 0L, x9.a_2.A(14), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 24960, 241646);
+                            app.shims.Material3Shims.Text("\u2022 " + (String) note, null, 0L, x9.a_2.A(14), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 120822);
                         }
                         composer.endReplaceGroup();
                         long noticeSize = x9.a_2.A(13);
                         ProvidableCompositionLocal colorSchemeLocal1 = ColorSchemeKt.getLocalColorScheme();
-                        app.shims.Material3Shims.Text("Download from nimbus.example. Android will ask you to confirm installation. No automatic installation or extra app permissions.", null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal1))), noticeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262122);
+                        app.shims.Material3Shims.Text("Download from nimbus.example. Android will ask you to confirm installation. No automatic installation or extra app permissions.", null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal1))), noticeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131058);
                         // Both branches open a group under different keys and share the p(false)
                         // below, so flipping the flag replaces this group rather than shifting
                         // what follows.
@@ -171,7 +171,7 @@ public final class UpdateDialogContent implements Function2 {
                             }
                             Modifier helpModifier = TestTagKt.testTag(SemanticsModifierKt.semantics(baseModifier, false, (Function1) semanticsLambda), "update-download-help");
                             long helpSize = x9.a_2.A(14);
-                            app.shims.Material3Shims.Text("No browser could open the link. Visit nimbus.example/apps/ in your browser to download the Mobile APK.", helpModifier, app.shims.Material3Shims.getError(((ColorScheme) composer.consume(colorSchemeLocal1))), helpSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262120);
+                            app.shims.Material3Shims.Text("No browser could open the link. Visit nimbus.example/apps/ in your browser to download the Mobile APK.", helpModifier, app.shims.Material3Shims.getError(((ColorScheme) composer.consume(colorSchemeLocal1))), helpSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
                         } else {
                             composer.startReplaceGroup(-165074517);
                         }

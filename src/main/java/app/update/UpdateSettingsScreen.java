@@ -119,14 +119,14 @@ public final class UpdateSettingsScreen implements Function3 {
             ImageVector icon = InfoKt.getInfo(Icons.Filled.INSTANCE);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             Material3Shims.Icon(icon, null, null, Material3Shims.getPrimary(((ColorScheme) composer.consume(colorSchemeLocal))), composer, 48, 4);
-            app.shims.Material3Shims.Text("App updates", null, 0L, x9.a_2.A(21), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572870, 0, 262062);
+            app.shims.Material3Shims.Text("App updates", null, 0L, x9.a_2.A(21), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131030);
             composer.endNode();
             AppViewModel controller = this.controller;
             String installedText = "Installed " + controller.version + " \u00b7 Mobile & tablet";
             long secondaryColor = app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal)));
             // color supplies the text size for both the installed line and the status line.
             long bodySize = color;
-            app.shims.Material3Shims.Text(installedText, null, secondaryColor, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262122);
+            app.shims.Material3Shims.Text(installedText, null, secondaryColor, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
             State state = this.updateState;
             // Messages are picked by FetchStatus ordinal, so they depend on the declaration order
             // of its constants. An ordinal above 5 throws NoWhenBranchMatchedException.
@@ -193,7 +193,7 @@ public final class UpdateSettingsScreen implements Function3 {
                 composer.startReplaceGroup(823859806);
             }
             composer.endReplaceGroup();
-            app.shims.Material3Shims.Text(statusText, TestTagKt.testTag(baseModifier, "app-update-status"), 0L, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262124);
+            app.shims.Material3Shims.Text(statusText, TestTagKt.testTag(baseModifier, "app-update-status"), 0L, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131060);
             composer.endNode();
             // A lastChecked of zero or less leaves the time out. Otherwise it is shown with
             // DateFormat.SHORT date and time in the default locale.
@@ -202,7 +202,7 @@ public final class UpdateSettingsScreen implements Function3 {
                 String lastCheckedText = "Last checked: "
                         + DateFormat.getDateTimeInstance(3, 3).format(new Date(((CacheState) state.getValue()).lastChecked));
                 TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                app.shims.Material3Shims.Text(lastCheckedText, null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+                app.shims.Material3Shims.Text(lastCheckedText, null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             } else {
                 composer.startReplaceGroup(878821241);
             }
@@ -239,7 +239,7 @@ public final class UpdateSettingsScreen implements Function3 {
             }
             Buttons.actionButton(buttonText, false, buttonModifier, enabled, (Function0) checkAction, composer, 384, 0);
             long footnoteSize = x9.a_2.A(12);
-            app.shims.Material3Shims.Text("Optional updates. Your favourites, history and settings stay on this device.", null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal))), footnoteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262122);
+            app.shims.Material3Shims.Text("Optional updates. Your favourites, history and settings stay on this device.", null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal))), footnoteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131058);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

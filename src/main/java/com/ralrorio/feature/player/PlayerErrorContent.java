@@ -69,10 +69,10 @@ public final class PlayerErrorContent implements Function3 {
             PlaybackFailure failure = this.failure;
             String title = failure.title;
             ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            app.shims.Material3Shims.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleLarge(), composer, 0, 0, 131070);
+            app.shims.Material3Shims.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleLarge(), composer, 0, 0, 65534);
             String message = failure.message;
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-            app.shims.Material3Shims.Text(message, null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(localColorScheme))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+            app.shims.Material3Shims.Text(message, null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(localColorScheme))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             int retryCount = this.retryCount;
             // The count line appears only when retryCount is positive. retryCount 2 renders
             // "Automatic retry 2 of 3", where the 3 is fixed text.
@@ -82,7 +82,7 @@ public final class PlayerErrorContent implements Function3 {
                 composer.startReplaceGroup(595196265);
                 String s = "Automatic retry " + retryCount + " of 3";
                 TextStyle style = ((Typography) composer.consume(localTypography)).getLabelMedium();
-                app.shims.Material3Shims.Text(s, null, app.shims.Material3Shims.getPrimary(((ColorScheme) composer.consume(localColorScheme))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                app.shims.Material3Shims.Text(s, null, app.shims.Material3Shims.getPrimary(((ColorScheme) composer.consume(localColorScheme))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
             } else {
                 composer.startReplaceGroup(557556747);
             }

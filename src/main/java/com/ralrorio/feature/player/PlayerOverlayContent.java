@@ -69,7 +69,7 @@ public final class PlayerOverlayContent implements Function3 {
                 // changed = 16 takes the else branch, while 17 or 0 take this one.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Material3Shims.Icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
-                    app.shims.Material3Shims.Text("Retry now", app.shims.LayoutShims.padding(Modifier.Companion, 8, 0.0F, 0.0F, 0.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 262140);
+                    app.shims.Material3Shims.Text("Retry now", app.shims.LayoutShims.padding(Modifier.Companion, 8, 0.0F, 0.0F, 0.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -79,7 +79,7 @@ public final class PlayerOverlayContent implements Function3 {
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    app.shims.Material3Shims.Text("Clear", null, app.shims.Material3Shims.getError(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                    app.shims.Material3Shims.Text("Clear", null, app.shims.Material3Shims.getError(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class PlayerOverlayContent implements Function3 {
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    app.shims.Material3Shims.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    app.shims.Material3Shims.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -109,7 +109,7 @@ public final class PlayerOverlayContent implements Function3 {
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    app.shims.Material3Shims.Text("No channels are available right now.", null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                    app.shims.Material3Shims.Text("No channels are available right now.", null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -180,8 +180,8 @@ public final class PlayerOverlayContent implements Function3 {
                     app.shims.RuntimeShims.set(setKeyHash, columnHash, composer); app.shims.RuntimeShims.reconcile(composer, applyKeyHash);
                     RuntimeShims.set(setModifier, columnMaterialized, composer);
                     ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-                    app.shims.Material3Shims.Text("Find a channel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 6, 0, 131070);
-                    app.shims.Material3Shims.Text("Search the complete catalogue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 6, 0, 131070);
+                    app.shims.Material3Shims.Text("Find a channel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 6, 0, 65534);
+                    app.shims.Material3Shims.Text("Search the complete catalogue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 6, 0, 65534);
                     // Closes the column; the p(true) after the trailing icon closes the row.
                     composer.endNode();
                     Material3Shims.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
@@ -195,7 +195,7 @@ public final class PlayerOverlayContent implements Function3 {
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    app.shims.Material3Shims.Text("Back to browse", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    app.shims.Material3Shims.Text("Back to browse", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -205,7 +205,7 @@ public final class PlayerOverlayContent implements Function3 {
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    app.shims.Material3Shims.Text("Clear filters", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    app.shims.Material3Shims.Text("Clear filters", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -216,11 +216,11 @@ public final class PlayerOverlayContent implements Function3 {
                 int changed = (Integer) third;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-                    app.shims.Material3Shims.Text("Nimbus TV", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 6, 0, 131070);
+                    app.shims.Material3Shims.Text("Nimbus TV", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 6, 0, 65534);
                     ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-                    app.shims.Material3Shims.Text("A fast, privacy-conscious directory for publicly available live television streams.", null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(localColors))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                    app.shims.Material3Shims.Text("A fast, privacy-conscious directory for publicly available live television streams.", null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(localColors))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     TextStyle labelStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
-                    app.shims.Material3Shims.Text("Channel availability depends on each provider and your location.", null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(localColors))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 131066);
+                    app.shims.Material3Shims.Text("Channel availability depends on each provider and your location.", null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(localColors))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -401,7 +401,7 @@ public final class PlayerOverlayContent implements Function3 {
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    app.shims.Material3Shims.Text("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    app.shims.Material3Shims.Text("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

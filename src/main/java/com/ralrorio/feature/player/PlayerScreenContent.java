@@ -129,7 +129,7 @@ public final class PlayerScreenContent implements Function2 {
                     String categoryName = channel.country.name;
                     long secondaryColor = app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
                     ProvidableCompositionLocal textStyles = TypographyKt.getLocalTypography();
-                    app.shims.Material3Shims.Text(categoryName, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(textStyles)).getLabelMedium(), composerImpl, 0, 0, 131066);
+                    app.shims.Material3Shims.Text(categoryName, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(textStyles)).getLabelMedium(), composerImpl, 0, 0, 65530);
                     // This closes the inner row. The three p(true) calls close the inner row, the
                     // column and the outer row, and must pair with the three Z() calls above in
                     // reverse order.
@@ -142,7 +142,7 @@ public final class PlayerScreenContent implements Function2 {
                         semanticsBlock = new a0.j0_2(10);
                         composerImpl.updateRememberedValue(semanticsBlock);
                     }
-                    app.shims.Material3Shims.Text(channelName, SemanticsModifierKt.semantics(Modifier.Companion, false, (Function1) semanticsBlock), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composerImpl.consume(textStyles)).getTitleLarge(), composerImpl, 0, 24960, 110588);
+                    app.shims.Material3Shims.Text(channelName, SemanticsModifierKt.semantics(Modifier.Companion, false, (Function1) semanticsBlock), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composerImpl.consume(textStyles)).getTitleLarge(), composerImpl, 0, 3120, 55292);
                     composerImpl.endNode();
                     androidx.compose.material3.IconButtonKt.IconButton(trailingAction, null, false, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1229806104, true, new PlayerActionLambda(playerState, 2), composerImpl, 54), composerImpl, 1572864, 62);
                     // This closes the outer row opened at the first Z().

@@ -132,7 +132,7 @@ public final class PlayerSettingsLambda implements Function3 {
                     title = "Switch channel";
                  }
 
-                 app.shims.Material3Shims.Text(title, LayoutShims.padding(modifier, (float)24, (float)12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), composer, 48, 0, 131068);
+                 app.shims.Material3Shims.Text(title, LayoutShims.padding(modifier, (float)24, (float)12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), composer, 48, 0, 65532);
                  Material3Shims.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                  // Panel handlers by ordinal: 0 gets onDismiss, 1 gets onQualityChange, 2 gets
                  // onSubtitleChange and 3 gets onAudioChange. All four use the shared PlayerState.

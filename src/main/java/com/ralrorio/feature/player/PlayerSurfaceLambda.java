@@ -44,7 +44,7 @@ public final class PlayerSurfaceLambda implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           Modifier modifier = LayoutShims.padding(Modifier.Companion, 12, 8);
           TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-          app.shims.Material3Shims.Text(tag, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
+          app.shims.Material3Shims.Text(tag, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65532);
         } else {
           composer.skipToGroupEnd();
         }
@@ -54,7 +54,7 @@ public final class PlayerSurfaceLambda implements Function2 {
         Composer composer = (Composer) p0;
         int changed = (Integer) p1;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-          app.shims.Material3Shims.Text(tag, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+          app.shims.Material3Shims.Text(tag, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
           composer.skipToGroupEnd();
         }
@@ -65,7 +65,7 @@ public final class PlayerSurfaceLambda implements Function2 {
         Composer composer = (Composer) p0;
         int changed = (Integer) p1;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-          app.shims.Material3Shims.Text(tag, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+          app.shims.Material3Shims.Text(tag, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
           composer.skipToGroupEnd();
         }

@@ -196,7 +196,7 @@ public abstract class PlayerUiKt {
             RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), mergedA, composer);
             long contentColor = app.shims.GraphicsShims.getWhite();
             Material3Shims.CircularProgressIndicator(LayoutShims.size(fill, 24), contentColor, (float) 2.5, 0L, 0, 0.0F, composer, 438, 56);
-            app.shims.Material3Shims.Text("Buffering\u2026", null, contentColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1573254, 0, 262074);
+            app.shims.Material3Shims.Text("Buffering\u2026", null, contentColor, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -292,8 +292,8 @@ public abstract class PlayerUiKt {
                 RuntimeShims.set(setMod, headerMerged, composer);
                 String headerText = "More from " + channelName;
                 ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-                app.shims.Material3Shims.Text(headerText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getTitleLarge(), composer, 0, 0, 131070);
-                app.shims.Material3Shims.Text("Choose another channel \u00b7 scroll to explore", null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(colorsKey))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 6, 0, 131066);
+                app.shims.Material3Shims.Text(headerText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getTitleLarge(), composer, 0, 0, 65534);
+                app.shims.Material3Shims.Text("Choose another channel \u00b7 scroll to explore", null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(colorsKey))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 6, 0, 65530);
                 composer.endNode();
                 List relatedList = state.relatedChannels;
                 // The weight is the constant 1.0, so this branch never runs. LayoutWeightElement needs a weight
@@ -328,7 +328,7 @@ public abstract class PlayerUiKt {
                     app.shims.RuntimeShims.set(setHash, hashB, composer); app.shims.RuntimeShims.reconcile(composer, injectHash);
                     RuntimeShims.set(setMod, loadingMerged, composer);
                     Material3Shims.CircularProgressIndicator(LayoutShims.size(fill, 20), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
-                    app.shims.Material3Shims.Text(String.join("", "Finding more channels from ", channelName, "\u2026"), null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(colorsKey))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    app.shims.Material3Shims.Text(String.join("", "Finding more channels from ", channelName, "\u2026"), null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(colorsKey))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.endNode();
                 } else {
                     composer.startReplaceGroup(-2070257249);
@@ -1098,7 +1098,7 @@ public abstract class PlayerUiKt {
             String titleOrEmpty = titleText == null ? "" : titleText;
             long contentColor = app.shims.GraphicsShims.getWhite();
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-            app.shims.Material3Shims.Text(titleOrEmpty, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyKey)).getTitleMedium(), composer, 384, 24960, 110586);
+            app.shims.Material3Shims.Text(titleOrEmpty, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyKey)).getTitleMedium(), composer, 384, 3120, 55290);
             Channel channel2 = state.channel;
             String subtitleRaw;
             if (channel2 != null) {
@@ -1107,7 +1107,7 @@ public abstract class PlayerUiKt {
                 subtitleRaw = null;
             }
             String subtitleText = subtitleRaw != null ? subtitleRaw : emptyText;
-            app.shims.Material3Shims.Text(subtitleText, null, GraphicsShims.copy(0.78F, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 384, 24576, 114682);
+            app.shims.Material3Shims.Text(subtitleText, null, GraphicsShims.copy(0.78F, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 384, 3072, 57338);
             composer.endNode();
             androidx.compose.material3.IconButtonKt.IconButton(onVolume, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-280356077, true, new ControlsIconContent(state, 0), composer, 54), composer, changed5 >> 15 & 0xe | 0x180000, 62);
             androidx.compose.material3.IconButtonKt.IconButton(onCaption, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(2114694740, true, new ControlsIconContent(state, 1), composer, 54), composer, changed5 >> 18 & 0xe | 0x180000, 62);
@@ -1194,7 +1194,7 @@ public abstract class PlayerUiKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1610066462);
-                app.shims.Material3Shims.Text(qualityText, app.shims.LayoutShims.padding(fill, 10, 0.0F, 0.0F, 0.0F), GraphicsShims.copy(0.82F, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getLabelMedium(), composer, 432, 0, 131064);
+                app.shims.Material3Shims.Text(qualityText, app.shims.LayoutShims.padding(fill, 10, 0.0F, 0.0F, 0.0F), GraphicsShims.copy(0.82F, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getLabelMedium(), composer, 432, 0, 65528);
                 noQualityText = false;
                 composer.endReplaceGroup();
             }
@@ -1340,7 +1340,7 @@ public abstract class PlayerUiKt {
             FontWeight fontWeight = selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getMedium();
             // label's 0x380 field shifted right by 6 becomes 0xe, the first slot of b5_2.b. When
             // disabled, the label color is copied with alpha 0.38.
-            app.shims.Material3Shims.Text(label, null, enabledValue ? labelColor : GraphicsShims.copy(0.38F, labelColor), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, changed4 >> 6 & 0xe, 24960, 110522);
+            app.shims.Material3Shims.Text(label, null, enabledValue ? labelColor : GraphicsShims.copy(0.38F, labelColor), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, changed4 >> 6 & 0xe, 3120, 55258);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1417,7 +1417,7 @@ public abstract class PlayerUiKt {
             app.shims.RuntimeShims.set(setHash, hashB, composer); app.shims.RuntimeShims.reconcile(composer, injectHash);
             RuntimeShims.set(setMod, paddedMerged, composer);
             androidx.compose.material3.IconButtonKt.IconButton(onBack, null, false, null, null, null, PlayerUiKt.singletonLambda6, composer, changed2 >> 6 & 0xe | 0x180000, 62);
-            app.shims.Material3Shims.Text("Unable to tune channel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 6, 0, 131070);
+            app.shims.Material3Shims.Text("Unable to tune channel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 6, 0, 65534);
             composer.endNode();
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -1868,7 +1868,7 @@ public abstract class PlayerUiKt {
             // the first two slots of v3_2.a. Both the row's click modifier and the toggle call
             // onClick.
             androidx.compose.material3.RadioButtonKt.RadioButton(enabled, onClick, null, false, null, null, composer, changed1 >> 3 & 0x7e, 60);
-            app.shims.Material3Shims.Text(text, app.shims.LayoutShims.padding(fill, 12, 0.0F, 0.0F, 0.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, changed1 & 0xe | 0x30, 24960, 241660);
+            app.shims.Material3Shims.Text(text, app.shims.LayoutShims.padding(fill, 12, 0.0F, 0.0F, 0.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, changed1 & 0xe | 0x30, 3120, 120828);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1989,8 +1989,8 @@ public abstract class PlayerUiKt {
             Material3Shims.CircularProgressIndicator(LayoutShims.size(fill, 36), contentColor, 3, 0L, 0, 0.0F, composer, 438, 56);
             String tuningLabel = String.join("", "Tuning ", text, "\u2026");
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-            app.shims.Material3Shims.Text(tuningLabel, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getTitleMedium(), composer, 384, 0, 131066);
-            app.shims.Material3Shims.Text("Finding the best available quality", null, GraphicsShims.copy(0.72F, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 390, 0, 131066);
+            app.shims.Material3Shims.Text(tuningLabel, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getTitleMedium(), composer, 384, 0, 65530);
+            app.shims.Material3Shims.Text("Finding the best available quality", null, GraphicsShims.copy(0.72F, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 390, 0, 65530);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
