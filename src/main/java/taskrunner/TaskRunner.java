@@ -12,7 +12,6 @@ import java.util.Iterator;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.logging.Logger;
 
-import shared.SharedFunctions;
 
 public final class TaskRunner {
 
@@ -186,6 +185,6 @@ public final class TaskRunner {
             i = this.nextQueueId;
             this.nextQueueId = i + 1;
         }
-        return new TaskQueue(this, SharedFunctions.appendNumber("", i));
+        return new TaskQueue(this, "" + i);
     }
 }

@@ -63,6 +63,9 @@ import androidx.compose.material.icons.filled.FavoriteBorderKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ListKt;
 import androidx.compose.material.icons.filled.SearchKt;
+import categories.CategoryScreen;
+import browseui.BrowseScreen;
+import navigation.NavItem;
 /**
  * Composable screens and route helpers for the browse area and the main navigation shell.
  */
@@ -389,11 +392,11 @@ public abstract class BrowseComposables {
 					composer.startReplaceGroup(1174582505);
 					// dirty >> 3 & 0xe moves onCategoryClick's slot (bits 4-6) into the
 					// first-parameter position (bits 1-3).
-					k8.a_2.d(onCategoryClick, false, null, composer, dirty >> 3 & 0xe | 0x30, 4);
+					CategoryScreen.CategoryRoute(onCategoryClick, false, null, composer, dirty >> 3 & 0xe | 0x30, 4);
 					break;
 				case 0:
 					composer.startReplaceGroup(1174579591);
-					kd.a_2.a(onCountryClick, false, null, composer, dirty & 0xe | 0x30, 4);
+					BrowseScreen.BrowseRoute(onCountryClick, false, null, composer, dirty & 0xe | 0x30, 4);
 					break;
 				default:
 					composer.startReplaceGroup(1174577931);
@@ -478,8 +481,8 @@ public abstract class BrowseComposables {
 	/**
 	 * Unknown item routes fall through to the default icon.
 	 */
-	public static final ImageVector routeIcon(yb.b_2 item) {
-		switch (item.a) {
+	public static final ImageVector routeIcon(NavItem item) {
+		switch (item.route) {
             case "favorites":
                 return FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE);
             case "browse":
@@ -495,8 +498,8 @@ public abstract class BrowseComposables {
 		return x9.a_2.y();
 	}
 
-	public static final boolean matchesRoute(yb.b_2 item, String route) {
-		String itemRoute = item.a;
+	public static final boolean matchesRoute(NavItem item, String route) {
+		String itemRoute = item.route;
 		// The browse item also stays selected on its sub-routes, including the templated country
 		// and category routes.
 		if (itemRoute.equals("browse")) {
@@ -508,7 +511,7 @@ public abstract class BrowseComposables {
 			// exact route match.
 			return Intrinsics.areEqual(route, "favorites") || Intrinsics.areEqual(route, "library/recent");
 		}
-		return Intrinsics.a(route, item.a);
+		return Intrinsics.a(route, item.route);
 	}
 
 	public static final void navigateToChannel(NavHostController navController, String route) {

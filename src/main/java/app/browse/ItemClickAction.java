@@ -1,6 +1,6 @@
 package app.browse;
 
-import app.model.ChannelItem;
+import navigation.NavItem;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,9 +11,9 @@ import kotlin.Unit;
 public final class ItemClickAction implements Function0 {
     public final int variant;
     public final Function1 onItemClick;
-    public final ChannelItem item;
+    public final NavItem item;
 
-    public ItemClickAction(Function1 onItemClick, ChannelItem item, int variant) {
+    public ItemClickAction(Function1 onItemClick, NavItem item, int variant) {
         this.variant = variant;
         this.onItemClick = onItemClick;
         this.item = item;
@@ -22,7 +22,7 @@ public final class ItemClickAction implements Function0 {
     @Override
     public final Object invoke() {
         // item must not be null. Its value is read when b runs, not at construction.
-        String value = this.item.value;
+        String value = this.item.route;
         this.onItemClick.invoke(value);
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 final Composer composer = (Composer) composerObject;
                 final int changed = (Integer) changedObject;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    Material3Shims.Icon(BrowseComposables.iconFor(this.player), null, null, 0L, composer, 48, 12);
+                    Material3Shims.Icon(BrowseComposables.routeIcon(this.player), null, null, 0L, composer, 48, 12);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -14,22 +14,22 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import repository.RepositoryRequest
-import app.details.DetailsViewModel
-import app.model.ContentItem
+import app.ui.ChannelViewModel
+
 import com.ralrorio.core.model.ThemePreference
 import app.model.PictureInPictureMode
 import app.model.PreferredQuality
 import app.observer.ResumeObserver
 import app.observer.ResumeObserverBlock
 import app.settings.SettingsViewModel
-import app.overview.OverviewState
-import app.overview.OverviewViewModel
-import app.primary.PrimaryListState
-import app.primary.PrimaryListViewModel
+import app.search.SearchState
+import app.search.SearchViewModel
+import app.player.actions.CategoryUiState
+import app.player.actions.CategoryViewModel
 import app.result.LoadState
 import app.result.Outcome
-import app.secondary.SecondaryListState
-import app.secondary.SecondaryListViewModel
+import browse.BrowseUiState
+import app.guide.GuideViewModel
 import app.settings.SettingsKeys
 import app.settings.settingsDataStore
 import java.util.concurrent.atomic.AtomicInteger
@@ -143,12 +143,12 @@ class SwitchingSuspendLambda(
             }
             2 -> return SwitchingSuspendLambda(savedArg as ResumeObserver?, capturedArg as LifecycleOwner?, continuation, 2)
             3 -> return SwitchingSuspendLambda(savedArg as c0.i_2?, capturedArg as b1.l0_2?, continuation, 3)
-            4 -> return SwitchingSuspendLambda(capturedArg as PrimaryListViewModel?, continuation, 4)
+            4 -> return SwitchingSuspendLambda(capturedArg as CategoryViewModel?, continuation, 4)
             5 -> return SwitchingSuspendLambda(savedArg as PlayerState?, capturedArg as MutableState?, continuation, 5)
             6 -> return SwitchingSuspendLambda(savedArg as PlayerViewModel?, capturedArg as PreferredQuality?, continuation, 6)
             7 -> return SwitchingSuspendLambda(capturedArg as d.g_2?, continuation, 7)
-            8 -> return SwitchingSuspendLambda(savedArg as DetailsViewModel?, capturedArg as ContentItem?, continuation, 8)
-            9 -> return SwitchingSuspendLambda(capturedArg as SecondaryListViewModel?, continuation, 9)
+            8 -> return SwitchingSuspendLambda(savedArg as ChannelViewModel?, capturedArg as model.Channel?, continuation, 8)
+            9 -> return SwitchingSuspendLambda(capturedArg as GuideViewModel?, continuation, 9)
             10 -> return SwitchingSuspendLambda(savedArg as PointerInputScope?, capturedArg as q0.v0_2?, continuation, 10)
             11 -> {
                 val lambda = SwitchingSuspendLambda(capturedArg as List<*>?, continuation, 11)
@@ -167,7 +167,7 @@ class SwitchingSuspendLambda(
                 return lambda
             }
             15 -> return SwitchingSuspendLambda(capturedArg as androidx.media3.session.k_2?, continuation, 15)
-            16 -> return SwitchingSuspendLambda(capturedArg as OverviewViewModel?, continuation, 16)
+            16 -> return SwitchingSuspendLambda(capturedArg as SearchViewModel?, continuation, 16)
             17 -> return SwitchingSuspendLambda(savedArg as SettingsViewModel?, capturedArg as PictureInPictureMode?, continuation, 17)
             18 -> return SwitchingSuspendLambda(savedArg as SettingsViewModel?, capturedArg as PreferredQuality?, continuation, 18)
             19 -> return SwitchingSuspendLambda(savedArg as SettingsViewModel?, capturedArg as ThemePreference?, continuation, 19)
@@ -299,18 +299,18 @@ class SwitchingSuspendLambda(
                 return done
             }
             4 -> {
-                val viewModel = captured as PrimaryListViewModel
-                val stateFlow = viewModel.state
-                val target: PrimaryListViewModel
+                val viewModel = captured as CategoryViewModel
+                val stateFlow = viewModel.stateFlow
+                val target: CategoryViewModel
                 val fetched: Any?
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
                         // Loading is published before the fetch, so the UI shows progress while
                         // the request is pending.
-                        viewModel.uiState = loading
-                        stateFlow.value = viewModel.buildState((stateFlow.getValue() as PrimaryListState).filter)
-                        val repository = viewModel.repository
+                        viewModel.categoriesState = loading
+                        stateFlow.value = viewModel.filter((stateFlow.value as CategoryUiState).query)
+                        val repository = viewModel.source
                         // Label 1 rebuilds the view model from savedArg, because the locals above
                         // do not survive a suspension.
                         savedArg = viewModel
@@ -322,7 +322,7 @@ class SwitchingSuspendLambda(
                         target = viewModel
                     }
                     1 -> {
-                        target = savedArg as PrimaryListViewModel
+                        target = savedArg as CategoryViewModel
                         result.throwOnFailure()
                         fetched = result.getOrNull()
                     }
@@ -334,10 +334,10 @@ class SwitchingSuspendLambda(
                     is Outcome.Failure -> LoadState.Failed(outcome.error)
                     else -> throw NoWhenBranchMatchedException()
                 }
-                target.uiState = loadState
+                target.categoriesState = loadState
                 // The state is rebuilt from the current filter, so a filter changed during the
                 // fetch is kept.
-                stateFlow.value = viewModel.buildState((stateFlow.getValue() as PrimaryListState).filter)
+                stateFlow.value = viewModel.filter((stateFlow.value as CategoryUiState).query)
                 return done
             }
             5 -> {
@@ -425,8 +425,8 @@ class SwitchingSuspendLambda(
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val store = (savedArg as DetailsViewModel).store
-                        val item = captured as ContentItem?
+                        val store = (savedArg as ChannelViewModel).detailsSource
+                        val item = captured as model.Channel?
                         label = 1
                         // The item work runs on the store's io dispatcher, not on the caller's
                         // thread.
@@ -440,18 +440,18 @@ class SwitchingSuspendLambda(
                 return done
             }
             9 -> {
-                val viewModel = captured as SecondaryListViewModel
-                val stateFlow = viewModel.state
-                val target: SecondaryListViewModel
+                val viewModel = captured as GuideViewModel
+                val stateFlow = viewModel.stateFlow
+                val target: GuideViewModel
                 val fetched: Any?
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        viewModel.uiState = loading
+                        viewModel.countriesState = loading
                         // Loading is published before the request, so the UI shows progress while
                         // it is pending.
-                        stateFlow.value = viewModel.buildState((stateFlow.getValue() as SecondaryListState).filter)
-                        val repository = viewModel.repository
+                        stateFlow.value = viewModel.filter((stateFlow.value as BrowseUiState).query)
+                        val repository = viewModel.source
                         savedArg = viewModel
                         label = 1
                         fetched = suspend { repository.runRequest(RepositoryRequest(repository, null, 1)) }
@@ -462,7 +462,7 @@ class SwitchingSuspendLambda(
                         target = viewModel
                     }
                     1 -> {
-                        target = savedArg as SecondaryListViewModel
+                        target = savedArg as GuideViewModel
                         result.throwOnFailure()
                         fetched = result.getOrNull()
                     }
@@ -474,8 +474,8 @@ class SwitchingSuspendLambda(
                     is Outcome.Failure -> LoadState.Failed(outcome.error)
                     else -> throw NoWhenBranchMatchedException()
                 }
-                target.uiState = loadState
-                stateFlow.value = viewModel.buildState((stateFlow.getValue() as SecondaryListState).filter)
+                target.countriesState = loadState
+                stateFlow.value = viewModel.filter((stateFlow.value as BrowseUiState).query)
                 return done
             }
             10 -> {
@@ -681,7 +681,7 @@ class SwitchingSuspendLambda(
                 return suspended
             }
             16 -> {
-                val viewModel = captured as OverviewViewModel
+                val viewModel = captured as SearchViewModel
                 val secondaryOutcome: Outcome
                 val fetched: Any?
                 if (label == 2) {
@@ -698,8 +698,8 @@ class SwitchingSuspendLambda(
                             // cleared, without losing updates made concurrently to the rest of the
                             // state.
                             while (true) {
-                                val value = stateFlow.getValue()
-                                if (stateFlow.compareAndSet(value, (value as OverviewState).copy(isLoading = true, error = null))) {
+                                val value = stateFlow.value
+                                if (stateFlow.compareAndSet(value, SearchState.`copy$default`(value as SearchState, null, null, null, null, null, null, null, 0, false, false, null, null, false, null, null, true, null, 32767))) {
                                     break
                                 }
                             }
@@ -736,8 +736,8 @@ class SwitchingSuspendLambda(
                 // fails with E and primary succeeds with 3 items gives secondaryItems = [],
                 // primaryItems = the 3 items, error = E.
                 do {
-                    val value = stateFlow.getValue()
-                    val current = value as OverviewState
+                    val value = stateFlow.value
+                    val current = value as SearchState
                     val secondaryItems: List<Nothing> =
                         ((secondaryOutcome as? Outcome.Success)?.data as List<Nothing>?) ?: emptyList()
                     val primaryItems: List<Nothing> =
@@ -746,12 +746,7 @@ class SwitchingSuspendLambda(
                     val error = failure?.error
                 } while (!stateFlow.compareAndSet(
                         value,
-                        current.copy(
-                            secondaryItems = secondaryItems,
-                            primaryItems = primaryItems,
-                            isLoading = false,
-                            error = error
-                        )
+                        SearchState.`copy$default`(current, null, null, null, null, null, null, null, 0, false, false, null, null, false, secondaryItems, primaryItems, false, error, 8191)
                     ))
                 return done
             }
@@ -759,7 +754,7 @@ class SwitchingSuspendLambda(
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val store = (savedArg as SettingsViewModel).settingsStore
+                        val store = (savedArg as SettingsViewModel).repository
                         val option = captured as PictureInPictureMode?
                         label = 1
                         val appContext: Context = store.context
@@ -779,7 +774,7 @@ class SwitchingSuspendLambda(
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val store = (savedArg as SettingsViewModel).settingsStore
+                        val store = (savedArg as SettingsViewModel).repository
                         val option = captured as PreferredQuality
                         label = 1
                         val saved = suspend { store.save(SettingsKeys.PLAYBACK_OPTION, option.name) }
@@ -797,7 +792,7 @@ class SwitchingSuspendLambda(
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val store = (savedArg as SettingsViewModel).settingsStore
+                        val store = (savedArg as SettingsViewModel).repository
                         val option = captured as ThemePreference
                         label = 1
                         // The option is stored by its enum name, so renaming a constant makes an

@@ -77,7 +77,7 @@ public final class ChannelStateBuilder extends SuspendLambda implements Function
         }
         // Loading wins: nothing from recent or favorites is shown.
         if (Intrinsics.a(state, LoadingState.INSTANCE)) {
-            return UiLoadingState.INSTANCE;
+            return LoadingState.INSTANCE;
         }
         if (state instanceof ErrorState) {
             CatalogueError error = ((ErrorState) state).error;

@@ -31,7 +31,7 @@ public final class ChannelsViewModel extends ViewModel {
 
     public ChannelsViewModel(ApiRepository repository, ChannelPager prefetcher, FavoritesRepository favorites, SettingsRepository coordinator) {
         this.repository = repository;
-        // Starts as LoadingState, so ChannelStateBuilder yields UiLoadingState until the source
+        // Starts as LoadingState, so ChannelStateBuilder yields LoadingState until the source
         // state changes.
         this.sourceState = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
         PagerFlow recent = prefetcher.observeRecent(10);
@@ -42,7 +42,7 @@ public final class ChannelsViewModel extends ViewModel {
         ChannelStateBuilder channelStateBuilder = new ChannelStateBuilder(5, null);
         // This order must match the casts in ChannelStateBuilder.l: source state, recent,
         // favorites, filter.
-        this.uiState = FlowKt.stateIn(FlowKt.combine(this.sourceState, recent, favoriteChannels, filter, channelStateBuilder), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), UiLoadingState.INSTANCE);
+        this.uiState = FlowKt.stateIn(FlowKt.combine(this.sourceState, recent, favoriteChannels, filter, channelStateBuilder), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), LoadingState.INSTANCE);
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new h0_2(this, null));
     }
 }

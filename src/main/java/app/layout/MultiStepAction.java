@@ -109,13 +109,13 @@ public final class MultiStepAction implements Function1 {
                 // For the same day as the last recording, the day only moves between keys if it
                 // currently sits under a different key name. The count and the last day stay
                 // unchanged.
-                if (((String) settings.PrefReader.getOrDefault(preferences, lastKey, "")).equals(day)) {
+                if (((String) (preferences.get(lastKey) != null ? preferences.get(lastKey) : "")).equals(day)) {
                     Key currentKey = usage.UsageStore.findKeyContaining(preferences, day);
                     if (currentKey != null && !currentKey.getName().equals(keyName)) {
                         Key previousKey = usage.UsageStore.findKeyContaining(preferences, day);
                         if (previousKey != null) {
                             // Edits a copy, then stores it back.
-                            HashSet previousSet = new HashSet<>((Collection) settings.PrefReader.getOrDefault(preferences, previousKey, new HashSet<>()));
+                            HashSet previousSet = new HashSet<>((Collection) (preferences.get(previousKey) != null ? preferences.get(previousKey) : new HashSet<>()));
                             previousSet.remove(day);
                             // A key whose set becomes empty is removed rather than stored empty.
                             if (previousSet.isEmpty()) {
@@ -124,17 +124,17 @@ public final class MultiStepAction implements Function1 {
                                 preferences.set(previousKey, previousSet);
                             }
                         }
-                        HashSet targetSet = new HashSet<>((Collection) settings.PrefReader.getOrDefault(preferences, targetKey, new HashSet<>()));
+                        HashSet targetSet = new HashSet<>((Collection) (preferences.get(targetKey) != null ? preferences.get(targetKey) : new HashSet<>()));
                         targetSet.add(day);
                         preferences.set(targetKey, targetSet);
                     }
                 } else {
-                    long storedCount = ((Long) settings.PrefReader.getOrDefault(preferences, countKey, 0L)).longValue();
+                    long storedCount = ((Long) (preferences.get(countKey) != null ? preferences.get(countKey) : 0L)).longValue();
                     // With 29 days stored, the oldest day is dropped before adding, so the count
                     // goes 29, then 28, then 29. With any other stored count, nothing is dropped.
                     if (1 + storedCount == 30) {
                         // Drop the oldest recorded day before adding a new one
-                        long currentCount = ((Long) settings.PrefReader.getOrDefault(preferences, countKey, 0L)).longValue();
+                        long currentCount = ((Long) (preferences.get(countKey) != null ? preferences.get(countKey) : 0L)).longValue();
                         String oldestDay = null;
                         Set oldestSet = new HashSet<>();
                         for (Map.Entry entry : (Set<Map.Entry>) (Set) preferences.asMap().entrySet()) {
@@ -160,7 +160,7 @@ public final class MultiStepAction implements Function1 {
                         storedCount = currentCount - 1;
                         preferences.set(countKey, Long.valueOf(storedCount));
                     }
-                    HashSet targetSet = new HashSet<>((Collection) settings.PrefReader.getOrDefault(preferences, targetKey, new HashSet<>()));
+                    HashSet targetSet = new HashSet<>((Collection) (preferences.get(targetKey) != null ? preferences.get(targetKey) : new HashSet<>()));
                     targetSet.add(day);
                     preferences.set(targetKey, targetSet);
                     preferences.set(countKey, Long.valueOf(storedCount + 1));

@@ -6,7 +6,7 @@ import errors.CatalogueError;
  * Two ErrorStates are equal exactly when their errors are equal, and hashCode agrees with that. A
  * null error would throw in equals, hashCode and nothing else.
  */
-public final class ErrorState implements ScreenState {
+public final class ErrorState implements UiState {
     public final CatalogueError error;
 
     public ErrorState(CatalogueError error) {

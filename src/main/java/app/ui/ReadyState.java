@@ -3,7 +3,7 @@ package app.ui;
 import model.Channel;
 
 import kotlin.jvm.internal.Intrinsics;
-public final class ReadyState implements ScreenState {
+public final class ReadyState implements UiState {
     public final Channel channel;
     public final boolean isFavorite;
     public final boolean playbackAvailable;

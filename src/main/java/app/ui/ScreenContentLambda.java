@@ -56,8 +56,7 @@ import androidx.compose.ui.text.SpanStyle;
 import model.Channel;
 import model.ChannelLabels;
 
-import yb.FilterOption;
-import yb.FilterOptions;
+import navigation.NavItem;
 
 import app.shims.LayoutShims;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -340,10 +339,10 @@ public final class ScreenContentLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    // One chip is drawn per entry of FilterOptions.all. Whether it is selected is
+                    // One chip is drawn per entry of NavItem.all. Whether it is selected is
                     // worked out from the current query.
-                    for (FilterOption option : (List<FilterOption>) FilterOptions.all) {
-                        boolean selected = BrowseComposables.isSelected(option, query);
+                    for (NavItem option : (List<NavItem>) NavItem.all) {
+                        boolean selected = BrowseComposables.matchesRoute(option, query);
                         boolean inputsChanged = composer.changed(onChannelClick) | composer.h(option);
                         Object onClick = composer.rememberedValue();
                         if (inputsChanged || onClick == Composer.Companion.getEmpty()) {

@@ -6,7 +6,7 @@ import dialog.UpdateComposables;
 
 import app.player.flow.l0_2;
 
-import navigation.Destination;
+import navigation.NavItem;
 
 import q0.v0_2;
 
@@ -70,7 +70,7 @@ public final class ContentLambda implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // When flag is true, null is passed in place of the destination label.
-                    Material3Shims.Icon(BrowseComposables.routeIcon((Destination) this.captured), this.flag ? null : ((Destination) this.captured).label, null, 0L, composer, 0, 12);
+                    Material3Shims.Icon(BrowseComposables.routeIcon((NavItem) this.captured), this.flag ? null : ((NavItem) this.captured).label, null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -88,7 +88,7 @@ public final class ContentLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ContentLambda(Destination destination, boolean flag) {
+    public ContentLambda(NavItem destination, boolean flag) {
         this.kind = 4;
         this.captured = destination;
         this.flag = flag;

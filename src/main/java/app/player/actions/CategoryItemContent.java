@@ -25,7 +25,7 @@ import material.MaterialKt;
 import model.CategoryItem;
 import model.Channel;
 import model.HistoryEntry;
-import model.ScreenState;
+import model.Country;
 
 import androidx.compose.runtime.Composer;
 
@@ -35,7 +35,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Item content for lazy lists and grids: invoke receives (scope, index, composer, flags) and
  * renders items.get(index). The variant picks the element type and layout: 0 is a CategoryItem
- * card, 1 a ScreenState row, 2 a HistoryEntry grid cell, 3 and the default are Channel grid cells,
+ * card, 1 a Country row, 2 a HistoryEntry grid cell, 3 and the default are Channel grid cells,
  * and 4 is a compact Channel row. The index must be within the list, or get throws.
  */
 public final class CategoryItemContent implements Function4 {
@@ -113,7 +113,7 @@ public final class CategoryItemContent implements Function4 {
                         changes |= composer.changed(rowIndex) ? 32 : 16;
                     }
                     if (composer.shouldExecute((changes & 147) != 146, changes & 1)) {
-                        ScreenState item = (ScreenState) this.items.get(rowIndex);
+                        Country item = (Country) this.items.get(rowIndex);
                         composer.startReplaceGroup(-1106936298);
                         Function1 function1 = this.onSelect;
                         // Same remember rule as for categories, keyed on onSelect and the screen

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import screens.ScreenKeyProperty;
+import browse.ItemKeyProperty;
 
 /**
  * Maps a list index to a key for the item at that index, with `variant` choosing the property.
  * Variants 0, 3, 7, 11 and 13 return the SlugProperty.SLUG, MediaIdProperty.ID,
- * ScreenKeyProperty.KEY, ChannelIdProperty.ID and ChannelKeyProperty.KEY values. Every other
+ * ItemKeyProperty.KEY, ChannelIdProperty.ID and ChannelKeyProperty.KEY values. Every other
  * variant returns null.
  */
 public final class CategoryItemMapper implements Function1 {
@@ -32,7 +32,7 @@ public final class CategoryItemMapper implements Function1 {
                 }
             case 7:
                 {
-                    ScreenKeyProperty property = ScreenKeyProperty.KEY;
+                    ItemKeyProperty property = ItemKeyProperty.INSTANCE;
                     this.items = list;
                     return;
                 }
@@ -91,7 +91,7 @@ public final class CategoryItemMapper implements Function1 {
                 return null;
             case 7:
                 index = ((Number)obj).intValue();
-                return ScreenKeyProperty.KEY.get(this.items.get(index));
+                return ItemKeyProperty.INSTANCE.get(this.items.get(index));
             case 8:
                 index = ((Number)obj).intValue();
                 this.items.get(index);

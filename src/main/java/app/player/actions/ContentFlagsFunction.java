@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import kotlin.Unit;
 
-import browse.BrowseViewModel;
+import app.guide.GuideViewModel;
 
 import browseui.BrowseScreen;
 
@@ -29,7 +29,7 @@ public final class ContentFlagsFunction implements Function2 {
     public final int changedBits;
 
     /**
-     * state must be a CategoryViewModel when mode is 0 and a BrowseViewModel otherwise, or invoke
+     * state must be a CategoryViewModel when mode is 0 and a GuideViewModel otherwise, or invoke
      * throws ClassCastException.
      */
     public ContentFlagsFunction(Function1 content, boolean enabled, ViewModel state, int changedFlags, int changedBits, int mode) {
@@ -57,7 +57,7 @@ public final class ContentFlagsFunction implements Function2 {
                 }
             default:
                 {
-                    BrowseViewModel state = (BrowseViewModel) this.state;
+                    GuideViewModel state = (GuideViewModel) this.state;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);

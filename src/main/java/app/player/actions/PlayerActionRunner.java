@@ -15,7 +15,7 @@ import app.reflection.FunctionReferenceBase;
 import com.ralrorio.feature.player.PlayerState;
 import com.ralrorio.feature.player.PlayerViewModel;
 
-import browse.BrowseViewModel;
+import app.guide.GuideViewModel;
 
 import triggers.Trigger;
 
@@ -80,7 +80,7 @@ public final class PlayerActionRunner extends FunctionReferenceBase implements F
                 }
             case 4:
                 {
-                    BrowseViewModel controller = (BrowseViewModel) this.receiver;
+                    GuideViewModel controller = (GuideViewModel) this.receiver;
                     controller.getClass();
                     kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(controller), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SwitchingSuspendLambda(controller, null, 9));
                     return Unit.INSTANCE;

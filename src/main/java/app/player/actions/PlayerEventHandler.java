@@ -88,7 +88,7 @@ import scheduling.FailureHandler;
 import registry.ListenerRegistry;
 import registry.Listener;
 import browse.BrowseUiState;
-import browse.BrowseViewModel;
+import app.guide.GuideViewModel;
 
 /**
  * Function reference whose bound receiver and argument types depend on mode. Every cast below
@@ -257,7 +257,7 @@ public final class PlayerEventHandler extends FunctionReferenceImpl implements F
                 {
                     String text = (String) arg;
                     text.getClass();
-                    BrowseViewModel controller = (BrowseViewModel) target;
+                    GuideViewModel controller = (GuideViewModel) target;
                     controller.getClass();
                     MutableStateFlow flow = controller.stateFlow;
                     BrowseUiState result2 = controller.filter(StringsKt.take(text, 80));

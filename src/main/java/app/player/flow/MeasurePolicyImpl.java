@@ -10,7 +10,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 
-import shared.SharedFunctions;
 import app.shims.UiShims;
 public final class MeasurePolicyImpl implements MeasurePolicy {
 
@@ -19,22 +18,22 @@ public final class MeasurePolicyImpl implements MeasurePolicy {
 
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List list, int i) {
-        return SharedFunctions.defaultMinIntrinsicWidth(this, scope, list, i);
+        return MeasurePolicy.super.minIntrinsicWidth(scope, list, i);
     }
 
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List list, int i) {
-        return SharedFunctions.defaultMinIntrinsicHeight(this, scope, list, i);
+        return MeasurePolicy.super.minIntrinsicHeight(scope, list, i);
     }
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List list, int i) {
-        return SharedFunctions.defaultMaxIntrinsicWidth(this, scope, list, i);
+        return MeasurePolicy.super.maxIntrinsicWidth(scope, list, i);
     }
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List list, int i) {
-        return SharedFunctions.defaultMaxIntrinsicHeight(this, scope, list, i);
+        return MeasurePolicy.super.maxIntrinsicHeight(scope, list, i);
     }
 
     @Override

@@ -1,0 +1,5 @@
+package app.home;
+
+/** The home screen's state: LoadingState, ErrorWithRecentState or ReadyState. */
+public interface ChannelsUiState {
+}
