@@ -24,7 +24,7 @@ public final class ActivityInitializer implements OnContextAvailableListener {
             // The flag is set before the lookup, so a lookup that throws is not retried on a later
             // call.
             activity.injected = true;
-            activity.settingsRepository = (SettingsRepository) ((MainActivityComponent) (MainActivityEntryPoint) activity.generatedComponent()).appComponent.settingsRepository.get();
+            activity.settingsRepository = (SettingsRepository) ((ServiceMap) activity.generatedComponent()).appComponent.settingsRepository.get();
         }
     }
 }

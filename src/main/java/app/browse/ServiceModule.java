@@ -1,6 +1,14 @@
 package app.browse;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import com.google.common.collect.ImmutableMap;
+
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.Map;
 
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint;
@@ -8,8 +16,8 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFact
  * Holds one provider per view model for a single SavedStateHandle. Every provider shares this
  * module's appComponent and handle.
  */
-public final class ServiceModule implements ViewModelFactoriesEntryPoint, GeneratedComponent {
-    public final ServiceContainer appComponent;
+public final class ServiceModule implements ViewModelComponent, ViewModelFactoriesEntryPoint, GeneratedComponent {
+    public final AppComponent appComponent;
     public final SavedStateHandle savedStateHandle;
     public final ServiceProvider appViewModelProvider;
     public final ServiceProvider categoryViewModelProvider;
@@ -21,7 +29,7 @@ public final class ServiceModule implements ViewModelFactoriesEntryPoint, Genera
     public final ServiceProvider searchViewModelProvider;
     public final ServiceProvider settingsViewModelProvider;
 
-    public ServiceModule(ServiceContainer appComponent, ServiceComponent serviceComponent, SavedStateHandle savedStateHandle) {
+    public ServiceModule(AppComponent appComponent, ServiceComponent serviceComponent, SavedStateHandle savedStateHandle) {
         this.appComponent = appComponent;
         this.savedStateHandle = savedStateHandle;
 
@@ -36,5 +44,25 @@ public final class ServiceModule implements ViewModelFactoriesEntryPoint, Genera
         this.playerViewModelProvider = new ServiceProvider(appComponent, this, 6);
         this.searchViewModelProvider = new ServiceProvider(appComponent, this, 7);
         this.settingsViewModelProvider = new ServiceProvider(appComponent, this, 8);
+    }
+
+    @Override
+    public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+        return LazyClassKeyMap.of(ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(9)
+                .put("app.update.AppViewModel", (javax.inject.Provider) appViewModelProvider)
+                .put("app.player.actions.CategoryViewModel", (javax.inject.Provider) categoryViewModelProvider)
+                .put("app.ui.ChannelViewModel", (javax.inject.Provider) channelViewModelProvider)
+                .put("app.guide.GuideViewModel", (javax.inject.Provider) guideViewModelProvider)
+                .put("app.home.ChannelsViewModel", (javax.inject.Provider) channelsViewModelProvider)
+                .put("app.library.LibraryViewModel", (javax.inject.Provider) libraryViewModelProvider)
+                .put("com.ralrorio.feature.player.PlayerViewModel", (javax.inject.Provider) playerViewModelProvider)
+                .put("app.search.SearchViewModel", (javax.inject.Provider) searchViewModelProvider)
+                .put("app.settings.SettingsViewModel", (javax.inject.Provider) settingsViewModelProvider)
+                .buildOrThrow());
+    }
+
+    @Override
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return ImmutableMap.of();
     }
 }

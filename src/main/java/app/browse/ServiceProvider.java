@@ -26,11 +26,11 @@ import dagger.internal.Provider;
  * providers that ServiceModule creates.
  */
 public final class ServiceProvider implements Provider {
-    public final ServiceContainer container;
+    public final AppComponent container;
     public final ServiceModule module;
     public final int id;
 
-    public ServiceProvider(ServiceContainer container, ServiceModule module, int id) {
+    public ServiceProvider(AppComponent container, ServiceModule module, int id) {
         this.container = container;
         this.module = module;
         this.id = id;
@@ -57,7 +57,7 @@ public final class ServiceProvider implements Provider {
                 // For providers made by ServiceModule, module.appComponent is the same object as
                 // container. SessionRepository is the only dependency built fresh here and is not
                 // fetched from a provider.
-                return new PlayerViewModel(container.appContext.context, module.savedStateHandle, (ApiRepository) container.appConfig.get(), new SessionRepository((ApiRepository) module.appComponent.appConfig.get()), (FavoritesRepository) container.streamClient.get(), (ChannelPager) container.networkMonitor.get(), (SettingsRepository) container.settingsRepository.get(), (app.coroutines.NetworkMonitor) container.playbackRepository.get(), (ApiClientHolder) container.apiClientHolder.get(), (AnalyticsTracker) container.analyticsTracker.get());
+                return new PlayerViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(container.appContext), module.savedStateHandle, (ApiRepository) container.appConfig.get(), new SessionRepository((ApiRepository) module.appComponent.appConfig.get()), (FavoritesRepository) container.streamClient.get(), (ChannelPager) container.networkMonitor.get(), (SettingsRepository) container.settingsRepository.get(), (app.coroutines.NetworkMonitor) container.playbackRepository.get(), (ApiClientHolder) container.apiClientHolder.get(), (AnalyticsTracker) container.analyticsTracker.get());
             case 7:
                 return new SearchViewModel((ApiRepository) container.appConfig.get(), module.savedStateHandle);
             case 8:

@@ -18,6 +18,9 @@ import okhttp3.Interceptor;
 import okhttp3.Request.Builder;
 import okhttp3.Request;
 import okhttp3.HttpUrl;
+import api.ApiClientConfig;
+import data.ProtectionChallengeException;
+import api.UnexpectedResponseException;
 /**
  * Mode selects the behaviour: 0 adds no-store headers, 1 runs the HTTP exchange itself, 2
  * validates API responses, 3 blocks requests by URL, and any other value adds client
@@ -33,7 +36,7 @@ public final class ApiInterceptor implements Interceptor {
     /**
      * The config argument is not kept; only mode affects behaviour.
      */
-    public ApiInterceptor(zb.ApiClientConfig config, int mode) {
+    public ApiInterceptor(ApiClientConfig config, int mode) {
         this.mode = mode;
     }
 
@@ -104,13 +107,13 @@ public final class ApiInterceptor implements Interceptor {
                         // pages raise ApiChallengeException instead.
                         if (challenged || (looksHtml && (code == 403 || code == 429 || code == 503))) {
                             response.close();
-                            throw new zb.ApiChallengeException("The API returned an intermediary challenge.");
+                            throw new ProtectionChallengeException("The API returned an intermediary challenge.");
                         }
                         // HTML is rejected only when response.isSuccessful() holds; other HTML responses
                         // continue to the checks below.
                         if (looksHtml && response.isSuccessful()) {
                             response.close();
-                            throw new zb.UnexpectedResponseException("API response contains an unexpected HTML payload.");
+                            throw new UnexpectedResponseException("API response contains an unexpected HTML payload.");
                         }
                         // Playback paths skip both the size limit and the content-type check.
                         boolean playback = StringsKt.startsWith(url.encodedPath(), "/api/mobile/v1/playback/", false);
@@ -120,7 +123,7 @@ public final class ApiInterceptor implements Interceptor {
                         // is rejected without reading the body.
                         if (!playback && contentLength > 2097152) {
                             response.close();
-                            throw new zb.UnexpectedResponseException("API response exceeds the client limit.");
+                            throw new UnexpectedResponseException("API response exceeds the client limit.");
                         }
                         // When the length is unknown (-1), up to 2097153 bytes are requested, one
                         // byte past the limit. Getting more than 2097152 bytes proves the body is
@@ -134,7 +137,7 @@ public final class ApiInterceptor implements Interceptor {
                             }
                             if (oversized) {
                                 response.close();
-                                throw new zb.UnexpectedResponseException("API response exceeds the client limit.");
+                                throw new UnexpectedResponseException("API response exceeds the client limit.");
                             }
                         }
                         // 204 and 304 carry no body, so they are not required to have a JSON
@@ -145,7 +148,7 @@ public final class ApiInterceptor implements Interceptor {
                         if (!StringsKt.startsWith(contentType, "application/json", false) && !StringsKt.startsWith(contentType, "application/problem+json", false)) {
                             if (!playback && response.isSuccessful() && !noContent) {
                                 response.close();
-                                throw new zb.UnexpectedResponseException("API response has an unexpected content type.");
+                                throw new UnexpectedResponseException("API response has an unexpected content type.");
                             }
                         }
                     }

@@ -52,7 +52,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
 
   public volatile ActivityComponentManager componentManager;
 
-  public vb.b_2 injectedDependency;
+  public app.preferences.SettingsRepository settingsRepository;
 
   /** PiP auto-enter: set while the player wants to go to PiP when the user leaves. */
   public boolean pipEnabled;
@@ -67,7 +67,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
 
   public final Object lock = new Object();
 
-  public boolean componentCreated = false;
+  public boolean injected = false;
 
   /** Whether the activity is currently in PiP mode. */
   public final MutableState pipModeState;

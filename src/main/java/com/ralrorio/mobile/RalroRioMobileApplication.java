@@ -7,8 +7,7 @@ import analytics.CrashHandler;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import app.browse.ApplicationInjector;
-import app.browse.SingletonComponent;
+import app.browse.AppComponent;
 
 import app.config.n2_2;
 
@@ -39,8 +38,8 @@ public final class RalroRioMobileApplication extends Application implements Gene
       this.initialized = true;
       this.telemetry =
           (AnalyticsTracker)
-              ((SingletonComponent) (ApplicationInjector) this.appComponent.generatedComponent())
-                  .telemetryProvider.get();
+              ((AppComponent) this.appComponent.generatedComponent())
+                  .analyticsTracker.get();
     }
     super.onCreate();
   }
