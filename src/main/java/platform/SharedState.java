@@ -56,7 +56,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import operations.PendingOperation;
 
-import saving.AutoRecreator;
 import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
 
 import screen.ListenerHandle;
@@ -473,9 +472,9 @@ public final class SharedState implements ListenerHandle, CallAdapter,
             throw new IllegalStateException(
                     "Can not perform this action after onSaveInstanceState");
         }
-        AutoRecreator recreator = (AutoRecreator) secondary;
+        androidx.savedstate.Recreator.SavedStateProvider recreator = (androidx.savedstate.Recreator.SavedStateProvider) secondary;
         // The recreator is created once and reused on later calls.
-        secondary = recreator == null ? new AutoRecreator(this) : recreator;
+        secondary = recreator == null ? new androidx.savedstate.Recreator.SavedStateProvider(this) : recreator;
         try {
             // The class must have a no-argument constructor. If it does not, the call throws
             // before the class name is recorded.
@@ -485,9 +484,9 @@ public final class SharedState implements ListenerHandle, CallAdapter,
                     + l_2.class.getSimpleName() + " must have "
                     + "default constructor in order to be automatically recreated", e);
         }
-        AutoRecreator current = (AutoRecreator) secondary;
+        androidx.savedstate.Recreator.SavedStateProvider current = (androidx.savedstate.Recreator.SavedStateProvider) secondary;
         if (current != null) {
-            current.classNames.add(l_2.class.getName());
+            current.add(l_2.class.getName());
         }
     }
 

@@ -44,7 +44,7 @@ import androidx.media3.extractor.FlacStreamMetadata;
 import androidx.media3.extractor.BinarySearchSeeker.SeekTimestampConverter;
 
 
-import graphics.InsetValues;
+import androidx.core.graphics.Insets;
 
 import insets.InsetsDispatcher;
 import insets.InsetsReceiver;
@@ -86,9 +86,8 @@ import androidx.media3.common.text.CueGroup;
 import ui.FilterViewModel;
 import ui.PlayerUiState;
 
-import windowinsets.InsetsImpl;
-import windowinsets.InsetsListener;
-import windowinsets.WindowInsetsData;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 import androidx.media3.common.util.Util;
 // Serves several callback interfaces; kind selects the behaviour and target holds its object.
@@ -96,7 +95,7 @@ public final class CallbackDispatcher
         implements
         SeekTimestampConverter,
         PlayerUiState,
-        InsetsListener,
+        OnApplyWindowInsetsListener,
         Event,
         Consumer,
         EntryTransformer,
@@ -123,15 +122,14 @@ public final class CallbackDispatcher
 
     // Stores changed insets and passes them to every receiver, last one first.
     @Override
-    public WindowInsetsData applyWindowInsets(View view, WindowInsetsData windowInsets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
         InsetsDispatcher dispatcher = (InsetsDispatcher) target;
         ArrayList receivers = dispatcher.receivers;
-        InsetsImpl impl = windowInsets.impl;
         // The insets for the two masks are merged, once with visibility taken into account and
         // once ignoring it.
-        InsetValues insets = InsetValues.combine(impl.getInsets(519), impl.getInsets(64));
-        InsetValues insetsIgnoringVisibility = InsetValues.combine(impl.getInsetsIgnoringVisibility(519),
-                impl.getInsetsIgnoringVisibility(64));
+        Insets insets = Insets.min(windowInsets.getInsets(519), windowInsets.getInsets(64));
+        Insets insetsIgnoringVisibility = Insets.min(windowInsets.getInsetsIgnoringVisibility(519),
+                windowInsets.getInsetsIgnoringVisibility(64));
         // Receivers are updated only when either merged value differs from the stored one, so
         // repeated identical insets cause no updates.
         if (!insets.equals(dispatcher.insets) || !insetsIgnoringVisibility.equals(dispatcher.insetsIgnoringVisibility)) {

@@ -62,6 +62,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.SharedFlow
 import androidx.compose.ui.geometry.Rect
 /**
@@ -231,7 +233,7 @@ class SwitchingSuspendLambda(
                         // does not keep it alive while waiting.
                         savedArg = null
                         label = 1
-                        if (x4.i_2.e(scope, onClose, this) === suspended) {
+                        if (suspend { scope.awaitClose(onClose) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             done = suspended
                         }
                     }
@@ -760,7 +762,7 @@ class SwitchingSuspendLambda(
                         val appContext: Context = store.context
                         // The language is written through an edit on the settings data store. Any
                         // value the edit returns is discarded, and only a suspension is passed up.
-                        val edited = x4.i_2.n(appContext.settingsDataStore, PreferencesEditBlock(option, null, 7), this)
+                        val edited = suspend { appContext.settingsDataStore.edit(PreferencesEditBlock(option, null, 7)) }.startCoroutineUninterceptedOrReturn(this)
                         if ((if (edited !== suspended) done else edited) === suspended) {
                             done = suspended
                         }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.datastore.preferences.core.Preferences.Key;
 
-import ra.f_2;
-import ra.h_2;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
 
 public final class AppIdentifier {
 
@@ -15,19 +15,16 @@ public final class AppIdentifier {
     public final ya.b_2 store;
     public final String senderId;
 
-    public AppIdentifier(f_2 app) {
+    public AppIdentifier(FirebaseApp app) {
         Object obj = ya.b_2.d;
-        app.a();
-        Context context = app.a;
+        Context context = app.getApplicationContext();
         this.store = new ya.b_2(context, "com.google.android.gms.appid");
-        app.a();
-        // When e is non-null, it is used unchanged.
-        h_2 firebaseOptions = app.c;
-        String id = firebaseOptions.e;
+        // When the GCM sender id is set, it is used unchanged.
+        FirebaseOptions firebaseOptions = app.getOptions();
+        String id = firebaseOptions.getGcmSenderId();
         if (id == null) {
-            app.a();
             // Without a configured sender id, take the second part of an application id like "1:...:...:..."
-            id = firebaseOptions.b;
+            id = firebaseOptions.getApplicationId();
             // An id with neither prefix is kept whole. A prefixed id must split into exactly four
             // parts. For example, "1:123:android:abc" yields "123".
             if (id.startsWith("1:") || id.startsWith("2:")) {

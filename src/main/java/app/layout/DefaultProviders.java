@@ -30,8 +30,8 @@ import graphics.Colors;
 import graphics.ThrottleRef;
 import kotlin.jvm.internal.Reflection;
 import image.ImageLocals;
-import imm.NoFieldAccessor;
-import imm.ReflectiveFieldAccessor;
+import androidx.activity.ImmLeaksCleaner.FailedInitialization;
+import androidx.activity.ImmLeaksCleaner.ValidCleaner;
 import input.InputLocals;
 import retrofit2.converter.gson.GsonConverterFactory;
 import com.google.gson.Gson;
@@ -93,11 +93,11 @@ public final class DefaultProviders implements Function0 {
                     field3 = InputMethodManager.class.getDeclaredField("mH");
                     field3.setAccessible(true);
                 } catch (NoSuchFieldException ignored) {
-                    return NoFieldAccessor.INSTANCE;
+                    return FailedInitialization.INSTANCE;
                 }
                 // Argument order is mH, mServedView, mNextServedView, which differs from the
                 // lookup order above.
-                return new ReflectiveFieldAccessor(field3, field, field2);
+                return new ValidCleaner(field3, field, field2);
             case 4:
                 return Unit.INSTANCE;
             case 5: {

@@ -65,6 +65,7 @@ import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.MultiParagraph;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.text.input.TextFieldValue;
+import coil3.fetch.Fetcher.Factory;
 /**
  * Runs one of several small deferred actions chosen by type. Target and payload are cast per case,
  * so a mismatched pair throws ClassCastException when b() runs, not at construction.
@@ -301,7 +302,7 @@ public final class TaskRunner implements Function0 {
                     return new m1.a_2(list, composer.C);
                 }
                 case 19:
-                    return CollectionsKt.listOf(new Pair((t8.f_2) this.target, (kotlin.reflect.KClass) this.payload));
+                    return CollectionsKt.listOf(new Pair((Factory) this.target, (kotlin.reflect.KClass) this.payload));
                 case 20:
                     app.shims.CoroutinesShims.trySend((Channel) this.target, this.payload);
                     return Unit.INSTANCE;

@@ -32,6 +32,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.FocusInteraction.Focus;
 import androidx.compose.foundation.interaction.FocusInteraction.Unfocus;
+import androidx.room.RoomDatabaseKt;
 /** Bound two-argument function reference; caseId selects which target is invoked. */
 public final class ActionLambda extends FunctionReferenceImpl implements Function2 {
     /**
@@ -174,15 +175,15 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                 return Unit.INSTANCE;
             }
             case 4: {
-                // Case 4 and any other id both forward to x4.i_2.i with u cast to RoomDatabase.
+                // Case 4 and any other id both call RoomDatabaseKt.withTransaction on the bound receiver.
                 Function1 block = (Function1) first;
                 Continuation continuation = (Continuation) second;
-                return x4.i_2.i((RoomDatabase) u, block, continuation);
+                return RoomDatabaseKt.withTransaction((RoomDatabase) receiver, block, continuation);
             }
             default: {
                 Function1 block = (Function1) first;
                 Continuation continuation = (Continuation) second;
-                return x4.i_2.i((RoomDatabase) u, block, continuation);
+                return RoomDatabaseKt.withTransaction((RoomDatabase) receiver, block, continuation);
             }
         }
     }

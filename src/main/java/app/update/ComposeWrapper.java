@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.lifecycle.compose.LifecycleEffectKt;
 /**
  * The meaning of each field depends on kind: case 0 casts second to PageVersion, while case 3
  * casts first to the dismiss callback. A field with the wrong type for its kind throws
@@ -60,7 +61,7 @@ public final class ComposeWrapper implements Function2 {
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                a.a_2.d((Boolean) this.second, this.third, (androidx.lifecycle.LifecycleOwner) this.first, (Function1) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                LifecycleEffectKt.LifecycleStartEffect((Boolean) this.second, this.third, (androidx.lifecycle.LifecycleOwner) this.first, (Function1) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), 0);
                 break;
             }
             case 3: {

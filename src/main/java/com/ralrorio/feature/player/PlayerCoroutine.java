@@ -211,12 +211,12 @@ public final class PlayerCoroutine extends SuspendLambda implements Function2<Ob
           Iterable keys = (Iterable) ((MutablePreferences) this.input).asMap().keySet();
           ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keys, 10));
           for (Key key : (Iterable<Key>) keys) {
-            names.add(key.a);
+            names.add(key.getName());
           }
           Set set = (Set) captured;
-          // When captured is j4.k_2.a, the result is true without looking at keys. An empty set
+          // When captured is MIGRATE_ALL_KEYS, the result is true without looking at keys. An empty set
           // gives false.
-          if (set != j4.k_2.a) {
+          if (set != androidx.datastore.preferences.SharedPreferencesMigrationKt.getMIGRATE_ALL_KEYS()) {
             // True when any requested key is not yet present
             for (Object element : (Iterable) set) {
               if (!names.contains((String) element)) {

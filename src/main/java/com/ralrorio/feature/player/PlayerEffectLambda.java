@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Ref.FloatRef;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
 /**
  * The types of the three captured values depend on kind. Each branch casts them, so pairing a kind
  * with the wrong values throws ClassCastException.
@@ -70,7 +71,7 @@ public final class PlayerEffectLambda implements Function2 {
         ComposableLambda content = (ComposableLambda) third;
         Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
-        y8.g_2.c(target, spec, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+        NavBackStackEntryProviderKt.LocalOwnersProvider(target, spec, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
         break;
       }
       case 3: {
