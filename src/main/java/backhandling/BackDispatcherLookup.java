@@ -1,6 +1,6 @@
 package backhandling;
 
-import app.layout.p0_2;
+import app.layout.DefaultProviders;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -24,7 +24,7 @@ public abstract class BackDispatcherLookup {
   public static final DynamicProvidableCompositionLocal LocalBackDispatcher;
 
   static {
-    p0_2 defaultFactory = new p0_2(5);
+    DefaultProviders defaultFactory = new DefaultProviders(5);
     LocalBackDispatcher = new DynamicProvidableCompositionLocal(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), defaultFactory);
   }
 

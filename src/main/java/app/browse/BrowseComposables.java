@@ -1,6 +1,6 @@
 package app.browse;
 
-import app.layout.p0_2;
+import app.layout.DefaultProviders;
 
 
 import android.content.res.Configuration;
@@ -66,6 +66,10 @@ import androidx.compose.material.icons.filled.SearchKt;
 import categories.CategoryScreen;
 import browseui.BrowseScreen;
 import navigation.NavItem;
+import app.layout.PlayerActionDispatcher;
+import app.layout.StateValueProvider;
+import app.ui.ScreenContentLambda;
+import com.ralrorio.feature.player.PlayerOverlayContent;
 /**
  * Composable screens and route helpers for the browse area and the main navigation shell.
  */
@@ -222,7 +226,7 @@ public abstract class BrowseComposables {
 		composer.startRestartGroup(-691815487);
 		int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16);
 		if(composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-			ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1709340375, true, new dc.h_2(6, title, onAction), composer, 54);
+			ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1709340375, true, new ScreenContentLambda(6, title, onAction), composer, 54);
 			app.shims.Material3Shims.NavigationRail(null, 0L, 0L, contentLambda, null, content, composer, 199680, 23);
 		}
 		else {
@@ -236,7 +240,7 @@ public abstract class BrowseComposables {
 
 	}
 
-	public static final ComposableLambda contentLambda = ComposableLambdaKt.composableLambdaInstance(858481959, false, new com.ralrorio.feature.player.a_2(9));
+	public static final ComposableLambda contentLambda = ComposableLambdaKt.composableLambdaInstance(858481959, false, new PlayerOverlayContent(9));
 
 	public static final ComposableLambda emptyLambda = ComposableLambdaKt.composableLambdaInstance(1544004856, false, new SwitchLambda(0));
 
@@ -255,7 +259,7 @@ public abstract class BrowseComposables {
 			Object initializer = composer.rememberedValue();
 			Object emptySlot = Composer.Companion.getEmpty();
 			if(initializer == emptySlot) {
-				initializer = new p0_2(17);
+				initializer = new DefaultProviders(17);
 				composer.updateRememberedValue(initializer);
 			}
 
@@ -336,7 +340,7 @@ public abstract class BrowseComposables {
 			boolean countriesChanged = composer.changed(selectedTab);
 			Object selectCountries = composer.rememberedValue();
 			if(countriesChanged || selectCountries == emptySlot) {
-				selectCountries = new a0.p_2(selectedTab, 16);
+				selectCountries = new StateValueProvider(selectedTab, 16);
 				composer.updateRememberedValue(selectCountries);
 			}
 
@@ -350,7 +354,7 @@ public abstract class BrowseComposables {
 			boolean categoriesChanged = composer.changed(selectedTab);
 			Object selectCategories = composer.rememberedValue();
 			if(categoriesChanged || selectCategories == emptySlot) {
-				selectCategories = new a0.p_2(selectedTab, 17);
+				selectCategories = new StateValueProvider(selectedTab, 17);
 				composer.updateRememberedValue(selectCategories);
 			}
 
@@ -446,7 +450,7 @@ public abstract class BrowseComposables {
 			Object initializer = composer.rememberedValue();
 			Object emptySlot = Composer.Companion.getEmpty();
 			if(initializer == emptySlot) {
-				initializer = new p0_2(18);
+				initializer = new DefaultProviders(18);
 				composer.updateRememberedValue(initializer);
 			}
 
@@ -454,7 +458,7 @@ public abstract class BrowseComposables {
 			boolean invalid = composer.changed(rememberedState) | composer.changedInstance(navController);
 			Object navigateAction = composer.rememberedValue();
 			if(invalid || navigateAction == emptySlot) {
-				navigateAction = new a0.t_2(16, navController, rememberedState);
+				navigateAction = new PlayerActionDispatcher(16, navController, rememberedState);
 				composer.updateRememberedValue(navigateAction);
 			}
 
@@ -516,7 +520,7 @@ public abstract class BrowseComposables {
 
 	public static final void navigateToChannel(NavHostController navController, String route) {
 		// The options object is built before the null checks below.
-		a0.t_2 navOptions = new a0.t_2(17, navController, route);
+		PlayerActionDispatcher navOptions = new PlayerActionDispatcher(17, navController, route);
 		navController.getClass();
 		route.getClass();
 		androidx.navigation.NavHostController controller = navController;

@@ -1,6 +1,6 @@
 package app.browse;
 
-import app.player.actions.BoundReference;
+import app.player.actions.PlayerActionRunner;
 
 import com.ralrorio.feature.player.PlayerUiKt;
 
@@ -43,7 +43,7 @@ public final class PlayerScreenLambda implements Function4 {
         // The back action is rebuilt only when h reports navController changed or nothing is
         // stored yet.
         if (changed || remembered == Composer.Companion.getEmpty()) {
-            BoundReference popBackStack = new BoundReference(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 7);
+            PlayerActionRunner popBackStack = new PlayerActionRunner(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 7);
             composer.g0(popBackStack);
             remembered = popBackStack;
         }

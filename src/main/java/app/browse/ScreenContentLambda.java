@@ -6,7 +6,7 @@ import app.about.AboutScreens;
 import app.home.HomeComposables;
 import app.library.LibraryScreen;
 import app.options.SettingsScreens;
-import app.player.actions.BoundReference;
+import app.player.actions.PlayerActionRunner;
 import app.search.FilterScreens;
 import app.ui.ChannelScreenKt;
 
@@ -46,9 +46,9 @@ public final class ScreenContentLambda implements Function4 {
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (changed || remembered == empty) {
-                        // Each NavLambda index 0..14 appears once across this class and
+                        // Each ChannelLinkNavigator index 0..14 appears once across this class and
                         // TopBarLambda. Each g7.k_2 index 2..10 appears once in this class.
-                        remembered = new NavLambda(navController, 5);
+                        remembered = new ChannelLinkNavigator(navController, 5);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 callback = (Function1) remembered;
@@ -83,14 +83,14 @@ public final class ScreenContentLambda implements Function4 {
                     boolean changed6 = composer.changedInstance(navController);
                     Object remembered6 = composer.rememberedValue();
                     if (changed6 || remembered6 == empty) {
-                        remembered6 = new NavLambda(navController, 6);
+                        remembered6 = new ChannelLinkNavigator(navController, 6);
                         composer.updateRememberedValue(remembered6);
                     }
                     Function1 callback2 = (Function1) remembered6;
                     boolean changed7 = composer.changedInstance(navController);
                     Object remembered7 = composer.rememberedValue();
                     if (changed7 || remembered7 == empty) {
-                        remembered7 = new NavLambda(navController, 7);
+                        remembered7 = new ChannelLinkNavigator(navController, 7);
                         composer.updateRememberedValue(remembered7);
                     }
                     Function1 callback3 = (Function1) remembered7;
@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements Function4 {
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (changed || remembered == empty) {
-                        remembered = new NavLambda(navController, 0);
+                        remembered = new ChannelLinkNavigator(navController, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 callback = (Function1) remembered;
@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements Function4 {
                     if (changed || remembered == empty) {
                         // The back action is bound to navController.popBackStack() by name and
                         // descriptor.
-                        BoundReference popBackStack = new BoundReference(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 6);
+                        PlayerActionRunner popBackStack = new PlayerActionRunner(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 6);
                         composer.g0(popBackStack);
                         remembered = popBackStack;
                     }
@@ -152,21 +152,21 @@ public final class ScreenContentLambda implements Function4 {
                     boolean changed2 = composer.changedInstance(navController);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new NavLambda(navController, 12);
+                        remembered2 = new ChannelLinkNavigator(navController, 12);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function1 callback = (Function1) remembered2;
                     boolean changed3 = composer.changedInstance(navController);
                     Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
-                        remembered3 = new NavLambda(navController, 13);
+                        remembered3 = new ChannelLinkNavigator(navController, 13);
                         composer.updateRememberedValue(remembered3);
                     }
                     Function1 callback2 = (Function1) remembered3;
                     boolean changed4 = composer.changedInstance(navController);
                     Object remembered4 = composer.rememberedValue();
                     if (changed4 || remembered4 == empty) {
-                        remembered4 = new NavLambda(navController, 14);
+                        remembered4 = new ChannelLinkNavigator(navController, 14);
                         composer.updateRememberedValue(remembered4);
                     }
                     ChannelScreenKt.ChannelRoute(action, callback, callback2, (Function1) remembered4, null, composer, 0);
@@ -180,14 +180,14 @@ public final class ScreenContentLambda implements Function4 {
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (changed || remembered == empty) {
-                        remembered = new NavLambda(navController, 8);
+                        remembered = new ChannelLinkNavigator(navController, 8);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 callback = (Function1) remembered;
                     boolean changed2 = composer.changedInstance(navController);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new NavLambda(navController, 9);
+                        remembered2 = new ChannelLinkNavigator(navController, 9);
                         composer.updateRememberedValue(remembered2);
                     }
                     BrowseComposables.browseContent(callback, (Function1) remembered2, composer, 0);
@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements Function4 {
                     boolean changed = composer.changedInstance(navController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new NavLambda(navController, 10);
+                        remembered = new ChannelLinkNavigator(navController, 10);
                         composer.updateRememberedValue(remembered);
                     }
                     // Settings and about are called with the same shape: one callback, false,
@@ -215,7 +215,7 @@ public final class ScreenContentLambda implements Function4 {
                     boolean changed = composer.changedInstance(navController);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new NavLambda(navController, 11);
+                        remembered = new ChannelLinkNavigator(navController, 11);
                         composer.updateRememberedValue(remembered);
                     }
                     AboutScreens.aboutRoute((Function1) remembered, false, null, composer, 0, 6);
@@ -229,7 +229,7 @@ public final class ScreenContentLambda implements Function4 {
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (changed || remembered == empty) {
-                        remembered = new NavLambda(navController, 3);
+                        remembered = new ChannelLinkNavigator(navController, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 callback = (Function1) remembered;
@@ -250,7 +250,7 @@ public final class ScreenContentLambda implements Function4 {
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (changed || remembered == empty) {
-                        remembered = new NavLambda(navController, 4);
+                        remembered = new ChannelLinkNavigator(navController, 4);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 callback = (Function1) remembered;
@@ -274,7 +274,7 @@ public final class ScreenContentLambda implements Function4 {
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (changed || remembered == empty) {
-                        remembered = new NavLambda(navController, 2);
+                        remembered = new ChannelLinkNavigator(navController, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 callback = (Function1) remembered;

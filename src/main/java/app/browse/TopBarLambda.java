@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 /**
- * Hosts FilterHost with only titleRes set and no country or category. NavLambda index 1 fills the
+ * Hosts FilterHost with only titleRes set and no country or category. ChannelLinkNavigator index 1 fills the
  * first argument.
  */
 public final class TopBarLambda implements Function4 {
@@ -28,7 +28,7 @@ public final class TopBarLambda implements Function4 {
         boolean changed = composer.changedInstance(navController);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == Composer.Companion.getEmpty()) {
-            remembered = new NavLambda(navController, 1);
+            remembered = new ChannelLinkNavigator(navController, 1);
             composer.updateRememberedValue(remembered);
         }
         FilterScreens.FilterHost((Function1) remembered, null, null, this.titleRes, null, null, composer, 0, 54);

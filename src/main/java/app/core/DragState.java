@@ -10,8 +10,9 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import app.layout.LambdaDispatcher;
 public final class DragState implements ScrollableState {
-    public static final a5.r_2 Saver;
+    public static final androidx.compose.runtime.saveable.Saver Saver;
     public final MutableIntState initial;
     public final MutableIntState lowerBound;
     public final MutableIntState upperBound;
@@ -24,7 +25,7 @@ public final class DragState implements ScrollableState {
 
     static {
         // ActionHandler(0) turns an Integer back into a DragState built from that value.
-        a5.r_2 saver = new a5.r_2(21, new a0.i_2(20), new ActionHandler(0));
+        androidx.compose.runtime.saveable.Saver saver = androidx.compose.runtime.saveable.SaverKt.Saver(new LambdaDispatcher(20), new ActionHandler(0));
         Saver = saver;
     }
 

@@ -66,6 +66,7 @@ import kotlinx.coroutines.channels.awaitClose
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.SharedFlow
 import androidx.compose.ui.geometry.Rect
+import app.layout.TaskRunner
 /**
  * Coroutine body shared by several suspend blocks: [caseId] selects the block that
  * [invokeSuspend] runs, [label] is its resume point, [savedArg] and [capturedArg] hold its state.
@@ -228,7 +229,7 @@ class SwitchingSuspendLambda(
                                 callback
                             )
                         }
-                        val onClose = a0.q_2(1, monitor, callback)
+                        val onClose = TaskRunner(1, monitor, callback)
                         // The scope is dropped from savedArg before suspending, so this coroutine
                         // does not keep it alive while waiting.
                         savedArg = null

@@ -231,7 +231,7 @@ public final class ComposeLambda implements Function2 {
                         remembered = new app.library.FilterResetAction(onClick, state, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    androidx.compose.material3.ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, app.library.LibraryScreen.HEADER_LAMBDA, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, app.library.LibraryScreen.FIRST_OVERLAY_LAMBDA, composer, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -409,7 +409,7 @@ public final class ComposeLambda implements Function2 {
                     if (!(secondArg instanceof x0.j0_2)) {
                         if (secondArg instanceof ScopeUpdateScope) {
                             // The value is stored in slots at intValue before c() runs. In the
-                            // j0_2 branch it is likewise stored before being handed to the
+                            // MultiTaskFunction branch it is likewise stored before being handed to the
                             // recorder.
                             x0.p_2.A(slots, intValue, secondArg);
                             ((ScopeUpdateScope) secondArg).c();

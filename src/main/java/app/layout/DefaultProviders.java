@@ -43,7 +43,6 @@ import platform.ViewLocals;
 import plugins.Plugin;
 import runtime.LocalKey;
 import runtime.StaticLocalKey;
-import runtime.ValueHolder;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlin.sequences.SequencesKt;
@@ -180,7 +179,7 @@ public final class DefaultProviders implements Function0 {
             case 17:
                 return SnapshotStateKt.mutableStateOf(BrowseTab.COUNTRIES, SnapshotStateKt.structuralEqualityPolicy());
             case 18:
-                return new ValueHolder(0);
+                return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
             case 19:
                 return new Cache(new LinkedHashMap<>());
             case 20: {

@@ -14,7 +14,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import app.core.p1_2;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.material3.SheetState;
@@ -170,7 +169,7 @@ public final class LambdaDispatcher implements Function2 {
             case 10: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PlayerUiKt.content(RecomposeScopeImplKt.updateChangedFlags(7), composer);
+                PlayerUiKt.BufferingIndicator(RecomposeScopeImplKt.updateChangedFlags(7), composer);
                 return unit;
             }
             case 11: {
@@ -226,7 +225,7 @@ public final class LambdaDispatcher implements Function2 {
             case 16: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                HomeComposables.content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                HomeComposables.loadingScreen(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
             case 17: {
@@ -299,7 +298,7 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 20: {
                 SaverScope saverScope = (SaverScope) obj;
-                return ((p1_2) obj2).a.g();
+                return ((app.core.DragState) obj2).initial.getIntValue();
             }
             case 21:
                 return ((CoroutineContext) obj).plus((Element) obj2);
@@ -327,7 +326,7 @@ public final class LambdaDispatcher implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PlayerScreensKt.content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                PlayerScreensKt.PlaceholderCard(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             }
         }

@@ -58,6 +58,8 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.Interaction;
+import app.layout.MultiTaskFunction;
+import lists.ItemKey;
 /**
  * A single callback whose behaviour is chosen by kind, 0 to 28, with every other value handled by
  * the default branch. firstArg and secondArg are fixed at construction, and the per-call
@@ -291,9 +293,9 @@ public final class PlayerActionDispatcher implements Function1
                 LazyListScope listScope = (LazyListScope) observer;
                 listScope.getClass();
                 List list = libraryState.history;
-                a0.j0_2 onItemClick = new a0.j0_2(27);
+                MultiTaskFunction onItemClick = new MultiTaskFunction(27);
                 int size3 = list.size();
-                b9.c_2 keyFunction = new b9.c_2(7, onItemClick, list);
+                ItemKey keyFunction = new ItemKey(7, onItemClick, list);
                 CategoryItemMapper onRemove = new CategoryItemMapper(list, 9, false);
                 CategoryItemContent categoryItemContent = new CategoryItemContent(list, navigationAction, 2);
                 listScope.p(size3, keyFunction, onRemove, ComposableLambdaKt.composableLambdaInstance(802480018, true, categoryItemContent));

@@ -142,7 +142,7 @@ public final class TaskRunner implements Function0 {
                     return Boolean.valueOf(launched);
                 }
                 case 4:
-                    ((Function1) this.target).a(Boolean.valueOf(((PlayerState) this.payload).o ^ true));
+                    ((Function1) this.target).invoke(Boolean.valueOf(!((PlayerState) this.payload).isFullscreen));
                     return Unit.INSTANCE;
                 case 5:
                     ((d.d_2) this.target).c = (Function0) this.payload;

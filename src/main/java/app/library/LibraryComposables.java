@@ -1,6 +1,6 @@
 package app.library;
 
-import app.layout.j0_2;
+import app.layout.MultiTaskFunction;
 
 import android.text.format.DateUtils;
 
@@ -163,7 +163,7 @@ public final class LibraryComposables implements Function2 {
                 } else {
                     Modifier fillMaxWidth = WindowInsetsPaddingKt.windowInsetsPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), requirements.getWindowInsets());
                     Modifier fillMaxHeight = LayoutShims.defaultMinSize(fillMaxWidth, Float.NaN, 80.0f);
-                    Modifier modifier = SemanticsModifierKt.semantics(fillMaxHeight, false, new j0_2(15));
+                    Modifier modifier = SemanticsModifierKt.semantics(fillMaxHeight, false, new MultiTaskFunction(15));
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement2 = Arrangement.INSTANCE.getStart();
                     HorizontalOrVertical spacing = LayoutShims.spacedBy(androidx.compose.material3.NavigationBarKt.getNavigationBarItemHorizontalPadding());
                     Vertical aligns = Alignment.Companion.getCenterVertically();
@@ -206,7 +206,7 @@ public final class LibraryComposables implements Function2 {
                 } else {
                     Modifier modifier = app.shims.LayoutShims.widthIn(WindowInsetsPaddingKt.windowInsetsPadding(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F), (WindowInsets) requirements.getWindowInsets()), 80.0f, Float.NaN);
                     float spacing = androidx.compose.material3.NavigationRailKt.getNavigationRailVerticalPadding();
-                    Modifier padded = SemanticsModifierKt.semantics(app.shims.LayoutShims.padding(modifier, 0.0F, spacing), false, new j0_2(15));
+                    Modifier padded = SemanticsModifierKt.semantics(app.shims.LayoutShims.padding(modifier, 0.0F, spacing), false, new MultiTaskFunction(15));
                     Object it = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // The slot is filled only once, since no key is checked. The same ActionHandler

@@ -1,7 +1,7 @@
 package app.search;
 
 import app.layout.n0_2;
-import app.layout.q_2;
+import app.layout.TaskRunner;
 
 import android.graphics.Rect;
 import android.os.Build;
@@ -127,7 +127,7 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                         if (active) {
                             kotlinx.coroutines.BuildersKt.launch(node.q0(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new n0_2(node, null, 10));
                             ObjectRef holder = new ObjectRef();
-                            ObserverModifierNodeKt.observeReads(node, new q_2(24, holder, node));
+                            ObserverModifierNodeKt.observeReads(node, new TaskRunner(24, holder, node));
                             k0_2 pinned = (k0_2) holder.element;
                             if (pinned != null) {
                                 pinned.a();

@@ -7,7 +7,7 @@ import buttons.SelectableButtonRecompose;
 
 import cards.CardContentLambda;
 
-import channels.ChannelCardContent;
+import app.ui.ScreenContentLambda;
 import channels.ChannelGridContent;
 import channels.CountryRowRecompose;
 
@@ -110,6 +110,8 @@ import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PlayArrowKt;
+import app.layout.LambdaDispatcher;
+import app.core.ActionHandler;
 /**
  * Every function here follows the same scheme. Parameter n gets a 3-bit slot in the flag word,
  * starting at bit 3n+1. A true result from composer.f, g, h or d sets that slot's higher code (4,
@@ -251,7 +253,7 @@ public abstract class PlayerScreensKt {
             if (semantics == empty) {
                 // The lambda captures nothing, so it is built once and reused from the stored slot
                 // after that.
-                semantics = new r.o1_2(24);
+                semantics = new ActionHandler(24);
                 composer.updateRememberedValue(semantics);
             }
             Modifier gridModifier = SemanticsModifierKt.semantics(fillMaxSize, false, (Function1) semantics);
@@ -262,7 +264,7 @@ public abstract class PlayerScreensKt {
             HorizontalOrVertical verticalSpacing = LayoutShims.spacedBy(gap);
             Object content = composer.rememberedValue();
             if (content == empty) {
-                content = new r.o1_2(25);
+                content = new ActionHandler(25);
                 composer.updateRememberedValue(content);
             }
             androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, gridModifier, null, padding, false, verticalSpacing, horizontalSpacing, null, false, null,
@@ -347,7 +349,7 @@ public abstract class PlayerScreensKt {
             Object semantics = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (semantics == empty) {
-                semantics = new r.o1_2(22);
+                semantics = new ActionHandler(22);
                 composer.updateRememberedValue(semantics);
             }
             Modifier listModifier = SemanticsModifierKt.semantics(filled, false, (Function1) semantics);
@@ -619,7 +621,7 @@ public abstract class PlayerScreensKt {
             if (trailingDefault != 0) {
                 actualTrailing = null;
             }
-            androidx.compose.material3.CardKt.Card(onClick, SizeKt.fillMaxWidth(actualModifier, 1.0F), false, FoundationShims.RoundedCornerShape(18), app.shims.Material3Shims.cardColors(app.shims.Material3Shims.getSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0L, 0L, composer, 0, 14), app.shims.Material3Shims.cardElevation(0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 62), null, null, ComposableLambdaKt.rememberComposableLambda(-2096363381, true, new ChannelCardContent(8, channel, actualTrailing), composer, 54), composer, flags >> 3 & 0xe | 0x6000000, 196);
+            androidx.compose.material3.CardKt.Card(onClick, SizeKt.fillMaxWidth(actualModifier, 1.0F), false, FoundationShims.RoundedCornerShape(18), app.shims.Material3Shims.cardColors(app.shims.Material3Shims.getSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0L, 0L, composer, 0, 14), app.shims.Material3Shims.cardElevation(0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 62), null, null, ComposableLambdaKt.rememberComposableLambda(-2096363381, true, new ScreenContentLambda(8, channel, actualTrailing), composer, 54), composer, flags >> 3 & 0xe | 0x6000000, 196);
         } else {
             composer.skipToGroupEnd();
         }
@@ -881,7 +883,7 @@ public abstract class PlayerScreensKt {
             String actionLabel = error.isRetryable() && onRetry != null ? "Try again" : null;
             Object semantics = composer.rememberedValue();
             if (semantics == Composer.Companion.getEmpty()) {
-                semantics = new r.o1_2(21);
+                semantics = new ActionHandler(21);
                 composer.updateRememberedValue(semantics);
             }
             StatusMessage(title, message, icon, actionLabel, onRetry, SemanticsModifierKt.semantics(modifier, false, (Function1) semantics),
@@ -1413,7 +1415,7 @@ public abstract class PlayerScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new a0.i_2(changed, 29));
+            scope.updateScope(new LambdaDispatcher(changed, 29));
         }
     }
 

@@ -57,8 +57,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.shims.GraphicsShims;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import app.layout.LambdaDispatcher;
 public abstract class ChannelScreenKt {
-    public static final ComposableLambda ContentLambda = ComposableLambdaKt.composableLambdaInstance(-226884960, false, new a0.i_2(11));
+    public static final ComposableLambda ContentLambda = ComposableLambdaKt.composableLambdaInstance(-226884960, false, new LambdaDispatcher(11));
     public static final int DefaultIndex = 0;
     public static final int DefaultOffset = 0;
 
@@ -364,7 +365,7 @@ public abstract class ChannelScreenKt {
             }
             Function0 playClick = (Function0) playAction;
             Modifier playModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
-            ComposableLambda playContent = ComposableLambdaKt.rememberComposableLambda(-1232064208, true, new ButtonLabelContent(1, playbackAvailable), whs, 54);
+            ComposableLambda playContent = ComposableLambdaKt.rememberComposableLambda(-1232064208, true, new ActionButtonContent(1, playbackAvailable), whs, 54);
             int shifted = dirtyAll >> 15;
             // shifted & 896 brings playbackAvailable's slot (bits 22-24) to bits 7-9. That is the
             // third argument's slot, where playbackAvailable is passed.
@@ -373,7 +374,7 @@ public abstract class ChannelScreenKt {
             long messageColor = GraphicsShims.copy(0.55F, app.shims.Material3Shims.getSurfaceVariant(((ColorScheme) whs.consume(ColorSchemeKt.getLocalColorScheme()))));
             Material3Shims.Surface(null, ((Shapes) whs.consume(shapesLocal)).getMedium(), messageColor, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1818083931, true, new AvailabilityMessageContent(playbackAvailable), whs, 54), whs,
                     12582912, 121);
-            androidx.compose.material3.ButtonKt.OutlinedButton(onAction, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(435232946, true, new ButtonLabelContent(0, isFavorite), whs, 54), whs, shifted & 14 | 805306416, 508);
+            androidx.compose.material3.ButtonKt.OutlinedButton(onAction, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(435232946, true, new ActionButtonContent(0, isFavorite), whs, 54), whs, shifted & 14 | 805306416, 508);
             whs.endNode();
         } else {
             whs.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.layout.t_2;
+import app.layout.PlayerActionDispatcher;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements Function3 {
                 // This effect is rebuilt only when interactionSource changes, not when uiState
                 // changes.
                 if (sourceChanged || disposeEffect == empty) {
-                    disposeEffect = new t_2(10, pressInteraction, interactionSource);
+                    disposeEffect = new PlayerActionDispatcher(10, pressInteraction, interactionSource);
                     composer.updateRememberedValue(disposeEffect);
                 }
                 EffectsKt.DisposableEffect(interactionSource, (Function1) disposeEffect, composer, 0);
@@ -239,7 +239,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either edge does
                 // not take on the typeface.
-                spannable.setSpan(new a3.b_2(1, typeface), start, end, 33);
+                spannable.setSpan(new android.text.style.TypefaceSpan(typeface), start, end, 33);
                 break;
             }
             case 3: {

@@ -17,7 +17,6 @@ import com.ralrorio.feature.player.PlayerViewModel;
 
 import app.guide.GuideViewModel;
 
-import triggers.Trigger;
 
 import kotlin.jvm.functions.Function0;
 
@@ -92,12 +91,12 @@ public final class PlayerActionRunner extends FunctionReferenceBase implements F
                     kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SuspendStep(viewModel, null, 4));
                     return Unit.INSTANCE;
                 }
-            // Mode 6 and every other unlisted mode fire the receiver Trigger.
+            // Modes 6 and 7 are popBackStack bound to a navigation controller.
             case 6:
-                ((Trigger) this.receiver).fire();
+                ((androidx.navigation.NavController) this.receiver).popBackStack();
                 return Unit.INSTANCE;
             default:
-                ((Trigger) this.receiver).fire();
+                ((androidx.navigation.NavController) this.receiver).popBackStack();
                 return Unit.INSTANCE;
         }
     }

@@ -67,6 +67,7 @@ import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.ImeOptions
 import androidx.compose.ui.text.input.TextInputService
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D
+import app.layout.StateValueProvider
 /**
  * Suspend lambda shared by several coroutine bodies. [caseIndex] picks the body; the remaining
  * fields hold the captured values and whatever a body has to keep across a suspension.
@@ -332,7 +333,7 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                         try {
                             // Every exit from this body after this point, normal or failing, ends
                             // in l0_2.k on the same state.
-                            val flow = x0.p_2.C(a0.p_2(first as MutableState?, 9))
+                            val flow = x0.p_2.C(StateValueProvider(first as MutableState?, 9))
                             val collector = s_2(
                                 fieldState,
                                 second as TextInputService?,

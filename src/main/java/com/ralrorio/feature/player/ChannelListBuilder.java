@@ -2,7 +2,7 @@ package com.ralrorio.feature.player;
 
 import app.player.actions.CategoryItemMapper;
 import java.util.List;
-import keys.ItemKeys;
+import lists.ItemKey;
 import app.layout.MultiTaskFunction;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -42,7 +42,7 @@ public final class ChannelListBuilder implements Function1 {
                 // index into this same list. An empty list adds no items, leaving only the
                 // headers.
                 int size = list.size();
-                ItemKeys itemKeys = new ItemKeys(4, multiTaskFunction, list);
+                ItemKey itemKeys = new ItemKey(4, multiTaskFunction, list);
                 // z stays false here and is passed unchanged to both mappers.
                 CategoryItemMapper categoryItemMapper = new CategoryItemMapper(list, 6, z);
                 ChannelListItemContent channelListItemContent = new ChannelListItemContent(list, playerState, onClick, 2);
@@ -56,7 +56,7 @@ public final class ChannelListBuilder implements Function1 {
                 List list2 = playerState2.tracks.related;
                 MultiTaskFunction multiTaskFunction2 = new MultiTaskFunction(12);
                 int size2 = list2.size();
-                ItemKeys itemKeys2 = new ItemKeys(1, multiTaskFunction2, list2);
+                ItemKey itemKeys2 = new ItemKey(1, multiTaskFunction2, list2);
                 CategoryItemMapper categoryItemMapper2 = new CategoryItemMapper(list2, 2, z);
                 ChannelListItemContent channelListItemContent2 = new ChannelListItemContent(list2, playerState2, onClick2, 0);
                 lazyListScope2.p(size2, itemKeys2, categoryItemMapper2, ComposableLambdaKt.composableLambdaInstance(802480018, true, channelListItemContent2));

@@ -39,6 +39,10 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
+import lists.ItemKey;
+import app.ui.ScreenContentLambda;
+import app.home.IndexedItemLookup;
+import app.home.ChannelListContent;
 /**
  * Each variant of a(...) is a different body over the same five captured values. The casts must
  * match the variant chosen at construction, or the call throws ClassCastException.
@@ -172,7 +176,7 @@ public final class PlayerMultiLambda implements Function1 {
                 ArrayList list = (ArrayList) first;
                 LazyListScope lazyScope = (LazyListScope) arg;
                 lazyScope.getClass();
-                dc.h_2 headerContent = new dc.h_2(3, (tb.k_2) second, (Function0) third);
+                ScreenContentLambda headerContent = new ScreenContentLambda(3, (tb.k_2) second, (Function0) third);
                 lazyScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-726168455, true, headerContent));
                 PlayerSheetContent playerSheetContent = new PlayerSheetContent(8, (Function0) fourth);
                 lazyScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-770679824, true, playerSheetContent));
@@ -180,9 +184,9 @@ public final class PlayerMultiLambda implements Function1 {
                 // Size is read once here. keyLookup, contentTypeLookup and itemContent all read
                 // the same list, so they stay consistent only while it keeps this size.
                 int size = list.size();
-                b9.c_2 keyLookup = new b9.c_2(11, keyFactory, list);
-                gc.n_2 contentTypeLookup = new gc.n_2(4, list, false);
-                gc.o_2 itemContent = new gc.o_2(list, (Function1) fifth, 2);
+                ItemKey keyLookup = new ItemKey(11, keyFactory, list);
+                IndexedItemLookup contentTypeLookup = new IndexedItemLookup(4, list, false);
+                ChannelListContent itemContent = new ChannelListContent(list, (Function1) fifth, 2);
                 lazyScope.p(size, keyLookup, contentTypeLookup, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
                 return unit;
             }

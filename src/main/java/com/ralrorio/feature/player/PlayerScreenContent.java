@@ -36,6 +36,8 @@ import kotlin.Unit;
 import model.Channel;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import app.layout.StateValueProvider;
+import app.layout.MultiTaskFunction;
 /**
  * The fields are reused across both cases. The second constructor puts a modifier in title, a
  * state holder in onBack, content in resources and an overlay in viewModel.
@@ -139,7 +141,7 @@ public final class PlayerScreenContent implements Function2 {
                     // with g0. Later recompositions reuse that same instance.
                     Object semanticsBlock = composerImpl.rememberedValue();
                     if (semanticsBlock == Composer.Companion.getEmpty()) {
-                        semanticsBlock = new a0.j0_2(10);
+                        semanticsBlock = new MultiTaskFunction(10);
                         composerImpl.updateRememberedValue(semanticsBlock);
                     }
                     app.shims.Material3Shims.Text(channelName, SemanticsModifierKt.semantics(Modifier.Companion, false, (Function1) semanticsBlock), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composerImpl.consume(textStyles)).getTitleLarge(), composerImpl, 0, 3120, 55292);
@@ -192,7 +194,7 @@ public final class PlayerScreenContent implements Function2 {
                     content.invoke(composerImpl, 0);
                     Object dismissAction = composerImpl.rememberedValue();
                     if (dismissAction == empty) {
-                        dismissAction = new a0.p_2(stateHolder, 20);
+                        dismissAction = new StateValueProvider(stateHolder, 20);
                         composerImpl.updateRememberedValue(dismissAction);
                     }
                     overlay.b((Function0) dismissAction, composerImpl, 6);

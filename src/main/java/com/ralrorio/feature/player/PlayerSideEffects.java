@@ -60,25 +60,25 @@ public final class PlayerSideEffects implements Function1 {
                 // always added.
                 QualityMenuRow qualityMenuRow0 = new QualityMenuRow(playerState, firstAction, 0);
                 listScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1198523277, true, qualityMenuRow0));
-                TrackRow trackRow0 = new TrackRow(0, secondAction);
+                PlayerSheetContent trackRow0 = new PlayerSheetContent(0, secondAction);
                 listScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1549785334, true, trackRow0));
                 QualityMenuRow qualityMenuRow1 = new QualityMenuRow(playerState, thirdAction, 1);
                 listScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(858881365, true, qualityMenuRow1));
                 // The audio row needs at least two tracks, so a single track adds no row.
                 if (playerState.trackInfo.audioTracks.size() > 1) {
-                    TrackRow trackRow1 = new TrackRow(1, fourthAction);
+                    PlayerSheetContent trackRow1 = new PlayerSheetContent(1, fourthAction);
                     listScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1358531666, true, trackRow1));
                 }
                 if (!playerState.trackInfo.subtitleTracks.isEmpty()) {
-                    TrackRow trackRow2 = new TrackRow(2, fifthAction);
+                    PlayerSheetContent trackRow2 = new PlayerSheetContent(2, fifthAction);
                     listScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(699024507, true, trackRow2));
                 }
                 if (this.enabled && playerState.extraOptionVisible) {
-                    TrackRow trackRow3 = new TrackRow(3, sixthAction);
+                    PlayerSheetContent trackRow3 = new PlayerSheetContent(3, sixthAction);
                     listScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(8120538, true, trackRow3));
                 }
                 // Row 4 is always added and always comes last.
-                TrackRow trackRow4 = new TrackRow(4, seventhAction);
+                PlayerSheetContent trackRow4 = new PlayerSheetContent(4, seventhAction);
                 listScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(167977396, true, trackRow4));
                 return Unit.INSTANCE;
             }

@@ -91,6 +91,8 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import app.layout.TaskRunner;
+import app.layout.ComposeLambda;
 public abstract class PlayerUiKt {
     public static final int ZERO_INDEX = 0;
     public static final int ZERO_OFFSET = 0;
@@ -731,7 +733,7 @@ public abstract class PlayerUiKt {
                 boolean closeInvalid = onMoreBits == 2048 | composer.changedInstance(state);
                 Object closeSlot = composer.rememberedValue();
                 if (closeInvalid || closeSlot == empty) {
-                    closeSlot = new lambdas.ChannelCallbackAction(4, onMore, state);
+                    closeSlot = new TaskRunner(4, onMore, state);
                     composer.updateRememberedValue(closeSlot);
                 }
                 Function0 onCloseClick = (Function0) closeSlot;
@@ -1455,7 +1457,7 @@ public abstract class PlayerUiKt {
                 composer.updateRememberedValue(semanticsBlock);
             }
             // onClick's 0x380 field shifted right by 6 becomes 0xe, the first slot of s4_2.b.
-            app.shims.Material3Shims.Surface(onClick, SemanticsModifierKt.semantics(chipMod, false, (Function1) semanticsBlock), false, shape, containerColor, contentColor, 0.0F, 0.0f, border, null, ComposableLambdaKt.rememberComposableLambda(977085380, true, new lambdas.PlayerActionHandler2(4, icon, label), composer, 54), composer, changed2 >> 6 & 0xe | 0x6036000, 0, 708);
+            app.shims.Material3Shims.Surface(onClick, SemanticsModifierKt.semantics(chipMod, false, (Function1) semanticsBlock), false, shape, containerColor, contentColor, 0.0F, 0.0f, border, null, ComposableLambdaKt.rememberComposableLambda(977085380, true, new ComposeLambda(4, icon, label), composer, 54), composer, changed2 >> 6 & 0xe | 0x6036000, 0, 708);
         } else {
             composer.skipToGroupEnd();
         }
