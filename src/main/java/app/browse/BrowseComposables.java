@@ -81,12 +81,12 @@ public abstract class BrowseComposables {
 		// 32 or 16.
 		int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16);
 		// 0x13 covers bit 0 and both "same" bits; 18 (16|2) means neither argument changed.
-		if(composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+		if(composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
 			Configuration configuration = (Configuration)composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
 			// Both limits must hold: 411dp at font scale 1.3 gives false, and 400dp at 1.0 gives
 			// true.
 			boolean wideLayout = configuration.screenWidthDp >= 360 && configuration.fontScale <= 1.15f;
-			app.shims.Material3Shims.NavigationBar(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-684778687, true, new j1_2(title, onAction, wideLayout, 2), composer, 54), composer, 196608, 31);
+			app.shims.Material3Shims.NavigationBar(null, 0L, 0L, 0.0f, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-684778687, true, new j1_2(title, onAction, wideLayout, 2), composer, 54), composer, 196608, 31);
 		}
 		else {
 			composer.skipToGroupEnd();
@@ -198,14 +198,14 @@ public abstract class BrowseComposables {
 			Object graphBuilder = composer.rememberedValue();
 			// Reuses the remembered builder unless an input changed or the slot was still empty.
 			if(invalid || graphBuilder == Composer.Companion.getEmpty()) {
-				ChannelRowGraph graph = new ChannelRowGraph(navController, selectedIndex, onNavigate, onBack, onPlay, fullscreen, optionEnabled);
-				composer.g0(graph);
+				AppNavGraphBuilder graph = new AppNavGraphBuilder(navController, selectedIndex, onNavigate, onBack, onPlay, fullscreen, optionEnabled);
+				composer.updateRememberedValue(graph);
 				graphBuilder = graph;
 			}
 
 			// dirty & 0xe passes navController's own slot through as the first-parameter slot.
-			android.support.v4.media.session.b_2.e(navController, null, null, null, null, null, null, (Function1)graphBuilder, composer, dirty & 0xe | 0x30);
-			composer.p(true);
+			androidx.navigation.compose.NavHostKt.NavHost(navController, "home", null, null, null, null, null, null, null, (Function1)graphBuilder, composer, dirty & 0xe | 0x30, 508);
+			composer.endNode();
 		}
 		else {
 			composer.skipToGroupEnd();
@@ -225,9 +225,9 @@ public abstract class BrowseComposables {
 	public static final void emptyState(String title, Function1 onAction, Composer composer, int changed) {
 		composer.startRestartGroup(-691815487);
 		int dirty = (composer.changed(title) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16);
-		if(composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+		if(composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
 			ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1709340375, true, new ScreenContentLambda(6, title, onAction), composer, 54);
-			app.shims.Material3Shims.NavigationRail(null, 0L, 0L, contentLambda, null, content, composer, 199680, 23);
+			app.shims.Material3Shims.NavigationRail(null, 0L, 0L, (kotlin.jvm.functions.Function3) contentLambda, null, (kotlin.jvm.functions.Function3) content, composer, 199680, 23);
 		}
 		else {
 			composer.skipToGroupEnd();
@@ -252,7 +252,7 @@ public abstract class BrowseComposables {
 		onCategoryClick.getClass();
 		composer.startRestartGroup(-1221343055);
 		int dirty = changed | (composer.changedInstance(onCountryClick) ? 4 : 2) | (composer.changedInstance(onCategoryClick) ? 32 : 16);
-		if(composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+		if(composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
 			// With no inputs, the saved tab value is never reset by arguments; the initializer is
 			// stored in a slot and created only once.
 			Object[] inputs = new Object[0];
@@ -365,8 +365,8 @@ public abstract class BrowseComposables {
 			app.theme.PlayerScreensKt.l("Categories", categoriesSelected, onCategoriesTab, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 6, 0);
 			// These close the tab row and then the header column; the outer column stays open for
 			// the content box.
-			composer.p(true);
-			composer.p(true);
+			composer.endNode();
+			composer.endNode();
 			if(!(1.0f > 0.0)) {
 				InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
 			}
@@ -404,15 +404,14 @@ public abstract class BrowseComposables {
 					break;
 				default:
 					composer.startReplaceGroup(1174577931);
-					composer.p(false);
-					q0.v_2.b();
-					return;
+					composer.endReplaceGroup();
+					throw new kotlin.NoWhenBranchMatchedException();
 			}
 
 			// These close the branch group, the content box and the outer column, in that order.
-			composer.p(false);
-			composer.p(true);
-			composer.p(true);
+			composer.endReplaceGroup();
+			composer.endNode();
+			composer.endNode();
 		}
 		else {
 			composer.skipToGroupEnd();
@@ -515,7 +514,7 @@ public abstract class BrowseComposables {
 			// exact route match.
 			return Intrinsics.areEqual(route, "favorites") || Intrinsics.areEqual(route, "library/recent");
 		}
-		return Intrinsics.a(route, item.route);
+		return Intrinsics.areEqual(route, item.route);
 	}
 
 	public static final void navigateToChannel(NavHostController navController, String route) {

@@ -44,7 +44,7 @@ public final class PlayerScreenLambda implements Function4 {
         // stored yet.
         if (changed || remembered == Composer.Companion.getEmpty()) {
             PlayerActionRunner popBackStack = new PlayerActionRunner(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 7);
-            composer.g0(popBackStack);
+            composer.updateRememberedValue(popBackStack);
             remembered = popBackStack;
         }
         // pipActive comes before supportsPip both here and in the constructor. Both are booleans,

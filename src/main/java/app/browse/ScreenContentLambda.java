@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements Function4 {
                         // The back action is bound to navController.popBackStack() by name and
                         // descriptor.
                         PlayerActionRunner popBackStack = new PlayerActionRunner(0, navController, NavHostController.class, "popBackStack", "popBackStack()Z", 8, 6);
-                        composer.g0(popBackStack);
+                        composer.updateRememberedValue(popBackStack);
                         remembered = popBackStack;
                     }
                     Function0 action = (Function0) remembered;

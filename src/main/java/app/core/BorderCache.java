@@ -22,7 +22,7 @@ public final class BorderCache {
                 BorderCache borderCache = (BorderCache) obj;
                 // Two caches are equal only when all four fields are pairwise equal, with nulls
                 // matching nulls.
-                if (Intrinsics.a(this.imageBitmap, borderCache.imageBitmap) && Intrinsics.a(this.canvas, borderCache.canvas) && Intrinsics.areEqual(this.canvasDrawScope, borderCache.canvasDrawScope) && Intrinsics.a(this.borderPath, borderCache.borderPath)) {
+                if (Intrinsics.areEqual(this.imageBitmap, borderCache.imageBitmap) && Intrinsics.areEqual(this.canvas, borderCache.canvas) && Intrinsics.areEqual(this.canvasDrawScope, borderCache.canvasDrawScope) && Intrinsics.areEqual(this.borderPath, borderCache.borderPath)) {
                     return true;
                 }
 

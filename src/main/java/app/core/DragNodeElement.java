@@ -62,7 +62,7 @@ final class DragNodeElement extends ModifierNodeElement {
                 // equals this one.
                 if (DragNodeElement.class == otherClass) {
                     DragNodeElement other = (DragNodeElement) obj;
-                    if (Intrinsics.a(this.state, other.state) && this.orientation == other.orientation && this.reverse == other.reverse && Intrinsics.a(this.flingBehavior, other.flingBehavior) && Intrinsics.a(this.interactionSource, other.interactionSource) && this.reverseLayout == other.reverseLayout && Intrinsics.a(this.nodeFactory, other.nodeFactory)) {
+                    if (Intrinsics.areEqual(this.state, other.state) && this.orientation == other.orientation && this.reverse == other.reverse && Intrinsics.areEqual(this.flingBehavior, other.flingBehavior) && Intrinsics.areEqual(this.interactionSource, other.interactionSource) && this.reverseLayout == other.reverseLayout && Intrinsics.a(this.nodeFactory, other.nodeFactory)) {
                         return true;
                     }
                 }

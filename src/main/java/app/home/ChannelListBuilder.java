@@ -120,7 +120,7 @@ public final class ChannelListBuilder implements Function1 {
             ItemKey rowKey = new ItemKey(8, keySelector, rows);
             IndexedItemLookup rowContentType = new IndexedItemLookup(2, rows, false);
             ChannelListContent rowContent = new ChannelListContent(rows, this.headerContent, 1);
-            lazyListScope.p(rowCount, rowKey, rowContentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, rowContent));
+            lazyListScope.items(rowCount, rowKey, rowContentType, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, rowContent));
         }
         boolean favoritesEmpty = favorites.isEmpty();
         // Read only in the expanded channel branch.
@@ -135,7 +135,7 @@ public final class ChannelListBuilder implements Function1 {
             ItemKey favoriteKey = new ItemKey(9, favoriteKeySelector, favorites);
             CategoryItemMapper favoriteContentType = new CategoryItemMapper(favorites, 10, false);
             CategoryItemContent favoriteContent = new CategoryItemContent(favorites, composeFunction1, 3);
-            lazyListScope.p(favoriteCount, favoriteKey, favoriteContentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, favoriteContent));
+            lazyListScope.items(favoriteCount, favoriteKey, favoriteContentType, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, favoriteContent));
         }
         if (!content.recent.isEmpty()) {
             PlayerSheetContent playerSheetContent4 = new PlayerSheetContent(7, this.onMore);
@@ -171,7 +171,7 @@ public final class ChannelListBuilder implements Function1 {
             IndexedItemLookup channelKey = new IndexedItemLookup(0, channels);
             IndexedItemLookup channelContentType = new IndexedItemLookup(1, channels, false);
             ChannelListContent channelContent = new ChannelListContent(channels, composeFunction1, 0);
-            lazyListScope.items(channelCount, channelKey, channelContentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, channelContent));
+            lazyListScope.items(channelCount, channelKey, channelContentType, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, channelContent));
         }
         return Unit.INSTANCE;
     }

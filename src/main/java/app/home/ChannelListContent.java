@@ -89,7 +89,7 @@ public final class ChannelListContent implements Function4 {
                         Function1 onSelect = this.onSelect;
                         // The non-short-circuit | keeps both f and h running on every pass. With
                         // ||, h would be skipped whenever f returns true.
-                        boolean invalid = composer.changed(onSelect) | composer.h(channel);
+                        boolean invalid = composer.changed(onSelect) | composer.changedInstance(channel);
                         Object remembered = composer.rememberedValue();
                         // A new MediaIdInvoker is built only when onSelect or channel changed or
                         // nothing is stored yet. Otherwise ChannelRow gets the stored instance
@@ -152,7 +152,7 @@ public final class ChannelListContent implements Function4 {
                         // the row with no chips.
                         for (Country country : (Iterable<Country>) countries) {
                             Function1 onSelect = this.onSelect;
-                            boolean invalid = composer.changed(onSelect) | composer.h(country);
+                            boolean invalid = composer.changed(onSelect) | composer.changedInstance(country);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == Composer.Companion.getEmpty()) {
                                 // Tag 1 here and tag 2 in kind 3. The action is rebuilt only when
@@ -195,7 +195,7 @@ public final class ChannelListContent implements Function4 {
                         Channel channel = (Channel) this.items.get(index);
                         composer.startReplaceGroup(635588134);
                         Function1 onSelect = this.onSelect;
-                        boolean invalid = composer.changed(onSelect) | composer.h(channel);
+                        boolean invalid = composer.changed(onSelect) | composer.changedInstance(channel);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new MediaIdInvoker(onSelect, channel, 4);
@@ -227,7 +227,7 @@ public final class ChannelListContent implements Function4 {
                         Country country = (Country) this.items.get(index);
                         composer.startReplaceGroup(1865021418);
                         Function1 onSelect = this.onSelect;
-                        boolean invalid = composer.changed(onSelect) | composer.h(country);
+                        boolean invalid = composer.changed(onSelect) | composer.changedInstance(country);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new CountryClickAction(onSelect, country, 2);
@@ -239,7 +239,7 @@ public final class ChannelListContent implements Function4 {
                         // Three slots come from CountryItemContent variants 0, 1 and 2 of the same
                         // country. The default branch fills only two and passes null for the
                         // third.
-                        app.shims.Material3Shims.ListItem(ComposableLambdaKt.rememberComposableLambda(940215269, true, new CountryItemContent(country, 0), composer, 54), modifier, null, ComposableLambdaKt.rememberComposableLambda(1426333992, true, new CountryItemContent(country, 1), composer, 54), ComposableLambdaKt.rememberComposableLambda(156717801, true, new CountryItemContent(country, 2), composer, 54), null, null, 0.0F, 0.0F, composer, 27654, 484);
+                        app.shims.Material3Shims.ListItem((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(940215269, true, new CountryItemContent(country, 0), composer, 54), modifier, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1426333992, true, new CountryItemContent(country, 1), composer, 54), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(156717801, true, new CountryItemContent(country, 2), composer, 54), null, null, 0.0F, 0.0F, composer, 27654, 484);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
@@ -267,7 +267,7 @@ public final class ChannelListContent implements Function4 {
                         CategoryItem category = (CategoryItem) this.items.get(index);
                         composer.startReplaceGroup(1221005916);
                         Function1 onSelect = this.onSelect;
-                        boolean invalid = composer.changed(onSelect) | composer.h(category);
+                        boolean invalid = composer.changed(onSelect) | composer.changedInstance(category);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == Composer.Companion.getEmpty()) {
                             remembered = new CategoryClickAction(onSelect, category, 1);
@@ -275,7 +275,7 @@ public final class ChannelListContent implements Function4 {
                         }
                         Function0 onClick = (Function0) remembered;
                         Modifier modifier = app.shims.FoundationShims.clickable(Modifier.Companion, true, null, null, onClick);
-                        app.shims.Material3Shims.ListItem((kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(1699140434, true, new CategoryItemContent(category, 0), composer, 54), modifier, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(1576274351, true, new CategoryItemContent(category, 1), composer, 54), null, null, null, 0.0F, 0.0F, composer, 3078, 500);
+                        app.shims.Material3Shims.ListItem((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1699140434, true, new CategoryItemContent(category, 0), composer, 54), modifier, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1576274351, true, new CategoryItemContent(category, 1), composer, 54), null, null, null, 0.0F, 0.0F, composer, 3078, 500);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();

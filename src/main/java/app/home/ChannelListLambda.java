@@ -82,7 +82,7 @@ public final class ChannelListLambda implements Function3, Function2 {
                 Function1 onChannelTap = this.onChannelTap;
                 // Each card's action is kept across passes and rebuilt only when the tap handler
                 // or that channel checks as changed.
-                boolean invalid = $composer.changed(onChannelTap) | $composer.h(channel);
+                boolean invalid = $composer.changed(onChannelTap) | $composer.changedInstance(channel);
                 Object cached = $composer.rememberedValue();
                 if (invalid || cached == Composer.Companion.getEmpty()) {
                     cached = new ChannelSelectAction(onChannelTap, channel, 2);

@@ -45,7 +45,7 @@ public final class ChannelLoadLambda implements Function1 {
                 ChannelSection section = new ChannelSection(recent, itemContent, this.isLoading);
                 // Emits size entries from recent. The key and content type lookups read the same
                 // list, so every index they get is in range.
-                lazyListScope.p(size, itemKey, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, section));
+                lazyListScope.items(size, itemKey, contentType, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, section));
                 return Unit.INSTANCE;
             }
             default: {

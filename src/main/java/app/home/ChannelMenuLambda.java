@@ -90,7 +90,7 @@ public final class ChannelMenuLambda implements Function3 {
                 int changed2 = (Integer) p2;
                 if (composer2.shouldExecute((changed2 & 0x11) != 16, changed2 & 1)) {
                     FlowLayoutKt.FlowRow(null, LayoutShims.spacedBy(8), null, null, 0, 0,
-                            ComposableLambdaKt.rememberComposableLambda(1995232045, true, new ChannelMenuLambda(onOpenChannel, onSelectItem, 0), composer2, 54),
+                            (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1995232045, true, new ChannelMenuLambda(onOpenChannel, onSelectItem, 0), composer2, 54),
                             composer2, 1572912, 61);
                 } else {
                     composer2.skipToGroupEnd();
@@ -120,7 +120,7 @@ public final class ChannelMenuLambda implements Function3 {
                     composer3.updateRememberedValue(rememberedValue3);
                 }
                 Animatable animatable = (Animatable) rememberedValue3;
-                boolean changed3 = composer3.h(animatable);
+                boolean changed3 = composer3.changedInstance(animatable);
                 Object rememberedValue4 = composer3.rememberedValue();
                 // Rebuilt whenever h reports a different animatable, so the effect always holds
                 // the current one.
@@ -130,7 +130,7 @@ public final class ChannelMenuLambda implements Function3 {
                 }
                 EffectsKt.LaunchedEffect(unit, (Function2) rememberedValue4, composer3, 0);
                 State animationState = animatable.asState();
-                boolean changed4 = composer3.f(animationState);
+                boolean changed4 = composer3.changed(animationState);
                 Object rememberedValue5 = composer3.rememberedValue();
                 if (changed4 || rememberedValue5 == empty) {
                     rememberedValue5 = new AnimationValueLambda(animationState, 1);

@@ -55,7 +55,7 @@ public final class ChannelSection implements Function4 {
             Channel channel = (Channel) this.channels.get(index);
             composer.startReplaceGroup(-1326157368);
             Function1 onSelect = this.onSelect;
-            boolean invalid = composer.changed(onSelect) | composer.h(channel);
+            boolean invalid = composer.changed(onSelect) | composer.changedInstance(channel);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 // Tag 2 here, while the row branches of ChannelListContent pass 3 and 4.

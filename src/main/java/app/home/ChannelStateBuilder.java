@@ -76,7 +76,7 @@ public final class ChannelStateBuilder extends SuspendLambda implements Function
             visibleRecent.add(item);
         }
         // Loading wins: nothing from recent or favorites is shown.
-        if (Intrinsics.a(state, LoadingState.INSTANCE)) {
+        if (Intrinsics.areEqual(state, LoadingState.INSTANCE)) {
             return LoadingState.INSTANCE;
         }
         if (state instanceof ErrorState) {

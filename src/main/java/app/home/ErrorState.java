@@ -20,7 +20,7 @@ public final class ErrorState implements SourceState {
             return false;
         }
         ErrorState errorState = (ErrorState) obj;
-        if (!Intrinsics.a(this.error, errorState.error)) {
+        if (!Intrinsics.areEqual(this.error, errorState.error)) {
             return false;
         }
         return true;

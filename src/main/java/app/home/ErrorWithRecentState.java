@@ -26,7 +26,7 @@ public final class ErrorWithRecentState implements ChannelsUiState {
             return false;
         }
         ErrorWithRecentState errorWithRecentState = (ErrorWithRecentState) obj;
-        if (Intrinsics.a(this.error, errorWithRecentState.error) && this.recent.equals(errorWithRecentState.recent)) {
+        if (Intrinsics.areEqual(this.error, errorWithRecentState.error) && this.recent.equals(errorWithRecentState.recent)) {
             return true;
         }
         return false;

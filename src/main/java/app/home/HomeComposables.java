@@ -78,7 +78,7 @@ public abstract class HomeComposables {
         composer.startRestartGroup(1648659459);
         // countryName and channelTitle (slots 0 and 1) are not checked here, so their bits come
         // only from changed.
-        int dirty = changed | (composer.f(chromecastState) ? 256 : 128) | (composer.changedInstance(chromecastActions) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(chromecastState) ? 256 : 128) | (composer.changedInstance(chromecastActions) ? 2048 : 1024)
                 | (composer.changed(onCastClosed) ? 16384 : 8192);
         // 0x2493 keeps bit 0 and the low bit of slots 0 to 4. 9362 is 0x2492, so the test is false
         // only when bit 0 is clear and every slot holds its lower value.
@@ -88,7 +88,7 @@ public abstract class HomeComposables {
             // Shifting by 9 moves chromecastActions from slot 3 to slot 0 and onCastClosed from
             // slot 4 to slot 1, matching their positions in u0.k_2.c. For example, 2048 >> 9 = 4.
             int shifted = dirty >> 9;
-            androidx.compose.material3.CardKt.Card(chromecastActions, onCastClosed, false, shape, null, null, null, null, content, composer, shifted & 0xe | 0x6000000 | shifted & 0x70, 244);
+            androidx.compose.material3.CardKt.Card(chromecastActions, onCastClosed, false, shape, null, null, null, null, (kotlin.jvm.functions.Function3) content, composer, shifted & 0xe | 0x6000000 | shifted & 0x70, 244);
         } else {
             composer.skipToGroupEnd();
         }
@@ -246,7 +246,7 @@ public abstract class HomeComposables {
         // A slot is checked only when the caller left it at zero. Within slot 0, bit 3 picks
         // whether f or h is applied to channelsState.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(channelsState) : composer.h(channelsState)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(channelsState) : composer.changedInstance(channelsState)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -307,7 +307,7 @@ public abstract class HomeComposables {
         composer.startRestartGroup(-1148395548);
         int dirty = changed | (composer.changedInstance(channels) ? 4 : 2) | (composer.changedInstance(onChannelTap) ? 32 : 16)
                 | (composer.changedInstance(onShowMoreAction) ? 256 : 128) | (composer.changedInstance(onRetry) ? 2048 : 1024)
-                | (composer.changed(itemSpacing) ? 16384 : 8192) | (composer.h(contentPadding) ? 131072 : 65536);
+                | (composer.changed(itemSpacing) ? 16384 : 8192) | (composer.changedInstance(contentPadding) ? 131072 : 65536);
         // 74898 is 0x12492, which applies the every-slot-lower test to the six slots.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Modifier fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
@@ -319,7 +319,7 @@ public abstract class HomeComposables {
             // The item builder is rebuilt when contentPadding or channels check as changed. It is
             // also rebuilt when onRetry, onShowMoreAction or onChannelTap holds its higher value
             // (2048, 256 or 32).
-            boolean invalid = composer.h(contentPadding) | (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256
+            boolean invalid = composer.changedInstance(contentPadding) | (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256
                     | composer.changedInstance(channels) | (dirty & 0x70) == 32;
             Object cached = composer.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {
@@ -328,7 +328,7 @@ public abstract class HomeComposables {
                 composer.updateRememberedValue(listContent);
                 cached = listContent;
             }
-            android.support.v4.media.session.b_2.a(fillMaxSize, null, paddingValues, arrangement, null, null, false,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMaxSize, null, paddingValues, false, arrangement, null, null, false,
                     null, (Function1) cached, composer, 24582, 490);
         } else {
             composer.skipToGroupEnd();
@@ -347,7 +347,7 @@ public abstract class HomeComposables {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge();
             ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.CardKt.Card(onDismissed, null, false, shape, app.shims.Material3Shims.cardColors(app.shims.Material3Shims.getPrimaryContainer(((ColorScheme) composer.consume(localColorScheme))), app.shims.Material3Shims.getOnPrimaryContainer(((ColorScheme) composer.consume(localColorScheme))), 0L, 0L, composer, 0, 12), null, null, null, dividerLambda, composer, dirty & 0xe | 0x6000000, 230);
+            androidx.compose.material3.CardKt.Card(onDismissed, null, false, shape, app.shims.Material3Shims.cardColors(app.shims.Material3Shims.getPrimaryContainer(((ColorScheme) composer.consume(localColorScheme))), app.shims.Material3Shims.getOnPrimaryContainer(((ColorScheme) composer.consume(localColorScheme))), 0L, 0L, composer, 0, 12), null, null, null, (kotlin.jvm.functions.Function3) dividerLambda, composer, dirty & 0xe | 0x6000000, 230);
         } else {
             composer.skipToGroupEnd();
         }

@@ -92,7 +92,7 @@ public final class HomeContentLambda implements Function3 {
             }
             LoadingState loading = LoadingState.INSTANCE;
             ChannelsUiState current = state;
-            if (Intrinsics.a(current, loading)) {
+            if (Intrinsics.areEqual(current, loading)) {
                 composer.startReplaceGroup(526163768);
                 Modifier paddedModifier = app.shims.LayoutShims.padding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), horizontalPadding, 0.0F);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -181,7 +181,7 @@ public final class HomeContentLambda implements Function3 {
                         composer.g0(listContent);
                         cached = listContent;
                     }
-                    android.support.v4.media.session.b_2.a(fillMaxSize, null, paddingValues, arrangement, null, null,
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMaxSize, null, paddingValues, false, arrangement, null, null,
                             false, null, (Function1) cached, composer, 24582, 490);
                     composer.endReplaceGroup();
                 }

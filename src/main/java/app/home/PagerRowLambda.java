@@ -38,7 +38,7 @@ public final class PagerRowLambda implements Function3 {
             HorizontalOrVertical minWidth = LayoutShims.spacedBy(spacing);
             HorizontalOrVertical minHeight = LayoutShims.spacedBy(spacing);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(2134134193, true, new ItemLambda(this.section, this.onClick, this.padding), composer, 54);
-            FlowLayoutKt.FlowRow(null, minWidth, minHeight, null, this.kind, 0, content, composer, 1573296, 41);
+            FlowLayoutKt.FlowRow(null, minWidth, minHeight, null, this.kind, 0, (kotlin.jvm.functions.Function3) content, composer, 1573296, 41);
         } else {
             composer.skipToGroupEnd();
         }

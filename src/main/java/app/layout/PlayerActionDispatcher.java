@@ -185,7 +185,7 @@ public final class PlayerActionDispatcher implements Function1
                         j = -1;
                         break;
                     }
-                    if (Intrinsics.a(((Channel) iterator.next()).id, channelId)) {
+                    if (Intrinsics.areEqual(((Channel) iterator.next()).id, channelId)) {
                         break;
                     }
                     j++;
@@ -298,7 +298,7 @@ public final class PlayerActionDispatcher implements Function1
                 ItemKey keyFunction = new ItemKey(7, onItemClick, list);
                 CategoryItemMapper onRemove = new CategoryItemMapper(list, 9, false);
                 CategoryItemContent categoryItemContent = new CategoryItemContent(list, navigationAction, 2);
-                listScope.p(size3, keyFunction, onRemove, ComposableLambdaKt.composableLambdaInstance(802480018, true, categoryItemContent));
+                listScope.items(size3, keyFunction, onRemove, ComposableLambdaKt.composableLambdaInstance(802480018, true, categoryItemContent));
                 return Unit.INSTANCE;
             }
             case 12: {

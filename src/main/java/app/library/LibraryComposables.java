@@ -108,7 +108,7 @@ public final class LibraryComposables implements Function2 {
                 if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    String media3_host = v0.e_2.h(R.string.m3c_dialog, composer);
+                    String media3_host = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.m3c_dialog, composer, 0);
                     Modifier overridePlayer = (Modifier) session.u;
                     Modifier sized = app.shims.LayoutShims.sizeIn(overridePlayer, androidx.compose.material3.AlertDialogKt.getDialogMinWidth(), Float.NaN, androidx.compose.material3.AlertDialogKt.getDialogMaxWidth(), Float.NaN);
                     // The handler is kept in the composer slot. It is rebuilt only when f reports
@@ -167,7 +167,7 @@ public final class LibraryComposables implements Function2 {
                     androidx.compose.foundation.layout.Arrangement.Horizontal arrangement2 = Arrangement.INSTANCE.getStart();
                     HorizontalOrVertical spacing = LayoutShims.spacedBy(androidx.compose.material3.NavigationBarKt.getNavigationBarItemHorizontalPadding());
                     Vertical aligns = Alignment.Companion.getCenterVertically();
-                    ComposableLambda it = requirements.getContent();
+                    kotlin.jvm.functions.Function3 it = requirements.getContent();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, aligns, composer, 54);
                     int currentCompoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -252,7 +252,7 @@ public final class LibraryComposables implements Function2 {
                         composer.startReplaceGroup(-548182273);
                         composer.endReplaceGroup();
                     }
-                    ComposableLambda content2 = (ComposableLambda) requirements.getContent();
+                    kotlin.jvm.functions.Function3 content2 = requirements.getContent();
                     content2.invoke(scope, composer, slotFlags);
                     composer.endNode();
                     return Unit.INSTANCE;

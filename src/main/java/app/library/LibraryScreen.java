@@ -364,7 +364,7 @@ public abstract class LibraryScreen {
                     listContent = new PlayerActionDispatcher(11, libraryState, composeFunction1);
                     composer.updateRememberedValue(listContent);
                 }
-                android.support.v4.media.session.b_2.a(fillMaxSize, null, null, historySpacing, null, null, false, null, (Function1) listContent, composer,
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMaxSize, null, null, false, historySpacing, null, null, false, null, (Function1) listContent, composer,
                         24582, 494);
                 composer.endReplaceGroup();
             }
@@ -382,7 +382,7 @@ public abstract class LibraryScreen {
                 } else {
                     dialogVisible = showClearDialog;
                 }
-                app.shims.Material3Shims.AlertDialog((Function0) dismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1751623205, true, new ComposeLambda(5, actionFunction2, dialogVisible), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(27014883, true, new DialogButtonContent(4, dialogVisible), composer, 54), null, TOP_BAR_LAMBDA, BOTTOM_BAR_LAMBDA, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+                app.shims.Material3Shims.AlertDialog((Function0) dismiss, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1751623205, true, new ComposeLambda(5, actionFunction2, dialogVisible), composer, 54), null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(27014883, true, new DialogButtonContent(4, dialogVisible), composer, 54), null, (kotlin.jvm.functions.Function2) TOP_BAR_LAMBDA, (kotlin.jvm.functions.Function2) BOTTOM_BAR_LAMBDA, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
             } else {
                 composer.startReplaceGroup(-710822416);
             }

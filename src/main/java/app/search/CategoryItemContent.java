@@ -42,7 +42,7 @@ public final class CategoryItemContent implements Function2 {
               final Composer composer = (Composer) obj;
               final int n = ((Number) obj2).intValue();
               if (composer.shouldExecute((n & 3) != 2, n & 1)) {
-                  TextKt.Text(CountryCodes.nameFor(item.slug), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                  app.shims.Material3Shims.Text(CountryCodes.nameFor(item.slug), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
               }
               else {
                   composer.skipToGroupEnd();

@@ -45,8 +45,8 @@ public final class ChannelItemContent implements Function2 {
                 int n = ((Number) obj2).intValue();
                 if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     // The country code is turned into a display name on every recomposition.
-                    TextKt.Text(CountryCodes.nameFor(this.item.code), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                            262142);
+                    app.shims.Material3Shims.Text(CountryCodes.nameFor(this.item.code), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                            131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

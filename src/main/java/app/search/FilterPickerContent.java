@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import internal.ComposeInternals;
+import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,9 +27,6 @@ import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.LayoutModifiers;
 import androidx.compose.material3.ButtonKt;
-import material.MaterialLocals;
-import material.TextKt;
-import material.Typography;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -44,7 +41,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.shims.RuntimeShims;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
 /**
  * Body of the filter picker. A kind of "country" lists countries; any other kind is treated as
  * category.
@@ -74,7 +70,7 @@ public final class FilterPickerContent implements Function3 {
             androidx.compose.ui.Modifier companion2 = androidx.compose.ui.Modifier.Companion;
             // Full width, 80% of the available height, inside the window insets, with 20 of
             // horizontal padding.
-            Modifier modifierPadding = LayoutModifiers.paddingSymmetric(LayoutModifiers.windowInsetsPadding(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion2, 1.0F), 0.8F)), 20, 0.0F, 2);
+            Modifier modifierPadding = app.shims.LayoutShims.padding(LayoutModifiers.windowInsetsPadding(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion2, 1.0F), 0.8F)), 20, 0.0F);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             long columnHash = composer.getCompoundKeyHash();
             int instanceRegistry2 = (int) (columnHash ^ columnHash >>> 32);
@@ -125,12 +121,12 @@ public final class FilterPickerContent implements Function3 {
             // kind is empty, so loaded entries stay visible alongside an error.
             if (filtersLoading) {
                 composer.startReplaceGroup(746656248);
-                PlayerScreensKt.ToolbarIcon(ComposeInternals.fillMaxSize(companion2), 4, composer, 48, 0);
+                PlayerScreensKt.ToolbarIcon(SizeKt.fillMaxSize(companion2, 1.0F), 4, composer, 48, 0);
                 composer.endReplaceGroup();
             } else if (state.filtersError != null && (kind.equals("country") ? z.isEmpty() : zEmpty.isEmpty())) {
                 composer.startReplaceGroup(746662753);
                 CatalogueError filtersError = state.filtersError;
-                Modifier errorModifier = ComposeInternals.fillMaxSize(companion2);
+                Modifier errorModifier = SizeKt.fillMaxSize(companion2, 1.0F);
                 PlayerScreensKt.ErrorState(filtersError, this.$onBack, errorModifier, composer, 0, 0);
                 composer.endReplaceGroup();
             } else {
@@ -165,7 +161,7 @@ public final class FilterPickerContent implements Function3 {
                     composer.startReplaceGroup(1653709180);
                 }
                 composer.endReplaceGroup();
-                Modifier modifier3 = ComposeInternals.fillMaxSize(companion2);
+                Modifier modifier3 = SizeKt.fillMaxSize(companion2, 1.0F);
                 // The list content is rebuilt when the kind, the callback or either filtered list
                 // changes.
                 boolean zChanged = composer.changed(kind) | composer.changedInstance(arrayList2) | composer.changed(onQueryChange) | composer.changedInstance(arrayList3);
@@ -175,7 +171,7 @@ public final class FilterPickerContent implements Function3 {
                     composer.updateRememberedValue(listContent);
                     rememberedValue2 = listContent;
                 }
-                android.support.v4.media.session.b_2.a(modifier3, null, null, null, null, null, false, null, (Function1) rememberedValue2, composer,
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier3, null, null, false, null, null, null, false, null, (Function1) rememberedValue2, composer,
                         0, 510);
                 composer.endReplaceGroup();
             }

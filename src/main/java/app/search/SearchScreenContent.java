@@ -14,16 +14,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
 
-import internal.ComposeInternals;
+import app.shims.RuntimeShims;
 
 import java.text.NumberFormat;
 import java.util.List;
 import java.util.Locale;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.LayoutModifiers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.ButtonKt;
 
@@ -35,14 +34,12 @@ import java.lang.Object;
 import androidx.compose.runtime.JoinedKey;
 import androidx.compose.runtime.MutableState;
 
-import slots.SlotReader;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import util.Preconditions;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.shims.RuntimeShims;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -200,7 +197,7 @@ public final class SearchScreenContent implements Function3 {
             }
             RuntimeShims.set(setMeasurePolicy, rowMeasurePolicy2, composer2);
             RuntimeShims.set(setCompositionLocalMap, rowLocalMap, composer2);
-            ComposeInternals.updateCompositeKeyHash(instanceRegistry2, composer2, setCompositeKeyHash, composer2, applyCompositeKeyHash);
+            RuntimeShims.set(setCompositeKeyHash, instanceRegistry2, composer2); RuntimeShims.reconcile(composer2, applyCompositeKeyHash);
             RuntimeShims.set(setModifier, modifierMaterialize, composer2);
             // Both filter actions are remembered and rebuilt only when onOpenFilter or the
             // queryState instance changes. Each rememberedValue call reads the next slot, so the
@@ -217,7 +214,7 @@ public final class SearchScreenContent implements Function3 {
             }
             Function0 categoryAction = (Function0) rememberedValue2;
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Both filter buttons take weight 1 with fill, so they split the row equally, and each
             // is at least 48 high.
@@ -233,7 +230,7 @@ public final class SearchScreenContent implements Function3 {
             }
             Function0 countryAction = (Function0) obj5;
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             ButtonKt.Button(countryAction, app.shims.LayoutShims.heightIn(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), minHeight, Float.NaN), false,
                     null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2116187917, true, new FilterButtonLabel(searchState, 0), composer2, 54), composer2, 805306368, 508);
@@ -259,7 +256,7 @@ public final class SearchScreenContent implements Function3 {
             }
             // Results area filling the remaining height
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The results box takes all height left after the header, title, search field and
             // filter row.
@@ -277,7 +274,7 @@ public final class SearchScreenContent implements Function3 {
             }
             RuntimeShims.set(setMeasurePolicy, rememberBoxMeasurePolicy, composer2);
             RuntimeShims.set(setCompositionLocalMap, boxLocalMap, composer2);
-            ComposeInternals.updateCompositeKeyHash(instanceRegistry3, composer2, setCompositeKeyHash, composer2, applyCompositeKeyHash);
+            RuntimeShims.set(setCompositeKeyHash, instanceRegistry3, composer2); RuntimeShims.reconcile(composer2, applyCompositeKeyHash);
             RuntimeShims.set(setModifier, modifierMaterialize2, composer2);
             // Order matters. Loading wins. An error replaces the content only when there are no
             // channels, so earlier results stay visible. A one-character query shows the "keep
@@ -293,16 +290,16 @@ public final class SearchScreenContent implements Function3 {
             } else if (!z && str3.length() == 1) {
                 composer2.startReplaceGroup(420044306);
                 PlayerScreensKt.InfoRow("Keep typing", "Enter at least two characters to search thousands of channels.", null,
-                        Icons.getSearchIcon(), null, null, composer2, 54, 52);
+                        SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, composer2, 54, 52);
                 composer2.endReplaceGroup();
             } else if (!z) {
                 composer2.startReplaceGroup(420052558);
-                PlayerScreensKt.InfoRow("What would you like to watch?", "Search by channel, country, or category.", null, Icons.getSearchIcon(),
+                PlayerScreensKt.InfoRow("What would you like to watch?", "Search by channel, country, or category.", null, SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                         null, null, composer2, 54, 52);
                 composer2.endReplaceGroup();
             } else if (list.isEmpty()) {
                 composer2.startReplaceGroup(420060874);
-                PlayerScreensKt.InfoRow("No channels found", "Check the spelling or try a broader search term.", null, Icons.getSearchIcon(),
+                PlayerScreensKt.InfoRow("No channels found", "Check the spelling or try a broader search term.", null, SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                         null, null, composer2, 54, 52);
                 composer2.endReplaceGroup();
             } else {

@@ -4,7 +4,7 @@ import app.layout.TaskRunner;
 
 
 import kotlin.Unit;
-import foundation.DrmBackend;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import material.ColorScheme;
-import material.ColorSchemes;
-import material.Texts;
-import material.Typographies;
-import material.Typography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import app.shims.Material3Shims;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 
 import com.ralrorio.core.model.SettingsUiState;
 import com.ralrorio.core.model.ThemePreference;
@@ -55,7 +55,7 @@ public final class SettingsContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                DrmBackend drmBackend = (DrmBackend) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The body runs only when shouldExecute allows it for bit 0 of the flags and for
@@ -64,7 +64,7 @@ public final class SettingsContent implements Function3 {
                 if (!composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    Texts.text("Theme", null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    Material3Shims.Text("Theme", null, Material3Shims.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     Modifier modifier = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LayoutShims.spacedBy(6), Alignment.Companion.getCenterVertically(), composer, 6);
                     // fold the 64-bit compound key hash into an int
@@ -99,7 +99,7 @@ public final class SettingsContent implements Function3 {
                         Function1 composeFunction1 = this.onChange;
                         // The click action is remembered per option. It is rebuilt only when the
                         // callback or the mode's ordinal changed, or when nothing is stored yet.
-                        boolean changed = composer.changed(composeFunction1) | composer.changedInt(mode.ordinal());
+                        boolean changed = composer.changed(composeFunction1) | composer.changed(mode.ordinal());
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered = new TaskRunner(11, composeFunction1, mode);
@@ -114,12 +114,12 @@ public final class SettingsContent implements Function3 {
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
-                    TextStyle captionStyle = ((Typography) composer.consume(Typographies.LOCAL)).caption;
-                    Texts.text("System follows your device and switches automatically.", null, ((ColorScheme) composer.consume(ColorSchemes.LOCAL)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
+                    TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    Material3Shims.Text("System follows your device and switches automatically.", null, Material3Shims.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
             default:
-                DrmBackend drmBackend2 = (DrmBackend) obj;
+                ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if (!composer2.shouldExecute((intValue2 & 0x11) != 16, intValue2 & 1)) {
@@ -128,8 +128,8 @@ public final class SettingsContent implements Function3 {
                     // The toggle reads its current value from state and reports changes through
                     // onChange.
                     SettingsScreenKt.ToggleRow("Show sensitive content", "Hidden by default. When enabled, sensitive categories may appear in browse and search results.", this.state.showSensitiveContent, this.onChange, composer2, 54);
-                    TextStyle captionStyle2 = ((Typography) composer2.consume(Typographies.LOCAL)).caption;
-                    Texts.text("Favorites, watch history, and preferences stay on this device. ExampleTV never downloads or stores live video.", null, ((ColorScheme) composer2.consume(ColorSchemes.LOCAL)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle2, composer2, 6, 0, 131066);
+                    TextStyle captionStyle2 = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    Material3Shims.Text("Favorites, watch history, and preferences stay on this device. ExampleTV never downloads or stores live video.", null, Material3Shims.getOnSurfaceVariant((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle2, composer2, 6, 0, 65530);
                 }
                 return Unit.INSTANCE;
         }

@@ -27,7 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
 
-import app.core.m_2;
+import app.shims.FoundationShims;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Shapes;
@@ -182,7 +182,7 @@ public abstract class SettingsScreenKt {
                     borderColor = GraphicsShims.copy(0.28F, app.shims.Material3Shims.getOutline(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))));
                     composer.endReplaceGroup();
                 }
-                androidx.compose.material3.CardKt.Card(onClick, itemModifier, false, null, colors, null, m_2.a(borderWidth, borderColor), null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(-271968926, true, new ScreenContentLambda(onSelect, item, 5), composer, 54), composer, 100663296, 172);
+                androidx.compose.material3.CardKt.Card(onClick, itemModifier, false, null, colors, null, FoundationShims.BorderStroke(borderWidth, borderColor), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-271968926, true, new ScreenContentLambda(onSelect, item, 5), composer, 54), composer, 100663296, 172);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -204,12 +204,12 @@ public abstract class SettingsScreenKt {
 
     public static final void SettingsItem(ImageVector group, String title, ComposableLambda description, Composer composer, int changed) {
         composer.startRestartGroup(-1239871864);
-        int changed2 = (composer.f(group) ? 4 : 2) | changed;
+        int changed2 = (composer.changed(group) ? 4 : 2) | changed;
         // Only the group slot is checked here; title and description rely on the caller's bits.
         // The mask 0x93 against 0x92 (146) covers three slots and bit 0.
         if (composer.shouldExecute((changed2 & 0x93) != 146, changed2 & 1)) {
             CardKt.Card(null, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge(), null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-187249450, true, new ChannelTitleRowLambda(description, group, title), composer, 54), composer, 196608, 29);
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-187249450, true, new ChannelTitleRowLambda(description, group, title), composer, 54), composer, 196608, 29);
         } else {
             composer.skipToGroupEnd();
         }
@@ -345,7 +345,7 @@ public abstract class SettingsScreenKt {
         composer.startRestartGroup(1589763450);
         // The step is 4<<3k or 2<<3k per parameter. state gives 4 or 2, onTheme gives 32 or 16,
         // and onSensitive (k = 7) gives 8388608 or 4194304.
-        int changed2 = changed | (composer.h(state) ? 4 : 2) | (composer.changedInstance(onTheme) ? 32 : 16) | (composer.changedInstance(onAutoplay) ? 256 : 128)
+        int changed2 = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onTheme) ? 32 : 16) | (composer.changedInstance(onAutoplay) ? 256 : 128)
                 | (composer.changedInstance(onCellular) ? 2048 : 1024) | (composer.changedInstance(onDataSaver) ? 16384 : 8192) | (composer.changedInstance(onQuality) ? 131072 : 65536)
                 | (composer.changedInstance(onPip) ? 1048576 : 524288) | (composer.changedInstance(onSensitive) ? 8388608 : 4194304);
         // Eight parameters are checked, at bits 1, 4, 7, 10, 13, 16, 19 and 22 (0x492492, which is
@@ -377,7 +377,7 @@ public abstract class SettingsScreenKt {
             RuntimeShims.reconcile(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             RuntimeShims.set(setModifier, materializedBox, composer);
-            Modifier scrollModifier = LayoutShims.padding(m_2.n(SizeKt.fillMaxWidth(LayoutShims.widthIn(Modifier.Companion, Float.NaN, 760), 1.0F), m_2.k(composer)), CommonUiKt.screenPadding, 4);
+            Modifier scrollModifier = LayoutShims.padding(androidx.compose.foundation.ScrollKt.verticalScroll(SizeKt.fillMaxWidth(LayoutShims.widthIn(Modifier.Companion, Float.NaN, 760), 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), CommonUiKt.screenPadding, 4);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutShims.spacedBy(16), Alignment.Companion.getStart(), composer, 6);
             long columnKeyHash = composer.getCompoundKeyHash();
             int columnCompositeKeyHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -397,12 +397,12 @@ public abstract class SettingsScreenKt {
             k8.a_2.b(null, composer, 0);
             // 432 is 0x30 | 0x180, so both low bits of the title and description slots are set.
             // The group slot is then decided by the check inside SettingsItem.
-            SettingsItem(x9.a_2.y(), "Appearance", ComposableLambdaKt.rememberComposableLambda(-206501912, true, new SettingsSectionContent(state, onTheme, 0), composer, 54), composer, 432);
+            SettingsItem(x9.a_2.y(), "Appearance", ComposableLambdaKt.rememberComposableLambda(-206501912, true, new SettingsContent(state, onTheme, 0), composer, 54), composer, 432);
             SettingsItem(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), "Playback",
                     ComposableLambdaKt.rememberComposableLambda(502213599, true, new PlaybackSectionContent(state, onAutoplay, onCellular, onDataSaver, onQuality, onPip), composer, 54), composer,
                     432);
             ImageVector lockIcon = androidx.compose.material.icons.outlined.LockKt.getLock(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
-            SettingsItem(lockIcon, "Privacy & content", ComposableLambdaKt.rememberComposableLambda(-1362003232, true, new SettingsSectionContent(state, onSensitive, 1), composer, 54), composer, 432);
+            SettingsItem(lockIcon, "Privacy & content", ComposableLambdaKt.rememberComposableLambda(-1362003232, true, new SettingsContent(state, onSensitive, 1), composer, 54), composer, 432);
             SettingsItem(InfoKt.getInfo(Icons.Filled.INSTANCE), "About", cachedLambda, composer, 432);
             composer.endNode();
             composer.endNode();
@@ -419,7 +419,7 @@ public abstract class SettingsScreenKt {
         composer.startRestartGroup(70423455);
         // The option is compared by its ordinal, not by identity. Two constants with the same
         // ordinal therefore count as unchanged.
-        int changed2 = changed | (composer.d(option.ordinal()) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
+        int changed2 = changed | (composer.changed(option.ordinal()) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
                 | (composer.changed(modifier) ? 2048 : 1024);
         // The mask 0x493 against 0x492 (1170) covers the option, selected, onClick and modifier
         // slots plus bit 0.
@@ -474,7 +474,7 @@ public abstract class SettingsScreenKt {
             composer.endReplaceGroup();
             // changed2 >> 6 & 0xe moves onClick's slot (bits 7 to 9) down to bits 1 to 3. There it
             // becomes the first parameter's bits for the call. For example, 256 becomes 4.
-            androidx.compose.material3.CardKt.Card(onClick, optionModifier, false, shape, colors, null, m_2.a(borderWidth, borderColor), null, ComposableLambdaKt.rememberComposableLambda(1139477588, true, new FilterItemLambda(label, 1), composer, 54), composer, changed2 >> 6 & 0xe | 0x6000000, 164);
+            androidx.compose.material3.CardKt.Card(onClick, optionModifier, false, shape, colors, null, FoundationShims.BorderStroke(borderWidth, borderColor), null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1139477588, true, new FilterItemLambda(label, 1), composer, 54), composer, changed2 >> 6 & 0xe | 0x6000000, 164);
         } else {
             composer.skipToGroupEnd();
         }

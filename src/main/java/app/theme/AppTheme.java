@@ -57,7 +57,7 @@ public abstract class AppTheme {
                 EffectsKt.SideEffect((Function0) remembered, composer, 0);
             }
             composer.endReplaceGroup();
-            androidx.compose.material3.MaterialThemeKt.MaterialTheme(colors, shapes, AppTypography.typography, content, composer, 3504, 0);
+            androidx.compose.material3.MaterialThemeKt.MaterialTheme(colors, shapes, AppTypography.typography, (kotlin.jvm.functions.Function2) content, composer, 3504, 0);
         } else {
             composer.skipToGroupEnd();
         }

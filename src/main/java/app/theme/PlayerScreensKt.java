@@ -287,7 +287,7 @@ public abstract class PlayerScreensKt {
         composer.startRestartGroup(1608897623);
         // Every slot code is computed here without consulting changed. Only modifier honours its
         // defaults bit (4).
-        int dirty = changed | (composer.h(channel) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        int dirty = changed | (composer.changedInstance(channel) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         int modifierDefault = defaults & 4;
         int flags;
         if (modifierDefault != 0) {
@@ -364,7 +364,7 @@ public abstract class PlayerScreensKt {
                 content = new PlaceholderListContent(itemCount, 1);
                 composer.updateRememberedValue(content);
             }
-            android.support.v4.media.session.b_2.a(listModifier, null, padding, arrangement, null, null, false, null,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, padding, false, arrangement, null, null, false, null,
                     (Function1) content, composer, 12607872, 362);
         } else {
             composer.skipToGroupEnd();
@@ -381,7 +381,7 @@ public abstract class PlayerScreensKt {
         // again.
         String logoUrl = channel.logoUrl;
         composer.startRestartGroup(380118632);
-        int dirty = changed | (composer.h(channel) ? 4 : 2);
+        int dirty = changed | (composer.changedInstance(channel) ? 4 : 2);
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
@@ -399,7 +399,7 @@ public abstract class PlayerScreensKt {
             Modifier clipped = ClipKt.clip(modifier, FoundationShims.RoundedCornerShape(13));
             ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
             Modifier withBackground = FoundationShims.background(clipped, GraphicsShims.copy(0.7F, app.shims.Material3Shims.getSurfaceVariant(((ColorScheme) composer.consume(colorScheme)))), RectangleShapeKt.getRectangleShape());
-            boolean channelChanged = composer.h(channel);
+            boolean channelChanged = composer.changedInstance(channel);
             Object semantics = composer.rememberedValue();
             if (channelChanged || semantics == empty) {
                 semantics = new w_2(11, channel);
@@ -547,7 +547,7 @@ public abstract class PlayerScreensKt {
 
     public static final void ChannelCountryRow(Channel channel, Composer composer, int changed) {
         composer.startRestartGroup(48812255);
-        int dirty = changed | (composer.h(channel) ? 4 : 2);
+        int dirty = changed | (composer.changedInstance(channel) ? 4 : 2);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutShims.spacedBy(7), centerVertically, composer, 54);
@@ -590,7 +590,7 @@ public abstract class PlayerScreensKt {
         channel.getClass();
         onClick.getClass();
         composer.startRestartGroup(1129549782);
-        int dirty = (composer.h(channel) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
+        int dirty = (composer.changedInstance(channel) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         int modifierDefault = defaults & 4;
         int flags;
         Modifier actualModifier;
@@ -722,7 +722,7 @@ public abstract class PlayerScreensKt {
         item.getClass();
         onClick.getClass();
         composer.startRestartGroup(1965587091);
-        int dirty = changed | (composer.h(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         int modifierDefault = defaults & 4;
         int flags;
         if (modifierDefault != 0) {
@@ -740,14 +740,14 @@ public abstract class PlayerScreensKt {
             // The card is built from the caller's modifier, so modifier's own slot is not
             // forwarded; only onClick's is, via flags >> 3 & 0xe.
             Modifier sized = app.shims.LayoutShims.heightIn(SizeKt.fillMaxWidth(actualModifier, 1.0F), 112, Float.NaN);
-            boolean itemChanged = composer.h(item);
+            boolean itemChanged = composer.changedInstance(item);
             Object semantics = composer.rememberedValue();
             // The semantics lambda captures item and is rebuilt whenever composer.h(item) is true.
             if (itemChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new w_2(10, item);
                 composer.updateRememberedValue(semantics);
             }
-            androidx.compose.material3.CardKt.Card(onClick, SemanticsModifierKt.semantics(sized, false, (Function1) semantics), false, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(567999486, true, new CardContentLambda(7, item), composer, 54), composer, flags >> 3 & 0xe | 0x6000000, 244);
+            androidx.compose.material3.CardKt.Card(onClick, SemanticsModifierKt.semantics(sized, false, (Function1) semantics), false, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge(), null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(567999486, true, new CardContentLambda(7, item), composer, 54), composer, flags >> 3 & 0xe | 0x6000000, 244);
         } else {
             composer.skipToGroupEnd();
             actualModifier = modifier;
@@ -771,7 +771,7 @@ public abstract class PlayerScreensKt {
         int flags = ((changed & 0x30) == 0 ? dirty | (composer.changed(message) ? 32 : 16) : dirty) | 0x180;
         if ((changed & 0xc00) == 0) {
             // A left-out icon takes the lower code 1024 without calling composer.f.
-            flags |= (defaults & 8) == 0 && composer.f(icon) ? 2048 : 1024;
+            flags |= (defaults & 8) == 0 && composer.changed(icon) ? 2048 : 1024;
         }
         int actionLabelDefault = defaults & 0x10;
         if (actionLabelDefault != 0) {
@@ -850,7 +850,7 @@ public abstract class PlayerScreensKt {
         composer.startRestartGroup(1477636522);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(error) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(error) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -938,14 +938,14 @@ public abstract class PlayerScreensKt {
                 // Shifting by 6 moves onClick's slot (bits 7-9) to slot 0 and modifier's (bits
                 // 10-12) to slot 1, the first two arguments of either button call.
                 int shifted = flags >> 6;
-                ButtonKt.Button(onClick, actualModifier, false, null, null, null, null, null, null, content, composer,
+                ButtonKt.Button(onClick, actualModifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) content, composer,
                         0x30000000 | shifted & 0xe | shifted & 0x70, 508);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1698543796);
                 ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1330501552, true, new ButtonLabelLambda(label, 3), composer, 54);
                 int shifted = flags >> 6;
-                androidx.compose.material3.ButtonKt.OutlinedButton(onClick, actualModifier, false, null, null, null, null, null, null, content, composer, shifted & 0xe | 0x30000000 | shifted & 0x70, 508);
+                androidx.compose.material3.ButtonKt.OutlinedButton(onClick, actualModifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) content, composer, shifted & 0xe | 0x30000000 | shifted & 0x70, 508);
                 composer.endReplaceGroup();
             }
         } else {
@@ -1436,7 +1436,7 @@ public abstract class PlayerScreensKt {
             dirty |= composer.changed(message) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(icon) ? 256 : 128;
+            dirty |= composer.changed(icon) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(actionLabel) ? 2048 : 1024;

@@ -82,7 +82,7 @@ public abstract class ChannelScreenKt {
         if ((changes & 6) == 0) {
             // Bit 3 of changes picks whether f or h compares uiState; either way the slot gets 4
             // on a reported change and 2 otherwise.
-            dirty = (((changes & 8) == 0 ? whs.f(uiState) : whs.h(uiState)) ? 4 : 2) | changes;
+            dirty = (((changes & 8) == 0 ? whs.changed(uiState) : whs.changedInstance(uiState)) ? 4 : 2) | changes;
         } else {
             dirty = changes;
         }
@@ -152,7 +152,7 @@ public abstract class ChannelScreenKt {
             RuntimeShims.set(setModifier, barMaterialized, whs);
             // dirtyAll >> 3 & 14 moves onBack's slot (bits 4-6) to bits 1-3, the first argument's
             // slot. 1572864 is 3 << 19, preset in the seventh argument's slot.
-            androidx.compose.material3.IconButtonKt.IconButton(onBack, null, false, null, null, null, ContentLambda, whs, dirtyAll >> 3 & 14 | 1572864, 62);
+            androidx.compose.material3.IconButtonKt.IconButton(onBack, null, false, null, null, null, (kotlin.jvm.functions.Function2) ContentLambda, whs, dirtyAll >> 3 & 14 | 1572864, 62);
             boolean isReady = uiState instanceof ReadyState;
             if (isReady) {
                 // Each branch passes its own key to W; the single p(false) below follows either
@@ -160,7 +160,7 @@ public abstract class ChannelScreenKt {
                 whs.startReplaceGroup(2045717367);
                 // dirtyAll >> 15 & 14 moves onFav's slot (bits 16-18) down to the first argument's
                 // slot.
-                androidx.compose.material3.IconButtonKt.IconButton(onFav, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-181031237, true, new FavoriteIconContent(1, uiState), whs, 54), whs, dirtyAll >> 15 & 14 | 1572864, 62);
+                androidx.compose.material3.IconButtonKt.IconButton(onFav, null, false, null, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-181031237, true, new FavoriteIconContent(1, uiState), whs, 54), whs, dirtyAll >> 15 & 14 | 1572864, 62);
             } else {
                 whs.startReplaceGroup(2038592544);
             }
@@ -230,7 +230,7 @@ public abstract class ChannelScreenKt {
         whs.startRestartGroup(240249668);
         int dirty;
         if ((changes & 6) == 0) {
-            dirty = (whs.h(channel) ? 4 : 2) | changes;
+            dirty = (whs.changedInstance(channel) ? 4 : 2) | changes;
         } else {
             dirty = changes;
         }
@@ -270,7 +270,7 @@ public abstract class ChannelScreenKt {
      */
     public static final void ChannelPanel(Channel channel, boolean isFavorite, Function1 onFirst, Function1 onSecond, Function1 onThird, Function0 onAction, Modifier modifier, boolean playbackAvailable, Composer whs, int changes, int defaultMask) {
         whs.startRestartGroup(-312192822);
-        int dirty = changes | (whs.h(channel) ? 4 : 2) | (whs.changed(isFavorite) ? 32 : 16) | (whs.changedInstance(onFirst) ? 256 : 128) | (whs.changedInstance(onSecond) ? 2048 : 1024)
+        int dirty = changes | (whs.changedInstance(channel) ? 4 : 2) | (whs.changed(isFavorite) ? 32 : 16) | (whs.changedInstance(onFirst) ? 256 : 128) | (whs.changedInstance(onSecond) ? 2048 : 1024)
                 | (whs.changedInstance(onThird) ? 16384 : 8192) | (whs.changedInstance(onAction) ? 131072 : 65536);
         int modifierDefault = defaultMask & 64;
         int dirtyWithModifier;
@@ -341,7 +341,7 @@ public abstract class ChannelScreenKt {
             // 7168 masks onSecond's slot (bits 10-12). Equality with 2048, its changed value,
             // rebuilds the action for a new onSecond as well as a new channel.
             boolean secondChanged = (dirtyAll & 7168) == 2048;
-            boolean rememberIconAction = whs.h(channel) | secondChanged;
+            boolean rememberIconAction = whs.changedInstance(channel) | secondChanged;
             Object iconAction = whs.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The value from L is reused unless an input changed or it equals empty. A newly built
@@ -354,10 +354,10 @@ public abstract class ChannelScreenKt {
             ProvidableCompositionLocal shapesLocal = ShapesKt.getLocalShapes();
             app.shims.Material3Shims.Surface(iconClick, null, false, ((Shapes) whs.consume(shapesLocal)).getSmall(), 0L, 0L, 0.0F, 0.0f, null, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-2059963903, true, new ChannelDetailsContent(channel), whs, 54), whs, 0, 0, 1014);
             whs.endNode();
-            FlowLayoutKt.FlowRow(null, LayoutShims.spacedBy(spacing), LayoutShims.spacedBy(spacing), null, 0, 0, (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(-339305691, true, new ScreenContentLambda(0, channel, onThird), whs, 54), whs,
+            FlowLayoutKt.FlowRow(null, LayoutShims.spacedBy(spacing), LayoutShims.spacedBy(spacing), null, 0, 0, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-339305691, true, new ScreenContentLambda(0, channel, onThird), whs, 54), whs,
                     1573296, 57);
             // 896 masks onFirst's slot (bits 7-9); 256 is its changed value.
-            boolean rememberPlayAction = ((dirtyAll & 896) == 256 ? true : notChanged) | whs.h(channel);
+            boolean rememberPlayAction = ((dirtyAll & 896) == 256 ? true : notChanged) | whs.changedInstance(channel);
             Object playAction = whs.rememberedValue();
             if (rememberPlayAction || playAction == empty) {
                 playAction = new ChannelSelectAction(onFirst, channel, 1);
@@ -369,12 +369,12 @@ public abstract class ChannelScreenKt {
             int shifted = dirtyAll >> 15;
             // shifted & 896 brings playbackAvailable's slot (bits 22-24) to bits 7-9. That is the
             // third argument's slot, where playbackAvailable is passed.
-            ButtonKt.Button(playClick, playModifier, playbackAvailable, null, null, null, null, null, null, playContent, whs, shifted & 896 | 805306416, 504);
+            ButtonKt.Button(playClick, playModifier, playbackAvailable, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) playContent, whs, shifted & 896 | 805306416, 504);
             // Availability message drawn with a faded color
             long messageColor = GraphicsShims.copy(0.55F, app.shims.Material3Shims.getSurfaceVariant(((ColorScheme) whs.consume(ColorSchemeKt.getLocalColorScheme()))));
             Material3Shims.Surface(null, ((Shapes) whs.consume(shapesLocal)).getMedium(), messageColor, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1818083931, true, new AvailabilityMessageContent(playbackAvailable), whs, 54), whs,
                     12582912, 121);
-            androidx.compose.material3.ButtonKt.OutlinedButton(onAction, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(435232946, true, new ActionButtonContent(0, isFavorite), whs, 54), whs, shifted & 14 | 805306416, 508);
+            androidx.compose.material3.ButtonKt.OutlinedButton(onAction, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(435232946, true, new ActionButtonContent(0, isFavorite), whs, 54), whs, shifted & 14 | 805306416, 508);
             whs.endNode();
         } else {
             whs.skipToGroupEnd();

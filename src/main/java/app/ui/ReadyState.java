@@ -31,7 +31,7 @@ public final class ReadyState implements UiState {
             return false;
         }
         ReadyState readyState = (ReadyState) obj;
-        if (!Intrinsics.a(this.channel, readyState.channel) || this.isFavorite != readyState.isFavorite) {
+        if (!Intrinsics.areEqual(this.channel, readyState.channel) || this.isFavorite != readyState.isFavorite) {
             return false;
         }
         return this.playbackAvailable == readyState.playbackAvailable;

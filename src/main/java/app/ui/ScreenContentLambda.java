@@ -184,7 +184,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 MutableState pressInteraction = (MutableState) rememberedPress;
                 State currentState = SnapshotStateKt.rememberUpdatedState(uiState, composer, 0);
-                boolean sourceChanged = composer.f(interactionSource);
+                boolean sourceChanged = composer.changed(interactionSource);
                 Object disposeEffect = composer.rememberedValue();
                 // This effect is rebuilt only when interactionSource changes, not when uiState
                 // changes.
@@ -195,7 +195,7 @@ public final class ScreenContentLambda implements Function3 {
                 EffectsKt.DisposableEffect(interactionSource, (Function1) disposeEffect, composer, 0);
                 // The handler captures currentState, so it must be rebuilt when that value changes
                 // as well as the scope or source.
-                boolean inputsChanged = composer.changedInstance(coroutineScope) | composer.f(interactionSource) | composer.changed(currentState);
+                boolean inputsChanged = composer.changedInstance(coroutineScope) | composer.changed(interactionSource) | composer.changed(currentState);
                 Object handler = composer.rememberedValue();
                 if (inputsChanged || handler == empty) {
                     handler = new i1_2(coroutineScope, pressInteraction, interactionSource, currentState);
@@ -252,7 +252,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The offline heading is used only when error passes the k_2.a check against
                     // Offline.INSTANCE. Every other CatalogueError shows "Catalogue
                     // unavailable". The body text and the Retry label are the same for both.
-                    PlayerScreensKt.MessagePanel(Intrinsics.a(error, Offline.INSTANCE) ? "You're offline" : "Catalogue unavailable", "Your saved channels remain available on this device", "Retry", onRetry, composer, 432, 0);
+                    PlayerScreensKt.MessagePanel(Intrinsics.areEqual(error, Offline.INSTANCE) ? "You're offline" : "Catalogue unavailable", "Your saved channels remain available on this device", "Retry", onRetry, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -343,7 +343,7 @@ public final class ScreenContentLambda implements Function3 {
                     // worked out from the current query.
                     for (NavItem option : (List<NavItem>) NavItem.all) {
                         boolean selected = BrowseComposables.matchesRoute(option, query);
-                        boolean inputsChanged = composer.changed(onChannelClick) | composer.h(option);
+                        boolean inputsChanged = composer.changed(onChannelClick) | composer.changedInstance(option);
                         Object onClick = composer.rememberedValue();
                         if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                             // ItemClickAction is built with kind 1 and the option, and it is

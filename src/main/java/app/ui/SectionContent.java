@@ -285,7 +285,7 @@ public final class SectionContent implements Function3 {
                             content = new ChannelListContent(list, onSelectedItem, isEnabled, titleText, onItemsDismiss, 1);
                             listComposer.updateRememberedValue(content);
                         }
-                        android.support.v4.media.session.b_2.a(null, listState, padding, spacing, null, null, false, null, (Function1) content, listComposer, 24960, 489);
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, listState, padding, false, spacing, null, null, false, null, (Function1) content, listComposer, 24960, 489);
                         listComposer.endReplaceGroup();
                     }
                 } else {

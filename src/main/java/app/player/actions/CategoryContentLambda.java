@@ -36,15 +36,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.library.LibraryComposables;
 
-import material.ColorScheme;
-import material.ColorSchemeLocals;
-import material.IconComposable;
-import material.MaterialKt;
-import material.TextComposable;
-import material.TooltipScope;
-import material.Tooltips;
-import material.Typography;
-import material.TypographyLocals;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TooltipScope;
+import androidx.compose.material3.Typography;
 
 import menu.MenuItem;
 
@@ -65,14 +59,13 @@ import symbols.PublicIcons;
 
 import kotlin.text.StringsKt;
 
-import tokens.MotionTokens;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Alignment.Vertical;
 
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.shims.RuntimeShims;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -151,7 +144,7 @@ public final class CategoryContentLambda implements Function3 {
                         // both "news" and "sport" gets the newspaper icon. "education" and
                         // "science" also map to the newspaper icon, and keys matching nothing get
                         // the default category icon.
-                        VectorIcon icon;
+                        ImageVector icon;
                         if (StringsKt.contains(key, "news", false)) {
                             icon = CommonIcons.newspaper();
                         } else if (StringsKt.contains(key, "sport", false) || StringsKt.contains(key, "movie", false) || StringsKt.contains(key, "film", false) || StringsKt.contains(key, "music", false) || StringsKt.contains(key, "live", false)) {
@@ -165,10 +158,10 @@ public final class CategoryContentLambda implements Function3 {
                         } else {
                             icon = DefaultIcons.category();
                         }
-                        CompositionLocal colorSchemeLocal = ColorSchemeLocals.local;
-                        long iconColor = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
+                        CompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                        long iconColor = app.shims.Material3Shims.getPrimary((ColorScheme) composer.consume(colorSchemeLocal));
                         // The leading icon is tinted with the scheme's primary color.
-                        IconComposable.draw(icon, null, LayoutShims.size(modifierCompanion, 30), iconColor, composer, 432, 0);
+                        app.shims.Material3Shims.Icon(icon, null, LayoutShims.size(modifierCompanion, 30), iconColor, composer, 432, 0);
                         // Weight 1 makes the text column take the width left between the two
                         // icons. The guard rejects zero, negative and NaN weights; with this
                         // constant it always passes.
@@ -195,14 +188,14 @@ public final class CategoryContentLambda implements Function3 {
                         RuntimeShims.reconcile(composer, hashCheck);
                         RuntimeShims.set(setModifier, materialized2, composer);
                         String name = category.name;
-                        TextComposable.text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.local)).titleStyle, composer, 0, 0, 131070);
+                        app.shims.Material3Shims.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
                         String itemsCount = CountFormatter.format(category.channelCount);
-                        long secondaryColor = ((ColorScheme) composer.consume(colorSchemeLocal)).secondaryText;
-                        // The count line uses the scheme's secondaryText color and the default
+                        long secondaryColor = app.shims.Material3Shims.getOnSurfaceVariant((ColorScheme) composer.consume(colorSchemeLocal));
+                        // The count line uses the scheme's onSurfaceVariant color and the default
                         // style, unlike the title line.
-                        TextComposable.text(itemsCount, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        app.shims.Material3Shims.Text(itemsCount, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         composer.endNode();
-                        IconComposable.draw(CommonIcons.chevronRight(), null, null, 0L, composer, 48, 12);
+                        app.shims.Material3Shims.Icon(CommonIcons.chevronRight(), null, null, 0L, composer, 48, 12);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -283,7 +276,7 @@ public final class CategoryContentLambda implements Function3 {
                     if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
                         // Only the scope's change bits (flags & 14) are forwarded. The tooltip
                         // text is the captured String, wrapped in a LibraryComposables lambda.
-                        Tooltips.plainTooltip(tooltipScope, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-999924215, true, new LibraryComposables(6, (String) this.captured), composer, 54), composer, (flags & 14) | 805306368);
+                        app.shims.TooltipShims.PlainTooltip(tooltipScope, null, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-999924215, true, new LibraryComposables(6, (String) this.captured), composer, 54), composer, (flags & 14) | 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -298,8 +291,8 @@ public final class CategoryContentLambda implements Function3 {
                     // before the next step. The outer group opened here closes just before
                     // returning.
                     composer.startReplaceGroup(-1498516085);
-                    AnimationSpec spatialSpec = MaterialKt.motionSpec(MotionTokens.FastSpatial, composer);
-                    AnimationSpec effectsSpec = MaterialKt.motionSpec(MotionTokens.FastEffects, composer);
+                    androidx.compose.animation.core.FiniteAnimationSpec spatialSpec = androidx.compose.material3.MaterialTheme.INSTANCE.getMotionScheme(composer, 6).fastSpatialSpec();
+                    androidx.compose.animation.core.FiniteAnimationSpec effectsSpec = androidx.compose.material3.MaterialTheme.INSTANCE.getMotionScheme(composer, 6).fastEffectsSpec();
                     Transition transition = (Transition) this.captured;
                     Converter converter = Transitions.floatConverter;
                     androidx.media3.common.g_2 currentState = transition.currentState;

@@ -18,9 +18,6 @@ import lazy.LazyItemScope;
 
 import app.library.LibraryComposables;
 
-import material.Colors;
-import material.LocalColors;
-import material.MaterialKt;
 
 import model.CategoryItem;
 import model.Channel;
@@ -90,7 +87,7 @@ public final class CategoryItemContent implements Function4 {
                         }
                         // The card's content is variant 0 of CategoryContentLambda, capturing this
                         // item.
-                        MaterialKt.card((Function0) rememberedValue, null, false, ((Colors) composer.consume(LocalColors.local)).cardContainer, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1593165332, true, new CategoryContentLambda(0, item), composer, 54), composer, 100663296, 246);
+                        androidx.compose.material3.CardKt.Card((Function0) rememberedValue, null, false, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getLarge(), null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1593165332, true, new CategoryContentLambda(0, item), composer, 54), composer, 100663296, 246);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();

@@ -46,7 +46,7 @@ public final class ChannelListBuilder implements Function1 {
                 // z stays false here and is passed unchanged to both mappers.
                 CategoryItemMapper categoryItemMapper = new CategoryItemMapper(list, 6, z);
                 ChannelListItemContent channelListItemContent = new ChannelListItemContent(list, playerState, onClick, 2);
-                lazyListScope.p(size, itemKeys, categoryItemMapper, ComposableLambdaKt.composableLambdaInstance(802480018, true, channelListItemContent));
+                lazyListScope.items(size, itemKeys, categoryItemMapper, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, channelListItemContent));
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
@@ -59,7 +59,7 @@ public final class ChannelListBuilder implements Function1 {
                 ItemKey itemKeys2 = new ItemKey(1, multiTaskFunction2, list2);
                 CategoryItemMapper categoryItemMapper2 = new CategoryItemMapper(list2, 2, z);
                 ChannelListItemContent channelListItemContent2 = new ChannelListItemContent(list2, playerState2, onClick2, 0);
-                lazyListScope2.p(size2, itemKeys2, categoryItemMapper2, ComposableLambdaKt.composableLambdaInstance(802480018, true, channelListItemContent2));
+                lazyListScope2.items(size2, itemKeys2, categoryItemMapper2, ComposableLambdaKt.composableLambdaInstance(802480018, true, channelListItemContent2));
                 return Unit.INSTANCE;
         }
     }

@@ -190,7 +190,7 @@ public final class ChannelListItemContent implements Function4 {
                   Channel channel = (Channel)this.items.get(index);
                   composer.startReplaceGroup(1749560798);
                   Function1 onSelect = this.onSelect;
-                  boolean clickInputsChanged = composer.changed(onSelect) | composer.h(channel);
+                  boolean clickInputsChanged = composer.changed(onSelect) | composer.changedInstance(channel);
                   Object cachedClick = composer.rememberedValue();
                   Object emptySlot = Composer.Companion.getEmpty();
                   if (clickInputsChanged || cachedClick == emptySlot) {
@@ -201,7 +201,7 @@ public final class ChannelListItemContent implements Function4 {
                   Function0 onClick = (Function0)cachedClick;
                   // The semantics lambda is cached separately from the click action and keyed on
                   // channel and query, because only it captures the query.
-                  boolean semanticsInputsChanged = composer.h(channel) | composer.changed(query);
+                  boolean semanticsInputsChanged = composer.changedInstance(channel) | composer.changed(query);
                   Object cachedSemantics = composer.rememberedValue();
                   if (semanticsInputsChanged || cachedSemantics == emptySlot) {
                      cachedSemantics = new SemanticsLambda(2, channel, query);
@@ -210,7 +210,7 @@ public final class ChannelListItemContent implements Function4 {
 
                   Function1 semantics = (Function1)cachedSemantics;
                   // The currently playing channel gets the trailing indicator
-                  PlayerScreensKt.ChannelCard(channel, onClick, new AppendedSemanticsElement(false, semantics), Intrinsics.a(channel.id, query) ? PlayerUiKt.singletonLambda8 : null, composer, 0, 0);
+                  PlayerScreensKt.ChannelCard(channel, onClick, new AppendedSemanticsElement(false, semantics), Intrinsics.areEqual(channel.id, query) ? PlayerUiKt.singletonLambda8 : null, composer, 0, 0);
                   composer.endReplaceGroup();
               } else {
                  composer.skipToGroupEnd();

@@ -187,7 +187,7 @@ public final class PlayerMultiLambda implements Function1 {
                 ItemKey keyLookup = new ItemKey(11, keyFactory, list);
                 IndexedItemLookup contentTypeLookup = new IndexedItemLookup(4, list, false);
                 ChannelListContent itemContent = new ChannelListContent(list, (Function1) fifth, 2);
-                lazyScope.p(size, keyLookup, contentTypeLookup, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
+                lazyScope.items(size, keyLookup, contentTypeLookup, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
                 return unit;
             }
             case 3: {

@@ -263,13 +263,13 @@ public final class PlayerOverlayContent implements Function3 {
                 MeasureScope measureScope = (MeasureScope) first;
                 // Measures with the incoming constraints unchanged, and the layout reports exactly
                 // the placeable's width and height.
-                Placeable placeable = ((Measurable) second).y(((Constraints) third).a);
+                Placeable placeable = app.shims.MeasureShims.measure((Measurable) second, (Constraints) third);
                 int width = placeable.getWidth();
                 int height = placeable.getHeight();
                 ActionHandler rulers = new ActionHandler(8);
                 b0.n_2 placement = new b0.n_2(placeable, 6);
                 // The only case that returns its own result instead of Unit.a.
-                return measureScope.r(width, height, kotlin.collections.MapsKt.emptyMap(), rulers, placement);
+                return measureScope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), rulers, placement);
             }
             case 12: {
                 Composer composer = (Composer) second;

@@ -155,17 +155,16 @@ public final class PlayerSheetContent implements Function3 {
                 // onSelect is called on every measure pass, and the cast fails if its result is
                 // not a Dp.
                 float minHeight = ((Dp) onSelect.invoke()).getValue();
-                long value = constraints.a;
-                int minHeightPx = j3.b_2.f(!(0 == Float.compare(minHeight, Float.NaN)) ? measureScope.e0(minHeight) : 0, value);
+                int minHeightPx = app.shims.MeasureShims.constrainHeight(constraints, !(0 == Float.compare(minHeight, Float.NaN)) ? app.shims.MeasureShims.roundToPx(measureScope, minHeight) : 0);
                 // Only the fourth argument gets minHeightPx, and the other values are passed
                 // through as given.
-                Placeable placeable = measurable.y(Constraints.a(constraints.a, 0, 0, minHeightPx, 0, 11));
+                Placeable placeable = app.shims.MeasureShims.measure(measurable, app.shims.MeasureShims.copyWithMinHeight(constraints, minHeightPx));
                 int width = placeable.getWidth();
                 int height = placeable.getHeight();
                 PlacementBlock placementBlock = new PlacementBlock(placeable, 7);
                 // The layout reports the placeable's own measured width and height, so this step
                 // never resizes the content.
-                return measureScope.u(width, height, kotlin.collections.MapsKt.emptyMap(), placementBlock);
+                return measureScope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placementBlock);
         }
     }
 }

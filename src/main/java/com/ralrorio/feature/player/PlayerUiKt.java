@@ -145,7 +145,7 @@ public abstract class PlayerUiKt {
                 listContent = new ChannelListBuilder(state, onClick, 1);
                 composer.updateRememberedValue(listContent);
             }
-            android.support.v4.media.session.b_2.a(null, null, null, null, null, null, false, null,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null,
                     (Function1) listContent, composer, 0, 511);
         } else {
             composer.skipToGroupEnd();
@@ -373,7 +373,7 @@ public abstract class PlayerUiKt {
                 listContent = new PlayerScopeLambda(state, onClick, channelId);
                 composer.updateRememberedValue(listContent);
             }
-            android.support.v4.media.session.b_2.a(null, null, padding, arrangement, null, null, false, null,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, padding, false, arrangement, null, null, false, null,
                     (Function1) listContent, composer, 24960, 491);
         } else {
             composer.skipToGroupEnd();
@@ -934,7 +934,7 @@ public abstract class PlayerUiKt {
                 return;
             }
             Material3Shims.Surface(null, null, Material3Shims.getBackground(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0F, 0.0F, null,
-                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1441687247, true, new PlayerErrorContent(onRetry, channel, onBack, state), composer, 54),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1441687247, true, new PlayerErrorContent(onRetry, channel, onBack, state), composer, 54),
                     composer, 12582912, 123);
         } else {
             composer.skipToGroupEnd();
@@ -1066,7 +1066,7 @@ public abstract class PlayerUiKt {
             RuntimeShims.set(setPending, pending2, composer);
             app.shims.RuntimeShims.set(setHash, hashB, composer); app.shims.RuntimeShims.reconcile(composer, injectHash);
             RuntimeShims.set(setMod, paddedMerged, composer);
-            androidx.compose.material3.IconButtonKt.IconButton(onPause, null, false, null, null, null, PlayerUiKt.singletonLambda1, composer, changed5 >> 9 & 0xe | 0x180000, 62);
+            androidx.compose.material3.IconButtonKt.IconButton(onPause, null, false, null, null, null, (kotlin.jvm.functions.Function2) PlayerUiKt.singletonLambda1, composer, changed5 >> 9 & 0xe | 0x180000, 62);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -1179,7 +1179,7 @@ public abstract class PlayerUiKt {
             app.shims.RuntimeShims.set(setHash, hashF, composer); app.shims.RuntimeShims.reconcile(composer, injectHash);
             RuntimeShims.set(setMod, rowMerged, composer);
             long badgeColor = ColorKt.Color(4292290127L);
-            Material3Shims.Surface(null, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall(), badgeColor, 0L, 0.0F, 0.0F, null, PlayerUiKt.singletonLambda2,
+            Material3Shims.Surface(null, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall(), badgeColor, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) PlayerUiKt.singletonLambda2,
                     composer, 12583296, 121);
             // qualityLabel returns "Data saver", not the row text used by QualityPanel. It also
             // returns "Manual" for any ManualQuality, whatever its id.
@@ -1219,7 +1219,7 @@ public abstract class PlayerUiKt {
                 composer.updateRememberedValue(sideEffects);
                 listContent = sideEffects;
             }
-            android.support.v4.media.session.b_2.c(listMod, null, null, arrangement, null, null, false, null,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(listMod, null, null, false, arrangement, null, null, false, null,
                     (Function1) listContent, composer, 24582, 494);
             composer.endNode();
             composer.endNode();
@@ -1237,7 +1237,7 @@ public abstract class PlayerUiKt {
     public static final void TrackOption(Painter icon, String label, String subtitle, Function0 onClick,
             boolean selected, boolean enabled, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1658565957);
-        int changed2 = (composer.h(icon) ? 32 : 16) | changed;
+        int changed2 = (composer.changedInstance(icon) ? 32 : 16) | changed;
         if ((changed & 0x180) == 0) {
             changed2 |= composer.changed(label) ? 256 : 128;
         }
@@ -1361,7 +1361,7 @@ public abstract class PlayerUiKt {
         composer.startRestartGroup(-1492457620);
         int changed1;
         if ((changed & 6) == 0) {
-            changed1 = (composer.h(error) ? 4 : 2) | changed;
+            changed1 = (composer.changedInstance(error) ? 4 : 2) | changed;
         } else {
             changed1 = changed;
         }
@@ -1418,7 +1418,7 @@ public abstract class PlayerUiKt {
             RuntimeShims.set(setPending, pending2, composer);
             app.shims.RuntimeShims.set(setHash, hashB, composer); app.shims.RuntimeShims.reconcile(composer, injectHash);
             RuntimeShims.set(setMod, paddedMerged, composer);
-            androidx.compose.material3.IconButtonKt.IconButton(onBack, null, false, null, null, null, PlayerUiKt.singletonLambda6, composer, changed2 >> 6 & 0xe | 0x180000, 62);
+            androidx.compose.material3.IconButtonKt.IconButton(onBack, null, false, null, null, null, (kotlin.jvm.functions.Function2) PlayerUiKt.singletonLambda6, composer, changed2 >> 6 & 0xe | 0x180000, 62);
             app.shims.Material3Shims.Text("Unable to tune channel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 6, 0, 65534);
             composer.endNode();
             if (!(1.0F > 0.0)) {
@@ -1439,7 +1439,7 @@ public abstract class PlayerUiKt {
     public static final void PlayerChipButton(Painter icon, String label, Function0 onClick, Composer composer,
             int changed) {
         composer.startRestartGroup(-708537927);
-        int changed1 = changed | (composer.h(icon) ? 4 : 2);
+        int changed1 = changed | (composer.changedInstance(icon) ? 4 : 2);
         int changed2 = ((changed & 0x30) == 0 ? changed1 | (composer.changed(label) ? 32 : 16) : changed1)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute((changed2 & 0x93) != 146, changed2 & 1)) {
@@ -1475,7 +1475,7 @@ public abstract class PlayerUiKt {
         if ((changed & 6) == 0) {
             // Bit 8 of changed selects the comparison used for icon: composer.h when set,
             // composer.f when clear. Both callers in this file set it.
-            changed2 = (((changed & 8) == 0 ? composer.f(icon) : composer.h(icon)) ? 4 : 2) | changed;
+            changed2 = (((changed & 8) == 0 ? composer.changed(icon) : composer.changedInstance(icon)) ? 4 : 2) | changed;
         } else {
             changed2 = changed;
         }
@@ -1824,7 +1824,7 @@ public abstract class PlayerUiKt {
                 listContent = new PlayerScopeLambda(optionsList, state, onClick, 1);
                 composer.updateRememberedValue(listContent);
             }
-            android.support.v4.media.session.b_2.a(null, null, null, null, null, null, false, null,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null,
                     (Function1) listContent, composer, 0, 511);
         } else {
             composer.skipToGroupEnd();
@@ -1893,7 +1893,7 @@ public abstract class PlayerUiKt {
                 listContent = new ChannelListBuilder(state, onClick, 0);
                 composer.updateRememberedValue(listContent);
             }
-            android.support.v4.media.session.b_2.a(null, null, null, null, null, null, false, null,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null,
                     (Function1) listContent, composer, 0, 511);
         } else {
             composer.skipToGroupEnd();
@@ -2156,7 +2156,7 @@ public abstract class PlayerUiKt {
                 updateSlot = new PlayerScopeLambda(media, state, content, 0);
                 composer.updateRememberedValue(updateSlot);
             }
-            m3.k_2.a(onMediaChange, fillMaxSize, (Function1) updateSlot, composer, 48);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(onMediaChange, fillMaxSize, (Function1) updateSlot, composer, 48, 0);
             // compact here carries PlayerContent's dimmed flag. When it is true, only the video
             // view above is emitted: no overlay, no indicators and no failure card.
             if (!compact) {
