@@ -3,10 +3,7 @@ package app.browse;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import app.appearance.ThemeSetting;
-import app.coroutines.DispatchTask;
-import app.layout.LambdaDispatcher;
-import app.layout.MultiCallback;
+import com.ralrorio.core.model.SettingsUiState;
 import app.layout.PlayerActionDispatcher;
 import app.player.actions.PlayerEventHandler;
 import app.preferences.SettingsRepository;
@@ -58,7 +55,7 @@ public final class MainActivityLambda implements Function2 {
                 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    int stability = MainActivity.stability;
+                    int stability = MainActivity.DEFAULT_FLAGS;
                     // When O returns false, the body is skipped and R is called instead. Unit is
                     // still returned.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -70,11 +67,11 @@ public final class MainActivityLambda implements Function2 {
                             Intrinsics.throwUninitializedPropertyAccessException("settingsRepository");
                             throw null;
                         }
-                        // themeFlow is read with a fresh ThemeSetting and STARTED passed in. Only
+                        // themeFlow is read with a fresh SettingsUiState and STARTED passed in. Only
                         // the ordinal of the resulting mode decides the branch below.
-                        int ordinal = ((ThemeSetting) FlowExtKt.collectAsStateWithLifecycle(settingsRepository.settings, new ThemeSetting(),
+                        int ordinal = ((SettingsUiState) FlowExtKt.collectAsStateWithLifecycle(settingsRepository.settings, new SettingsUiState(),
                                 ((androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle(), State.STARTED,
-                                EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue()).mode.ordinal();
+                                EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue()).theme.ordinal();
                         // ordinal 0 follows the system night mode, 1 is light, 2 is dark
                         if (ordinal != 0) {
                             // Ordinal 2 is the only case that forces darkTheme to true. Ordinal 1
@@ -114,10 +111,11 @@ public final class MainActivityLambda implements Function2 {
                 {
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    int stability = MainActivity.stability;
+                    int stability = MainActivity.DEFAULT_FLAGS;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // No navigators are passed, so the array is empty.
                         NavHostController navController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
+                        Object empty = Composer.Companion.getEmpty();
                         MainActivity activity = this.activity;
                         // The bitwise | makes both h calls run every time, which || would not
                         // guarantee.
@@ -131,9 +129,8 @@ public final class MainActivityLambda implements Function2 {
                         boolean fullscreenChanged = composer.changedInstance(activity);
                         Object fullscreen = composer.rememberedValue();
                         if (fullscreenChanged || fullscreen == empty) {
-                            // The name and descriptor point at MainActivity.setFullscreen taking a
-                            // boolean. They must name a method that exists with that exact
-                            // signature.
+                            // The name and descriptor are the reference's metadata: R8 inlined
+                            // setFullscreen's body into PlayerEventHandler case 8.
                             PlayerEventHandler handler = new PlayerEventHandler(1, activity, MainActivity.class, "setFullscreen", "setFullscreen(Z)V", 0,
                                     0, 8);
                             composer.updateRememberedValue(handler);
@@ -160,8 +157,8 @@ public final class MainActivityLambda implements Function2 {
                         // Both state values and isPipSupported are read on every pass through this
                         // body. They are not remembered like the callbacks above.
                         BrowseComposables.playerRoute(navController, setFullscreen, enterPictureInPicture, (Function2) configurePip,
-                                (Boolean) activity.supportsPipState.getValue(), activity.isPipSupported(),
-                                (Boolean) activity.pipActiveState.getValue(), composer, 0);
+                                (Boolean) activity.pipModeState.getValue(), activity.isPipSupported(),
+                                (Boolean) activity.pipVisibleState.getValue(), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -58,17 +58,17 @@ public abstract class TrackUtils {
         Parameters parameters = (Parameters) player.getTrackSelectionParameters();
         parameters.getClass();
         Builder builder = parameters.buildUpon();
-        // Every call starts from the same base values, such as setForceHighestSupportedBitrate(false)
+        // Every call starts from the same base values, such as setForceLowestBitrate(false)
         // and setMaxVideoBitrate(Integer.MAX_VALUE),
         // so an earlier choice does not carry over.
         builder.clearOverridesOfType(2);
-        builder.setForceHighestSupportedBitrate(false);
+        builder.setForceLowestBitrate(false);
         builder.clearVideoSizeConstraints();
         builder.setMaxVideoBitrate(Integer.MAX_VALUE);
         if (!qualitySelection.equals(AutoQuality.INSTANCE)) {
-            if (qualitySelection.equals(HighestQuality.INSTANCE)) {
-                builder.setForceHighestSupportedBitrate(true);
-            } else if (qualitySelection.equals(SdQuality.INSTANCE)) {
+            if (qualitySelection.equals(LowestQuality.INSTANCE)) {
+                builder.setForceLowestBitrate(true);
+            } else if (qualitySelection.equals(DataSaverQuality.INSTANCE)) {
                 // SD passes 854×480 to setMaxVideoSize and 1200000 (1.2 Mbps) to setMaxVideoBitrate,
                 // replacing the unlimited base value.
                 builder.setMaxVideoSize(854, 480);

@@ -37,6 +37,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import model.HistoryEntry;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences.Key;
+import app.coroutines.AutoQuality;
+import app.coroutines.LowestQuality;
+import app.coroutines.DataSaverQuality;
 /**
  * One function object whose behaviour is chosen by kind in the switch below. Each case casts its
  * argument to the type that case expects, so passing the wrong type throws ClassCastException.
@@ -172,13 +175,13 @@ public final class MultiTaskFunction implements Function1 {
                     // string key, and manual qualities use "manual-" joined with the track id.
                     Pair pair = (Pair) obj;
                     app.coroutines.QualitySelection quality = (app.coroutines.QualitySelection) pair.getSecond();
-                    if (Intrinsics.areEqual(quality, tracks.AutoQuality.INSTANCE)) {
+                    if (Intrinsics.areEqual(quality, AutoQuality.INSTANCE)) {
                         return "auto";
                     }
-                    if (Intrinsics.areEqual(quality, tracks.LowestQuality.INSTANCE)) {
+                    if (Intrinsics.areEqual(quality, LowestQuality.INSTANCE)) {
                         return "lowest";
                     }
-                    if (Intrinsics.areEqual(quality, tracks.DataSaverQuality.INSTANCE)) {
+                    if (Intrinsics.areEqual(quality, DataSaverQuality.INSTANCE)) {
                         return "data-saver";
                     }
                     // Any other quality type throws NoWhenBranchMatchedException.

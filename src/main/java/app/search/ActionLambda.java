@@ -61,15 +61,15 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                 Rect rect = (Rect) second;
                 MainActivity mainActivity = (MainActivity) receiver;
                 mainActivity.pipEnabled = enabled;
-                mainActivity.pipSourceRect = rect;
+                mainActivity.sourceRect = rect;
                 // setPictureInPictureParams exists only from API 26. The activity must not be
                 // finishing or destroyed, and its lifecycle must be at least STARTED. Otherwise
-                // only pipEnabled and pipSourceRect are stored.
-                if (Build.VERSION.SDK_INT >= 26 && mainActivity.canUsePictureInPicture() && !mainActivity.isFinishing()
+                // only pipEnabled and sourceRect are stored.
+                if (Build.VERSION.SDK_INT >= 26 && mainActivity.isPipSupported() && !mainActivity.isFinishing()
                         && !mainActivity.isDestroyed()
-                        && mainActivity.t.c.compareTo(State.STARTED) >= 0) {
+                        && mainActivity.getLifecycle().getCurrentState().compareTo(State.STARTED) >= 0) {
                     try {
-                        mainActivity.setPictureInPictureParams(MainActivity.buildPictureInPictureParams(enabled, rect));
+                        mainActivity.setPictureInPictureParams(MainActivity.buildPipParams(enabled, rect));
                     } catch (Throwable e) {
                         // Updating picture-in-picture params is best-effort
                     }

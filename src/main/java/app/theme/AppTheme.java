@@ -6,7 +6,7 @@ import effects.ViewEffectLambda;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import recompose.RestartLambda;
+import app.update.ContentLambda;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -65,7 +65,7 @@ public abstract class AppTheme {
         // uses them unchanged.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(isDarkTheme, content, i, 5));
+            scope.updateScope(new ContentLambda(isDarkTheme, content, i, 5));
         }
     }
 

@@ -220,7 +220,7 @@ public final class ScreenAction extends FunctionReferenceImpl implements Functio
                         // pipEnabled is set before the params are applied.
                         if (mainActivity.isPipSupported()) {
                             mainActivity.pipEnabled = true;
-                            ab.h_2.C(mainActivity, MainActivity.buildPipParams(true, mainActivity.sourceRect));
+                            mainActivity.enterPictureInPictureMode(MainActivity.buildPipParams(true, mainActivity.sourceRect));
                         }
                     } else {
                         mainActivity.getClass();

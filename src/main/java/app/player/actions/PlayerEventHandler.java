@@ -12,7 +12,7 @@ import androidx.media3.common.TrackSelectionOverride;
 import app.coroutines.AudioSelection;
 import app.coroutines.AutoQuality;
 import app.coroutines.DataSaverQuality;
-import app.coroutines.HandoffQuality;
+import app.coroutines.FixedQuality;
 import app.coroutines.LowestQuality;
 import app.coroutines.ManualAudioSelection;
 import app.coroutines.ManualTrackSelection;
@@ -133,9 +133,9 @@ public final class PlayerEventHandler extends FunctionReferenceImpl implements F
                     PlayerViewModel viewModel = (PlayerViewModel) target;
                     viewModel.getClass();
                     // handoffDone is written on every selection and is true only for
-                    // HandoffQuality. The same flag lets a handoff pass the mapping below without
+                    // FixedQuality. The same flag lets a handoff pass the mapping below without
                     // a stream quality.
-                    boolean handoff = viewModel.handoffDone = selection instanceof HandoffQuality;
+                    boolean handoff = viewModel.handoffDone = selection instanceof FixedQuality;
                     ExoPlayer player = viewModel.player;
                     // The preference is applied first, so buildTrackOptions reads the player after
                     // the change.
@@ -188,7 +188,7 @@ public final class PlayerEventHandler extends FunctionReferenceImpl implements F
                     builder.setTrackTypeDisabled(1, false);
                     builder.clearOverridesOfType(1);
                     if (selection instanceof ManualAudioSelection) {
-                        TrackSelectionOverride format = TrackUtils.findTrackFormat(player, ((ManualAudioSelection) selection).track, 1);
+                        TrackSelectionOverride format = TrackUtils.findTrackFormat(player, ((ManualAudioSelection) selection).key, 1);
                         // If the requested track is not found, no override is added and the
                         // default selection applies.
                         if (format != null) {
@@ -231,7 +231,7 @@ public final class PlayerEventHandler extends FunctionReferenceImpl implements F
                         }
                         // Re-enabling text lets a manual track apply even after an earlier Off.
                         builder.setTrackTypeDisabled(3, false);
-                        TrackSelectionOverride format = TrackUtils.findTrackFormat(player, ((ManualTrackSelection) trackSelection).track, 3);
+                        TrackSelectionOverride format = TrackUtils.findTrackFormat(player, ((ManualTrackSelection) trackSelection).key, 3);
                         if (format != null) {
                             builder.addOverride(format);
                         }

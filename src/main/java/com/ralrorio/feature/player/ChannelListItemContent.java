@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.coroutines.ManualTrackSelection;
 import app.coroutines.QualitySelection;
-import app.coroutines.SubtitleSelection;
+import app.coroutines.ManualAudioSelection;
 import app.coroutines.TrackOption;
 import model.Channel;
 import app.semantics.SemanticsLambda;
@@ -77,7 +77,7 @@ public final class ChannelListItemContent implements Function4 {
                   // The selected row is found by equality with a fresh SubtitleSelection for this
                   // key. ChannelSelectAction kind 0 sends the same wrapper, so the highlight
                   // follows the last pick.
-                  boolean selected = Intrinsics.a(((PlayerState)this.strings).subtitleSelection, new SubtitleSelection(track.key));
+                  boolean selected = Intrinsics.a(((PlayerState)this.strings).subtitleSelection, new ManualTrackSelection(track.key));
                   Function1 onSelect = this.onSelect;
                   boolean inputsChanged = composer.changed(onSelect) | composer.changedInstance(track);
                   Object cachedAction = composer.rememberedValue();
@@ -154,7 +154,7 @@ public final class ChannelListItemContent implements Function4 {
                   String label = track.label;
                   // Audio rows compare against a ManualTrackSelection, the same wrapper
                   // ChannelSelectAction kind 1 sends.
-                  boolean selected = Intrinsics.a(((PlayerState)this.strings).audioSelection, new ManualTrackSelection(track.key));
+                  boolean selected = Intrinsics.a(((PlayerState)this.strings).audioSelection, new ManualAudioSelection(track.key));
                   Function1 onSelect = this.onSelect;
                   boolean inputsChanged = composer.changed(onSelect) | composer.changedInstance(track);
                   Object cachedAction = composer.rememberedValue();

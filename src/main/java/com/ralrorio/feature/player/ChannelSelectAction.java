@@ -1,7 +1,7 @@
 package com.ralrorio.feature.player;
 
 import app.coroutines.ManualTrackSelection;
-import app.coroutines.SubtitleSelection;
+import app.coroutines.ManualAudioSelection;
 import app.coroutines.TrackOption;
 
 import kotlin.jvm.functions.Function0;
@@ -27,12 +27,12 @@ public final class ChannelSelectAction implements Function0 {
        // built from the same key.
        switch (this.kind) {
            case 0 -> {
-               SubtitleSelection sel = new SubtitleSelection(this.item.key);
+               ManualTrackSelection sel = new ManualTrackSelection(this.item.key);
                this.onSelect.a(sel);
                return Unit.INSTANCE;
            }
            default -> {
-               ManualTrackSelection sel = new ManualTrackSelection(this.item.key);
+               ManualAudioSelection sel = new ManualAudioSelection(this.item.key);
                this.onSelect.invoke(sel);
                return Unit.INSTANCE;
            }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import playback.QualityAuto;
-import playback.SubtitleAuto;
-import playback.SubtitleOff;
+import app.coroutines.AutoQuality;
+import app.coroutines.SubtitlesDefault;
+import app.coroutines.SubtitlesOff;
 
 import androidx.compose.runtime.Composer;
 // Composable content for the "Off"/"Auto" option rows; the selector picks which row is drawn.
@@ -36,7 +36,7 @@ public final class OptionSelectorLambda implements Function3 {
             case 0:
                 // When O() returns false, the row body is skipped and R() is called instead.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    boolean selected = Intrinsics.areEqual(this.state.subtitleSelection, SubtitleOff.INSTANCE);
+                    boolean selected = Intrinsics.areEqual(this.state.subtitleSelection, SubtitlesOff.INSTANCE);
                     Function1 callback = this.onOptionSelected;
                     // The click lambda is cached in the composer. It is rebuilt only when f()
                     // reports a new callback or the slot still holds Composer.a, so recompositions
@@ -55,7 +55,7 @@ public final class OptionSelectorLambda implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    boolean selected = Intrinsics.areEqual(this.state.subtitleSelection, SubtitleAuto.INSTANCE);
+                    boolean selected = Intrinsics.areEqual(this.state.subtitleSelection, SubtitlesDefault.INSTANCE);
                     Function1 callback = this.onOptionSelected;
                     boolean changed = composer.changed(callback);
                     Object onClick = composer.rememberedValue();
@@ -70,7 +70,7 @@ public final class OptionSelectorLambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    boolean selected = Intrinsics.areEqual(this.state.qualitySelection, QualityAuto.INSTANCE);
+                    boolean selected = Intrinsics.areEqual(this.state.qualitySelection, AutoQuality.INSTANCE);
                     Function1 callback = this.onOptionSelected;
                     boolean changed = composer.changed(callback);
                     Object onClick = composer.rememberedValue();

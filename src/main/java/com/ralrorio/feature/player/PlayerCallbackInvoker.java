@@ -4,6 +4,9 @@ package com.ralrorio.feature.player;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import app.coroutines.AutoQuality;
+import app.coroutines.SubtitlesOff;
+import app.coroutines.SubtitlesDefault;
 /**
  * Sends one fixed value to callback each time b() runs, chosen by kind.
  */
@@ -21,13 +24,13 @@ public final class PlayerCallbackInvoker implements Function0 {
         // Kinds 0–2 send singleton events, so every invocation passes the same instance.
         switch (this.kind) {
             case 0:
-                this.callback.a(model.RetryEvent.INSTANCE);
+                this.callback.a(SubtitlesOff.INSTANCE);
                 break;
             case 1:
-                this.callback.a(model.ClearEvent.INSTANCE);
+                this.callback.a(SubtitlesDefault.INSTANCE);
                 break;
             case 2:
-                this.callback.a(model.CancelEvent.INSTANCE);
+                this.callback.a(AutoQuality.INSTANCE);
                 break;
             case 3:
                 this.callback.invoke(Boolean.TRUE);

@@ -14,10 +14,10 @@ import app.model.PreferredQuality;
 import com.ralrorio.core.model.SettingsUiState;
 import app.model.PictureInPictureMode;
 import playback.ChannelCoroutine;
-import playback.QualityDataSaver;
-import playback.QualityDefault;
-import playback.QualityLowest;
-import playback.QualityOption;
+import app.coroutines.DataSaverQuality;
+import app.coroutines.AutoQuality;
+import app.coroutines.LowestQuality;
+import app.coroutines.QualitySelection;
 import app.coroutines.TrackUtils;
 import kotlinx.coroutines.Job;
 
@@ -162,22 +162,22 @@ public final class PlayerCoroutine extends SuspendLambda implements Function2<Ob
           // The old options are kept only to compare wifiOnly below.
           SettingsUiState previous = controller.connectionState;
           controller.connectionState = options;
-          QualityOption quality;
+          QualitySelection quality;
           // Once handoffDone is set, the quality already in the UI state wins. Otherwise dataSaver
           // overrides preferredQuality, and any preference other than LOWEST or DATA_SAVER maps to
           // the default.
           if (controller.handoffDone) {
             quality = ((PlayerState) uiState.getValue()).quality;
           } else if (options.dataSaver) {
-            quality = QualityDataSaver.INSTANCE;
+            quality = DataSaverQuality.INSTANCE;
           } else {
             PreferredQuality preference = options.preferredQuality;
             if (preference == PreferredQuality.LOWEST) {
-              quality = QualityLowest.INSTANCE;
+              quality = LowestQuality.INSTANCE;
             } else if (preference != PreferredQuality.DATA_SAVER) {
-              quality = QualityDefault.INSTANCE;
+              quality = AutoQuality.INSTANCE;
             } else {
-              quality = QualityDataSaver.INSTANCE;
+              quality = DataSaverQuality.INSTANCE;
             }
           }
           PlayerState current = (PlayerState) uiState.getValue();

@@ -8,7 +8,7 @@ import app.coroutines.AudioSelection;
 import app.coroutines.NetworkStatus;
 import app.coroutines.PlaybackFailure;
 import app.coroutines.QualitySelection;
-import playback.SubtitleSelection;
+import app.coroutines.TrackSelection2;
 import app.coroutines.TrackSelection;
 
 /**
@@ -34,7 +34,7 @@ public record PlayerState(
         TrackSelection tracks,
         QualitySelection qualitySelection,
         AudioSelection audioSelection,
-        SubtitleSelection subtitleSelection,
+        TrackSelection2 subtitleSelection,
         int automaticRetryAttempt,
         List relatedChannels,
         boolean relatedChannelsLoading,
@@ -65,7 +65,7 @@ public record PlayerState(
             boolean isPlaying, boolean isFavorite, boolean autoplay, boolean allowCellularPlayback,
             boolean dataSaverEnabled, boolean pictureInPictureEnabled, boolean pictureInPictureAutoEnterEnabled,
             boolean isFullscreen, NetworkStatus network, TrackSelection tracks, QualitySelection qualitySelection,
-            AudioSelection audioSelection, SubtitleSelection subtitleSelection, int automaticRetryAttempt,
+            AudioSelection audioSelection, TrackSelection2 subtitleSelection, int automaticRetryAttempt,
             List relatedChannels, boolean relatedChannelsLoading, List channelQueue, String previousChannelId,
             String nextChannelId, int mask) {
         // Bit n of mask stands for the n-th record component in declaration order: 1 is channel,
@@ -94,7 +94,7 @@ public record PlayerState(
         TrackSelection newTracks = (mask & 0x10000) != 0 ? state.tracks : tracks;
         QualitySelection newQualitySelection = (mask & 0x20000) != 0 ? state.qualitySelection : qualitySelection;
         AudioSelection newAudioSelection = (mask & 0x40000) != 0 ? state.audioSelection : audioSelection;
-        SubtitleSelection newSubtitleSelection = (mask & 0x80000) != 0 ? state.subtitleSelection : subtitleSelection;
+        TrackSelection2 newSubtitleSelection = (mask & 0x80000) != 0 ? state.subtitleSelection : subtitleSelection;
         int newAutomaticRetryAttempt = (mask & 0x100000) != 0 ? state.automaticRetryAttempt : automaticRetryAttempt;
         List newRelatedChannels = (mask & 0x200000) != 0 ? state.relatedChannels : relatedChannels;
         boolean newRelatedChannelsLoading = (mask & 0x400000) != 0 ? state.relatedChannelsLoading

@@ -93,6 +93,10 @@ import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import app.layout.TaskRunner;
 import app.layout.ComposeLambda;
+import app.coroutines.AutoQuality;
+import app.coroutines.LowestQuality;
+import app.coroutines.DataSaverQuality;
+import app.coroutines.QualitySelection;
 public abstract class PlayerUiKt {
     public static final int ZERO_INDEX = 0;
     public static final int ZERO_OFFSET = 0;
@@ -1808,10 +1812,10 @@ public abstract class PlayerUiKt {
             // state.qualityOptions.items, in list order. Each is labelled with the entry's label
             // and built from its id. An empty items list still yields the three presets.
             List options = kotlin.collections.CollectionsKt.createListBuilder();
-            options.add(new Pair("Auto", playback.AutoQuality.INSTANCE));
-            options.add(new Pair("Lowest", playback.LowestQuality.INSTANCE));
-            options.add(new Pair("Data Saver \u00b7 up to 480p / 1.2 Mbps", playback.DataSaverQuality.INSTANCE));
-            for (playback.QualityOption entry : (List<playback.QualityOption>) state.qualityOptions.items) {
+            options.add(new Pair("Auto", AutoQuality.INSTANCE));
+            options.add(new Pair("Lowest", LowestQuality.INSTANCE));
+            options.add(new Pair("Data Saver \u00b7 up to 480p / 1.2 Mbps", DataSaverQuality.INSTANCE));
+            for (QualitySelection entry : (List<QualitySelection>) state.qualityOptions.items) {
                 String label = entry.label;
                 playback.ManualQuality quality = new playback.ManualQuality(entry.id);
                 options.add(new Pair(label, quality));
@@ -2246,13 +2250,13 @@ public abstract class PlayerUiKt {
     public static final String qualityLabel(app.coroutines.QualitySelection selection) {
         // The presets are matched against their INSTANCE objects. ManualQuality is matched by
         // type, so its id never affects the label.
-        if (Intrinsics.a(selection, playback.AutoQuality.INSTANCE)) {
+        if (Intrinsics.a(selection, AutoQuality.INSTANCE)) {
             return "Auto";
         }
-        if (Intrinsics.a(selection, playback.LowestQuality.INSTANCE)) {
+        if (Intrinsics.a(selection, LowestQuality.INSTANCE)) {
             return "Lowest";
         }
-        if (Intrinsics.a(selection, playback.DataSaverQuality.INSTANCE)) {
+        if (Intrinsics.a(selection, DataSaverQuality.INSTANCE)) {
             return "Data saver";
         }
         if (selection instanceof playback.ManualQuality) {

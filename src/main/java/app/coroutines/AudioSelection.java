@@ -1,0 +1,5 @@
+package app.coroutines;
+
+/** The audio track the user chose. */
+public interface AudioSelection {
+}
