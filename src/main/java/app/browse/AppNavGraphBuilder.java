@@ -52,8 +52,8 @@ public final class AppNavGraphBuilder implements Function1 {
         final RouteScreen categoriesScreen = new RouteScreen(navController, 5);
         androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "categories", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, ComposableLambdaKt.composableLambdaInstance(1578579956, true, categoriesScreen));
         // Search is the only screen built with startIndex.
-        final SearchScreenContent searchScreen = new SearchScreenContent(navController, this.startIndex);
-        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "search", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-577547467, true, searchScreen));
+        final TopBarLambda searchScreen = new TopBarLambda(navController, this.startIndex);
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "search", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-577547467, true, searchScreen));
         final RouteScreen favoritesScreen = new RouteScreen(navController, 6);
         androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "favorites", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, ComposableLambdaKt.composableLambdaInstance(1561292406, true, favoritesScreen));
         final RouteScreen recentScreen = new RouteScreen(navController, 7);

@@ -76,10 +76,10 @@ public final class ChannelMenuLambda implements Function3 {
                             rememberedValue = new SlugFormatter(onSelectItem, slug, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        PlayerScreensKt.PlaceholderState(label, false, (Function0) rememberedValue, null, composer, 48, 8);
+                        PlayerScreensKt.SelectableButton(label, false, (Function0) rememberedValue, null, composer, 48, 8);
                     }
                     composer.endReplaceGroup();
-                    PlayerScreensKt.PlaceholderState("My channels", false, onOpenChannel, null, composer, 54, 8);
+                    PlayerScreensKt.SelectableButton("My channels", false, onOpenChannel, null, composer, 54, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

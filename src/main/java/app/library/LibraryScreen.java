@@ -157,7 +157,7 @@ public abstract class LibraryScreen {
         if (scope != null) {
             // The restart block captures the view model actually used, so a recomposition reuses
             // that instance with the original flags.
-            scope.updateScope(new LibraryRouteRestart(composeFunction1, actionFunction, initialSelection, libraryViewModel2, changed, defaults));
+            scope.updateScope(new LibraryScreenContent(composeFunction1, actionFunction, initialSelection, libraryViewModel2, changed, defaults));
         }
     }
 
@@ -221,7 +221,7 @@ public abstract class LibraryScreen {
                 historyChannels.add(entry.channel);
             }
             Modifier fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            Modifier columnModifier = app.shims.LayoutShims.padding(fillMaxSize, PlayerScreensKt.itemSpacing, 0.0F);
+            Modifier columnModifier = app.shims.LayoutShims.padding(fillMaxSize, PlayerScreensKt.ItemSpacing, 0.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             long columnKey = composer.getCompoundKeyHash();
             // Folds the 64-bit key into an int by xoring its halves. For example, 0x100000002
@@ -266,7 +266,7 @@ public abstract class LibraryScreen {
                 composer.startReplaceGroup(1219282997);
             }
             composer.endReplaceGroup();
-            PlayerScreensKt.ChannelInfoCard("Your library", "Saved on this device and available to browse offline", actionLabel, onClearClick, composer, 54, 0);
+            PlayerScreensKt.SectionHeader("Your library", "Saved on this device and available to browse offline", actionLabel, onClearClick, composer, 54, 0);
             Modifier rowModifier = app.shims.LayoutShims.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 12);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutShims.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
             long rowKey = composer.getCompoundKeyHash();
@@ -297,7 +297,7 @@ public abstract class LibraryScreen {
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            PlayerScreensKt.PlaceholderState(favoritesLabel, favoritesSelected, onFavoritesClick, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0, 0);
+            PlayerScreensKt.SelectableButton(favoritesLabel, favoritesSelected, onFavoritesClick, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0, 0);
             String recentLabel = "Recent (" + historyChannels.size() + ")";
             boolean recentSelected = (LibraryTab) selectedTab.getValue() == recentTab;
             boolean recentStateChanged = composer.changed(selectedTab);
@@ -310,7 +310,7 @@ public abstract class LibraryScreen {
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            PlayerScreensKt.PlaceholderState(recentLabel, recentSelected, onRecentClick, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0, 0);
+            PlayerScreensKt.SelectableButton(recentLabel, recentSelected, onRecentClick, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0, 0);
             composer.endNode();
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -341,7 +341,7 @@ public abstract class LibraryScreen {
                 // dirty << 9 & 458752 moves the actionFunction slot from bits 7 to 9 up to bits 16
                 // to 18, the sixth argument here. 24576 marks the fifth argument, a literal, as
                 // fixed.
-                PlayerScreensKt.InfoRow((LibraryTab) selectedTab.getValue() == favoritesTab ? "No favorites yet" : "No watch history yet",
+                PlayerScreensKt.MessageState((LibraryTab) selectedTab.getValue() == favoritesTab ? "No favorites yet" : "No watch history yet",
                         (LibraryTab) selectedTab.getValue() == favoritesTab ? "Save channels from their details page for quick access here."
                         : "Channels you start watching will appear here.", null,
                         (LibraryTab) selectedTab.getValue() == favoritesTab ? FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE) : RefreshKt.getRefresh(Icons.Filled.INSTANCE),
@@ -351,7 +351,7 @@ public abstract class LibraryScreen {
                 composer.startReplaceGroup(-752091807);
                 // dirty & 112 passes the composeFunction1 slot through unchanged, since it is also
                 // the second argument here.
-                PlayerScreensKt.ChannelList(list, composeFunction1, null, false, false, null, null, null, composer, dirty & 112, 252);
+                PlayerScreensKt.ChannelGrid(list, composeFunction1, null, false, false, null, null, null, composer, dirty & 112, 252);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-751970690);

@@ -61,7 +61,7 @@ public final class LibraryScreenContent implements Function2 {
             ((Integer)changedArg).getClass();
             // The stored changed flags are passed on with bit 0 set. defaultFlags is forwarded
             // unchanged.
-            PlayerScreensKt.PlaceholderState(contentTitle, message, onAction, icon, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.defaultFlags);
+            PlayerScreensKt.SelectableButton(contentTitle, message, onAction, icon, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.defaultFlags);
             return Unit.INSTANCE;
          }
          default: {

@@ -59,7 +59,7 @@ public final class ChannelItemContent implements Function2 {
                     Country item = this.item;
                     // The badge is drawn from the channel code and category at a fixed size of 36
                     // by 25.
-                    PlayerScreensKt.CategoryHeader(item.code, item.flagUrl, LayoutShims.size(Modifier.Companion, 36, 25), composer, 384);
+                    PlayerScreensKt.CountryBadge(item.code, item.flagUrl, LayoutShims.size(Modifier.Companion, 36, 25), composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -111,7 +111,7 @@ public final class FilterPickerContent implements Function3 {
                 rememberedAction = new PlayerCallbackInvoker(onQueryChange, 4);
                 composer.updateRememberedValue(rememberedAction);
             }
-            ButtonKt.Button((Function0) rememberedAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(532057187, true, new FilterItemLambda(kind, 0), composer, 54), composer,
+            ButtonKt.Button((Function0) rememberedAction, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(532057187, true, new FilterItemLambda(kind, 0), composer, 54), composer,
                     805306368, 510);
             SearchState state = this.$state;
             boolean filtersLoading = state.filtersLoading;
@@ -121,7 +121,7 @@ public final class FilterPickerContent implements Function3 {
             // kind is empty, so loaded entries stay visible alongside an error.
             if (filtersLoading) {
                 composer.startReplaceGroup(746656248);
-                PlayerScreensKt.ToolbarIcon(SizeKt.fillMaxSize(companion2, 1.0F), 4, composer, 48, 0);
+                PlayerScreensKt.ChannelListPlaceholder(SizeKt.fillMaxSize(companion2, 1.0F), 4, composer, 48, 0);
                 composer.endReplaceGroup();
             } else if (state.filtersError != null && (kind.equals("country") ? z.isEmpty() : zEmpty.isEmpty())) {
                 composer.startReplaceGroup(746662753);

@@ -179,7 +179,7 @@ public final class SearchScreenContent implements Function3 {
             } else {
                 subtitle = "Search the complete live catalogue";
             }
-            PlayerScreensKt.ChannelInfoCard(str4, subtitle, null, null, composer2, 0, 12);
+            PlayerScreensKt.SectionHeader(str4, subtitle, null, null, composer2, 0, 12);
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             PlayerScreensKt.SearchField(searchState.query, this.$onQueryChange, app.shims.LayoutShims.padding(companion, 0.0F, 14, 0.0F, 8), null, null, composer2, 384, 24);
             // Row with the category and country filter buttons
@@ -209,7 +209,7 @@ public final class SearchScreenContent implements Function3 {
             Object rememberedValue2 = composer2.rememberedValue();
             Object fakeInsertGroupKey7 = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (z2 || rememberedValue2 == fakeInsertGroupKey7) {
-                rememberedValue2 = new DispatchTask(actionFunction, mutableState, 2);
+                rememberedValue2 = new FilterResetAction(actionFunction, mutableState, 2);
                 composer2.updateRememberedValue(rememberedValue2);
             }
             Function0 categoryAction = (Function0) rememberedValue2;
@@ -220,12 +220,12 @@ public final class SearchScreenContent implements Function3 {
             // is at least 48 high.
             LayoutWeightElement modifierWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             float minHeight = 48;
-            ButtonKt.Button(categoryAction, app.shims.LayoutShims.heightIn(modifierWeight, minHeight, Float.NaN), false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(712394518, true, new FilterButtonLabel(searchState, 1), composer2, 54),
+            ButtonKt.Button(categoryAction, app.shims.LayoutShims.heightIn(modifierWeight, minHeight, Float.NaN), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(712394518, true, new FilterButtonLabel(searchState, 1), composer2, 54),
                     composer2, 805306368, 508);
             boolean changed = composer2.changed(actionFunction) | composer2.changed(mutableState);
             Object obj5 = composer2.rememberedValue();
             if (changed || obj5 == fakeInsertGroupKey7) {
-                obj5 = new DispatchTask(actionFunction, mutableState, 1);
+                obj5 = new FilterResetAction(actionFunction, mutableState, 1);
                 composer2.updateRememberedValue(obj5);
             }
             Function0 countryAction = (Function0) obj5;
@@ -233,7 +233,7 @@ public final class SearchScreenContent implements Function3 {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             ButtonKt.Button(countryAction, app.shims.LayoutShims.heightIn(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), minHeight, Float.NaN), false,
-                    null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(2116187917, true, new FilterButtonLabel(searchState, 0), composer2, 54), composer2, 805306368, 508);
+                    null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2116187917, true, new FilterButtonLabel(searchState, 0), composer2, 54), composer2, 805306368, 508);
             // Closes the filter row node.
             composer2.endNode();
             // The reset button appears only while a country or category filter is set. The empty
@@ -248,7 +248,7 @@ public final class SearchScreenContent implements Function3 {
                 Object rememberedValue3 = composer2.rememberedValue();
                 if (changedSelect || rememberedValue3 == fakeInsertGroupKey7) {
                     // Rebuilt only when onItemSelect changes.
-                    rememberedValue3 = new FilterResetAction(15, onItemSelect);
+                    rememberedValue3 = new DispatchTask(15, onItemSelect);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
                 ButtonKt.Button((Function0) rememberedValue3, null, false, null, null, null, null, null, null, FilterScreens.secondaryFilterContent, composer2, 805306368, 510);
@@ -281,7 +281,7 @@ public final class SearchScreenContent implements Function3 {
             // typing" hint. An empty query falls through to the idle prompt.
             if (searchState.loading) {
                 composer2.startReplaceGroup(420037904);
-                PlayerScreensKt.ToolbarIcon(null, 0, composer2, 0, 3);
+                PlayerScreensKt.ChannelListPlaceholder(null, 0, composer2, 0, 3);
                 composer2.endReplaceGroup();
             } else if (searchState.error != null && list.isEmpty()) {
                 composer2.startReplaceGroup(420040890);
@@ -289,17 +289,17 @@ public final class SearchScreenContent implements Function3 {
                 composer2.endReplaceGroup();
             } else if (!z && str3.length() == 1) {
                 composer2.startReplaceGroup(420044306);
-                PlayerScreensKt.InfoRow("Keep typing", "Enter at least two characters to search thousands of channels.", null,
+                PlayerScreensKt.MessageState("Keep typing", "Enter at least two characters to search thousands of channels.", null,
                         SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, composer2, 54, 52);
                 composer2.endReplaceGroup();
             } else if (!z) {
                 composer2.startReplaceGroup(420052558);
-                PlayerScreensKt.InfoRow("What would you like to watch?", "Search by channel, country, or category.", null, SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+                PlayerScreensKt.MessageState("What would you like to watch?", "Search by channel, country, or category.", null, SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                         null, null, composer2, 54, 52);
                 composer2.endReplaceGroup();
             } else if (list.isEmpty()) {
                 composer2.startReplaceGroup(420060874);
-                PlayerScreensKt.InfoRow("No channels found", "Check the spelling or try a broader search term.", null, SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE),
+                PlayerScreensKt.MessageState("No channels found", "Check the spelling or try a broader search term.", null, SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE),
                         null, null, composer2, 54, 52);
                 composer2.endReplaceGroup();
             } else {
@@ -319,7 +319,7 @@ public final class SearchScreenContent implements Function3 {
                 String message = pagingError != null ? pagingError.getMessage() : null;
                 Function1 composeFunction13 = this.$onDismiss;
                 Function0 actionFunction7 = this.$onClose;
-                PlayerScreensKt.ChannelList(list2, composeFunction13, null, z3, loadingMore, message, actionFunction7, actionFunction7, composer2, 0, 4);
+                PlayerScreensKt.ChannelGrid(list2, composeFunction13, null, z3, loadingMore, message, actionFunction7, actionFunction7, composer2, 0, 4);
                 // The first endGroup closes the movable group, the second closes the replace group
                 // opened for this branch.
                 composer2.endReplaceGroup();

@@ -7,12 +7,12 @@ import app.home.ChannelTitleRowLambda;
 import app.search.FilterItemLambda;
 import app.layout.TaskRunner;
 import app.ui.ScreenContentLambda;
-import app.ui.CommonUiKt;
+import app.theme.PlayerScreensKt;
 import app.update.UpdateHandler;
 
 import com.ralrorio.core.model.SettingsUiState;
 import com.ralrorio.core.model.ThemePreference;
-import com.ralrorio.feature.player.PlaybackSectionContent;
+import com.ralrorio.feature.player.PlayerSettingsLambda;
 import com.ralrorio.feature.player.PlayerContentWrapper;
 import com.ralrorio.feature.player.PlayerEffectLambda;
 import com.ralrorio.feature.player.PlayerOverlayContent;
@@ -377,7 +377,7 @@ public abstract class SettingsScreenKt {
             RuntimeShims.reconcile(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             RuntimeShims.set(setModifier, materializedBox, composer);
-            Modifier scrollModifier = LayoutShims.padding(androidx.compose.foundation.ScrollKt.verticalScroll(SizeKt.fillMaxWidth(LayoutShims.widthIn(Modifier.Companion, Float.NaN, 760), 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), CommonUiKt.screenPadding, 4);
+            Modifier scrollModifier = LayoutShims.padding(androidx.compose.foundation.ScrollKt.verticalScroll(SizeKt.fillMaxWidth(LayoutShims.widthIn(Modifier.Companion, Float.NaN, 760), 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), PlayerScreensKt.ItemSpacing, 4);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutShims.spacedBy(16), Alignment.Companion.getStart(), composer, 6);
             long columnKeyHash = composer.getCompoundKeyHash();
             int columnCompositeKeyHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -393,13 +393,13 @@ public abstract class SettingsScreenKt {
             RuntimeShims.set(setLocalMap, columnLocalMap, composer);
             app.shims.RuntimeShims.set(setKeyHash, columnCompositeKeyHash, composer); app.shims.RuntimeShims.reconcile(composer, applyKeyHash);
             RuntimeShims.set(setModifier, columnModifier, composer);
-            CommonUiKt.ScreenHeader("Settings", "Make Vistaplay work the way you prefer", null, null, composer, 54, 12);
+            PlayerScreensKt.SectionHeader("Settings", "Make Vistaplay work the way you prefer", null, null, composer, 54, 12);
             k8.a_2.b(null, composer, 0);
             // 432 is 0x30 | 0x180, so both low bits of the title and description slots are set.
             // The group slot is then decided by the check inside SettingsItem.
             SettingsItem(x9.a_2.y(), "Appearance", ComposableLambdaKt.rememberComposableLambda(-206501912, true, new SettingsContent(state, onTheme, 0), composer, 54), composer, 432);
             SettingsItem(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), "Playback",
-                    ComposableLambdaKt.rememberComposableLambda(502213599, true, new PlaybackSectionContent(state, onAutoplay, onCellular, onDataSaver, onQuality, onPip), composer, 54), composer,
+                    ComposableLambdaKt.rememberComposableLambda(502213599, true, new PlayerSettingsLambda(state, onAutoplay, onCellular, onDataSaver, onQuality, onPip), composer, 54), composer,
                     432);
             ImageVector lockIcon = androidx.compose.material.icons.outlined.LockKt.getLock(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
             SettingsItem(lockIcon, "Privacy & content", ComposableLambdaKt.rememberComposableLambda(-1362003232, true, new SettingsContent(state, onSensitive, 1), composer, 54), composer, 432);

@@ -309,7 +309,7 @@ public abstract class PlayerUiKt {
                 }
                 // onClick's 0x180 field shifted right by 3 becomes 0x30, inside ChannelList's
                 // second slot (0x70).
-                app.theme.PlayerScreensKt.ChannelList(relatedList, onClick,
+                app.theme.PlayerScreensKt.ChannelGrid(relatedList, onClick,
                         app.shims.LayoutShims.padding(new LayoutWeightElement(1.0F, true), pad, 0.0F), false, false, null, null, null, composer,
                         changed1 >> 3 & 0x70, 248);
                 composer.endReplaceGroup();
