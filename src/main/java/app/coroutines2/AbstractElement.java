@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext.Key;
 
 import kotlin.jvm.functions.Function2;
 
-import ra.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single element that also acts as a context containing only itself, found under the key given
@@ -19,12 +19,13 @@ public abstract class AbstractElement implements Element {
 
     @Override
     public CoroutineContext minusKey(Key releasable) {
-        return b_2.D(this, releasable);
+        // Removing this element's own key leaves the empty context; any other key leaves this.
+        return Intrinsics.areEqual(getKey(), releasable) ? EmptyCoroutineContext.INSTANCE : this;
     }
 
     @Override
     public Element get(Key releasable) {
-        return b_2.m(this, releasable);
+        return Intrinsics.areEqual(getKey(), releasable) ? this : null;
     }
 
     @Override
@@ -41,6 +42,10 @@ public abstract class AbstractElement implements Element {
 
     @Override
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
-        return b_2.G(this, coroutineContext);
+        // Adding the empty context returns this unchanged. Otherwise each element of the argument
+        // is folded in, starting from this.
+        return coroutineContext == EmptyCoroutineContext.INSTANCE
+            ? this
+            : (CoroutineContext) coroutineContext.fold(CombinedContext.ADD_ELEMENT, this);
     }
 }

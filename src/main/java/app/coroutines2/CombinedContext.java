@@ -8,14 +8,32 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
-
-import theme.IndexedLambda;
-
 /**
  * A chain where element is the newest entry and left holds the rest. The chain ends in a context
  * that is not a CombinedContext.
  */
 public final class CombinedContext implements CoroutineContext, Serializable {
+    /**
+     * The step of plus that adds one element to the context built so far: an element under the
+     * same key is replaced, and the interceptor (under ContextKey.INSTANCE) is kept last, so it is
+     * fast to find.
+     */
+    static final Function2<Object, Object, Object> ADD_ELEMENT = (acc, added) -> {
+        Element element = (Element) added;
+        CoroutineContext removed = ((CoroutineContext) acc).minusKey(element.getKey());
+        if (removed == EmptyCoroutineContext.INSTANCE) {
+            return element;
+        }
+        Element interceptor = removed.get(ContextKey.INSTANCE);
+        if (interceptor == null) {
+            return new CombinedContext(element, removed);
+        }
+        CoroutineContext left = removed.minusKey(ContextKey.INSTANCE);
+        return left == EmptyCoroutineContext.INSTANCE
+            ? new CombinedContext(interceptor, element)
+            : new CombinedContext(interceptor, new CombinedContext(element, left));
+    };
+
     public final CoroutineContext left;
     public final Element element;
 
@@ -148,7 +166,10 @@ public final class CombinedContext implements CoroutineContext, Serializable {
     public final String toString() {
         StringBuilder sb = new StringBuilder("[");
 
-        return sb.append((String) fold(new IndexedLambda(2), "")).append(']').toString();
+        // Elements are listed oldest first, separated by ", ".
+        Function2<Object, Object, Object> join = (acc, element) ->
+            ((String) acc).length() == 0 ? element.toString() : acc + ", " + element;
+        return sb.append((String) fold(join, "")).append(']').toString();
     }
 
     @Override
@@ -157,9 +178,6 @@ public final class CombinedContext implements CoroutineContext, Serializable {
         // is folded in, starting from this.
         return coroutineContext == EmptyCoroutineContext.INSTANCE
             ? this
-            : (CoroutineContext) coroutineContext.fold(
-                new IndexedLambda(3),
-                this
-            );
+            : (CoroutineContext) coroutineContext.fold(ADD_ELEMENT, this);
     }
 }

@@ -141,9 +141,9 @@ public final class PlayerActionDispatcher implements Function1
                 // Both handles are cleared after being released, so a repeated call does nothing
                 // further.
                 taskholder.H = null;
-                Job iJob = taskscheduler.c;
-                if (iJob != null) {
-                    iJob.Y(Unit.INSTANCE);
+                kotlinx.coroutines.CompletableDeferred lock = (kotlinx.coroutines.CompletableDeferred) taskscheduler.c;
+                if (lock != null) {
+                    lock.complete(Unit.INSTANCE);
                 }
                 taskscheduler.c = null;
                 return Unit.INSTANCE;
@@ -185,7 +185,7 @@ public final class PlayerActionDispatcher implements Function1
                         j = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(((Channel) iterator.next()).id, channelId)) {
+                    if (Intrinsics.a(((Channel) iterator.next()).id, channelId)) {
                         break;
                     }
                     j++;
@@ -298,7 +298,7 @@ public final class PlayerActionDispatcher implements Function1
                 ItemKey keyFunction = new ItemKey(7, onItemClick, list);
                 CategoryItemMapper onRemove = new CategoryItemMapper(list, 9, false);
                 CategoryItemContent categoryItemContent = new CategoryItemContent(list, navigationAction, 2);
-                listScope.items(size3, keyFunction, onRemove, ComposableLambdaKt.composableLambdaInstance(802480018, true, categoryItemContent));
+                listScope.p(size3, keyFunction, onRemove, ComposableLambdaKt.composableLambdaInstance(802480018, true, categoryItemContent));
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -1,11 +1,11 @@
 package app.layout;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import continuations.ContinuationScope;
 import workstate.WorkState;
 
 public final class ResumableContinuation extends ContinuationImpl {
-    public ContinuationScope scope;
+    // A spilled local of the suspended call; kotlinc types such fields as Object.
+    public Object scope;
     public Object result;
     public int state;
 

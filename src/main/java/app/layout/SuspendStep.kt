@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package app.layout
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -15,7 +17,7 @@ import u0.s1_2
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import kotlin.Unit
-import app.coroutines2.Continuation
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 

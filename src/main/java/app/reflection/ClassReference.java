@@ -214,12 +214,17 @@ public final class ClassReference implements ClassOwner {
      */
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ClassReference) && JvmClassMappingKt.getJavaObjectType(this).equals(JvmClassMappingKt.getJavaObjectType((ClassReference) obj));
+        return (obj instanceof ClassReference) && javaObjectType(getOwner()).equals(javaObjectType(((ClassReference) obj).getOwner()));
     }
 
     @Override
     public final int hashCode() {
-        return JvmClassMappingKt.getJavaObjectType(this).hashCode();
+        return javaObjectType(getOwner()).hashCode();
+    }
+
+    /** The boxed class for a primitive class, else the class itself. */
+    private static Class javaObjectType(Class cls) {
+        return JvmClassMappingKt.getJavaObjectType(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls));
     }
 
     @Override

@@ -4,11 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Function;
 
+import kotlin.reflect.KCallable;
 
-
-import reflect.ReflectedCallable;
-
-public class FunctionReferenceImpl extends CallableReferenceBase implements FunctionWithArity, ReflectedCallable, Function {
+public class FunctionReferenceImpl extends CallableReferenceBase implements FunctionWithArity, KCallable, Function {
     public final int arity;
     public final int flags;
 
@@ -23,7 +21,7 @@ public class FunctionReferenceImpl extends CallableReferenceBase implements Func
     }
 
     @Override // app.reflection.CallableReferenceBase
-    public final ReflectedCallable computeReflected() {
+    public final KCallable computeReflected() {
         return this;
     }
 
@@ -55,7 +53,7 @@ public class FunctionReferenceImpl extends CallableReferenceBase implements Func
 
     @Override
     public final String toString() {
-        ReflectedCallable obj = this.reflected;
+        KCallable obj = this.reflected;
         if (obj == null) {
             computeReflected();
             obj = this;

@@ -3,8 +3,6 @@ package app.reflection;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.media3.session.c2_2;
-
 import kotlin.collections.AbstractList;
 
 import containers.IndexedCollection;
@@ -14,7 +12,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
 
-import sequences.DropSequence;
+import kotlin.sequences.Sequence;
 
 /**
  * One iterator over five sources, chosen by variant. 0 is an array, 1 an IndexedCollection, 2 an
@@ -67,16 +65,13 @@ public class MultiSourceIterator implements Iterator, KMappedMarker {
     public final Object next() {
         switch (this.variant) {
             case 0:
-                Object obj = null;
                 try {
-                    obj = ((Object[]) this.source)[this.index++];
-                    return obj;
+                    return ((Object[]) this.source)[this.index++];
                 } catch (ArrayIndexOutOfBoundsException e) {
-                    // On overrun the index steps back to the array length and the message goes to
-                    // c2_2.j. null is returned unless that call throws.
+                    // On overrun the index steps back to the array length and
+                    // NoSuchElementException is thrown with the same message.
                     this.index--;
-                    c2_2.j(e.getMessage());
-                    return obj;
+                    throw new java.util.NoSuchElementException(e.getMessage());
                 }
             case 1:
                 int i = this.index;
@@ -127,12 +122,14 @@ public class MultiSourceIterator implements Iterator, KMappedMarker {
     }
 
     /**
-     * Here index is the number of leading elements still to drop, not a position.
+     * The iterator of a sequence that drops its first count elements (kotlin's DropSequence, whose
+     * sequence and count are passed here). Here index is the number of leading elements still to
+     * drop, not a position.
      */
-    public MultiSourceIterator(DropSequence dropSequence) {
+    public MultiSourceIterator(Sequence sequence, int count) {
         this.variant = 2;
-        this.source = dropSequence.sequence.iterator();
-        this.index = dropSequence.count;
+        this.source = sequence.iterator();
+        this.index = count;
     }
 
     public MultiSourceIterator(Object[] objArr) {

@@ -2,7 +2,7 @@ package app.update
 
 import java.io.IOException
 
-import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.emptyPreferences
 import kotlinx.coroutines.flow.FlowCollector
 /**
  * Kinds 0 and 1 behave identically. Kind 2 comes only from the owner/payload constructor.
@@ -24,20 +24,20 @@ class ErrorRecoveryJob private constructor(
         when (kind) {
             // Falls back to empty preferences when reading fails with an IOException.
             0 -> {
-                val collector = first as FlowCollector
+                val collector = first as FlowCollector<Any?>
                 val error = second as Throwable
                 if (error !is IOException) {
                     throw error
                 }
-                collector.emit(MutablePreferences(true))
+                collector.emit(emptyPreferences())
             }
             1 -> {
-                val collector = first as FlowCollector
+                val collector = first as FlowCollector<Any?>
                 val error = second as Throwable
                 if (error !is IOException) {
                     throw error
                 }
-                collector.emit(MutablePreferences(true))
+                collector.emit(emptyPreferences())
             }
             else -> {
                 val u = (owner as qa.f0_2).u as v0.j_2

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.player.coroutines
 
 import a2.l0_2
@@ -43,9 +46,13 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
 import kotlinx.coroutines.channels.ChannelIterator
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.dropWhile
+import kotlinx.coroutines.flow.collectLatest
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import t.f2_2
 import t.h2_2
@@ -62,7 +69,6 @@ import kotlinx.coroutines.flow.Flow
 import v0.j_2
 import v0.k_2
 import v0.z_2
-import vd.k0_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.compose.runtime.MutableState
 
@@ -107,7 +113,7 @@ import androidx.compose.foundation.MutatorMutex
  * Several suspend lambdas merged into one class; [caseIndex] selects which body
  * [p] runs, and [dataRef], [capturedArg] and [savedArg] hold that body's captured values.
  */
-class PlayerCoroutine : SuspendLambda, Function2 {
+class PlayerCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * This is the suspension point to resume at; 0 means the first run. Each body sets it just
      * before a call that may suspend. Any label a body does not know is reported as a resume
@@ -127,7 +133,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
      * caseIndex 23. The job goes to capturedArg and the block to savedArg; m stores the scope in
      * dataRef.
      */
-    constructor(job: Job?, block: Function2?, completion: Continuation?) : super(2, completion) {
+    constructor(job: Job?, block: Function2<Any?, Any?, Any?>?, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         caseIndex = 23
         capturedArg = job
         savedArg = block as SuspendLambda?
@@ -149,8 +155,8 @@ class PlayerCoroutine : SuspendLambda, Function2 {
             o1.getOrThrow()
             val scope = dataRef as CoroutineScope?
             val previous = ObjectRef()
-            val changes: s_2 = x0.p_2.C(capturedArg as Function0?)
-            val collector = t_2(previous, scope, savedArg as Function2?, 1)
+            val changes: s_2 = x0.p_2.C(capturedArg as Function0<Any?>?)
+            val collector = t_2(previous, scope, savedArg as Function2<Any?, Any?, Any?>?, 1)
             resumeLabel = 1
             val result = suspend { changes.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
             val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -175,7 +181,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
         } else {
             o1.getOrThrow()
             val scope = dataRef as z_2?
-            val block = capturedArg as Function3
+            val block = capturedArg as Function3<Any?, Any?, Any?, Any?>
             val target = (savedArg as k_2).n
             resumeLabel = 1
             val result = block.invoke(target, scope, this)
@@ -200,10 +206,10 @@ class PlayerCoroutine : SuspendLambda, Function2 {
             o1.getOrThrow()
         } else {
             o1.getOrThrow()
-            val pair = dataRef as Pair
+            val pair = dataRef as Pair<Any?, Any?>
             val first = pair.first as z_2?
             val second = pair.second
-            val block = capturedArg as Function4
+            val block = capturedArg as Function4<Any?, Any?, Any?, Any?, Any?>
             val target = (savedArg as k_2).n
             resumeLabel = 1
             val result = block.invoke(target, first, second, this)
@@ -222,36 +228,36 @@ class PlayerCoroutine : SuspendLambda, Function2 {
      */
     override fun invoke(first: Any?, second: Any?): Any? {
         when (caseIndex) {
-            0 -> return (create(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
-            1 -> return (create(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
-            2 -> return (create(first as FlowCollector?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
-            3 -> return (create(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
-            4 -> return (create(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
-            5 -> return (create(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
-            6 -> return (create(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
-            7 -> return (create(first as l1_2?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
-            8 -> return (create(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
-            9 -> return (create(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
-            10 -> return (create(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
-            11 -> return (create(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
-            12 -> return (create(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
-            13 -> return (create(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
-            14 -> return (create(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
-            15 -> return (create(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
-            16 -> return (create(first as n1_2?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
-            17 -> return (create(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
-            18 -> return (create(first as j_2?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
-            19 -> return (create(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
-            20 -> return (create(first as f2_2?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
-            21 -> return (create(first as n1_2?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
-            22 -> return (create(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
-            23 -> return (create(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
-            24 -> return (create(first as t7.x_2?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
-            25 -> return (create(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
-            26 -> return (create(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
-            27 -> return (create(first as z_2?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
-            28 -> return (create(first as Pair?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
-            else -> return (create(first as CoroutineScope?, second as Continuation?) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            0 -> return (create(first as CoroutineScope?, second as Continuation<*>) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            1 -> return (create(first as CoroutineScope?, second as Continuation<*>) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            2 -> return (create(first as FlowCollector<Any?>?, second as Continuation<*>) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            3 -> return (create(first as CoroutineScope?, second as Continuation<*>) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            4 -> return (create(first as CoroutineScope?, second as Continuation<*>) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            5 -> return (create(first as CoroutineScope?, second as Continuation<*>) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            6 -> return (create(first as CoroutineScope?, second as Continuation<*>) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            7 -> return (create(first as l1_2?, second as Continuation<*>) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            8 -> return (create(first as CoroutineScope?, second as Continuation<*>) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            9 -> return (create(first as CoroutineScope?, second as Continuation<*>) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            10 -> return (create(first as CoroutineScope?, second as Continuation<*>) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            11 -> return (create(first as CoroutineScope?, second as Continuation<*>) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            12 -> return (create(first as CoroutineScope?, second as Continuation<*>) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            13 -> return (create(first as CoroutineScope?, second as Continuation<*>) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            14 -> return (create(first as CoroutineScope?, second as Continuation<*>) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            15 -> return (create(first as CoroutineScope?, second as Continuation<*>) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            16 -> return (create(first as n1_2?, second as Continuation<*>) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            17 -> return (create(first as CoroutineScope?, second as Continuation<*>) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            18 -> return (create(first as j_2?, second as Continuation<*>) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            19 -> return (create(first as CoroutineScope?, second as Continuation<*>) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            20 -> return (create(first as f2_2?, second as Continuation<*>) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            21 -> return (create(first as n1_2?, second as Continuation<*>) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            22 -> return (create(first as CoroutineScope?, second as Continuation<*>) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            23 -> return (create(first as CoroutineScope?, second as Continuation<*>) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            24 -> return (create(first as t7.x_2?, second as Continuation<*>) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            25 -> return (create(first as CoroutineScope?, second as Continuation<*>) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            26 -> return (create(first as CoroutineScope?, second as Continuation<*>) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            27 -> return (create(first as z_2?, second as Continuation<*>) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            28 -> return (create(first as Pair<Any?, Any?>?, second as Continuation<*>) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
+            else -> return (create(first as CoroutineScope?, second as Continuation<*>) as PlayerCoroutine).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -259,25 +265,25 @@ class PlayerCoroutine : SuspendLambda, Function2 {
      * Copies the captured values into a new instance. Where a case takes the call argument, value
      * goes into dataRef, or into capturedArg for cases 2 and 24. Other cases ignore it.
      */
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (caseIndex) {
             0 -> return PlayerCoroutine(dataRef as i_2?, capturedArg as NodeCoordinator?, savedArg as h2.d_2?, completion, 0)
-            1 -> return PlayerCoroutine(dataRef as PlayerState?, capturedArg as MutableState?, savedArg as MutableState?, completion, 1)
+            1 -> return PlayerCoroutine(dataRef as PlayerState?, capturedArg as MutableState<Any?>?, savedArg as MutableState<Any?>?, completion, 1)
             2 -> {
                 val lambda = PlayerCoroutine(savedArg as f0_2?, completion, 2)
                 lambda.capturedArg = value
                 return lambda
             }
             3 -> {
-                val lambda = PlayerCoroutine(capturedArg as f0_2?, (savedArg as SuspendLambda?) as Function2?, completion)
+                val lambda = PlayerCoroutine(capturedArg as f0_2?, (savedArg as SuspendLambda?) as Function2<Any?, Any?, Any?>?, completion)
                 lambda.dataRef = value
                 return lambda
             }
-            4 -> return PlayerCoroutine(dataRef as y0_2?, capturedArg as MutableState?, savedArg as x0.c1_2?, completion, 4)
+            4 -> return PlayerCoroutine(dataRef as y0_2?, capturedArg as MutableState<Any?>?, savedArg as x0.c1_2?, completion, 4)
             5 -> return PlayerCoroutine(capturedArg as l0.j_2?, savedArg as m0.e_2?, completion, 5)
-            6 -> return PlayerCoroutine(savedArg as Channel?, completion, 6)
+            6 -> return PlayerCoroutine(savedArg as Channel<Any?>?, completion, 6)
             7 -> {
-                val lambda = PlayerCoroutine(capturedArg as q1_2?, savedArg as MutableState?, completion, 7)
+                val lambda = PlayerCoroutine(capturedArg as q1_2?, savedArg as MutableState<Any?>?, completion, 7)
                 lambda.dataRef = value
                 return lambda
             }
@@ -296,13 +302,13 @@ class PlayerCoroutine : SuspendLambda, Function2 {
             }
             13 -> return PlayerCoroutine(dataRef as MutableInteractionSource?, capturedArg as Interaction?, savedArg as DisposableHandle?, completion, 13)
             14 -> return PlayerCoroutine(dataRef as MutableInteractionSource?, capturedArg as v.h_2?, savedArg as DisposableHandle?, completion, 14)
-            15 -> return PlayerCoroutine(dataRef as CoroutineContext?, capturedArg as Flow?, savedArg as l1_2?, completion, 15)
+            15 -> return PlayerCoroutine(dataRef as CoroutineContext?, capturedArg as Flow<Any?>?, savedArg as l1_2?, completion, 15)
             16 -> {
-                val lambda = PlayerCoroutine(capturedArg as l_2?, savedArg as Function2?, completion, 16)
+                val lambda = PlayerCoroutine(capturedArg as l_2?, savedArg as Function2<Any?, Any?, Any?>?, completion, 16)
                 lambda.dataRef = value
                 return lambda
             }
-            17 -> return PlayerCoroutine(dataRef as l_2?, capturedArg as MutatePriority?, savedArg as Function2?, completion, 17)
+            17 -> return PlayerCoroutine(dataRef as l_2?, capturedArg as MutatePriority?, savedArg as Function2<Any?, Any?, Any?>?, completion, 17)
             18 -> {
                 val lambda = PlayerCoroutine(capturedArg as j0_2?, savedArg as o0_2?, completion, 18)
                 lambda.dataRef = value
@@ -319,13 +325,13 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                 return lambda
             }
             21 -> {
-                val lambda = PlayerCoroutine(capturedArg as h2_2?, savedArg as Function2?, completion, 21)
+                val lambda = PlayerCoroutine(capturedArg as h2_2?, savedArg as Function2<Any?, Any?, Any?>?, completion, 21)
                 lambda.dataRef = value
                 return lambda
             }
             22 -> return PlayerCoroutine(dataRef as h1_2?, capturedArg as m1_2?, savedArg as h2.w_2?, completion, 22)
             23 -> {
-                val lambda = PlayerCoroutine(capturedArg as Job?, (savedArg as SuspendLambda?) as Function2?, completion)
+                val lambda = PlayerCoroutine(capturedArg as Job?, (savedArg as SuspendLambda?) as Function2<Any?, Any?, Any?>?, completion)
                 lambda.dataRef = value
                 return lambda
             }
@@ -334,23 +340,23 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                 lambda.capturedArg = value
                 return lambda
             }
-            25 -> return PlayerCoroutine(dataRef as Function2?, capturedArg, savedArg as CoroutineScope?, completion, 25)
+            25 -> return PlayerCoroutine(dataRef as Function2<Any?, Any?, Any?>?, capturedArg, savedArg as CoroutineScope?, completion, 25)
             26 -> {
-                val lambda = PlayerCoroutine(capturedArg as Function0?, savedArg as Function2?, completion, 26)
+                val lambda = PlayerCoroutine(capturedArg as Function0<Any?>?, savedArg as Function2<Any?, Any?, Any?>?, completion, 26)
                 lambda.dataRef = value
                 return lambda
             }
             27 -> {
-                val lambda = PlayerCoroutine(capturedArg as Function3?, savedArg as k_2?, completion, 27)
+                val lambda = PlayerCoroutine(capturedArg as Function3<Any?, Any?, Any?, Any?>?, savedArg as k_2?, completion, 27)
                 lambda.dataRef = value
                 return lambda
             }
             28 -> {
-                val lambda = PlayerCoroutine(capturedArg as Function4?, savedArg as k_2?, completion, 28)
+                val lambda = PlayerCoroutine(capturedArg as Function4<Any?, Any?, Any?, Any?, Any?>?, savedArg as k_2?, completion, 28)
                 lambda.dataRef = value
                 return lambda
             }
-            else -> return PlayerCoroutine(capturedArg as MutableStateFlow?, savedArg as TooltipState?, completion, 29)
+            else -> return PlayerCoroutine(capturedArg as MutableStateFlow<Any?>?, savedArg as TooltipState?, completion, 29)
         }
     }
 
@@ -378,65 +384,66 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                     val bounds = request.b() as Rect?
                     var result: Any?
                     if (bounds != null && !t.g_2.G0(contentInView, bounds, 0L, 0L, 3)) {
-                        val continuation = sd.k_2(1, x9.a_2.B(this))
-                        continuation.t()
-                        val pending = t.e_2(request, continuation)
-                        val queue = contentInView.L
-                        val requests = queue.a
-                        val requestBounds = request.b() as Rect?
-                        if (requestBounds == null) {
-                            continuation.f(unit)
-                        } else {
-                            continuation.x(y_2(2, queue, pending))
-                            // The scan walks the queued requests from the last index down to
-                            // first.
-                            val range: IntProgression = y8.g_2.O(0, requests.v)
-                            val first = range.first
-                            var index = range.last
-                            run insert@{
-                                if (first <= index) {
-                                    while (true) {
-                                        val existing = (requests.t[index] as t.e_2).a_3.b() as Rect?
-                                        if (existing != null) {
-                                            val union = requestBounds.e(existing)
-                                            // When e(existing) returns the new bounds unchanged,
-                                            // the new request goes right after that entry. index
-                                            // is raised first so insertion lands past it.
-                                            if (union == requestBounds) {
-                                                index++
-                                                requests.a(index, pending)
-                                                return@insert
-                                            }
-                                            if (union != existing) {
-                                                val interrupted = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                                var last = requests.v - 1
-                                                if (index <= last) {
-                                                    while (true) {
-                                                        (requests.t[last] as t.e_2).b.v(interrupted)
-                                                        if (last == index) {
-                                                            break
+                        result = suspend {
+                            suspendCancellableCoroutine<Unit> { continuation ->
+                                val pending = t.e_2(request, continuation)
+                                val queue = contentInView.L
+                                val requests = queue.a
+                                val requestBounds = request.b() as Rect?
+                                if (requestBounds == null) {
+                                    continuation.resume(Unit)
+                                } else {
+                                    continuation.invokeOnCancellation(y_2(2, queue, pending))
+                                    // The scan walks the queued requests from the last index down to
+                                    // first.
+                                    val range: IntProgression = 0 until requests.v
+                                    val first = range.first
+                                    var index = range.last
+                                    run insert@{
+                                        if (first <= index) {
+                                            while (true) {
+                                                val existing = (requests.t[index] as t.e_2).a_3.b() as Rect?
+                                                if (existing != null) {
+                                                    val union = requestBounds.e(existing)
+                                                    // When e(existing) returns the new bounds unchanged,
+                                                    // the new request goes right after that entry. index
+                                                    // is raised first so insertion lands past it.
+                                                    if (union == requestBounds) {
+                                                        index++
+                                                        requests.a(index, pending)
+                                                        return@insert
+                                                    }
+                                                    if (union != existing) {
+                                                        val interrupted = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
+                                                        var last = requests.v - 1
+                                                        if (index <= last) {
+                                                            while (true) {
+                                                                (requests.t[last] as t.e_2).b.cancel(interrupted)
+                                                                if (last == index) {
+                                                                    break
+                                                                }
+                                                                last--
+                                                            }
                                                         }
-                                                        last--
                                                     }
                                                 }
+                                                if (index == first) {
+                                                    break
+                                                }
+                                                index--
                                             }
                                         }
-                                        if (index == first) {
-                                            break
-                                        }
-                                        index--
+                                        // If no queued entry matched, the new request goes to the front.
+                                        requests.a(0, pending)
+                                    }
+                                    // Processing starts only when O is false.
+                                    if (!contentInView.O) {
+                                        contentInView.H0(0L)
                                     }
                                 }
-                                // If no queued entry matched, the new request goes to the front.
-                                requests.a(0, pending)
                             }
-                            // Processing starts only when O is false.
-                            if (!contentInView.O) {
-                                contentInView.H0(0L)
-                            }
-                        }
+                        }.startCoroutineUninterceptedOrReturn(this)
                         // Any result other than COROUTINE_SUSPENDED is replaced by Unit.
-                        result = continuation.r()
                         if (result !== suspended) {
                             result = unit
                         }
@@ -451,7 +458,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
             }
             1 -> {
                 // Hides the controls after a delay while playing without an error or open track selection.
-                val visible = capturedArg as MutableState
+                val visible = capturedArg as MutableState<Any?>
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 if (label != 0) {
@@ -467,7 +474,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                     o1.getOrThrow()
                     if (visible.getValue() as Boolean) {
                         val state = dataRef as PlayerState
-                        if (state.isPlaying && state.error == null && (savedArg as MutableState).getValue() as TrackType? == null) {
+                        if (state.isPlaying && state.error == null && (savedArg as MutableState<Any?>).getValue() as TrackType? == null) {
                             resumeLabel = 1
                             // The wait is 3000 ms. The state checks above run once, before it.
                             if (suspend { delay(3000L) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
@@ -484,11 +491,11 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                 val store = savedArg as f0_2
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
-                val collector: FlowCollector
+                val collector: FlowCollector<Any?>
                 val state: x0_2?
                 if (label == 2) {
                     state = dataRef as g4.e_2
-                    collector = capturedArg as FlowCollector
+                    collector = capturedArg as FlowCollector<Any?>
                     o1.getOrThrow()
                 } else {
                     val loaded: Any?
@@ -501,12 +508,12 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        collector = capturedArg as FlowCollector
+                        collector = capturedArg as FlowCollector<Any?>
                         o1.getOrThrow()
                         loaded = o1.getOrNull()
                     } else {
                         o1.getOrThrow()
-                        collector = capturedArg as FlowCollector
+                        collector = capturedArg as FlowCollector<Any?>
                         capturedArg = collector
                         resumeLabel = 1
                         // Label 1: the first value is read in store.v's context before any later
@@ -551,7 +558,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                 val filter = g4.o_2(2, null, 0)
                 val filtered = Flow(3, started, filter)
                 val mapper = PlayerSuspendLambda(state, null, 2)
-                val mapped = vd.p_2(filtered, mapper)
+                val mapped = filtered.dropWhile(mapper)
                 val distinct = s_2(0, mapped)
                 val onCompletion = g4.p_2(store, null)
                 val flow = distinct.onCompletion(onCompletion)
@@ -590,7 +597,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                     }
                     val block = savedArg as SuspendLambda?
                     val context = scope.coroutineContext
-                    val message = q0_2(block as Function2?, deferred, current, context)
+                    val message = q0_2(block as Function2<Any?, Any?, Any?>?, deferred, current, context)
                     val actor = store.E
                     val sent = (actor.v as Channel<Any?>).trySend(message)
                     // A closed channel rethrows its cause, or e0_2 when it was closed without one.
@@ -617,7 +624,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                 return result
             }
             4 -> {
-                val backStack: androidx.compose.runtime.State = capturedArg as MutableState
+                val backStack: androidx.compose.runtime.State = capturedArg as MutableState<Any?>
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 if (label != 0) {
@@ -737,7 +744,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                 // Sends pending snapshot changes each time the channel delivers a signal.
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
-                val channel: Channel
+                val channel: Channel<Any?>
                 lateinit var iterator: ChannelIterator<Any?>
                 var hasNext: Any? = null
                 var failure: Throwable? = null
@@ -747,7 +754,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                         return null
                     }
                     iterator = capturedArg as ChannelIterator<Any?>
-                    channel = dataRef as Channel
+                    channel = dataRef as Channel<Any?>
                     try {
                         o1.getOrThrow()
                         hasNext = o1.getOrNull()
@@ -756,7 +763,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                     }
                 } else {
                     o1.getOrThrow()
-                    val source = savedArg as Channel
+                    val source = savedArg as Channel<Any?>
                     channel = source
                     try {
                         iterator = source.iterator()
@@ -825,8 +832,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                     cancellation = failure
                 }
                 if (cancellation == null) {
-                    cancellation = CancellationException("Channel was consumed, consumer had failed")
-                    cancellation.initCause(failure)
+                    cancellation = kotlinx.coroutines.CancellationException("Channel was consumed, consumer had failed", failure)
                 }
                 channel.cancel(cancellation)
                 throw failure
@@ -845,7 +851,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                     o1.getOrThrow()
                     val producer = dataRef as l1_2?
                     val changes: s_2 = x0.p_2.C(l0_2(15, focusState))
-                    val target = savedArg as MutableState?
+                    val target = savedArg as MutableState<Any?>?
                     val collector = t_2(producer, focusState, target, 0)
                     resumeLabel = 1
                     if (suspend { changes.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
@@ -973,7 +979,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                         if (loaded === suspended) {
                             return suspended
                         }
-                        AsyncImagePainter.k(painter, loaded as State?)
+                        AsyncImagePainter.k(painter, loaded as State<Any?>?)
                         return Unit
                     }
                     val request = AsyncImagePainter.j(painter, input.b, false)
@@ -988,7 +994,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                 } else {
                     if (label == 1) {
                         o1.getOrThrow()
-                        AsyncImagePainter.k(painter, o1 as State?)
+                        AsyncImagePainter.k(painter, o1 as State<Any?>?)
                         return Unit
                     }
                     if (label != 2) {
@@ -1002,7 +1008,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                 // A SuccessResult becomes g_2 with its image. A ErrorResult becomes e_2 with an error image,
                 // or null when result.a is null.
                 val result = executed as ImageResult?
-                val state: State
+                val state: State<Any?>
                 if (result is SuccessResult) {
                     val image = z9.e_2.j(result.a, result.b.a, target.I)
                     state = Success(image, result)
@@ -1096,7 +1102,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
             15 -> {
                 // Collects in place when no other context was given, otherwise switches to it first.
                 val producer = savedArg as l1_2?
-                val flow = capturedArg as Flow
+                val flow = capturedArg as Flow<Any?>
                 val context = dataRef as CoroutineContext?
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
@@ -1126,7 +1132,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
             }
             16 -> {
                 // Marks the node as dragging while the block runs.
-                val dragging: MutableState = (capturedArg as l_2).d
+                val dragging: MutableState<Any?> = (capturedArg as l_2).d
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
                 var failure: Throwable? = null
@@ -1147,7 +1153,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                     val scope = dataRef as n1_2?
                     dragging.setValue(true)
                     try {
-                        val block = savedArg as Function2
+                        val block = savedArg as Function2<Any?, Any?, Any?>
                         resumeLabel = 1
                         if (block.invoke(scope, this) === suspended) {
                             return suspended
@@ -1178,7 +1184,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                     val draggableState: MutatorMutex = node.c
                     val interactionSource: t.k_2 = node.b
                     val priority = capturedArg as MutatePriority?
-                    val block = savedArg as Function2?
+                    val block = savedArg as Function2<Any?, Any?, Any?>?
                     val dragBlock = PlayerCoroutine(node, block, null, 16)
                     resumeLabel = 1
                     if (suspend { coroutineScope(b1_2(priority, draggableState, dragBlock, interactionSource, null)) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
@@ -1272,7 +1278,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                     val node = capturedArg as h2_2
                     // node.k is set before the block runs, so the block sees the current scope.
                     node.k = scope
-                    val block = savedArg as Function2
+                    val block = savedArg as Function2<Any?, Any?, Any?>
                     val dragScope = node.l
                     resumeLabel = 1
                     if (block.invoke(dragScope, this) === suspended) {
@@ -1341,7 +1347,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                 val block = savedArg as SuspendLambda?
                 dataRef = null
                 resumeLabel = 2
-                if ((block as Function2).invoke(scope, this) === suspended) {
+                if ((block as Function2<Any?, Any?, Any?>).invoke(scope, this) === suspended) {
                     return suspended
                 }
                 return Unit
@@ -1508,7 +1514,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                     o1.getOrThrow()
                 } else {
                     o1.getOrThrow()
-                    val block = dataRef as Function2
+                    val block = dataRef as Function2<Any?, Any?, Any?>
                     val value = capturedArg
                     resumeLabel = 1
                     if (block.invoke(value, this) === suspended) {
@@ -1524,7 +1530,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
             28 -> return invokeWithPair(o1)
             else -> {
                 // Blocks user input while the sheet runs its action, then restores it if still needed.
-                val state = capturedArg as MutableStateFlow
+                val state = capturedArg as MutableStateFlow<Any?>
                 val sheetState = savedArg as TooltipState
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val label = resumeLabel
@@ -1569,7 +1575,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                         val restore = dc.n_2(sheetState, null, 1)
                         dataRef = failure
                         resumeLabel = 3
-                        if (k0_2.g(state, restore, this) === suspended) {
+                        if (suspend { state.collectLatest(restore) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -1578,7 +1584,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
                 if (sheetState.b()) {
                     val restore = dc.n_2(sheetState, null, 1)
                     resumeLabel = 2
-                    if (k0_2.g(state, restore, this) === suspended) {
+                    if (suspend { state.collectLatest(restore) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -1590,7 +1596,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
     /**
      * The five-argument form sets dataRef, capturedArg and savedArg in that order.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation?, index: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, index: Int) : super(2, completion as Continuation<Any?>?) {
         caseIndex = index
         dataRef = first
         capturedArg = second
@@ -1600,7 +1606,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
     /**
      * The four-argument form leaves dataRef null until m or a body sets it.
      */
-    constructor(first: Any?, second: Any?, completion: Continuation?, index: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, index: Int) : super(2, completion as Continuation<Any?>?) {
         caseIndex = index
         capturedArg = first
         savedArg = second
@@ -1609,7 +1615,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
     /**
      * Only savedArg is set; the other fields start null.
      */
-    constructor(first: Any?, completion: Continuation?, index: Int) : super(2, completion) {
+    constructor(first: Any?, completion: Continuation<*>?, index: Int) : super(2, completion as Continuation<Any?>?) {
         caseIndex = index
         savedArg = first
     }
@@ -1618,7 +1624,7 @@ class PlayerCoroutine : SuspendLambda, Function2 {
      * caseIndex 3. capturedArg holds the store and savedArg the block; dataRef receives the scope
      * in m.
      */
-    constructor(store: f0_2?, block: Function2?, completion: Continuation?) : super(2, completion) {
+    constructor(store: f0_2?, block: Function2<Any?, Any?, Any?>?, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         caseIndex = 3
         capturedArg = store
         savedArg = block as SuspendLambda?

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 
 import kotlin.Unit;
 
-import collections.ArrayQueue;
+import kotlin.collections.ArrayDeque;
 
 import controller.CommandDispatcher;
 
@@ -44,7 +44,7 @@ public final class ActionLambda implements Function1 {
         this.offsetMapping = mapping;
     }
 
-    public ActionLambda(BooleanRef first, BooleanRef second, CommandDispatcher dispatcher, boolean flag, ArrayQueue queue) {
+    public ActionLambda(BooleanRef first, BooleanRef second, CommandDispatcher dispatcher, boolean flag, ArrayDeque queue) {
         this.mode = 1;
         this.state = first;
         this.textDelegate = second;
@@ -94,7 +94,7 @@ public final class ActionLambda implements Function1 {
                 BooleanRef first = (BooleanRef) state;
                 BooleanRef second = (BooleanRef) textDelegate;
                 CommandDispatcher dispatcher = (CommandDispatcher) this.value;
-                ArrayQueue queue = (ArrayQueue) offsetMapping;
+                ArrayDeque queue = (ArrayDeque) offsetMapping;
                 SessionViewModel viewModel = (SessionViewModel) obj;
                 first.element = true;
                 second.element = true;

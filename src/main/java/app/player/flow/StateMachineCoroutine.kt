@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package app.player.flow
 
 import android.view.View
@@ -72,7 +74,7 @@ import app.layout.StateValueProvider
  * Suspend lambda shared by several coroutine bodies. [caseIndex] picks the body; the remaining
  * fields hold the captured values and whatever a body has to keep across a suspension.
  */
-class StateMachineCoroutine : SuspendLambda, Function2 {
+class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     // Resume point inside the selected body
     @JvmField
     var label: Int = 0
@@ -105,8 +107,8 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
         state: p0_2?,
         layoutHolder: q1_2?,
         offsetMapping: OffsetMapping?,
-        completion: Continuation?
-    ) : super(2, completion) {
+        completion: Continuation<*>?
+    ) : super(2, completion as Continuation<Any?>?) {
         // Body 1 has its own constructor, so its captured values always land in these fixed
         // fields.
         caseIndex = 1
@@ -119,11 +121,11 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
 
     constructor(
         navigator: h7.i_2?,
-        entries: MutableState?,
+        entries: MutableState<Any?>?,
         progress: x0.c1_2?,
-        inProgress: MutableState?,
-        completion: Continuation?
-    ) : super(2, completion) {
+        inProgress: MutableState<Any?>?,
+        completion: Continuation<*>?
+    ) : super(2, completion as Continuation<Any?>?) {
         // Body 2 keeps the navigator in second and the entries in first, which is the reverse of
         // the generic constructors.
         caseIndex = 2
@@ -139,9 +141,9 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
         secondValue: Any?,
         thirdValue: Any?,
         fourthValue: Any?,
-        completion: Continuation?,
+        completion: Continuation<*>?,
         caseIndex: Int
-    ) : super(2, completion) {
+    ) : super(2, completion as Continuation<Any?>?) {
         this.caseIndex = caseIndex
         scope = scopeValue
         first = firstValue
@@ -155,9 +157,9 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
         secondValue: Any?,
         thirdValue: Any?,
         fourthValue: Any?,
-        completion: Continuation?,
+        completion: Continuation<*>?,
         caseIndex: Int
-    ) : super(2, completion) {
+    ) : super(2, completion as Continuation<Any?>?) {
         this.caseIndex = caseIndex
         first = firstValue
         second = secondValue
@@ -169,9 +171,9 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
         secondValue: Any?,
         thirdValue: Any?,
         fourthValue: Any?,
-        completion: Continuation?,
+        completion: Continuation<*>?,
         caseIndex: Int
-    ) : super(2, completion) {
+    ) : super(2, completion as Continuation<Any?>?) {
         this.caseIndex = caseIndex
         second = secondValue
         third = thirdValue
@@ -180,9 +182,9 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
 
     constructor(
         fourthValue: Any?,
-        completion: Continuation?,
+        completion: Continuation<*>?,
         caseIndex: Int
-    ) : super(2, completion) {
+    ) : super(2, completion as Continuation<Any?>?) {
         this.caseIndex = caseIndex
         fourth = fourthValue
     }
@@ -191,13 +193,13 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
         return when (caseIndex) {
             // Every branch builds a fresh instance through m and starts it with the unit value;
             // the receiver itself is never run.
-            2 -> (create(value as Flow?, completion as Continuation?) as StateMachineCoroutine).invokeSuspend(
+            2 -> (create(value as Flow<Any?>?, completion as Continuation<*>) as StateMachineCoroutine).invokeSuspend(
                 Result.success(Unit)
             )
 
             // These bodies never complete normally, so the call always reports suspension
             3 -> {
-                (create(value as CoroutineScope?, completion as Continuation?) as StateMachineCoroutine).invokeSuspend(
+                (create(value as CoroutineScope?, completion as Continuation<*>) as StateMachineCoroutine).invokeSuspend(
                     Result.success(Unit)
                 )
                 CoroutineSingletons.COROUTINE_SUSPENDED
@@ -205,17 +207,17 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
 
             6 -> (create(
                 value as x0.l1_2?,
-                completion as Continuation?
+                completion as Continuation<Any?>?
             ) as StateMachineCoroutine).invokeSuspend(
                 Result.success(Unit)
             )
 
-            8 -> (create(value as f2_2?, completion as Continuation?) as StateMachineCoroutine).invokeSuspend(
+            8 -> (create(value as f2_2?, completion as Continuation<*>) as StateMachineCoroutine).invokeSuspend(
                 Result.success(Unit)
             )
 
             10 -> {
-                (create(value as FlowCollector?, completion as Continuation?) as StateMachineCoroutine).invokeSuspend(
+                (create(value as FlowCollector<Any?>?, completion as Continuation<*>) as StateMachineCoroutine).invokeSuspend(
                     Result.success(Unit)
                 )
                 CoroutineSingletons.COROUTINE_SUSPENDED
@@ -225,23 +227,23 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
             // m copies their captured fields.
             0, 1, 4, 5, 7, 9 -> (create(
                 value as CoroutineScope?,
-                completion as Continuation?
+                completion as Continuation<Any?>?
             ) as StateMachineCoroutine).invokeSuspend(Result.success(Unit))
 
             else -> (create(
                 value as CoroutineScope?,
-                completion as Continuation?
+                completion as Continuation<Any?>?
             ) as StateMachineCoroutine).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun create(value: Any?, completion: Continuation?): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return when (caseIndex) {
             // Copies the captured values into a new instance for each invocation, so two
             // concurrent runs never share a label or saved locals.
             0 -> StateMachineCoroutine(
                 scope as p0_2?,
-                first as MutableState?,
+                first as MutableState<Any?>?,
                 second as TextInputService?,
                 third as q0.v0_2?,
                 fourth as ImeOptions?,
@@ -257,15 +259,15 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
             // and bodies 10 and 11 put it in third.
             2 -> StateMachineCoroutine(
                 second as h7.i_2?,
-                first as MutableState?,
+                first as MutableState<Any?>?,
                 third as x0.c1_2?,
-                fourth as MutableState?,
+                fourth as MutableState<Any?>?,
                 completion
             ).also { it.scope = value }
 
             3 -> StateMachineCoroutine(
                 first as n2.k0_2?,
-                second as Function1?,
+                second as Function1<Any?, Any?>?,
                 third as o0.b_2?,
                 fourth as o0.n_2?,
                 completion,
@@ -288,9 +290,9 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
 
             6 -> StateMachineCoroutine(
                 first as Lifecycle?,
-                second as State?,
+                second as State<Any?>?,
                 third as CoroutineContext?,
-                fourth as Flow?,
+                fourth as Flow<Any?>?,
                 completion,
                 6
             ).also { it.scope = value }
@@ -313,7 +315,7 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
             ).also { it.first = value }
 
             10 -> StateMachineCoroutine(
-                fourth as Function0?, completion, 10
+                fourth as Function0<Any?>?, completion, 10
             ).also { it.third = value }
 
             else -> StateMachineCoroutine(
@@ -333,7 +335,7 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                         try {
                             // Every exit from this body after this point, normal or failing, ends
                             // in l0_2.k on the same state.
-                            val flow = x0.p_2.C(StateValueProvider(first as MutableState?, 9))
+                            val flow = x0.p_2.C(StateValueProvider(first as MutableState<Any?>?, 9))
                             val collector = s_2(
                                 fieldState,
                                 second as TextInputService?,
@@ -420,15 +422,15 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
             2 -> {
                 val progress = third as x0.c1_2
                 val unit = Unit
-                val inProgress = fourth as MutableState
+                val inProgress = fourth as MutableState<Any?>
                 val navigator = second as h7.i_2
-                val entries: androidx.compose.runtime.State = first as MutableState
+                val entries: androidx.compose.runtime.State = first as MutableState<Any?>
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val top: NavBackStackEntry?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val collector = scope as Flow
+                        val collector = scope as Flow<Any?>
                         // Fewer than two entries means there is no previous entry to reveal, so
                         // only the fallback event is sent and inProgress is not touched.
                         if ((entries.getValue() as List<*>).size < 2) {
@@ -525,7 +527,7 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                 if (n0.e_2.a) {
                     (coroutineScope as CoroutineScope).launch(block = ac.c_2(handle, listener, null, 25))
                 }
-                (second as Function1?)?.invoke(session)
+                (second as Function1<Any?, Any?>?)?.invoke(session)
                 // The session is published before the suspending call, and handle.c is cleared on
                 // every failure, so it points at a session only while that session runs.
                 handle.c = session
@@ -752,10 +754,10 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                         // least minState; this body finishes when that call returns.
                         val producer = scope as x0.l1_2?
                         val owner = first as Lifecycle?
-                        val minState = second as State?
+                        val minState = second as State<Any?>?
                         val block = c0.g_2(
                             third as CoroutineContext?,
-                            fourth as Flow?,
+                            fourth as Flow<Any?>?,
                             producer,
                             null,
                             15
@@ -929,7 +931,7 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                     val recomposer = second as u1_2
                     observer = l1.r_2.k(bc.m_2(26, recomposer))
                     val info = (second as u1_2).y
-                    var stateFlow: MutableStateFlow
+                    var stateFlow: MutableStateFlow<Any?>
                     var current: f1.b_2
                     var updated: f1.b_2
                     // Append this recomposer to the shared linked set, retrying until the compare-and-set wins
@@ -1021,28 +1023,28 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
             }
 
             10 -> {
-                val onChange = fourth as Function0?
+                val onChange = fourth as Function0<Any?>?
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumedLabel = label
                 val manager: b2_2
-                val channel: Channel
-                val collector: FlowCollector
+                val channel: Channel<Any?>
+                val collector: FlowCollector<Any?>
                 var last: Any? = null
                 if (resumedLabel == 0) {
                     result.getOrThrow()
-                    collector = third as FlowCollector
+                    collector = third as FlowCollector<Any?>
                     manager = b2_2()
                     manager.a_3 = a2_2()
                     // The manager and channel are created once, at label 0, and restored from
                     // fields on every later resume.
-                    channel = t7.r_2.a(1, 6, null)
+                    channel = Channel<Any?>(1)
                 } else if (resumedLabel == 1 || resumedLabel == 2 || resumedLabel == 3) {
                     // last is restored from second, and second always holds the value most
                     // recently handed to the collector.
                     last = second
-                    channel = first as Channel
+                    channel = first as Channel<Any?>
                     manager = scope as b2_2
-                    collector = third as FlowCollector
+                    collector = third as FlowCollector<Any?>
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -1058,7 +1060,7 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                         first = channel
                         second = last
                         label = 1
-                        if (collector.e(last, this) === suspended) {
+                        if (suspend { collector.emit(last) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } else {
@@ -1072,7 +1074,7 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                         first = channel
                         second = last
                         label = 2
-                        if (channel.i(this) === suspended) {
+                        if (suspend { channel.receive() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -1087,7 +1089,7 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                             // 3 treats it as already emitted.
                             second = next
                             label = 3
-                            if (collector.e(next, this) === suspended) {
+                            if (suspend { collector.emit(next) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                             last = next
@@ -1097,7 +1099,7 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                         first = channel
                         second = last
                         label = 2
-                    } while (channel.i(this) !== suspended)
+                    } while (suspend { channel.receive() }.startCoroutineUninterceptedOrReturn(this) !== suspended)
                     // The loop only leaves by suspending, so this body never completes normally.
                     suspended
                 } catch (e: Throwable) {
@@ -1129,10 +1131,10 @@ class StateMachineCoroutine : SuspendLambda, Function2 {
                     result.getOrThrow()
                     outcome = result.getOrNull()
                 } else {
-                    val primary: Deferred
+                    val primary: Deferred<Any?>
                     val all: Any?
                     if (label == 1) {
-                        primary = scope as Deferred
+                        primary = scope as Deferred<Any?>
                         result.getOrThrow()
                         all = result.getOrNull()
                     } else if (label == 0) {
