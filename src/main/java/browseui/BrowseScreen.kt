@@ -23,7 +23,7 @@ import app.theme.PlayerScreensKt
 
 /** The countries list: a route with its own view model, or a tab of the browse screen. */
 @Composable
-fun BrowseRoute(onCountryClick: (String) -> Unit, showTitle: Boolean, viewModel: GuideViewModel = hiltViewModel()) {
+fun BrowseRoute(onCountryClick: (String) -> Unit, showTitle: Boolean = true, viewModel: GuideViewModel = hiltViewModel()) {
     val state by viewModel.uiState.collectAsStateWithLifecycle()
     val onQueryChange = remember(viewModel) {
         PlayerEventHandler(1, viewModel, GuideViewModel::class.java, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 0, 5)

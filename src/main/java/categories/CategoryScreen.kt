@@ -23,7 +23,7 @@ import app.theme.PlayerScreensKt
 
 /** The categories list: a route with its own view model, or a tab of the browse screen. */
 @Composable
-fun CategoryRoute(onCategoryClick: (String) -> Unit, showTitle: Boolean, viewModel: CategoryViewModel = hiltViewModel()) {
+fun CategoryRoute(onCategoryClick: (String) -> Unit, showTitle: Boolean = true, viewModel: CategoryViewModel = hiltViewModel()) {
     val state by viewModel.uiState.collectAsStateWithLifecycle()
     val onQueryChange = remember(viewModel) {
         PlayerEventHandler(1, viewModel, CategoryViewModel::class.java, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 0, 0)

@@ -2,10 +2,10 @@ package app.browse;
 
 import android.os.BaseBundle;
 
-import app.about.AboutScreens;
+import categories.CategoryScreen;
 import app.home.HomeComposables;
 import app.library.LibraryScreen;
-import app.options.SettingsScreens;
+import browseui.BrowseScreen;
 import app.player.actions.PlayerActionRunner;
 import app.search.FilterScreens;
 import app.ui.ChannelScreenKt;
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 /**
  * Content for each destination, chosen by variant: 0 home, 1 category filter, 2 channel, 3 browse,
- * 4 settings, 5 about, 6 and 7 library, any other country filter. o3 is always the composer, and
+ * 4 countries, 5 categories, 6 and 7 library, any other country filter. o3 is always the composer, and
  * o2 is read as the entry only in variant 1 and the default.
  */
 public final class ScreenContentLambda implements Function4 {
@@ -203,9 +203,9 @@ public final class ScreenContentLambda implements Function4 {
                         remembered = new ChannelLinkNavigator(navController, 10);
                         composer.updateRememberedValue(remembered);
                     }
-                    // Settings and about are called with the same shape: one callback, false,
-                    // null, then flags 0 and 6.
-                    SettingsScreens.settingsRoute((Function1) remembered, false, null, composer, 0, 6);
+                    // Countries and categories are called with the same shape: one callback,
+                    // then showTitle and the view model left to their defaults (flags 0 and 6).
+                    BrowseScreen.BrowseRoute((Function1) remembered, false, null, composer, 0, 6);
                     break;
                 }
             case 5:
@@ -218,7 +218,7 @@ public final class ScreenContentLambda implements Function4 {
                         remembered = new ChannelLinkNavigator(navController, 11);
                         composer.updateRememberedValue(remembered);
                     }
-                    AboutScreens.aboutRoute((Function1) remembered, false, null, composer, 0, 6);
+                    CategoryScreen.CategoryRoute((Function1) remembered, false, null, composer, 0, 6);
                     break;
                 }
             case 6:

@@ -15,7 +15,6 @@ import layout.ItemLayoutLambda;
 import lists.ItemKey;
 import app.theme.PlayerScreensKt;
 import session.KeySelector;
-import util.LazyHelpers;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -62,15 +61,15 @@ public final class ChannelListBuilder implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         HomeContent content = this.sections;
         HeaderLambda headerLambda = new HeaderLambda(2, content);
-        LazyHelpers.item(lazyListScope, ComposableLambdaKt.composableLambdaInstance(1247745935, true, headerLambda));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1247745935, true, headerLambda));
         PlayerSheetContent playerSheetContent = new PlayerSheetContent(9, this.onFirst);
-        LazyHelpers.item(lazyListScope, ComposableLambdaKt.composableLambdaInstance(1769315014, true, playerSheetContent));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1769315014, true, playerSheetContent));
         Function0 actionFunction = this.onSecond;
         ScreenContentLambda screenContentLambda = new ScreenContentLambda(4, actionFunction, this.onThird);
-        LazyHelpers.item(lazyListScope, ComposableLambdaKt.composableLambdaInstance(-1062014265, true, screenContentLambda));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-1062014265, true, screenContentLambda));
         Function0 actionFunction2 = this.onFourth;
         ChannelMenuLambda channelMenuLambda = new ChannelMenuLambda(actionFunction2, this.itemContent, 1);
-        LazyHelpers.item(lazyListScope, ComposableLambdaKt.composableLambdaInstance(401623752, true, channelMenuLambda));
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(401623752, true, channelMenuLambda));
         List items = content.countries;
         ArrayList channels = content.channels;
         List favorites = content.favorites;
@@ -78,7 +77,7 @@ public final class ChannelListBuilder implements Function1 {
         // The country section, header included, appears only when countries is non-empty.
         if (!items.isEmpty()) {
             PlayerSheetContent playerSheetContent2 = new PlayerSheetContent(5, actionFunction);
-            LazyHelpers.item(lazyListScope, ComposableLambdaKt.composableLambdaInstance(901719274, true, playerSheetContent2));
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(901719274, true, playerSheetContent2));
             int chunkSize;
             if (expanded) {
                 chunkSize = 4;
@@ -129,7 +128,7 @@ public final class ChannelListBuilder implements Function1 {
         Function1 composeFunction1 = this.footerContent;
         if (!favoritesEmpty) {
             PlayerSheetContent playerSheetContent3 = new PlayerSheetContent(6, actionFunction2);
-            LazyHelpers.item(lazyListScope, ComposableLambdaKt.composableLambdaInstance(-49824415, true, playerSheetContent3));
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-49824415, true, playerSheetContent3));
             KeySelector favoriteKeySelector = new KeySelector(6);
             int favoriteCount = favorites.size();
             ItemKey favoriteKey = new ItemKey(9, favoriteKeySelector, favorites);
@@ -139,14 +138,14 @@ public final class ChannelListBuilder implements Function1 {
         }
         if (!content.recent.isEmpty()) {
             PlayerSheetContent playerSheetContent4 = new PlayerSheetContent(7, this.onMore);
-            LazyHelpers.item(lazyListScope, ComposableLambdaKt.composableLambdaInstance(1413813602, true, playerSheetContent4));
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1413813602, true, playerSheetContent4));
             ItemLayoutLambda lastWatchedSection = new ItemLayoutLambda(content, composeFunction1, expanded, 1);
-            LazyHelpers.item(lazyListScope, ComposableLambdaKt.composableLambdaInstance(-858423783, true, lastWatchedSection));
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(-858423783, true, lastWatchedSection));
         }
-        LazyHelpers.item(lazyListScope, HomeComposables.loadingPlaceholder);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) HomeComposables.loadingPlaceholder);
         // With no channels, homeTopBarLambda replaces the channel list.
         if (channels.isEmpty()) {
-            LazyHelpers.item(lazyListScope, HomeComposables.homeTopBarLambda);
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) HomeComposables.homeTopBarLambda);
         } else if (expanded) {
             BoxWithConstraintsScope layoutConfig = this.config;
             // Two columns when the available width is below 1050, otherwise three.
@@ -163,7 +162,7 @@ public final class ChannelListBuilder implements Function1 {
             // 32 − 24) / 3 ≈ 314.7.
             float cellWidth = (width - horizontalPadding - (float) 12 * (columns - 1)) / columns;
             PagerRowLambda homeLoadingMetadataSkeleton = new PagerRowLambda(columns, content, composeFunction1, cellWidth);
-            LazyHelpers.item(lazyListScope, ComposableLambdaKt.composableLambdaInstance(85079244, true, homeLoadingMetadataSkeleton));
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(85079244, true, homeLoadingMetadataSkeleton));
         } else {
             IdPropertyReference itemKey = IdPropertyReference.ID_PROPERTY;
             int channelCount = channels.size();

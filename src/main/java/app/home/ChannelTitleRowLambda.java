@@ -11,7 +11,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.text.TextStyle;
 
-import util.LazyHelpers;
 
 import app.shims.LayoutShims;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -150,7 +149,8 @@ public final class ChannelTitleRowLambda implements Function3 {
                     }
                     RuntimeShims.set(setMeasurePolicy, rowPolicy, composer2);
                     RuntimeShims.set(setLocalMap, rowLocalMap, composer2);
-                    LazyHelpers.setCompositeKeyHash(rowCompositeKeyHash, composer2, setKeyHash, composer2, applyKeyHash);
+                    RuntimeShims.set(setKeyHash, rowCompositeKeyHash, composer2);
+                    RuntimeShims.reconcile(composer2, applyKeyHash);
                     RuntimeShims.set(setModifier, rowModifier, composer2);
                     long tint = app.shims.Material3Shims.getPrimary(((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())));
                     Material3Shims.Icon(this.icon, null, null, tint, composer2, 48, 4);

@@ -78,17 +78,17 @@ public final class HomeContentLambda implements Function3 {
                 isWide = false;
             }
             float maxWidth = app.shims.LayoutShims.maxWidth(scope);
-            float contentMaxWidth = PlayerScreensKt.contentMaxWidth;
+            float contentMaxWidth = PlayerScreensKt.MaxContentWidth;
             float horizontalPadding;
             // Wider than the content limit: centre the content by splitting the surplus width.
             if (Float.compare(maxWidth, contentMaxWidth) > 0) {
-                // For example, a width of 1000 with a limit of 800 gives 100 plus widePadding on
+                // For example, a width of 1000 with a limit of 800 gives 100 plus IconSize on
                 // each side.
-                horizontalPadding = (app.shims.LayoutShims.maxWidth(scope) - contentMaxWidth) / 2 + PlayerScreensKt.widePadding;
+                horizontalPadding = (app.shims.LayoutShims.maxWidth(scope) - contentMaxWidth) / 2 + PlayerScreensKt.IconSize;
             } else if (isWide) {
-                horizontalPadding = PlayerScreensKt.widePadding;
+                horizontalPadding = PlayerScreensKt.IconSize;
             } else {
-                horizontalPadding = PlayerScreensKt.compactPadding;
+                horizontalPadding = PlayerScreensKt.ItemSpacing;
             }
             LoadingState loading = LoadingState.INSTANCE;
             ChannelsUiState current = state;

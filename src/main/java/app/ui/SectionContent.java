@@ -6,7 +6,7 @@ import app.layout.r0;
 
 import components.ChannelListContent;
 import components.ChannelListEffect;
-import components.ChannelPreviewKt;
+import app.theme.PlayerScreensKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -115,10 +115,10 @@ public final class SectionContent implements Function3 {
                     Alignment alignment = Alignment.Companion.getTopCenter();
                     BoxScope layoutScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     Modifier baseModifier = Modifier.Companion;
-                    Modifier scrolledModifier = androidx.compose.foundation.ScrollKt.verticalScroll(app.shims.LayoutShims.widthIn(layoutScope.align(baseModifier, alignment), Float.NaN, ChannelPreviewKt.maxContentWidth), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+                    Modifier scrolledModifier = androidx.compose.foundation.ScrollKt.verticalScroll(app.shims.LayoutShims.widthIn(layoutScope.align(baseModifier, alignment), Float.NaN, PlayerScreensKt.MaxContentWidth), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                     // Wide layouts use a fixed padding of 32, and narrow layouts use the shared
                     // compact value.
-                    float horizontalPadding = wide ? 32 : ChannelPreviewKt.compactHorizontalPadding;
+                    float horizontalPadding = wide ? 32 : PlayerScreensKt.ItemSpacing;
                     Modifier contentModifier = LayoutShims.padding(scrolledModifier, horizontalPadding, 12);
                     boolean selected = this.isSelected;
                     Function1 onSelectedChannel = this.onSelected;
@@ -163,7 +163,7 @@ public final class SectionContent implements Function3 {
                         }
                         // With weights 0.9 and 1.1, the preview takes 0.9 / 2.0 = 45% of the
                         // weighted width and the panel takes 55%.
-                        ChannelPreviewKt.ChannelPreview(channel, LayoutShims.heightIn(new LayoutWeightElement(previewWeight, true), 210, 320), composer, 0);
+                        PlayerScreensKt.ChannelLogo(channel, LayoutShims.heightIn(new LayoutWeightElement(previewWeight, true), 210, 320), composer, 0);
                         float panelWeight = 1.1f;
                         if (!(1.1f > 0.0f)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -198,7 +198,7 @@ public final class SectionContent implements Function3 {
                         RuntimeShims.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), keyValue, composer);
                         RuntimeShims.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                        ChannelPreviewKt.ChannelPreview(channel, LayoutShims.heightIn(SizeKt.fillMaxWidth(baseModifier, 1.0f), 190, 260), composer, 48);
+                        PlayerScreensKt.ChannelLogo(channel, LayoutShims.heightIn(SizeKt.fillMaxWidth(baseModifier, 1.0f), 190, 260), composer, 48);
                         // The panel gets no modifier here. The mask 64 goes with that argument
                         // being absent.
                         ChannelScreenKt.ChannelPanel(channel, selected, onSelectedChannel, onTitle, onDismissChannel, action, null, isEnabled, composer, 0, 64);

@@ -1,6 +1,6 @@
 package com.ralrorio.feature.player;
 
-import components.ComponentsKt;
+import app.theme.PlayerScreensKt;
 
 import app.core.ActionHandler;
 
@@ -99,7 +99,7 @@ public final class PlayerOverlayContent implements Function3 {
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                    ComponentsKt.DetailRow("Featured live channels", null, null, composer, 6, 6);
+                    PlayerScreensKt.SectionTitle("Featured live channels", null, null, composer, 6, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -304,7 +304,7 @@ public final class PlayerOverlayContent implements Function3 {
                     RuntimeShims.set(setModifier, rowMaterialized, composer);
                     // The leading placeholder shape comes before the column, so it stays first in
                     // the row.
-                    ComponentsKt.SectionDivider(LayoutShims.size(modifier, 44), composer, 6);
+                    PlayerScreensKt.PlaceholderBlock(LayoutShims.size(modifier, 44), composer, 6);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutShims.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
                     long columnHashLong = composer.getCompoundKeyHash();
                     int columnHash = (int) (columnHashLong ^ columnHashLong >>> 32);
@@ -322,8 +322,8 @@ public final class PlayerOverlayContent implements Function3 {
                     RuntimeShims.set(setModifier, columnMaterialized, composer);
                     // Two bars with fractions 0.65 and 0.4; the first is 18 high, the second uses
                     // gap.
-                    ComponentsKt.SectionDivider(LayoutShims.height(SizeKt.fillMaxWidth(modifier, 0.65F), 18), composer, 6);
-                    ComponentsKt.SectionDivider(LayoutShims.height(SizeKt.fillMaxWidth(modifier, 0.4F), gap), composer, 6);
+                    PlayerScreensKt.PlaceholderBlock(LayoutShims.height(SizeKt.fillMaxWidth(modifier, 0.65F), 18), composer, 6);
+                    PlayerScreensKt.PlaceholderBlock(LayoutShims.height(SizeKt.fillMaxWidth(modifier, 0.4F), gap), composer, 6);
                     // Closes the column, then the row, matching the two Z() calls above.
                     composer.endNode();
                     composer.endNode();
@@ -366,7 +366,7 @@ public final class PlayerOverlayContent implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     RuntimeShims.set(setModifier, rowMaterialized, composer);
                     // A fixed 92 by 58 leading block comes before the weighted column.
-                    ComponentsKt.SectionDivider(LayoutShims.size(modifier, 92, 58), composer, 6);
+                    PlayerScreensKt.PlaceholderBlock(LayoutShims.size(modifier, 92, 58), composer, 6);
                     // Same constant weight of 1.0 as in case 5, so the guard never fires.
                     if (!(1.0F > 0.0)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -388,8 +388,8 @@ public final class PlayerOverlayContent implements Function3 {
                     app.shims.RuntimeShims.set(setKeyHash, columnHash, composer); app.shims.RuntimeShims.reconcile(composer, applyKeyHash);
                     RuntimeShims.set(setModifier, columnMaterialized, composer);
                     // Fractions 0.72 and 0.48 here, against 0.65 and 0.4 in case 12.
-                    ComponentsKt.SectionDivider(LayoutShims.height(SizeKt.fillMaxWidth(modifier, 0.72F), 18), composer, 6);
-                    ComponentsKt.SectionDivider(LayoutShims.height(SizeKt.fillMaxWidth(modifier, 0.48F), gap), composer, 6);
+                    PlayerScreensKt.PlaceholderBlock(LayoutShims.height(SizeKt.fillMaxWidth(modifier, 0.72F), 18), composer, 6);
+                    PlayerScreensKt.PlaceholderBlock(LayoutShims.height(SizeKt.fillMaxWidth(modifier, 0.48F), gap), composer, 6);
                     composer.endNode();
                     composer.endNode();
                 } else {

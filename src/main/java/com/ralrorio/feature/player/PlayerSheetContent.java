@@ -96,9 +96,9 @@ public final class PlayerSheetContent implements Function3 {
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 if (composer6.shouldExecute((intValue6 & 17) != 16, intValue6 & 1)) {
-                    // Cases 5 to 8 differ only in the two labels given to DetailRow, and all share
+                    // Cases 5 to 8 differ only in the two labels given to SectionTitle, and all share
                     // onSelect as the action.
-                    PlayerScreensKt.DetailRow("Choose a country", "All countries", onSelect, composer6, 54, 0);
+                    PlayerScreensKt.SectionTitle("Choose a country", "All countries", onSelect, composer6, 54, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -108,7 +108,7 @@ public final class PlayerSheetContent implements Function3 {
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 if (composer7.shouldExecute((intValue7 & 17) != 16, intValue7 & 1)) {
-                    PlayerScreensKt.DetailRow("Your favorites", "Library", onSelect, composer7, 54, 0);
+                    PlayerScreensKt.SectionTitle("Your favorites", "Library", onSelect, composer7, 54, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -118,7 +118,7 @@ public final class PlayerSheetContent implements Function3 {
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 if (composer8.shouldExecute((intValue8 & 17) != 16, intValue8 & 1)) {
-                    PlayerScreensKt.DetailRow("Continue watching", "See all", onSelect, composer8, 54, 0);
+                    PlayerScreensKt.SectionTitle("Continue watching", "See all", onSelect, composer8, 54, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -128,7 +128,7 @@ public final class PlayerSheetContent implements Function3 {
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 if (composer9.shouldExecute((intValue9 & 17) != 16, intValue9 & 1)) {
-                    PlayerScreensKt.DetailRow("Your saved channels", "See all", onSelect, composer9, 54, 0);
+                    PlayerScreensKt.SectionTitle("Your saved channels", "See all", onSelect, composer9, 54, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }
