@@ -315,7 +315,7 @@ public abstract class BrowseComposables {
 			RuntimeShims.set(setLocals, headerLocals, composer);
 			app.shims.RuntimeShims.set(setKeyHash, headerHash, composer); app.shims.RuntimeShims.reconcile(composer, reuseUpdate);
 			RuntimeShims.set(setModifier, headerMaterialized, composer);
-			app.theme.PlayerScreensKt.o("Browse", "Explore live channels by country or category", null, null, composer, 54, 12);
+			app.theme.PlayerScreensKt.SectionHeader("Browse", "Explore live channels by country or category", null, null, composer, 54, 12);
 			Modifier rowModifier = app.shims.LayoutShims.padding(SizeKt.fillMaxWidth(baseModifier, 1.0f), 0.0f, 12, 0.0f, 4);
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LayoutShims.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
 			long rowKey = composer.getCompoundKeyHash();
@@ -349,7 +349,7 @@ public abstract class BrowseComposables {
 				InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
 			}
 			// Both tabs take weight 1.0, so each gets half of the row.
-			app.theme.PlayerScreensKt.l("Countries", countriesSelected, onCountriesTab, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 6, 0);
+			app.theme.PlayerScreensKt.SelectableButton("Countries", countriesSelected, onCountriesTab, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 6, 0);
 			boolean categoriesSelected = (BrowseTab)selectedTab.getValue() == BrowseTab.CATEGORIES;
 			boolean categoriesChanged = composer.changed(selectedTab);
 			Object selectCategories = composer.rememberedValue();
@@ -362,7 +362,7 @@ public abstract class BrowseComposables {
 			if(!(1.0f > 0.0)) {
 				InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
 			}
-			app.theme.PlayerScreensKt.l("Categories", categoriesSelected, onCategoriesTab, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 6, 0);
+			app.theme.PlayerScreensKt.SelectableButton("Categories", categoriesSelected, onCategoriesTab, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), composer, 6, 0);
 			// These close the tab row and then the header column; the outer column stays open for
 			// the content box.
 			composer.endNode();
@@ -468,7 +468,7 @@ public abstract class BrowseComposables {
 			// Navigation is hidden when fullscreen on any route, or on the player route in
 			// landscape.
 			boolean showNavigation = !(fullscreen || isPlayerRoute && landscape);
-			androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.ui.Alignment.Companion.getTopStart(), false, ComposableLambdaKt.rememberComposableLambda(1725007513, true, new PlayerRouteContent(isPlayerRoute, fullscreen, immersive, currentRoute, onRouteSelected, showNavigation, navController, onNavigate, onBack, onPlay, optionEnabled, rememberedState), composer, 54), composer, 3078, 0);
+			androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.ui.Alignment.Companion.getTopStart(), false, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1725007513, true, new PlayerScaffoldLambda(isPlayerRoute, fullscreen, immersive, currentRoute, onRouteSelected, showNavigation, navController, onNavigate, onBack, onPlay, optionEnabled, rememberedState), composer, 54), composer, 3078, 0);
 		}
 		else {
 			composer.skipToGroupEnd();

@@ -1,13 +1,13 @@
 package app.home;
 
-import categories.CategoryClickAction;
+import app.player.actions.SlugCallbackRunner;
 
 import com.ralrorio.feature.player.MediaIdInvoker;
 
 import countries.CountryClickAction;
 
 import app.search.CategoryItemContent;
-import items.CountryItemContent;
+import app.search.ChannelItemContent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,7 +100,7 @@ public final class ChannelListContent implements Function4 {
                             remembered = new MediaIdInvoker(onSelect, channel, 3);
                             composer.updateRememberedValue(remembered);
                         }
-                        PlayerScreensKt.ChannelRow(channel, (Function0) remembered, null, null, composer, 0, 12);
+                        PlayerScreensKt.ChannelCard(channel, (Function0) remembered, null, null, composer, 0, 12);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
@@ -164,7 +164,7 @@ public final class ChannelListContent implements Function4 {
                             if (!(1.0F > 0.0)) {
                                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
-                            PlayerScreensKt.CountryChip(country, onClick, new LayoutWeightElement(1.0F, true), composer, 0, 0);
+                            CountryChipsKt.CountryChip(country, onClick, new LayoutWeightElement(1.0F, true), composer, 0, 0);
                         }
                         // These three calls match W(-1905029293), Z() and W(-438770705) above in
                         // reverse order, so keep the sequence.
@@ -201,7 +201,7 @@ public final class ChannelListContent implements Function4 {
                             remembered = new MediaIdInvoker(onSelect, channel, 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        PlayerScreensKt.ChannelRow(channel, (Function0) remembered, null, null, composer, 0, 12);
+                        PlayerScreensKt.ChannelCard(channel, (Function0) remembered, null, null, composer, 0, 12);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
@@ -236,10 +236,10 @@ public final class ChannelListContent implements Function4 {
                         Function0 onClick = (Function0) remembered;
                         // onClick reaches g1_2.a only through this modifier, built with mask 15.
                         Modifier modifier = app.shims.FoundationShims.clickable(Modifier.Companion, true, null, null, onClick);
-                        // Three slots come from CountryItemContent variants 0, 1 and 2 of the same
+                        // Three slots come from ChannelItemContent variants 0, 1 and 2 of the same
                         // country. The default branch fills only two and passes null for the
                         // third.
-                        app.shims.Material3Shims.ListItem((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(940215269, true, new CountryItemContent(country, 0), composer, 54), modifier, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1426333992, true, new CountryItemContent(country, 1), composer, 54), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(156717801, true, new CountryItemContent(country, 2), composer, 54), null, null, 0.0F, 0.0F, composer, 27654, 484);
+                        app.shims.Material3Shims.ListItem((kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(940215269, true, new ChannelItemContent(country, 0), composer, 54), modifier, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1426333992, true, new ChannelItemContent(country, 1), composer, 54), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(156717801, true, new ChannelItemContent(country, 2), composer, 54), null, null, 0.0F, 0.0F, composer, 27654, 484);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
@@ -262,7 +262,7 @@ public final class ChannelListContent implements Function4 {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
                     if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-                        // CategoryItem items use CategoryClickAction with tag 1 and
+                        // CategoryItem items use SlugCallbackRunner with tag 1 and
                         // CategoryItemContent variants 0 and 1.
                         CategoryItem category = (CategoryItem) this.items.get(index);
                         composer.startReplaceGroup(1221005916);
@@ -270,7 +270,7 @@ public final class ChannelListContent implements Function4 {
                         boolean invalid = composer.changed(onSelect) | composer.changedInstance(category);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new CategoryClickAction(onSelect, category, 1);
+                            remembered = new SlugCallbackRunner(onSelect, category, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

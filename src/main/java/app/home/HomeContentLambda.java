@@ -117,7 +117,7 @@ public final class HomeContentLambda implements Function3 {
                 if (!(1.0F > 0.0)) {
                     InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                PlayerScreensKt.placeholderList(new LayoutWeightElement(1.0F, true), 6, composer, 48, 0);
+                PlayerScreensKt.ChannelListPlaceholder(new LayoutWeightElement(1.0F, true), 6, composer, 48, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -134,7 +134,7 @@ public final class HomeContentLambda implements Function3 {
                     Function0 onRetry = this.onRetry;
                     if (empty) {
                         composer.startReplaceGroup(-868545335);
-                        PlayerScreensKt.errorMessage(withRecent.error, onRetry, null, composer, 0, 4);
+                        PlayerScreensKt.ErrorState(withRecent.error, onRetry, null, composer, 0, 4);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-868474965);
@@ -175,10 +175,10 @@ public final class HomeContentLambda implements Function3 {
                             | (changed & 0xe) == 4;
                     Object cached = composer.rememberedValue();
                     if (invalid || cached == Composer.Companion.getEmpty()) {
-                        ReadyContentLambda listContent = new ReadyContentLambda(content, isWide, scope, onSearch,
+                        ChannelListBuilder listContent = new ChannelListBuilder(content, isWide, scope, onSearch,
                                 onFavoritesClick, onSettingsClick, onMoreClick, onRecentClick, onChannelLongClick,
                                 onChannelClick, onCountryClick);
-                        composer.g0(listContent);
+                        composer.updateRememberedValue(listContent);
                         cached = listContent;
                     }
                     androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMaxSize, null, paddingValues, false, arrangement, null, null,
