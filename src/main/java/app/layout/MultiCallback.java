@@ -199,7 +199,7 @@ public final class MultiCallback implements Function1 {
                     PlayerState playerState = (PlayerState) mutableStateFlow.getValue();
                     playerState.getClass();
                     boolean booleanValue = bool.booleanValue();
-                    mutableStateFlow.setValue(com.ralrorio.feature.player.PlayerState.copy$default(playerState, null, null, false, null, null, false, false, false, false, false, false, false, false, false, booleanValue, null, null, null, null, null, 0, null, false, null, null, null, 67092479));
+                    mutableStateFlow.setValue(com.ralrorio.feature.player.PlayerState.copy(playerState, null, null, false, null, null, false, false, false, false, false, false, false, false, false, booleanValue, null, null, null, null, null, 0, null, false, null, null, null, 67092479));
                     analytics.AnalyticsTracker analyticsTracker = playerViewModel.analyticsTracker;
                     if (bool.booleanValue()) {
                         z = true;

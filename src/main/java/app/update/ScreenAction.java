@@ -105,7 +105,7 @@ public final class ScreenAction extends FunctionReferenceImpl implements Functio
                     }
                     PlayerState value = (PlayerState) uiState.getValue();
                     value.getClass();
-                    uiState.k(null, PlayerState.copy$default(value, null, null, false, null, null, false, false, false, false, false, false, false, false, false, false, null, null, null, null, null, 0, null, false, null, null, null, 66060263));
+                    uiState.k(null, PlayerState.copy(value, null, null, false, null, null, false, false, false, false, false, false, false, false, false, false, null, null, null, null, null, 0, null, false, null, null, null, 66060263));
                     // Order matters. A missing stream reloads the channel first; otherwise a
                     // recoverable failure starts background tasks; otherwise the player restarts
                     // only if the network is allowed. If none of these apply, only the reset and
@@ -114,7 +114,7 @@ public final class ScreenAction extends FunctionReferenceImpl implements Functio
                         playerViewModel.startChannelLoad();
                     } else if (playbackFailure != null && playbackFailure.recoverable) {
                         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlayerBackgroundTasks(playerViewModel, null, 3));
-                    } else if (playerViewModel.isNetworkAllowed(((PlayerState) uiState.getValue()).network)) {
+                    } else if (playerViewModel.canPlayOn(((PlayerState) uiState.getValue()).network)) {
                         player.seekToDefaultPosition();
                         player.prepare();
                         playerViewModel.autoplayDisabled = false;
@@ -129,7 +129,7 @@ public final class ScreenAction extends FunctionReferenceImpl implements Functio
                     // Otherwise playback starts only if the network is allowed, with b() called
                     // first only when i0() returns 1.
                     if (!player.isPlaying() && !player.getPlayWhenReady()) {
-                        if (playerViewModel.isNetworkAllowed(((PlayerState) playerViewModel.uiState.getValue()).network)) {
+                        if (playerViewModel.canPlayOn(((PlayerState) playerViewModel.uiState.getValue()).network)) {
                             playerViewModel.autoplayDisabled = false;
                             if (player.getPlaybackState() == 1) {
                                 player.prepare();

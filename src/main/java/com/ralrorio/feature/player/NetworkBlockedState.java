@@ -19,6 +19,6 @@ public final class NetworkBlockedState implements Function1 {
         // Sets a cellular-blocked failure when mobile data playback is off, and an offline failure
         // otherwise. Both failures pass true, true and 32, and the other fields are left to
         // copy$default.
-        return PlayerState.copy$default(playerState, null, null, false, null, z ? new PlaybackFailure(playbackFailureKind, "Mobile data playback is off", "Connect to Wi-Fi or allow mobile data in Settings to continue watching.", true, true, 32) : new PlaybackFailure(PlaybackFailureKind.OFFLINE, "Waiting for a connection", "Playback will resume automatically when the internet is available again.", true, true, 32), false, false, false, false, false, false, false, false, false, false, null, null, null, null, null, 0, null, false, null, null, null, 67108815);
+        return PlayerState.copy(playerState, null, null, false, null, z ? new PlaybackFailure(playbackFailureKind, "Mobile data playback is off", "Connect to Wi-Fi or allow mobile data in Settings to continue watching.", true, true, 32) : new PlaybackFailure(PlaybackFailureKind.OFFLINE, "Waiting for a connection", "Playback will resume automatically when the internet is available again.", true, true, 32), false, false, false, false, false, false, false, false, false, false, null, null, null, null, null, 0, null, false, null, null, null, 67108815);
     }
 }

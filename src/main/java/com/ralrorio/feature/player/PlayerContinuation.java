@@ -4,7 +4,7 @@ package com.ralrorio.feature.player;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref.IntRef;
 /**
- * Resume state for loadStreamWithRetry, whose fields hold the values kept across suspension
+ * Resume state for loadSession, whose fields hold the values kept across suspension
  * points.
  */
 public final class PlayerContinuation extends ContinuationImpl {
@@ -25,9 +25,9 @@ public final class PlayerContinuation extends ContinuationImpl {
     @Override // ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks this as a resumed call, so loadStreamWithRetry
+        // Setting the sign bit of label marks this as a resumed call, so loadSession
         // reuses this object rather than starting over.
         this.label |= Integer.MIN_VALUE;
-        return PlayerViewModel.loadStreamWithRetry(this.this$0, null, this);
+        return this.this$0.loadSession(null, this);
     }
 }

@@ -21,8 +21,8 @@ public final class PlayerStateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         // Sets the sign bit of label, keeping its low bits, before passing this same object back
-        // into renewSecureSession with false.
+        // into refreshSecurePlayback with false.
         this.label |= (int)Integer.MIN_VALUE;
-        return PlayerViewModel.access$renewSecureSession(this.viewModel, false, this);
+        return this.viewModel.refreshSecurePlayback(false, this);
     }
 }

@@ -47,7 +47,7 @@ public final class PlayerViewModel$playerListener$1 implements Player.Listener {
     }
 
     private static final PlayerState onIsPlayingChanged$lambda$1(boolean isPlaying, PlayerState playerState) {
-        return PlayerState.copy$default(playerState, null, null, false, null, null, false, false, isPlaying, false, false, false, false, false, false, false, null, null, null, null, null, 0, null, false, null, null, null, 67108735);
+        return PlayerState.copy(playerState, null, null, false, null, null, false, false, isPlaying, false, false, false, false, false, false, false, null, null, null, null, null, 0, null, false, null, null, null, 67108735);
     }
 
     /**
@@ -55,15 +55,15 @@ public final class PlayerViewModel$playerListener$1 implements Player.Listener {
      * player.m0() rather than taken from the callback.
      */
     private static final PlayerState onPlaybackStateChanged$lambda$0(int playbackState, PlayerViewModel playerViewModel, PlayerState it) {
-        return PlayerState.copy$default(it, null, null, false, null, null, playbackState == 2, false, playerViewModel.player.m0(), false, false, false, false, false, false, false, null, null, null, null, null, 0, null, false, null, null, null, 67108703);
+        return PlayerState.copy(it, null, null, false, null, null, playbackState == 2, false, playerViewModel.player.m0(), false, false, false, false, false, false, false, null, null, null, null, null, 0, null, false, null, null, null, 67108703);
     }
 
     private static final PlayerState onRenderedFirstFrame$lambda$2(PlayerState state) {
-        return PlayerState.copy$default(state, null, null, false, null, null, false, true, false, false, false, false, false, false, false, false, null, null, null, null, null, 0, null, false, null, null, null, 66060207);
+        return PlayerState.copy(state, null, null, false, null, null, false, true, false, false, false, false, false, false, false, false, null, null, null, null, null, 0, null, false, null, null, null, 66060207);
     }
 
     private static final PlayerState onTracksChanged$lambda$4(PlayerViewModel playerViewModel, PlayerState playerState) {
-        return PlayerState.copy$default(playerState, null, null, false, null, null, false, false, false, false, false, false, false, false, false, false, null, TrackUtils.buildTrackOptions(playerViewModel.player), null, null, null, 0, null, false, null, null, null, 67043327);
+        return PlayerState.copy(playerState, null, null, false, null, null, false, false, false, false, false, false, false, false, false, false, null, TrackUtils.buildTrackOptions(playerViewModel.player), null, null, null, 0, null, false, null, null, null, 67043327);
     }
 
     @Override
@@ -106,13 +106,13 @@ public final class PlayerViewModel$playerListener$1 implements Player.Listener {
         // The stall timer starts only once a first frame has been rendered, meaning firstFrameMs
         // is above zero.
         if (isPlaying && this.viewModel.firstFrameMs > 0) {
-            PlayerViewModel.startStallTimer(this.viewModel);
+            this.viewModel.startWatchTimer();
         }
         if (isPlaying) {
             return;
         }
         // Whenever playing turns false, the background timer stops and a preload may be queued.
-        this.viewModel.stopBackgroundTimer();
+        this.viewModel.stopWatchTimer();
         this.viewModel.maybePreload();
     }
 
@@ -151,11 +151,11 @@ public final class PlayerViewModel$playerListener$1 implements Player.Listener {
         boolean buffering = playbackState == 2;
         // The rebuffer start is stamped only while it is zero, so repeated buffering callbacks
         // keep the earliest stamp. Any non-buffering state closes the interval through
-        // recordRebuffer.
+        // finishRebuffer.
         if (buffering && playerViewModel.rebufferStartMs == 0) {
             playerViewModel.rebufferStartMs = SystemClock.elapsedRealtime();
         } else if (!buffering) {
-            playerViewModel.recordRebuffer();
+            playerViewModel.finishRebuffer();
         }
         PlayerViewModel playerViewModel2 = this.viewModel;
         MutableStateFlow uiState = playerViewModel2.uiState;
@@ -173,10 +173,10 @@ public final class PlayerViewModel$playerListener$1 implements Player.Listener {
         MutableStateFlow uiState = playerViewModel.uiState;
         // Any open rebuffer interval is closed first, so time before the error is recorded
         // whichever recovery follows.
-        playerViewModel.recordRebuffer();
+        playerViewModel.finishRebuffer();
         int errorCode = error.errorCode;
         // Fell behind the live window: jump back to the live edge.
-        if (errorCode == 1002 && this.viewModel.isNetworkAllowed(((PlayerState) uiState.getValue()).network) && playerViewModel.retryCount < 3) {
+        if (errorCode == 1002 && this.viewModel.canPlayOn(((PlayerState) uiState.getValue()).network) && playerViewModel.retryCount < 3) {
             // This path shares the three-attempt retry budget with the paths below. The budget
             // refills only when onRenderedFirstFrame resets retryCount.
             ExoPlayer player = playerViewModel.player;
@@ -188,9 +188,9 @@ public final class PlayerViewModel$playerListener$1 implements Player.Listener {
             // to PlayerState before the analytics event.
             int attempt = playerViewModel.retryCount + 1;
             playerViewModel.retryCount = attempt;
-            uiState.k(null, PlayerState.copy$default((PlayerState) uiState.getValue(), null, null, false, null, null, true, false, false, false, false, false, false, false, false, false, null, null, null, null, null, attempt, null, false, null, null, null, 66060239));
+            uiState.k(null, PlayerState.copy((PlayerState) uiState.getValue(), null, null, false, null, null, true, false, false, false, false, false, false, false, false, false, null, null, null, null, null, attempt, null, false, null, null, null, 66060239));
             String sessionId = playerViewModel.sessionId;
-            String networkType = ((PlayerState) uiState.getValue()).network.type.name();
+            String networkType = ((PlayerState) uiState.getValue()).network.transport.name();
             analyticsTracker.track(new AnalyticsEvent("playback_retry", sessionId, null, null, null, null, networkType, null, "live_edge_recovery", attempt, null, null, null));
             player.seekToDefaultPosition();
             player.prepare();
@@ -203,7 +203,7 @@ public final class PlayerViewModel$playerListener$1 implements Player.Listener {
         }
         // Both values are read before classification. firstFrameRendered splits generic IO errors
         // into an interrupted stream versus a channel that never started.
-        boolean online = ((PlayerState) uiState.getValue()).network.isOnline();
+        boolean online = ((PlayerState) uiState.getValue()).network.isInternetAvailable();
         boolean firstFrameRendered = ((PlayerState) uiState.getValue()).firstFrameRendered;
         Throwable httpCause = error;
         // These two loops walk the cause chain and keep the first InvalidResponseCodeException and the first
@@ -310,13 +310,13 @@ public final class PlayerViewModel$playerListener$1 implements Player.Listener {
         // branch, which reports it.
         if (failure.waitForNetwork) {
             PlayerState playerState = (PlayerState) uiState.getValue();
-            uiState.k(null, PlayerState.copy$default(playerState, null, null, false, null, failure, false, false, false, false, false, false, false, false, false, false, null, null, null, null, null, 0, null, false, null, null, null, 67108815));
+            uiState.k(null, PlayerState.copy(playerState, null, null, false, null, failure, false, false, false, false, false, false, false, false, false, false, null, null, null, null, null, 0, null, false, null, null, null, 67108815));
         } else if (failure.renewSession && playerViewModel.retryCount < 3) {
             int attempt = playerViewModel.retryCount + 1;
             playerViewModel.retryCount = attempt;
-            uiState.k(null, PlayerState.copy$default((PlayerState) uiState.getValue(), null, null, false, null, null, true, false, false, false, false, false, false, false, false, false, null, null, null, null, null, attempt, null, false, null, null, null, 66060239));
+            uiState.k(null, PlayerState.copy((PlayerState) uiState.getValue(), null, null, false, null, null, true, false, false, false, false, false, false, false, false, false, null, null, null, null, null, attempt, null, false, null, null, null, 66060239));
             String sessionId = playerViewModel.sessionId;
-            String networkType = ((PlayerState) uiState.getValue()).network.type.name();
+            String networkType = ((PlayerState) uiState.getValue()).network.transport.name();
             analyticsTracker.track(new AnalyticsEvent("playback_retry", sessionId, null, null, null, null, networkType, null, "session_refresh", attempt, null, null, null));
             kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlayerBackgroundTasks(playerViewModel, null, 0));
         } else if (failure.retryable) {
@@ -326,7 +326,7 @@ public final class PlayerViewModel$playerListener$1 implements Player.Listener {
             }
             int previousRetries = playerViewModel.retryCount;
             if (previousRetries >= 3) {
-                playerViewModel.reportPlaybackError(failure);
+                playerViewModel.reportFailure(failure);
             } else {
                 int attempt = previousRetries + 1;
                 playerViewModel.retryCount = attempt;
@@ -337,7 +337,7 @@ public final class PlayerViewModel$playerListener$1 implements Player.Listener {
                 if (delay != null) {
                     long delayMs = delay.longValue();
                     PlayerState playerState = (PlayerState) uiState.getValue();
-                    uiState.k(null, PlayerState.copy$default(playerState, null, null, false, null, null, true, false, false, false, false, false, false, false, false, false, null, null, null, null, null, attempt, null, false, null, null, null, 66060239));
+                    uiState.k(null, PlayerState.copy(playerState, null, null, false, null, null, true, false, false, false, false, false, false, false, false, false, null, null, null, null, null, attempt, null, false, null, null, null, 66060239));
                     // The job is kept in monitorJob, so the a(null) calls above reach it on the
                     // next error.
                     playerViewModel.monitorJob = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RetryEventReporter(delayMs, playerViewModel, attempt, null));
@@ -346,7 +346,7 @@ public final class PlayerViewModel$playerListener$1 implements Player.Listener {
         } else {
             // Failures that are neither network-waiting, renewable nor retryable are reported at
             // once.
-            playerViewModel.reportPlaybackError(failure);
+            playerViewModel.reportFailure(failure);
         }
     }
 
@@ -371,7 +371,7 @@ public final class PlayerViewModel$playerListener$1 implements Player.Listener {
     @Override
     public void onRenderedFirstFrame() {
         // Any open rebuffer interval is closed before startup timing is taken.
-        this.viewModel.recordRebuffer();
+        this.viewModel.finishRebuffer();
         long elapsedRealtime = SystemClock.elapsedRealtime();
         PlayerViewModel playerViewModel = this.viewModel;
         // playback_started is tracked only while firstFrameMs is still zero.
@@ -387,7 +387,7 @@ public final class PlayerViewModel$playerListener$1 implements Player.Listener {
             Session session = ((PlayerState) this.viewModel.uiState.getValue()).session;
             StreamType streamType = session != null ? session.streamType : null;
             String streamTypeName = streamType != null ? streamType.name() : null;
-            String networkType = ((PlayerState) this.viewModel.uiState.getValue()).network.type.name();
+            String networkType = ((PlayerState) this.viewModel.uiState.getValue()).network.transport.name();
             analyticsTracker.track(new AnalyticsEvent("playback_started", sessionId, startupDelay, totalRebufferMs, null, streamTypeName, networkType, null, null, null, null, null, null));
         }
         // Every rendered first frame refills the three-attempt retry budget used by onPlayerError.
@@ -395,7 +395,7 @@ public final class PlayerViewModel$playerListener$1 implements Player.Listener {
         MutableStateFlow uiState = this.viewModel.uiState;
         uiState.setValue(onRenderedFirstFrame$lambda$2((PlayerState) uiState.getValue()));
         if (this.viewModel.player.m0()) {
-            PlayerViewModel.startStallTimer(this.viewModel);
+            this.viewModel.startWatchTimer();
         }
         PlayerViewModel playerViewModel2 = this.viewModel;
         // While preloadPending stays set, the prefetch and periodic refresh are not started again.

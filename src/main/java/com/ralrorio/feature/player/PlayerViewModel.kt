@@ -29,8 +29,6 @@ import data.ApiRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -45,9 +43,14 @@ import app.coroutines.NetworkTransport
 import app.coroutines.NetworkMonitor
 import app.coroutines.PlaybackFailure
 import app.coroutines.PlaybackFailureKind
-import playback.RETRY_DELAYS_MS
-import playback.applyTrackPreference
-import playback.networkStatusOf
+import app.coroutines.TrackUtils.RETRY_DELAYS_MS
+import app.coroutines.TrackUtils.applyTrackPreference
+import app.coroutines.TrackUtils.createNetworkStatus as networkStatusOf
+import app.coroutines.AutoAudioSelection
+import app.coroutines.AutoQuality
+import app.coroutines.SubtitlesDefault
+import errors.CatalogueError
+import model.Channel
 import repository.SessionRepository
 import repository.FavoritesRepository
 import app.preferences.SettingsRepository
@@ -61,7 +64,7 @@ import kotlin.math.max
 @UnstableApi
 class PlayerViewModel(
     context: Context,
-    private val savedState: SavedStateHandle,
+    @JvmField val savedState: SavedStateHandle,
     private val repository: ApiRepository,
     private val streamClient: SessionRepository,
     private val appConfig: FavoritesRepository,
@@ -69,29 +72,32 @@ class PlayerViewModel(
     private val settingsProvider: SettingsRepository,
     private val networkMonitor: NetworkMonitor,
     private val appContext: ApiClientHolder,
-    private val analyticsTracker: AnalyticsTracker
+    @JvmField val analyticsTracker: AnalyticsTracker
 ) : ViewModel() {
     /**
      * Throws if the saved state has no "channelId". The value changes in switchChannel, and async
      * work compares a captured id against it to drop results for a channel that is no longer
      * shown.
      */
-    private var channelId: String = requireNotNull(savedState.get<String>("channelId"))
-    private val fullscreenKey = "native_player_fullscreen"
+    @JvmField var channelId: String = requireNotNull(savedState.get<String>("channelId"))
+    @JvmField val fullscreenKey = "native_player_fullscreen"
 
-    private val _uiState = MutableStateFlow(
-        PlayerUiState(
-            isFullscreen = savedState.get<Boolean>(fullscreenKey) ?: false,
-            network = run {
+    @JvmField val uiState = MutableStateFlow(
+        PlayerState(
+            null, null, true, null, null, false, false, false, false, true, true, false, false, false,
+            savedState.get<Boolean>(fullscreenKey) ?: false,
+            run {
                 val connectivityManager = networkMonitor.connectivityManager
                 val activeNetwork = connectivityManager.activeNetwork
                 networkStatusOf(activeNetwork?.let { connectivityManager.getNetworkCapabilities(it) })
-            }
+            },
+            null, AutoQuality.INSTANCE, AutoAudioSelection.INSTANCE, SubtitlesDefault.INSTANCE, 0, emptyList<Channel>(),
+            false, emptyList<Channel>(), null, null
         )
     )
-    val uiState: StateFlow<PlayerUiState> = _uiState.asStateFlow()
+    private val _uiState: MutableStateFlow<PlayerState> get() = uiState
 
-    private val player: ExoPlayer = run {
+    @JvmField val player: ExoPlayer = run {
         val playerContext = appContext.context
         // Buffers at least 12 s and at most 60 s; playback starts after 1.5 s is buffered and
         // resumes after a rebuffer once 3 s is buffered. Time thresholds take priority over byte
@@ -139,58 +145,34 @@ class PlayerViewModel(
     var readyForPlayback = true
     private val playbackEventState = PlayerCounter()
 
-    private var retryCount = 0
-    private var autoplayDisabled = false
+    @JvmField var retryCount = 0
+    @JvmField var autoplayDisabled = false
     private var pendingReconnect = false
     private var watchQualified = false
     private var stallReported = false
     private var startupReported = false
 
-    private var sessionId: String? = null
-    private var startTimeMs: Long = 0
-    private var firstFrameMs: Long = 0
-    private var rebufferStartMs: Long = 0
-    private var totalRebufferMs: Long = 0
+    @JvmField var sessionId: String? = null
+    @JvmField var startTimeMs: Long = 0
+    @JvmField var firstFrameMs: Long = 0
+    @JvmField var rebufferStartMs: Long = 0
+    @JvmField var totalRebufferMs: Long = 0
     private var watchedMs: Long = 0
     private var watchStartMs: Long = 0
     private var watchThresholdReached = false
+    private var cellularBlocked = false
+    @JvmField var handoffDone = false
+    @JvmField var preloadPending = false
 
     private var sessionJob: Job? = null
     private var secureJob: Job? = null
     private var retryJob: Job? = null
     private var statsJob: Job? = null
     private var watchTimerJob: Job? = null
-    private var channelLoadJob: Job? = null
-    private var monitorJob: Job? = null
+    @JvmField var channelLoadJob: Job? = null
+    @JvmField var monitorJob: Job? = null
 
-    private val playerListener = object : Player.Listener {
-        override fun onIsPlayingChanged(isPlaying: Boolean) {
-            if (isPlaying) startWatchTimer() else stopWatchTimer()
-        }
-
-        override fun onRenderedFirstFrame() {
-            // Only the first rendered frame since the last reportSummary counts; later frames
-            // leave the timestamp alone.
-            if (firstFrameMs == 0L) {
-                firstFrameMs = SystemClock.elapsedRealtime()
-            }
-            _uiState.value = _uiState.value.copy(firstFrameRendered = true, isBuffering = false)
-        }
-
-        override fun onPlaybackStateChanged(playbackState: Int) {
-            if (playbackState == Player.STATE_BUFFERING) {
-                // Buffering before the first frame is startup, not a rebuffer. A nonzero
-                // rebufferStartMs marks an open rebuffer, so repeated BUFFERING callbacks keep the
-                // first start time.
-                if (firstFrameMs != 0L && rebufferStartMs == 0L) {
-                    rebufferStartMs = SystemClock.elapsedRealtime()
-                }
-            } else {
-                // Any state other than BUFFERING closes an open rebuffer.
-                finishRebuffer()
-            }
-        }
-    }
+    private val playerListener = `PlayerViewModel$playerListener$1`(this)
 
     init {
         player.addListener(playerListener)
@@ -214,7 +196,7 @@ class PlayerViewModel(
     }
 
     // Retries session creation with backoff while the error is retryable and the channel is unchanged.
-    private suspend fun loadSession(requestedChannelId: String): ApiResult<Session> {
+    suspend fun loadSession(requestedChannelId: String): ApiResult<Session> {
         var result = streamClient.createSession(requestedChannelId)
         var attempt = 0
         // Makes at most four create calls: the first plus up to three retries, and fewer if
@@ -251,16 +233,17 @@ class PlayerViewModel(
 
     private fun onNetworkChanged(status: NetworkStatus) {
         val previous = _uiState.value.network
-        val wasBlocked = _uiState.value.cellularBlocked
+        val wasBlocked = this.cellularBlocked
         _uiState.value = _uiState.value.copy(network = status)
         val cellularBlocked = status.transport == NetworkTransport.CELLULAR && !playbackSettings.allowCellular
-        if (status.isAvailable && !cellularBlocked) {
+        if (status.isInternetAvailable() && !cellularBlocked) {
             val failure = _uiState.value.failure
             // Parsed as (offline failure) OR (network was previously unavailable) OR (cellular was
             // blocked). Only a return from offline or from a blocked network triggers recovery; a
             // change between two usable networks does nothing.
-            if (failure != null && failure.isOffline || !previous.isAvailable || wasBlocked) {
-                _uiState.value = _uiState.value.copy(failure = null, autoRetryAttempt = 0, cellularBlocked = false)
+            if (failure != null && failure.kind == PlaybackFailureKind.OFFLINE || !previous.isInternetAvailable() || wasBlocked) {
+                _uiState.value = _uiState.value.copy(failure = null, autoRetryAttempt = 0)
+                this.cellularBlocked = false
                 retryCount = 0
                 // Without a session a new one is requested. prepare is only needed from IDLE;
                 // calling it on a prepared player would have no use.
@@ -283,10 +266,10 @@ class PlayerViewModel(
             pendingReconnect = true
         }
         player.pause()
-        updateState(_uiState) { it.copy(cellularBlocked = cellularBlocked) }
+        this.cellularBlocked = cellularBlocked
     }
 
-    private suspend fun refreshSecurePlayback(allowNewSession: Boolean) {
+    suspend fun refreshSecurePlayback(allowNewSession: Boolean) {
         // Serializes refreshes, so two overlapping refreshes cannot both restart playback.
         authMutex.withLock {
             val session = _uiState.value.session ?: return
@@ -307,7 +290,9 @@ class PlayerViewModel(
                                 PlaybackFailureKind.AUTHORIZATION_EXPIRED,
                                 "Secure playback expired",
                                 created.error.description,
-                                true
+                                true,
+                                false,
+                                16
                             )
                         )
                     }
@@ -333,13 +318,14 @@ class PlayerViewModel(
                 "Unable to start live playback",
                 error.description,
                 error.isRetryable,
-                error == ApiError.Offline
+                error == ApiError.Offline,
+                0
             )
         )
     }
 
     // After 30 seconds of accumulated watch time the channel qualifies for the watch history.
-    private fun startWatchTimer() {
+    fun startWatchTimer() {
         // Starts only after the first frame, while no interval is open, and until the threshold
         // has been reached once.
         if (!watchThresholdReached && firstFrameMs != 0L && watchStartMs == 0L) {
@@ -433,7 +419,7 @@ class PlayerViewModel(
             player.setMediaItem(mediaItem)
             player.prepare()
         }
-        applyTrackPreference(player, _uiState.value.trackPreference)
+        applyTrackPreference(player, _uiState.value.qualitySelection)
         val networkAllowed = canPlayOn(_uiState.value.network)
         if (shouldPlay && !networkAllowed) {
             pendingReconnect = true
@@ -462,7 +448,7 @@ class PlayerViewModel(
     }
 
     fun canPlayOn(status: NetworkStatus): Boolean =
-        status.isAvailable && (status.transport != NetworkTransport.CELLULAR || playbackSettings.allowCellular)
+        status.isInternetAvailable() && (status.transport != NetworkTransport.CELLULAR || playbackSettings.allowCellular)
 
     fun startSession() {
         sessionJob?.cancel()
@@ -581,7 +567,7 @@ class PlayerViewModel(
         pendingReconnect = false
         // Shows the channel from the list immediately, or null if it is not there; the fetch below
         // replaces it.
-        val channel = _uiState.value.channels.firstOrNull { it.id == newChannelId }
+        val channel = _uiState.value.channelQueue.filterIsInstance<Channel>().firstOrNull { it.id == newChannelId }
         updateState(_uiState) {
             it.copy(
                 channel = channel,
@@ -604,12 +590,23 @@ class PlayerViewModel(
 
     companion object {
         private fun updateState(
-            state: MutableStateFlow<PlayerUiState>,
-            transform: (PlayerUiState) -> PlayerUiState
+            state: MutableStateFlow<PlayerState>,
+            transform: (PlayerState) -> PlayerState
         ) {
             // A plain read-then-write, not atomic. Concurrent writers to the flow can overwrite
             // each other's changes.
             state.value = transform(state.value)
         }
+
+        private fun PlayerState.copy(
+            channel: Channel? = channel(), session: Session? = session(), loading: Boolean = loading(),
+            catalogueError: CatalogueError? = catalogueError(), failure: PlaybackFailure? = failure(),
+            isBuffering: Boolean = isBuffering(), firstFrameRendered: Boolean = firstFrameRendered(),
+            network: NetworkStatus = network(), autoRetryAttempt: Int = automaticRetryAttempt()
+        ): PlayerState = PlayerState.copy(
+            this, channel, session, loading, catalogueError, failure, isBuffering, firstFrameRendered, false, false,
+            false, false, false, false, false, false, network, null, null, null, null, autoRetryAttempt, null, false,
+            null, null, null, 0x3EF7F80
+        )
     }
 }
