@@ -180,7 +180,7 @@ public final class DispatchTask implements Function0 {
             return SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner) payload);
          case 2: {
             AppViewModel viewModel = (AppViewModel) payload;
-            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateCheckJob(viewModel, true, null, 0));
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateCheckJob(viewModel, true, 0));
             return Unit.INSTANCE;
          }
          case 3:

@@ -121,7 +121,7 @@ public final class TaskRunner implements Function0 {
                 }
                 case 3: {
                     Context context = (Context) this.target;
-                    String url = ((PageVersion) this.payload).g;
+                    String url = ((PageVersion) this.payload).url;
                     boolean launched = true;
                     // Only opens URLs whose path version equals the file-name version, enforced by
                     // the \1 back-reference. For example, v1.2.3/Player-Mobile-v1.2.3.apk matches

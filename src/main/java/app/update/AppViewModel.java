@@ -11,11 +11,10 @@ public final class AppViewModel extends ViewModel {
 
     public AppViewModel(CacheManager repository) {
         super();
-        // Construction throws if repository or its scope is null.
+        // Construction throws if repository is null.
         repository.getClass();
         this.repository = repository;
         this.state = repository.state;
-        repository.scope.getClass();
         this.version = "1.1.9";
         this.enabled = true;
     }

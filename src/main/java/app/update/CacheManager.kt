@@ -13,8 +13,11 @@ class CacheManager(
     private val format: UpdateFormat,
 ) {
 
-    val state = MutableStateFlow(CacheState())
-    val stateFlow: StateFlow<CacheState> = state.asStateFlow()
+    @JvmField
+    val mutableState = MutableStateFlow(CacheState())
+
+    @JvmField
+    val state: StateFlow<CacheState> = mutableState.asStateFlow()
 
     private val mutex = Mutex()
     var meta = CacheMeta(0L, 0L, 0, 0L)
@@ -28,7 +31,7 @@ class CacheManager(
         if (!mutex.tryLock()) return
         try {
             val previous = try {
-                config.load()
+                config.loadState()
             } catch (e: IOException) {
                 // If stored values cannot be read, the in-memory copy stands in.
                 meta
@@ -45,7 +48,7 @@ class CacheManager(
                 ) return
             }
 
-            state.value = state.value.copy(status = FetchStatus.CHECKING, showPrompt = false)
+            mutableState.value = mutableState.value.copy(status = FetchStatus.CHECKING, showPrompt = false)
 
             // The check time is saved before fetching, so a failed fetch still blocks retries for
             // an hour.
@@ -53,16 +56,16 @@ class CacheManager(
             runSafely { PrefetchAction(0, this, timestamp)() }
 
             val body = source.fetch()
-            val result = UpdateParser.parse(body, kind)
+            val result = format.parse(body, kind)
             meta = meta.copy(lastFetchAt = timestamp)
             runSafely { PrefetchAction(1, this, timestamp)() }
 
-            state.value = when (result) {
-                CurrentResult -> CacheState(status = FetchStatus.CURRENT, checkedAt = timestamp)
+            mutableState.value = when (result) {
+                CurrentResult -> CacheState(status = FetchStatus.CURRENT, lastChecked = timestamp)
                 is UnavailableResult -> CacheState(
                     status = FetchStatus.UNSUPPORTED,
-                    checkedAt = timestamp,
-                    minVersion = result.minVersion,
+                    lastChecked = timestamp,
+                    minApi = result.minVersion,
                 )
                 is AvailableResult -> {
                     val update = result.update
@@ -75,19 +78,19 @@ class CacheManager(
                         )
                     CacheState(
                         status = FetchStatus.AVAILABLE,
-                        update = update,
+                        latest = update,
                         showPrompt = showPrompt,
-                        checkedAt = timestamp,
+                        lastChecked = timestamp,
                     )
                 }
             }
         } catch (e: CancellationException) {
             // Cancellation resets the status to IDLE and is rethrown so the coroutine still ends.
-            state.value = state.value.copy(status = FetchStatus.IDLE, showPrompt = false)
+            mutableState.value = mutableState.value.copy(status = FetchStatus.IDLE, showPrompt = false)
             throw e
         } catch (e: Exception) {
             // Any other failure, including from fetch or parse, shows ERROR.
-            state.value = state.value.copy(status = FetchStatus.ERROR, showPrompt = false)
+            mutableState.value = mutableState.value.copy(status = FetchStatus.ERROR, showPrompt = false)
         } finally {
             mutex.unlock()
         }

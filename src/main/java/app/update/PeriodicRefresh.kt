@@ -26,9 +26,9 @@ class DismissUpdateAction(
     suspend operator fun invoke() {
         val manager = owner.repository
         val now = System.currentTimeMillis()
-        val update = manager.state.value.update
+        val update = manager.mutableState.value.latest
         if (update != null) {
-            manager.state.value = manager.state.value.copy(showPrompt = false)
+            manager.mutableState.value = manager.mutableState.value.copy(showPrompt = false)
             // Memory is updated first, so the dismissal holds even if saving fails.
             manager.meta = manager.meta.copy(dismissedVersion = update.versionCode, dismissedAt = now)
             manager.runSafely { RevalidateAction(manager, update, now)() }

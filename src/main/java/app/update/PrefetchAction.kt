@@ -11,8 +11,8 @@ class PrefetchAction(
         val config = manager.config
         // Kind 0 records the check time; every other value records the fetch time.
         when (kind) {
-            0 -> config.context.updateDataStore.edit { it[config.lastCheckKey] = timestamp }
-            else -> config.context.updateDataStore.edit { it[config.lastFetchKey] = timestamp }
+            0 -> config.context.updateDataStore.edit { it[config.lastAttemptKey] = timestamp }
+            else -> config.context.updateDataStore.edit { it[config.lastSuccessKey] = timestamp }
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.edit
 
 class RevalidateAction(
     private val manager: CacheManager,
-    private val entry: UpdateInfo,
+    private val entry: PageVersion,
     private val timestamp: Long,
 ) {
     suspend operator fun invoke() {
@@ -12,7 +12,7 @@ class RevalidateAction(
         val version = entry.versionCode
         // Both keys are written in one edit, so the version and its time are stored together.
         config.context.updateDataStore.edit {
-            it[config.dismissedVersionKey] = version
+            it[config.dismissedCodeKey] = version
             it[config.dismissedAtKey] = timestamp
         }
     }

@@ -77,7 +77,8 @@ public final class ScreenAction extends FunctionReferenceImpl implements Functio
                     // Only an AVAILABLE status is changed; any other status leaves the cached
                     // state untouched.
                     if (((CacheState) cacheState.getValue()).status == FetchStatus.AVAILABLE) {
-                        cacheState.k(null, CacheState.copy$default((CacheState) cacheState.getValue(), null, true, 27));
+                        CacheState current = (CacheState) cacheState.getValue();
+                        cacheState.setValue(current.copy(current.status, current.latest, true, current.lastChecked, current.minApi));
                     }
                     return unit;
                 }

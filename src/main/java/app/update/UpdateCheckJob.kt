@@ -12,7 +12,7 @@ import androidx.compose.ui.text.TextRange
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.text.AnnotatedString
 /**
- * kind picks the branch: 0 treats source as an UpdateManager, and any other value treats it as a
+ * kind picks the branch: 0 treats source as an AppViewModel, and any other value treats it as a
  * v0_2.
  */
 class UpdateCheckJob(
@@ -23,8 +23,8 @@ class UpdateCheckJob(
     override suspend fun invoke(scope: CoroutineScope?) {
         when (kind) {
             // Runs the update check with the current time and SDK level.
-            0 -> (source as UpdateManager).checker
-                .check(forced, System.currentTimeMillis(), Build.VERSION.SDK_INT)
+            0 -> (source as AppViewModel).repository
+                .refresh(forced, System.currentTimeMillis(), Build.VERSION.SDK_INT)
             else -> {
                 val manager = source as v0_2
                 val selected: AnnotatedString? = if (!TextRange.c(manager.n().b)) {

@@ -2,7 +2,6 @@ package app.update
 
 import android.content.Context
 
-import app.config.n2_2
 
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
@@ -15,12 +14,12 @@ class UpdatePrefs(val context: Context) {
     val dismissedCodeKey = androidx.datastore.preferences.core.intPreferencesKey("dismissed_code")
     val dismissedAtKey = androidx.datastore.preferences.core.longPreferencesKey("dismissed_at")
 
-    suspend fun loadState(): UpdateMeta {
-        val data = ((UpdateStore.of(context) as n2_2).u as g4.h_2).l()
+    suspend fun loadState(): CacheMeta {
+        val data = context.updateDataStore.data
         // A read that fails with an IOException yields empty preferences here instead of throwing.
         val prefs = data.catch(ErrorRecoveryJob(0)).first() as MutablePreferences
         // Keys that were never written read as zero.
-        return UpdateMeta(
+        return CacheMeta(
             prefs[lastAttemptKey] ?: 0L,
             prefs[lastSuccessKey] ?: 0L,
             prefs[dismissedCodeKey] ?: 0,

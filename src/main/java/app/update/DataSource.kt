@@ -1,0 +1,22 @@
+package app.update
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import java.io.IOException
+
+/** Fetches the release metadata of the update check. */
+class DataSource(private val client: OkHttpClient) {
+    suspend fun fetch(): String = withContext(Dispatchers.IO) {
+        val request = Request.Builder().url(METADATA_URL).build()
+        client.newCall(request).execute().use { response ->
+            if (!response.isSuccessful) throw IOException("HTTP " + response.code)
+            response.body?.string() ?: throw IOException("empty body")
+        }
+    }
+
+    companion object {
+        const val METADATA_URL = "https://vendor.example/downloads/android/latest.json"
+    }
+}
