@@ -1,6 +1,9 @@
 package app.search
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import model.CategoryItem
+import model.Country
 import repository.RepositoryRequest
 import app.result.Outcome.Success
 
@@ -25,19 +28,19 @@ private class SearchResetTask(
         // Cancel running jobs before clearing so their results do not refill the fresh state.
         viewModel.searchJob?.cancel()
         viewModel.filterJob?.cancel()
-        viewModel.state.value = SearchState()
+        viewModel.state.value = SearchState(11, "", null, null)
         state["search.query"] = ""
         state["search.country"] = null
         state["search.category"] = null
     }
 }
 
-private class SearchNamesTask(
+internal class FilterLoader(
     private val country: String?,
     private val viewModel: SearchViewModel,
     private val category: String?
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val stateFlow = viewModel.state
         val repository = viewModel.repository
         if (country != null) {
@@ -47,8 +50,8 @@ private class SearchNamesTask(
                     // Only fill in the name while the same country is still selected.
                     if (current.country == country) {
                         // Codes match ignoring case; with no match the name becomes null.
-                        val match = countries.data.firstOrNull { it.code.equals(country, ignoreCase = true) }
-                        current.copy(countryName = match?.name)
+                        val match = (countries.data as List<Country>).firstOrNull { it.code.equals(country, ignoreCase = true) }
+                        SearchState.`copy$default`(current, null, null, match?.name, null, null, null, null, 0, false, false, null, null, false, null, null, false, null, 131067)
                     } else {
                         current
                     }
@@ -62,8 +65,8 @@ private class SearchNamesTask(
         if (categories is Success) {
             stateFlow.update { current ->
                 if (current.category == category) {
-                    val match = categories.data.firstOrNull { it.code.equals(category, ignoreCase = true) }
-                    current.copy(categoryName = match?.name)
+                    val match = (categories.data as List<CategoryItem>).firstOrNull { it.slug.equals(category, ignoreCase = true) }
+                    SearchState.`copy$default`(current, null, null, null, null, match?.name, null, null, 0, false, false, null, null, false, null, null, false, null, 131055)
                 } else {
                     current
                 }

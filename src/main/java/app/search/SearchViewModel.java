@@ -14,15 +14,16 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.text.StringsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 public final class SearchViewModel extends ViewModel {
     public final ApiRepository repository;
     public Job searchJob;
     public final SavedStateHandle savedState;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<SearchState> state;
     public final StateFlow pagingFlow;
     public boolean initialized;
     public Job filterJob;
+    public Job loadMoreJob;
 
     public SearchViewModel(ApiRepository repository, SavedStateHandle savedState) {
         repository.getClass();
@@ -42,7 +43,7 @@ public final class SearchViewModel extends ViewModel {
         SearchState value = (SearchState) this.state.getValue();
         String country = value.country;
         String category = value.category;
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FilterLoader(country, this, category, null));
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FilterLoader(country, this, category));
         // A search starts on creation only with at least two query characters or a chosen country
         // or category. Filter options load regardless.
         if (value.query.length() >= 2 || value.country != null || category != null) {
@@ -51,7 +52,7 @@ public final class SearchViewModel extends ViewModel {
     }
 
     // A blank query browses by the selected filters only
-    public static final Object access$loadChannels(SearchViewModel searchViewModel, SearchState searchState, String cursor, SuspendLambda continuation) {
+    public static final Object loadChannels(SearchViewModel searchViewModel, SearchState searchState, String cursor, Continuation continuation) {
         searchViewModel.getClass();
         if (StringsKt.isBlank(searchState.query)) {
             // Both paths request pages of 36 with the same cursor and filters.
@@ -71,7 +72,7 @@ public final class SearchViewModel extends ViewModel {
         if (runningFilterLoad != null) {
             runningFilterLoad.cancel(null);
         }
-        this.searchJob = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchTask(this, forceRefresh, null));
+        this.searchJob = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchTask(this, forceRefresh));
     }
 
     public final void setFilters(String countryCode, String categoryId) {
@@ -93,7 +94,7 @@ public final class SearchViewModel extends ViewModel {
         // A null code is stored too, so a cleared filter stays cleared when the state is restored.
         this.savedState.set("search.country", countryCode);
         this.savedState.set("search.category", categoryId);
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FilterLoader(countryCode, this, categoryId, null));
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FilterLoader(countryCode, this, categoryId));
         search(false);
     }
 }

@@ -182,11 +182,11 @@ public final class ScreenAction extends FunctionReferenceImpl implements Functio
                 case 7: {
                     SearchViewModel searchViewModel = (SearchViewModel) receiver;
                     SearchState searchState = (SearchState) searchViewModel.state.getValue();
-                    String nextPageToken = searchState.nextPageToken;
+                    String nextPageToken = searchState.nextCursor;
                     // Runs only with a page token and neither loading flag set. Query, country and
                     // category come from the same snapshot as the token, so the request matches
                     // that page.
-                    if (nextPageToken != null && !searchState.isLoading && !searchState.isLoadingMore) {
+                    if (nextPageToken != null && !searchState.loading && !searchState.loadingMore) {
                         String query = searchState.query;
                         String country = searchState.country;
                         String category = searchState.category;
@@ -195,7 +195,7 @@ public final class ScreenAction extends FunctionReferenceImpl implements Functio
                         if (loadMoreJob != null) {
                             loadMoreJob.cancel(null);
                         }
-                        searchViewModel.loadMoreJob = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.lifecycle.h0_2(searchViewModel, searchState, nextPageToken, query, country, category, null));
+                        searchViewModel.loadMoreJob = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(searchViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.search.LoadMoreTask(searchViewModel, searchState, nextPageToken, query, country, category));
                     }
                     return unit;
                 }

@@ -365,7 +365,7 @@ public final class PlayerEventHandler extends FunctionReferenceImpl implements F
                     // The query is saved under "search.query" before the state update and the
                     // search.
                     searchViewModel.savedState.set("search.query", query);
-                    MutableStateFlow stateFlow = searchViewModel.stateFlow;
+                    MutableStateFlow stateFlow = searchViewModel.state;
                     Object current;
                     SearchState old;
                     // Retries until compareAndSet succeeds. A concurrent update between the read
@@ -375,7 +375,7 @@ public final class PlayerEventHandler extends FunctionReferenceImpl implements F
                         current = value = stateFlow.getValue();
                         old = (SearchState) value;
                     } while (!stateFlow.compareAndSet(current,
-                            SearchState.copy(old, query, null, null, null, null, null, null, 0, false, false, null, null, false, null,
+                            SearchState.copy$default(old, query, null, null, null, null, null, null, 0, false, false, null, null, false, null,
                             null, false, null, 129022)));
                     // Runs after the state already holds the new query.
                     searchViewModel.search(true);
