@@ -5,17 +5,11 @@ import java.io.IOException
 import androidx.datastore.preferences.core.emptyPreferences
 import kotlinx.coroutines.flow.FlowCollector
 /**
- * Kinds 0 and 1 behave identically. Kind 2 comes only from the owner/payload constructor.
+ * Kinds 0 and 1 behave identically.
  */
-class ErrorRecoveryJob private constructor(
-    private val owner: Any?,
-    private val payload: Any?,
+class ErrorRecoveryJob(
     private val kind: Int,
 ) : suspend (Any?, Any?) -> Unit {
-    constructor(kind: Int) : this(null, null, kind)
-
-    constructor(owner: qa.f0_2, payload: c0.g_2) : this(owner, payload, 2)
-
     /**
      * For kinds 0 and 1, first is the collector and second is the thrown error. Any error that is
      * not an IOException is rethrown unchanged.
@@ -38,10 +32,6 @@ class ErrorRecoveryJob private constructor(
                     throw error
                 }
                 collector.emit(emptyPreferences())
-            }
-            else -> {
-                val u = (owner as qa.f0_2).u as v0.j_2
-                (payload as c0.g_2).k(u)
             }
         }
     }

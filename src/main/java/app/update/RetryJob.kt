@@ -1,16 +1,13 @@
 package app.update
 
-import t.o0_2
-
 import androidx.datastore.preferences.core.MutablePreferences
-import kotlinx.coroutines.CoroutineScope
 import model.Channel
-import androidx.compose.ui.geometry.Offset
 import data.ChannelPager
+import data.PagerFlow
 import app.data.WatchHistoryEntity
 /**
- * kind is set only by the secondary constructors: 0 stores the dismissal in prefs, 1 calls the
- * node, and 2 writes item through the repository.
+ * kind is set only by the secondary constructors: 0 stores the dismissal in prefs, and 2 writes
+ * item through the repository.
  */
 class RetryJob private constructor(
     private val owner: Any,
@@ -20,8 +17,6 @@ class RetryJob private constructor(
     private val item: Channel? = null,
 ) : suspend (Any?) -> Unit {
     constructor(code: Int, value: Long, prefs: UpdatePrefs) : this(prefs, value, 0, code)
-
-    constructor(node: o0_2, value: Long) : this(node, value, 1)
 
     constructor(item: Channel, repository: ChannelPager, value: Long) : this(repository, value, 2, item = item)
 
@@ -34,21 +29,19 @@ class RetryJob private constructor(
                 preferences[prefs.dismissedCodeKey] = code
                 preferences[prefs.dismissedAtKey] = value
             }
-            1 ->
-                (owner as o0_2).f0(receiver as CoroutineScope, Offset(value))
             else -> {
                 // item is non-null only through the kind 2 constructor.
                 val record = item as Channel
-                if (xb.f_2.a(record.a)) {
-                    val dao = (owner as ChannelPager).a
-                    val content = record.c
+                if (record.id.isNotBlank()) {
+                    val dao = (owner as ChannelPager).dao
+                    val country = record.country
                     val entity = WatchHistoryEntity(
-                        record.a, record.b, content.a, content.b, content.c,
-                        record.d.joinToString("\u001f"), record.e,
-                        record.f, record.g, record.h.name,
-                        System.currentTimeMillis(), value.coerceAtLeast(0L), record.i,
+                        record.id, record.name, country.code, country.name, country.flagUrl,
+                        record.categories.joinToString(PagerFlow.CATEGORY_SEPARATOR), record.primaryCategory,
+                        record.logoUrl, record.hasLogo, record.playbackProtocol,
+                        System.currentTimeMillis(), value.coerceAtLeast(0L), record.restricted,
                     )
-                    ke.d_2.A(r.y_2(11, dao, entity), dao.a, false, true)
+                    dao.upsertHistory(entity)
                 }
             }
         }

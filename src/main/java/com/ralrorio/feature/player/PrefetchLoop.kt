@@ -25,12 +25,12 @@ class PrefetchLoop(
         val f = player.historyRepository
         // A negative value is raised to 0, so RetryJob never gets a start below zero.
         val start = player.player.W0().coerceAtLeast(0L)
-        withContext(f.dispatchers.io, RetryJob(source, f, start, null))
+        withContext(f.dispatchers.io, RetryJob(source, f, start))
     }
 
     private suspend fun prefetchWithoutOffset() = run {
         val f = player.historyRepository
-        withContext(f.dispatchers.io, RetryJob(source, f, 0L, null))
+        withContext(f.dispatchers.io, RetryJob(source, f, 0L))
     }
 
     private suspend fun prefetchChannel() = run {
