@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutines
 
@@ -106,7 +106,7 @@ class SwitchingSuspendLambda(
         // The receiver type is fixed by caseId. A mismatched caseId and argument fails here with
         // ClassCastException.
         val argument: Any? = when (caseId) {
-            0 -> p1 as ProducerScope?
+            0 -> p1 as ProducerScope<Any?>?
             11 -> p1 as g4.l_2?
             14 -> p1 as g4.q0_2?
             21 -> p1 as n2.q1_2?
@@ -147,7 +147,7 @@ class SwitchingSuspendLambda(
             2 -> return SwitchingSuspendLambda(savedArg as ResumeObserver?, capturedArg as LifecycleOwner?, continuation, 2)
             3 -> return SwitchingSuspendLambda(savedArg as c0.i_2?, capturedArg as b1.l0_2?, continuation, 3)
             4 -> return SwitchingSuspendLambda(capturedArg as CategoryViewModel?, continuation, 4)
-            5 -> return SwitchingSuspendLambda(savedArg as PlayerState?, capturedArg as MutableState?, continuation, 5)
+            5 -> return SwitchingSuspendLambda(savedArg as PlayerState?, capturedArg as MutableState<Any?>?, continuation, 5)
             6 -> return SwitchingSuspendLambda(savedArg as PlayerViewModel?, capturedArg as PreferredQuality?, continuation, 6)
             7 -> return SwitchingSuspendLambda(capturedArg as d.g_2?, continuation, 7)
             8 -> return SwitchingSuspendLambda(savedArg as ChannelViewModel?, capturedArg as model.Channel?, continuation, 8)
@@ -180,7 +180,7 @@ class SwitchingSuspendLambda(
                 lambda.savedArg = value
                 return lambda
             }
-            22 -> return SwitchingSuspendLambda(savedArg as SharedFlow?, capturedArg as n2.x1_2?, continuation, 22)
+            22 -> return SwitchingSuspendLambda(savedArg as SharedFlow<Any?>?, capturedArg as n2.x1_2?, continuation, 22)
             23 -> return SwitchingSuspendLambda(savedArg as x0.u1_2?, capturedArg as View?, continuation, 23)
             24 -> {
                 val lambda = SwitchingSuspendLambda(capturedArg as n3.y_2?, continuation, 24)
@@ -209,13 +209,13 @@ class SwitchingSuspendLambda(
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val scope = savedArg as ProducerScope
+                        val scope = savedArg as ProducerScope<NetworkStatus>
                         val callback = NetworkStateCallback(scope, monitor)
                         val activeNetwork: Network? = connectivityManager.activeNetwork
                         // The current status is published before the callback is registered, so
                         // collectors get a value even if no network event ever arrives.
-                        scope.h(
-                            NetworkStatusMapper.fromCapabilities(
+                        scope.trySend(
+                            TrackUtils.createNetworkStatus(
                                 if (activeNetwork != null) connectivityManager.getNetworkCapabilities(activeNetwork) else null
                             )
                         )
@@ -229,7 +229,7 @@ class SwitchingSuspendLambda(
                                 callback
                             )
                         }
-                        val onClose = TaskRunner(1, monitor, callback)
+                        val onClose = TaskRunner(1, monitor, callback) as () -> Unit
                         // The scope is dropped from savedArg before suspending, so this coroutine
                         // does not keep it alive while waiting.
                         savedArg = null
@@ -344,13 +344,13 @@ class SwitchingSuspendLambda(
                 return done
             }
             5 -> {
-                val visible = captured as MutableState
+                val visible = captured as MutableState<Boolean>
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
                         // Hidden first. It is shown again only if playback is both running and
                         // ready after a 400 ms wait. Otherwise it stays hidden.
-                        visible.setValue(false)
+                        visible.value = false
                         val playerState = savedArg as PlayerState
                         if (!playerState.isPlaying || !playerState.isReady) {
                             return done
@@ -363,7 +363,7 @@ class SwitchingSuspendLambda(
                     1 -> result.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                visible.setValue(true)
+                visible.value = true
                 return done
             }
             6 -> {
@@ -662,7 +662,7 @@ class SwitchingSuspendLambda(
                 while (true) {
                     (actor.t as CoroutineScope).coroutineContext.ensureActive()
                     val consumer = actor.u as SwitchingSuspendLambda
-                    val queue = actor.v as Channel
+                    val queue = actor.v as Channel<Any?>
                     // The consumer is kept in savedArg across the receive, because label 1 resumes
                     // with only the received message. It is cleared again before the consumer
                     // runs.
@@ -862,7 +862,7 @@ class SwitchingSuspendLambda(
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val flow = savedArg as SharedFlow
+                        val flow = savedArg as SharedFlow<Any?>
                         val collector = g4.w_2(1, captured as n2.x1_2?)
                         label = 1
                         if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
@@ -997,7 +997,7 @@ class SwitchingSuspendLambda(
                 val collector = g4.w_2(2, captured as o0.l_2?)
                 label = 2
                 // Collection is expected never to end. A resume at label 2 throws.
-                MutableSharedFlow.k(flow as MutableSharedFlow, collector, this)
+                suspend { (flow as MutableSharedFlow<Any?>).collect(collector) }.startCoroutineUninterceptedOrReturn(this)
                 return suspended
             }
             26 -> {

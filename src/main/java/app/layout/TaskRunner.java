@@ -112,7 +112,7 @@ public final class TaskRunner implements Function0 {
                     return new SlotListAdapter(state, value, new a6.b_2((IntRange) state.d.f.getValue(), value));
                 }
                 case 1:
-                    ((ac.d_2) this.target).a.unregisterNetworkCallback((ac.b_2) this.payload);
+                    ((app.coroutines.NetworkMonitor) this.target).connectivityManager.unregisterNetworkCallback((android.net.ConnectivityManager.NetworkCallback) this.payload);
                     return Unit.INSTANCE;
                 case 2: {
                     SaveableStateRegistry inflateNode = (SaveableStateRegistry) this.target;
