@@ -7,7 +7,6 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
-import b0.z0_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -15,7 +14,7 @@ import java.util.List;
 
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
-import q0.v0_2;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.NavigationBarOverrideScope;
@@ -26,7 +25,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
-import x0.y1_2;
 
 import app.shims.LayoutShims;
 import androidx.compose.foundation.layout.RowKt;
@@ -89,91 +87,13 @@ public final class ComposeLambda implements Function2 {
         // Each case casts first, second and both arguments to the types that body expects. A wrong
         // index for the captured values fails with a ClassCastException.
         switch (this.index) {
-            case 0: {
-                b_2 cells = (b_2) this.first;
-                Horizontal spacing = (Horizontal) this.second;
-                Density density = (Density) firstArg;
-                long constraints = ((Constraints) secondArg).a;
-                // The column count is derived from the maximum width, so an unbounded width
-                // (Integer.MAX_VALUE) is reported here.
-                if (Constraints.h(constraints) == Integer.MAX_VALUE) {
-                    InlineClassHelperKt.throwIllegalArgumentException("LazyVerticalGrid's width should be bound by parent.");
-                }
-                int gridWidth = Constraints.h(constraints);
-                int spacingPx = density.e0(spacing.a());
-                // The column count is never below 1, so a cell wider than the grid still yields
-                // one column. For example, width 1000, spacing 10 and cell 100 gives (10 + 1000) /
-                // (100 + 10) = 9 columns.
-                int max = Math.max((spacingPx + gridWidth) / (density.e0(cells.a) + spacingPx), 1);
-                int available = gridWidth - (max - 1) * spacingPx;
-                int cellSize = available / max;
-                // The leftover pixels go one each to the first columns, so all sizes add up to the
-                // available width. With 920 px over 9 columns, cellSize is 102, remainder is 2,
-                // and columns 0 and 1 get 103.
-                int remainder = available % max;
-                ArrayList arrayList = new ArrayList(max);
-                for (int column = 0; column < max; column++) {
-                    arrayList.add(Integer.valueOf((column < remainder ? 1 : 0) + cellSize));
-                }
-                int[] sizes = CollectionsKt.toIntArray(arrayList);
-                int[] positions = new int[sizes.length];
-                // positions is filled in place by the spacing arrangement, always laid out left to
-                // right.
-                spacing.arrange(density, gridWidth, sizes, LayoutDirection.Ltr, positions);
-                return new f7.u(1, sizes, positions);
-            }
-            case 1: {
-                b0.z_2 itemFactory = (b0.z_2) this.first;
-                b0.y_2 cachedItem = (b0.y_2) this.second;
-                Composer composer = (Composer) firstArg;
-                int flags = (Integer) secondArg;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    b0.b0_2 items = (b0.b0_2) itemFactory.b.b();
-                    int itemIndex = cachedItem.c;
-                    Object key = cachedItem.a;
-                    // The cached index may be stale; look the key up again if it no longer matches
-                    if (itemIndex >= items.a() || !items.b(itemIndex).equals(key)) {
-                        // When the key is no longer present, this returns -1 and the cached index
-                        // is left unchanged.
-                        itemIndex = items.e(key);
-                        if (itemIndex != -1) {
-                            cachedItem.c = itemIndex;
-                        }
-                    }
-                    if (itemIndex != -1) {
-                        // Each branch opens its own group with a distinct key, so switching
-                        // between the present and absent item cases does not reuse the other
-                        // branch's slots.
-                        composer.startReplaceGroup(-1664741271);
-                        b0.m_2.d(items, itemFactory.a, itemIndex, cachedItem.a, composer, 0);
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.startReplaceGroup(-1664505826);
-                        composer.endReplaceGroup();
-                    }
-                    // The disposal callback is rebuilt whenever cachedItem changes, so it always
-                    // refers to the current item.
-                    boolean changed = composer.h(cachedItem);
-                    Object remembered = composer.rememberedValue();
-                    if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new u(3, cachedItem);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    EffectsKt.DisposableEffect(key, (Function1) remembered, composer, 0);
-                    return Unit.INSTANCE;
-                }
-                composer.skipToGroupEnd();
-                return Unit.INSTANCE;
-            }
-            case 2:
-                return ((b0.f0_2) this.second).a(new b0.g0_2((b0.z_2) this.first, (SubcomposeMeasureScope) firstArg), ((Constraints) secondArg).a);
             case 3: {
                 ComposableLambda content = (ComposableLambda) this.first;
-                z0_2 scope = (z0_2) this.second;
+                SaveableStateHolder scope = (SaveableStateHolder) this.second;
                 Composer composer = (Composer) firstArg;
                 int flags = (Integer) secondArg;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    content.g(scope, composer, 0);
+                    content.invoke(scope, composer, 0);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -231,136 +151,20 @@ public final class ComposeLambda implements Function2 {
                         remembered = new app.library.FilterResetAction(onClick, state, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    androidx.compose.material3.ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, app.library.LibraryScreen.FIRST_OVERLAY_LAMBDA, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) app.library.LibraryScreen.FIRST_OVERLAY_LAMBDA, composer, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            case 6:
-                x9.a_2.b((List) this.first, (Collection) this.second, (Composer) firstArg, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 7:
-                y8.g_2.e((SaveableStateHolder) this.first, (ComposableLambda) this.second, (Composer) firstArg, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
             case 8:
                 app.browse.BrowseComposables.browseContent((Function1) this.first, (Function1) this.second, (Composer) firstArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
-            case 9: {
-                m0.d_2 menuState = (m0.d_2) this.first;
-                i0.g_2 menuScope = (i0.g_2) this.second;
-                Composer composer = (Composer) firstArg;
-                int flags = (Integer) secondArg;
-                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    boolean changed = composer.f(menuState);
-                    Object remembered = composer.rememberedValue();
-                    if (changed || remembered == Composer.Companion.getEmpty()) {
-                        // The menu data is wrapped once per menuState and read through getValue
-                        // when composed.
-                        remembered = SnapshotStateKt.derivedStateOf(new bc.r_2(0, menuState, m0.d_2.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 11));
-                        composer.updateRememberedValue(remembered);
-                    }
-                    k0.k_2.a(menuScope, (i0.c_2) ((State) remembered).getValue(), composer, 0);
-                    return Unit.INSTANCE;
-                }
-                composer.skipToGroupEnd();
-                return Unit.INSTANCE;
-            }
-            case 10:
-                k0.k_2.a((i0.g_2) this.first, (i0.c_2) this.second, (Composer) firstArg, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            case 11:
-                ((k0.o_2) this.first).a((Drawable) this.second, (Composer) firstArg, RecomposeScopeImplKt.updateChangedFlags(49));
-                return Unit.INSTANCE;
-            case 12:
-                f9.a_2.c((Modifier) this.first, (ComposableLambda) this.second, (Composer) firstArg, RecomposeScopeImplKt.updateChangedFlags(49));
-                return Unit.INSTANCE;
-            case 13: {
-                v0_2 selectionManager = (v0_2) this.first;
-                CoroutineScope scope = (CoroutineScope) this.second;
-                h0.a_2 menuBuilder = (h0.a_2) firstArg;
-                Context context = (Context) secondArg;
-                boolean editable = selectionManager.j();
-                AnnotatedString annotated = selectionManager.m();
-                String text = annotated != null ? annotated.u : null;
-                TextRange selection = selectionManager.v;
-                // selection.a packs the start offset in its high 32 bits and the end in its low 32
-                // bits, and each is mapped through selectionManager.b. For example, (3L << 32) | 7
-                // gives start 3 and end 7 before mapping.
-                TextRange range = selection != null ? new TextRange(TextRangeKt.TextRange(selectionManager.b.b((int) (selection.a >> 32)), selectionManager.b.b((int) (selection.a & 4294967295L)))) : null;
-                q0.q_2 classifier = selectionManager.i;
-                com.ralrorio.feature.player.PlayerLambda addDefaultItems = new com.ralrorio.feature.player.PlayerLambda(selectionManager, scope, context, 12);
-                ProvidableCompositionLocal classifierLocal = q0.r_2.a;
-                // TextClassification.getActions only exists from API 28. On older platforms, or
-                // when text, range or classifier is missing, only the default items are added.
-                if (Build.VERSION.SDK_INT < 28 || text == null || range == null || classifier == null || !(classifier instanceof q0.q_2)) {
-                    addDefaultItems.a(menuBuilder);
-                    if (text != null && range != null) {
-                        // The extra items are appended only when both text and a range exist.
-                        // Without a selection the menu keeps just the defaults.
-                        g0.b_2.a(menuBuilder, context, editable, text, range.a);
-                    }
-                } else {
-                    long rangeValue = range.a;
-                    Object key = classifier.h;
-                    Mutex lock = classifier.e;
-                    TextClassification textClassification = null;
-                    // Reuse the last classification only if it was made for the same text and range
-                    if (lock.tryLock(null)) {
-                        q0.m0_2 cached = (q0.m0_2) classifier.g.getValue();
-                        if (cached != null && (0 == Long.compare(rangeValue, cached.b)) && Intrinsics.a(text, cached.a)) {
-                            textClassification = cached.c;
-                        }
-                        // The lock is released right after the cached value is read. If g() fails,
-                        // textClassification stays null and the menu falls back to the defaults.
-                        lock.unlock(null);
-                    }
-                    if (textClassification == null) {
-                        addDefaultItems.a(menuBuilder);
-                    } else {
-                        if (!textClassification.getActions().isEmpty()) {
-                            // Index 0 marks the item built from the first RemoteAction. The loop
-                            // below therefore skips action 0 so it is not added twice.
-                            i0.h_2 primaryItem = new i0.h_2(key, textClassification, 0);
-                            menuBuilder.a.a(primaryItem);
-                        } else if (textClassification.getIcon() != null || !TextUtils.isEmpty(textClassification.getLabel())) {
-                            // An item with index -1 is added only when there are no actions, there
-                            // is an icon or label, and there is an intent or click listener to
-                            // run.
-                            if (textClassification.getIntent() != null || textClassification.getOnClickListener() != null) {
-                                i0.h_2 legacyItem = new i0.h_2(key, textClassification, -1);
-                                menuBuilder.a.a(legacyItem);
-                            }
-                        }
-                        // Default items sit after the primary classification item and before the
-                        // remaining actions.
-                        addDefaultItems.a(menuBuilder);
-                        List<RemoteAction> actions = textClassification.getActions();
-                        int size = actions.size();
-                        for (int actionIndex = 0; actionIndex < size; actionIndex++) {
-                            o9.e_2.x(actions.get(actionIndex));
-                            // Action 0 is already shown as the primary item, so only actions 1 and
-                            // up get their own entries.
-                            if (actionIndex > 0) {
-                                i0.h_2 actionItem = new i0.h_2(key, textClassification, actionIndex);
-                                menuBuilder.a.a(actionItem);
-                            }
-                        }
-                    }
-                    // This is added last in both branches, after every classification and default
-                    // item.
-                    g0.b_2.a(menuBuilder, context, editable, text, range.a);
-                }
-                return Unit.INSTANCE;
-            }
             case 14:
                 CanvasKt.Canvas((Modifier) this.first, (Function1) this.second, (Composer) firstArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
-            case 15:
-                ((s.d_2) this.first).a((s.c_2) this.second, (Composer) firstArg, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
             case 16:
-                ((BasicAlertDialogOverride) this.first).a((androidx.media3.session.k_2) this.second, (Composer) firstArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                ((BasicAlertDialogOverride) this.first).BasicAlertDialog((androidx.compose.material3.BasicAlertDialogOverrideScope) this.second, (Composer) firstArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 17:
                 ((NavigationBarOverride) this.first).NavigationBar((NavigationBarOverrideScope) this.second, (Composer) firstArg, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -371,20 +175,6 @@ public final class ComposeLambda implements Function2 {
             case 19:
                 TextKt.ProvideTextStyle((TextStyle) this.first, (kotlin.jvm.functions.Function2) (ComposableLambda) this.second, (Composer) firstArg, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
-            case 20:
-                app.theme.PlayerScreensKt.SubtitleText((String) this.first, (Modifier) this.second, (Composer) firstArg, RecomposeScopeImplKt.updateChangedFlags(7));
-                return Unit.INSTANCE;
-            case 21: {
-                MeasurePolicy measurePolicy = (MeasurePolicy) this.first;
-                ComposableLambda content = (ComposableLambda) this.second;
-                SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) firstArg;
-                long constraints = ((Constraints) secondArg).a;
-                BoxWithConstraintsScope boxScope = new BoxWithConstraintsScope(measureScope, constraints);
-                // The content is wrapped in the case 22 body, bound to a box scope that carries
-                // these constraints, before the children are measured.
-                ComposeLambda boxContent = new ComposeLambda(22, content, boxScope);
-                return measurePolicy.e(measureScope, measureScope.x(ComposableLambdaKt.composableLambdaInstance(-431986394, true, boxContent), Unit.INSTANCE), constraints);
-            }
             case 22: {
                 ComposableLambda content = (ComposableLambda) this.first;
                 BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) this.second;
@@ -397,30 +187,8 @@ public final class ComposeLambda implements Function2 {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            default: {
-                h1.j_2 recorder = (h1.j_2) this.first;
-                a1.k_2 slots = (a1.k_2) this.second;
-                int intValue = (Integer) firstArg;
-                // Dispatch depends on the runtime type of secondArg. y1_2 values and unmatched
-                // types are ignored.
-                if (secondArg instanceof x0.f_2) {
-                    recorder.f.b((x0.f_2) secondArg);
-                } else if (!(secondArg instanceof y1_2)) {
-                    if (!(secondArg instanceof x0.j0_2)) {
-                        if (secondArg instanceof ScopeUpdateScope) {
-                            // The value is stored in slots at intValue before c() runs. In the
-                            // MultiTaskFunction branch it is likewise stored before being handed to the
-                            // recorder.
-                            x0.p_2.A(slots, intValue, secondArg);
-                            ((ScopeUpdateScope) secondArg).c();
-                        }
-                    } else {
-                        x0.p_2.A(slots, intValue, secondArg);
-                        recorder.e((x0.j0_2) secondArg);
-                    }
-                }
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalArgumentException("index " + this.index);
         }
     }
 

@@ -2,13 +2,16 @@ package app.layout;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
-import grid.GridInterval;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.grid.LazyGridInterval;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl;
+import kotlin.jvm.functions.Function4;
 import grid.GridItemSource;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import slots.SlotList;
-import slots.SlotRange;
-import tables.SlotTable;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.IntervalList;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
 /**
  * Renders the body of the slot group that covers index. Kind 0 reads from a SlotListAdapter; any
@@ -16,10 +19,10 @@ import tables.SlotTable;
  */
 public final class GroupBodyInvoker implements Function2 {
     public final int kind;
-    public final SlotList content;
+    public final LazyLayoutItemProvider content;
     public final int index;
 
-    public GroupBodyInvoker(SlotList slotList, int i, int kind) {
+    public GroupBodyInvoker(LazyLayoutItemProvider slotList, int i, int kind) {
         this.kind = kind;
         this.content = slotList;
         this.index = i;
@@ -34,14 +37,14 @@ public final class GroupBodyInvoker implements Function2 {
                 int changed = ((Integer) changedArg).intValue();
                 // Skips only when bit 0 is clear and bits 0-1 read exactly 2.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    SlotTable slotTable = adapter.group.slotTable;
+                    MutableIntervalList slotTable = adapter.group.slotTable;
                     int i = this.index;
-                    SlotRange rangeOf = slotTable.rangeOf(i);
-                    ComposableLambda composableBlock = ((SlotGroup) rangeOf.group).body;
-                    LayoutScope layoutScope = LayoutScope.INSTANCE;
+                    IntervalList.Interval rangeOf = slotTable.get(i);
+                    Function4 composableBlock = ((LazyGridInterval) rangeOf.getValue()).getItem();
+                    LazyGridItemScopeImpl layoutScope = LazyGridItemScopeImpl.INSTANCE;
                     // The body gets an index relative to its range. For example, index 7 in a
                     // range starting at 5 becomes 2. Flags 6 are passed.
-                    composableBlock.invokeAt(layoutScope, Integer.valueOf(i - rangeOf.start), composer, 6);
+                    composableBlock.invoke(layoutScope, Integer.valueOf(i - rangeOf.getStartIndex()), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -51,10 +54,10 @@ public final class GroupBodyInvoker implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Integer) changedArg).intValue();
                 if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
-                    SlotTable slotTable2 = source.owner.slotTable;
+                    MutableIntervalList slotTable2 = source.owner.getIntervals();
                     int i2 = this.index;
-                    SlotRange rangeOf2 = slotTable2.rangeOf(i2);
-                    ((GridInterval) rangeOf2.group).body.invokeAt(source.content, Integer.valueOf(i2 - rangeOf2.start), composer2, 0);
+                    IntervalList.Interval rangeOf2 = slotTable2.get(i2);
+                    ((LazyListInterval) rangeOf2.getValue()).getItem().invoke(source.content, Integer.valueOf(i2 - rangeOf2.getStartIndex()), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -2,53 +2,47 @@ package app.layout;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import slots.GroupBase;
-import slots.SlotList;
-import tables.SlotTable;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * SlotList view over a SlotTableHolder. Equality and hashCode depend only on group.
  */
-public final class SlotListAdapter implements SlotList {
+public final class SlotListAdapter implements LazyLayoutItemProvider {
     public final SlotTableHolder group;
-    public final GroupHost owner;
-    public final SlotTable slotTable;
+    public final LazyGridState owner;
+    public final NearestRangeKeyIndexMap slotTable;
 
-    public SlotListAdapter(GroupHost groupHost, SlotTableHolder slotTableHolder, SlotTable slotTable) {
+    public SlotListAdapter(LazyGridState groupHost, SlotTableHolder slotTableHolder, NearestRangeKeyIndexMap slotTable) {
         this.owner = groupHost;
         this.group = slotTableHolder;
         this.slotTable = slotTable;
     }
 
-    @Override // slots.SlotList
-    public final int getSize() {
-        // Size comes from the group's table offset, not from this.slotTable.
-        return this.group.getSlotTable().offset;
+    @Override // androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+    public final int getItemCount() {
+        // Size comes from the group's intervals, not from this.slotTable.
+        return this.group.getIntervals().getSize();
     }
 
-    @Override // slots.SlotList
-    public final Object getSlot(int i) {
-        SlotTable slotTable = this.slotTable;
-        Object[] slots = (Object[]) slotTable.slots;
-        Object slot = null;
-        // The index is shifted by offset. For example, offset 3 and i 5 read slots[2]. Indices
-        // outside the array leave slot null.
-        int i2 = i - slotTable.offset;
-        if (i2 >= 0 && i2 < slots.length) {
-            slot = slots[i2];
-        }
-        // Falls back to the group when the table holds nothing for this index.
-        return slot == null ? this.group.slotAt(i) : slot;
-    }
-
-    @Override // slots.SlotList
+    @Override // androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
     public final Object getKey(int i) {
-        return this.group.keyAt(i);
+        NearestRangeKeyIndexMap slotTable = this.slotTable;
+        Object slot = slotTable.getKey(i);
+        // Falls back to the group when the table holds nothing for this index.
+        return slot == null ? this.group.getKey(i) : slot;
     }
 
-    @Override // slots.SlotList
-    public final void render(int i, Object key, Composer composer, int callerChanged) {
+    @Override // androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+    public final Object getContentType(int i) {
+        return this.group.getContentType(i);
+    }
+
+    @Override // androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+    public final void Item(int i, Object key, Composer composer, int callerChanged) {
         composer.startRestartGroup(1493551140);
         // Packs the change bits. i goes in bits 1-2 (4 or 2), key in bits 4-5 (32 or 16) and this
         // in bits 7-8 (256 or 128), all ORed with callerChanged.
@@ -59,7 +53,7 @@ public final class SlotListAdapter implements SlotList {
             // Repacks the bits for the callee. Key bits shift down into bits 1-3 and i bits shift
             // up into bits 4-6, so key changed (32) becomes 4 and i changed (4) becomes 32. 3072
             // sets bits 10 and 11.
-            GroupBase.renderItem(key, i, this.owner.content, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 726189336, true, new GroupBodyInvoker(this, i, 0)), composer, ((changed >> 3) & 14) | 3072 | ((changed << 3) & 112));
+            LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, i, this.owner.getPinnedItems$foundation(), (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 726189336, true, new GroupBodyInvoker(this, i, 0)), composer, ((changed >> 3) & 14) | 3072 | ((changed << 3) & 112));
         } else {
             composer.skipToGroupEnd();
         }
@@ -71,9 +65,9 @@ public final class SlotListAdapter implements SlotList {
         }
     }
 
-    @Override // slots.SlotList
-    public final int indexOf(Object key) {
-        return this.slotTable.indexOfKey(key);
+    @Override // androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+    public final int getIndex(Object key) {
+        return this.slotTable.getIndex(key);
     }
 
     @Override

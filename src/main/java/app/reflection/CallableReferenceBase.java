@@ -116,16 +116,16 @@ public abstract class CallableReferenceBase implements KCallable, Serializable {
     }
 
     /**
-     * A null owner gives null. A top-level owner becomes a PackageReference, and any other owner
+     * A null owner gives null. A top-level owner becomes Kotlin's PackageReference, and any other owner
      * becomes a ClassReference.
      */
-    public final ClassOwner getReflectedClass() {
+    public final Object getReflectedClass() {
         Class cls = this.owner;
         if (cls == null) {
             return null;
         }
         if (this.isTopLevel) {
-            return new PackageReference(cls);
+            return kotlin.jvm.internal.Reflection.getOrCreateKotlinPackage(cls);
         }
         return new ClassReference(cls);
     }

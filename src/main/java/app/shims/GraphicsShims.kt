@@ -36,3 +36,6 @@ fun drawRect(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, style: D
     scope.drawRect(brush, Offset(topLeft), Size(size), style = style)
 
 fun drawPath(scope: DrawScope, path: Path, brush: Brush) = scope.drawPath(path, brush)
+
+/** A packed Offset as a boxed Offset. */
+fun boxOffset(offset: Long): Any = Offset(offset)

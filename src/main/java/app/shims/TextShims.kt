@@ -22,3 +22,9 @@ fun copy(style: TextStyle, fontWeight: FontWeight): TextStyle = style.copy(fontW
 /** selection is a packed TextRange: start in the upper 32 bits, end in the lower 32. */
 fun copy(value: TextFieldValue, selection: Long): TextFieldValue =
     value.copy(selection = TextRange((selection shr 32).toInt(), selection.toInt()))
+
+/** The selection of [value] packed as start in the upper 32 bits, end in the lower 32. */
+fun getSelection(value: TextFieldValue): Long =
+    (value.selection.start.toLong() shl 32) or (value.selection.end.toLong() and 0xffffffffL)
+
+fun getComposition(value: TextFieldValue): TextRange? = value.composition

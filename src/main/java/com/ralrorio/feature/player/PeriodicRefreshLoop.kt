@@ -10,10 +10,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 class PeriodicRefreshLoop(
-    val player: PlayerController,
+    val player: PlayerViewModel,
     val caseId: Int,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (caseId) {
             0 -> refreshEverySixtySeconds(scope)
             else -> refreshWithExpiry(scope)
@@ -22,10 +22,10 @@ class PeriodicRefreshLoop(
 
     private suspend fun refreshEverySixtySeconds(scope: CoroutineScope) {
         while (scope.isActive) {
-            // The heartbeat fires only after each full minute has passed, and only when m0() is
+            // The heartbeat fires only after each full minute has passed, and only when isPlaying is
             // true.
             delay(60_000L)
-            if (player.player.m0()) {
+            if (player.player.isPlaying) {
                 player.onPlaybackHeartbeat()
             }
         }
@@ -35,7 +35,7 @@ class PeriodicRefreshLoop(
     private suspend fun refreshWithExpiry(scope: CoroutineScope) {
         while (scope.isActive) {
             // The loop ends once no stream is present.
-            val streamInfo = player.uiState.value.stream ?: break
+            val streamInfo = player.uiState.value.session ?: break
             val nowMs = System.currentTimeMillis()
             val elapsedSinceSession =
                 (SystemClock.elapsedRealtime() - streamInfo.fetchedAtElapsedMs).coerceAtLeast(0L)
@@ -73,7 +73,7 @@ class PeriodicRefreshLoop(
                 delayMs = 1_500_000L
             }
             delay(delayMs)
-            player.renewSecureSession(false)
+            player.refreshSecurePlayback(false)
         }
     }
 }

@@ -4,17 +4,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
 class PlayerBackgroundTasks(
-    val player: PlayerController,
+    val player: PlayerViewModel,
     val caseId: Int,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (caseId) {
-            // Case 0 and every unlisted caseId both call renewSecureSession(true).
-            0 -> player.renewSecureSession(true)
+            // Case 0 and every unlisted caseId both call refreshSecurePlayback(true).
+            0 -> player.refreshSecurePlayback(true)
             // collectLatest cancels a handler still running when a newer status arrives.
-            1 -> player.networkMonitor.status.collectLatest(player::handleNetwork)
-            2 -> player.appConfig.updates.collectLatest(ConfigUpdateHandler(player, null, 1))
-            else -> player.renewSecureSession(true)
+            1 -> player.networkMonitor.networkStatus.collectLatest(player::onNetworkChanged)
+            2 -> player.appConfig.dao.observeIsFavorite(player.channelId).collectLatest(ConfigUpdateHandler(player, 1))
+            else -> player.refreshSecurePlayback(true)
         }
     }
 }

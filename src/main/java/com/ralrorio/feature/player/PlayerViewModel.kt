@@ -67,10 +67,10 @@ class PlayerViewModel(
     @JvmField val savedState: SavedStateHandle,
     private val repository: ApiRepository,
     private val streamClient: SessionRepository,
-    private val appConfig: FavoritesRepository,
-    private val eventLogger: ChannelPager,
+    @JvmField val appConfig: FavoritesRepository,
+    @JvmField val eventLogger: ChannelPager,
     private val settingsProvider: SettingsRepository,
-    private val networkMonitor: NetworkMonitor,
+    @JvmField val networkMonitor: NetworkMonitor,
     private val appContext: ApiClientHolder,
     @JvmField val analyticsTracker: AnalyticsTracker
 ) : ViewModel() {
@@ -157,9 +157,9 @@ class PlayerViewModel(
     @JvmField var firstFrameMs: Long = 0
     @JvmField var rebufferStartMs: Long = 0
     @JvmField var totalRebufferMs: Long = 0
-    private var watchedMs: Long = 0
-    private var watchStartMs: Long = 0
-    private var watchThresholdReached = false
+    @JvmField var watchedMs: Long = 0
+    @JvmField var watchStartMs: Long = 0
+    @JvmField var watchThresholdReached = false
     private var cellularBlocked = false
     @JvmField var handoffDone = false
     @JvmField var preloadPending = false
@@ -231,7 +231,7 @@ class PlayerViewModel(
         return result
     }
 
-    private fun onNetworkChanged(status: NetworkStatus) {
+    fun onNetworkChanged(status: NetworkStatus) {
         val previous = _uiState.value.network
         val wasBlocked = this.cellularBlocked
         _uiState.value = _uiState.value.copy(network = status)
@@ -445,6 +445,12 @@ class PlayerViewModel(
                 refreshSecurePlayback(allowNewSession = true)
             }
         }
+    }
+
+    // Every minute of playback stores the current position in the watch history.
+    fun onPlaybackHeartbeat() {
+        val channel = _uiState.value.channel ?: return
+        viewModelScope.launch(block = PrefetchLoop(this, channel, 0))
     }
 
     fun canPlayOn(status: NetworkStatus): Boolean =

@@ -7,12 +7,12 @@ import model.Channel
 import shared.ChannelStoreTask
 
 class PrefetchLoop(
-    val player: PlayerController,
+    val player: PlayerViewModel,
     val source: Channel,
     val caseId: Int,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        // caseId 0 passes the W0() value clamped to zero as the start, 1 passes 0L, and any other
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // caseId 0 passes the currentPosition value clamped to zero as the start, 1 passes 0L, and any other
         // value runs ChannelStoreTask instead.
         when (caseId) {
             0 -> prefetchWithOffset()
@@ -22,19 +22,19 @@ class PrefetchLoop(
     }
 
     private suspend fun prefetchWithOffset() = run {
-        val f = player.historyRepository
+        val f = player.eventLogger
         // A negative value is raised to 0, so RetryJob never gets a start below zero.
-        val start = player.player.W0().coerceAtLeast(0L)
+        val start = player.player.currentPosition.coerceAtLeast(0L)
         withContext(f.dispatchers.io, RetryJob(source, f, start))
     }
 
     private suspend fun prefetchWithoutOffset() = run {
-        val f = player.historyRepository
+        val f = player.eventLogger
         withContext(f.dispatchers.io, RetryJob(source, f, 0L))
     }
 
     private suspend fun prefetchChannel() = run {
-        val e = player.recentsRepository
-        withContext(e.dispatchers.io, ChannelStoreTask(source, e, null, 14))
+        val e = player.appConfig
+        withContext(e.dispatchers.io, ChannelStoreTask(source, e, 14))
     }
 }

@@ -6,20 +6,20 @@ import kotlinx.coroutines.delay
 
 class RetryEventReporter(
     val retryDelay: Long,
-    val player: PlayerController,
+    val player: PlayerViewModel,
     val attempt: Int,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         delay(retryDelay)
         val uiState = player.uiState
         val o = player.player
         // The network check runs after the delay, so it reads the state at retry time rather than
         // when the retry was scheduled.
-        val allowed = player.isNetworkAllowed(uiState.value.network)
+        val allowed = player.canPlayOn(uiState.value.network)
         if (allowed) {
             val j = player.analyticsTracker
             val str = player.sessionId
-            val str2 = player.uiState.value.network.type.name
+            val str2 = player.uiState.value.network.transport.name
             j.track(
                 AnalyticsEvent(
                     event = "playback_retry",
@@ -29,10 +29,10 @@ class RetryEventReporter(
                     attempt = attempt,
                 ),
             )
-            o.b()
-            // b() runs on every allowed retry, but q0() is skipped while autoplay is disabled.
+            o.prepare()
+            // prepare() runs on every allowed retry, but play() is skipped while autoplay is disabled.
             if (!player.autoplayDisabled) {
-                o.q0()
+                o.play()
             }
         }
     }

@@ -41,26 +41,26 @@ class WatchTimeReporter(
     }
 
     private suspend fun reportWatchThirtySeconds() {
-        val player = target as PlayerController
+        val player = target as PlayerViewModel
         delay(delayMillis)
         val o = player.player
         val uiState = player.uiState
-        // Once summarySent is true, the event is not sent again.
-        if (o.m0() && !player.summarySent) {
+        // Once watchThresholdReached is true, the event is not sent again.
+        if (o.isPlaying && !player.watchThresholdReached) {
             val watchEndMs = SystemClock.elapsedRealtime()
-            // The elapsed span is added to backgroundMs. With 20,000 stored and 12,000 elapsed,
-            // 32,000 is reported and stored. backgroundStartMs is then reset to 0.
-            val watchElapsed = (watchEndMs - player.backgroundStartMs).coerceAtLeast(0L)
-            val watchToattempts = player.backgroundMs + watchElapsed
-            player.backgroundMs = watchToattempts
-            player.backgroundStartMs = 0L
-            player.summarySent = true
+            // The elapsed span is added to watchedMs. With 20,000 stored and 12,000 elapsed,
+            // 32,000 is reported and stored. watchStartMs is then reset to 0.
+            val watchElapsed = (watchEndMs - player.watchStartMs).coerceAtLeast(0L)
+            val watchToattempts = player.watchedMs + watchElapsed
+            player.watchedMs = watchToattempts
+            player.watchStartMs = 0L
+            player.watchThresholdReached = true
             val j = player.analyticsTracker
             val str = player.sessionId
             val valueOf = watchToattempts
             val valueOf2 = player.totalRebufferMs
-            val str2 = uiState.value.stream?.streamType?.name
-            val str3 = uiState.value.network.type.name
+            val str2 = uiState.value.session?.streamType?.name
+            val str3 = uiState.value.network.transport.name
             j.track(
                 AnalyticsEvent(
                     event = "successful_watch_30s",

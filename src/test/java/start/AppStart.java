@@ -1,0 +1,225 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.security.KeyStore;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import stubs.ApiStandIn;
+
+/**
+ * The program's start, in Robolectric, the app's host here (see the README). It serves the API stand-in over
+ * HTTPS on this machine with a certificate made for the run, points the app's base URL at it, starts the real
+ * Application and the manifest's launcher activity with the intent given (-Dstart.route, a navigation route, or
+ * -Dstart.uri, a deep link), runs the steps given in -Dstart.steps ("tap:Text;type:Text;back", ';' between
+ * them), prints what the screen shows after the start and after each step, and saves a screenshot of the window
+ * to target/start.png. -Dstart.standin=off starts the app with the stand-in stopped.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+    private static ApiStandIn standIn;
+
+    @BeforeClass
+    public static void serveStandIn() throws Exception {
+        File keyStore = new File("target/stand-in.p12");
+        Files.deleteIfExists(keyStore.toPath());
+        Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
+                "-alias", "stand-in", "-keyalg", "RSA", "-dname", "CN=localhost", "-ext", "SAN=dns:localhost",
+                "-validity", "2", "-storetype", "PKCS12", "-keystore", keyStore.getPath(), "-storepass", "stand-in")
+                .inheritIO().start();
+        if (keytool.waitFor() != 0) {
+            throw new IllegalStateException("keytool failed");
+        }
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (var in = Files.newInputStream(keyStore.toPath())) {
+            keys.load(in, "stand-in".toCharArray());
+        }
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keyManagers.init(keys, "stand-in".toCharArray());
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(keyManagers.getKeyManagers(), null, null);
+        System.setProperty("javax.net.ssl.trustStore", keyStore.getAbsolutePath());
+        System.setProperty("javax.net.ssl.trustStorePassword", "stand-in");
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        standIn = new ApiStandIn(0, tls);
+        System.setProperty("api.baseUrl", standIn.baseUrl());
+        if ("off".equals(System.getProperty("start.standin"))) {
+            standIn.close();
+        }
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        standIn.close();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void start() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        String route = System.getProperty("start.route", "");
+        String uri = System.getProperty("start.uri", route.isEmpty() ? "" : "android-app://androidx.navigation/" + route);
+        if (!uri.isEmpty()) {
+            intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(uri));
+        }
+        Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, intent).setup();
+        Activity activity = controller.get();
+        settle(activity);
+        print("start", activity);
+        for (String step : System.getProperty("start.steps", "").split(";")) {
+            if (step.isBlank()) {
+                continue;
+            }
+            String[] parts = step.split(":", 2);
+            if (parts[0].equals("back")) {
+                ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+            } else if (parts[0].equals("tap")) {
+                SemanticsNode node = find(root(activity), parts[1], SemanticsActions.INSTANCE.getOnClick());
+                ((Function0<Boolean>) SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                        SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+            } else if (parts[0].equals("type")) {
+                SemanticsNode node = find(root(activity), "", SemanticsActions.INSTANCE.getSetText());
+                ((Function1<AnnotatedString, Boolean>) SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                        SemanticsActions.INSTANCE.getSetText()).getAction()).invoke(new AnnotatedString(parts[1], java.util.List.of()));
+            } else {
+                throw new IllegalArgumentException("unknown step: " + step);
+            }
+            settle(activity);
+            print(step, activity);
+        }
+        View window = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(bitmap));
+        try (OutputStream out = new FileOutputStream("target/start.png")) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("screenshot: target/start.png");
+        controller.pause().stop().destroy();
+    }
+
+    /** Runs the main looper, with the clock moving, until the screen has stayed the same for half a second. */
+    private static void settle(Activity activity) throws InterruptedException {
+        String last = null;
+        int same = 0;
+        for (int i = 0; i < 400 && same < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+            String now = screen(activity);
+            same = now.equals(last) ? same + 1 : 0;
+            last = now;
+        }
+    }
+
+    private static RootForTest root(Activity activity) {
+        List<View> views = new ArrayList<>();
+        views.add(activity.getWindow().getDecorView());
+        for (int i = 0; i < views.size(); i++) {
+            View view = views.get(i);
+            if (view instanceof RootForTest) {
+                return (RootForTest) view;
+            }
+            if (view instanceof ViewGroup) {
+                for (int c = 0; c < ((ViewGroup) view).getChildCount(); c++) {
+                    views.add(((ViewGroup) view).getChildAt(c));
+                }
+            }
+        }
+        throw new IllegalStateException("no Compose content on the screen");
+    }
+
+    /** The deepest node of the merged tree whose text holds the given text and that has the given action. */
+    private static SemanticsNode find(RootForTest root, String text, SemanticsPropertyKey<?> action) {
+        SemanticsNode found = null;
+        List<SemanticsNode> nodes = new ArrayList<>();
+        nodes.add(root.getSemanticsOwner().getRootSemanticsNode());
+        for (int i = 0; i < nodes.size(); i++) {
+            SemanticsNode node = nodes.get(i);
+            if (node.getConfig().contains(action) && labels(node).contains(text)) {
+                found = node;
+            }
+            nodes.addAll(node.getChildren());
+        }
+        if (found == null) {
+            throw new IllegalStateException("nothing to " + action.getName() + " with \"" + text + "\" on the screen");
+        }
+        return found;
+    }
+
+    private static String labels(SemanticsNode node) {
+        StringBuilder out = new StringBuilder();
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null) {
+            for (AnnotatedString text : texts) {
+                out.append(out.length() > 0 ? " " : "").append(text.getText());
+            }
+        }
+        AnnotatedString editable = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText());
+        if (editable != null) {
+            out.append(out.length() > 0 ? " " : "").append("[").append(editable.getText()).append("]");
+        }
+        List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (descriptions != null) {
+            for (String description : descriptions) {
+                out.append(out.length() > 0 ? " " : "").append("(").append(description).append(")");
+            }
+        }
+        return out.toString();
+    }
+
+    private static void print(String step, Activity activity) {
+        System.out.print("== " + step + "\n" + screen(activity));
+    }
+
+    /** The labels of the merged semantics tree, one node a line, in reading order. */
+    private static String screen(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        List<SemanticsNode> nodes = new ArrayList<>();
+        nodes.add(root(activity).getSemanticsOwner().getRootSemanticsNode());
+        while (!nodes.isEmpty()) {
+            SemanticsNode node = nodes.remove(0);
+            String labels = labels(node);
+            if (!labels.isEmpty()) {
+                out.append(labels).append('\n');
+            }
+            nodes.addAll(0, node.getChildren());
+        }
+        return out.toString();
+    }
+}
