@@ -1,5 +1,6 @@
 package data
 
+import android.os.SystemClock
 import api.ApiError
 import api.ApiResult
 import app.result.Outcome
@@ -83,7 +84,7 @@ class ApiRepository(private val api: RalroRioApi) {
     private fun sessionOf(dto: PlaybackSessionDto): Session = Session(
         dto.sessionId, dto.channelId,
         StreamType.entries.firstOrNull { it.name.equals(dto.protocol, ignoreCase = true) } ?: StreamType.DIRECT,
-        dto.mimeType, dto.playbackUrl, dto.refreshToken
+        dto.mimeType, dto.playbackUrl, dto.refreshToken, dto.expiresAt ?: "", SystemClock.elapsedRealtime()
     )
 
     private fun errorOf(e: Exception): ApiError = when (e) {
@@ -108,7 +109,7 @@ class ApiRepository(private val api: RalroRioApi) {
             null
         }
 
-    private fun catalogueErrorOf(error: ApiError): CatalogueError = when (error) {
+    fun catalogueErrorOf(error: ApiError): CatalogueError = when (error) {
         ApiError.Offline -> CatalogueError.Offline.INSTANCE
         ApiError.Timeout -> CatalogueError.Timeout.INSTANCE
         ApiError.NotFound -> CatalogueError.ChannelNotFound.INSTANCE

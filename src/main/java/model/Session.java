@@ -10,14 +10,21 @@ public final class Session {
     public final String mimeType;
     public final String streamUrl;
     public final String token;
+    /** When the stream's URL lapses, as the API gives it (ISO 8601), or blank. */
+    public final String expiresAt;
+    /** SystemClock.elapsedRealtime() when the session was fetched. */
+    public final long fetchedAtElapsedMs;
 
-    public Session(String id, String mediaId, StreamType streamType, String mimeType, String streamUrl, String token) {
+    public Session(String id, String mediaId, StreamType streamType, String mimeType, String streamUrl, String token,
+            String expiresAt, long fetchedAtElapsedMs) {
         this.id = id;
         this.mediaId = mediaId;
         this.streamType = streamType;
         this.mimeType = mimeType;
         this.streamUrl = streamUrl;
         this.token = token;
+        this.expiresAt = expiresAt;
+        this.fetchedAtElapsedMs = fetchedAtElapsedMs;
     }
 
     public final String getId() {
@@ -51,17 +58,18 @@ public final class Session {
         Session that = (Session) other;
         return Objects.equals(id, that.id) && Objects.equals(mediaId, that.mediaId) && streamType == that.streamType
                 && Objects.equals(mimeType, that.mimeType) && Objects.equals(streamUrl, that.streamUrl)
-                && Objects.equals(token, that.token);
+                && Objects.equals(token, that.token) && Objects.equals(expiresAt, that.expiresAt)
+                && fetchedAtElapsedMs == that.fetchedAtElapsedMs;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, mediaId, streamType, mimeType, streamUrl, token);
+        return Objects.hash(id, mediaId, streamType, mimeType, streamUrl, token, expiresAt, fetchedAtElapsedMs);
     }
 
     @Override
     public String toString() {
         return "Session(id=" + id + ", mediaId=" + mediaId + ", streamType=" + streamType + ", mimeType=" + mimeType
-                + ", streamUrl=" + streamUrl + ")";
+                + ", streamUrl=" + streamUrl + ", expiresAt=" + expiresAt + ")";
     }
 }

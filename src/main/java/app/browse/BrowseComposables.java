@@ -5,7 +5,7 @@ import app.layout.DefaultProviders;
 
 import android.content.res.Configuration;
 
-import app.player.flow.j1_2;
+import app.player.flow.NavBarContent;
 
 import java.util.ArrayList;
 
@@ -86,7 +86,7 @@ public abstract class BrowseComposables {
 			// Both limits must hold: 411dp at font scale 1.3 gives false, and 400dp at 1.0 gives
 			// true.
 			boolean wideLayout = configuration.screenWidthDp >= 360 && configuration.fontScale <= 1.15f;
-			app.shims.Material3Shims.NavigationBar(null, 0L, 0L, 0.0f, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-684778687, true, new j1_2(title, onAction, wideLayout, 2), composer, 54), composer, 196608, 31);
+			app.shims.Material3Shims.NavigationBar(null, 0L, 0L, 0.0f, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-684778687, true, new NavBarContent(title, onAction, wideLayout, 2), composer, 54), composer, 196608, 31);
 		}
 		else {
 			composer.skipToGroupEnd();
@@ -419,7 +419,7 @@ public abstract class BrowseComposables {
 
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if(scope != null) {
-			scope.updateScope(new a0.g_2(onCountryClick, onCategoryClick, changed, 8));
+			scope.updateScope(new app.layout.ComposeLambda(onCountryClick, onCategoryClick, changed, 8));
 		}
 
 	}
@@ -498,7 +498,7 @@ public abstract class BrowseComposables {
             default:
                 break;
         }
-		return x9.a_2.y();
+		return androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE);
 	}
 
 	public static final boolean matchesRoute(NavItem item, String route) {

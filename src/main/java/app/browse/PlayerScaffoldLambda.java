@@ -111,7 +111,7 @@ public final class PlayerScaffoldLambda implements Function3 {
             // distinct key to W, and composer.endReplaceGroup() follows either one.
             if (compactLeft && !this.hidden) {
                 composer.startReplaceGroup(744235163);
-                BrowseComposables.navigationRail(this.title, this.onNavigate, composer, 0);
+                BrowseComposables.emptyState(this.title, this.onNavigate, composer, 0);
             }
             else {
                 composer.startReplaceGroup(1585496749);
@@ -129,7 +129,7 @@ public final class PlayerScaffoldLambda implements Function3 {
             app.shims.Material3Shims.Scaffold(weight, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-2130137456, true, new PlayerComposeLambda(compactLeft, this.bottomBarVisible, this.title, this.onNavigate, 1), composer, 54), null, null, 0, containerColor, 0L, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-2060549882, true, new PlayerTopBarLambda(this.navController, this.onBack, this.onSettings, this.content, this.fullscreen, this.controlsVisible, this.hidden, this.insets), composer, 54), composer, 805306752, 442);
             composer.endNode();
             // True when either $showLoading or fullscreen is set.
-            k8.a_2.c(this.$showLoading || this.fullscreen, null, composer, 0);
+            dialog.UpdateComposables.UpdatePrompt(this.$showLoading || this.fullscreen, null, composer, 0);
         }
         else {
             composer.skipToGroupEnd();

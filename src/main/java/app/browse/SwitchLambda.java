@@ -36,17 +36,17 @@ public final class SwitchLambda implements Function4 {
 
                 scope.getClass();
                 entry.getClass();
-                app.settings.SettingsScreenKt.c(null, composer, 0);
+                app.settings.SettingsScreenKt.SettingsRoute(null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
                 CoroutineContext scopeContext = (CoroutineContext) first;
                 Context context = (Context) second;
-                q0.s_2 request = (q0.s_2) third;
-                e3.b_2 options = (e3.b_2) fourth;
+                androidx.compose.foundation.text.selection.SelectedTextType request = (androidx.compose.foundation.text.selection.SelectedTextType) third;
+                androidx.compose.ui.text.intl.LocaleList options = (androidx.compose.ui.text.intl.LocaleList) fourth;
 
                 // The four arguments go to the constructor in the order received.
-                return new q0.q_2(scopeContext, context, request, options);
+                return new androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl(scopeContext, context, request, options);
             }
             case 2: {
                 LazyItemScope dialogScope = (LazyItemScope) first;
@@ -58,21 +58,21 @@ public final class SwitchLambda implements Function4 {
                 // When changed & 0x81 equals 128, the second argument is false; composer.R() then
                 // runs instead of the content.
                 if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
-                    app.theme.PlayerScreensKt.s(0, composer);
+                    app.theme.PlayerScreensKt.PlaceholderCard(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                a0.s_2 rowScope = (a0.s_2) first;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope rowScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) first;
                 ((Integer) second).getClass();
                 Composer composer = (Composer) third;
                 int changed = (Integer) fourth;
 
                 rowScope.getClass();
                 if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
-                    CardKt.Card(null, null, app.shims.Material3Shims.cardColors(app.shims.Material3Shims.getSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0L, 0L, composer, 0, 14), null, null, wb.m_2.d, composer, 196608, 0x1b);
+                    CardKt.Card(null, null, app.shims.Material3Shims.cardColors(app.shims.Material3Shims.getSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0L, 0L, composer, 0, 14), null, null, app.theme.PlayerScreensSingletons.placeholderCardContent, composer, 196608, 0x1b);
                 } else {
                     composer.skipToGroupEnd();
                 }

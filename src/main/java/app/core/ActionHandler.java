@@ -68,26 +68,26 @@ public final class ActionHandler implements Function1 {
                     CompositionLocalAccessorScope host = (CompositionLocalAccessorScope) obj;
                     ProvidableCompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
                     host.getClass();
-                    t.a_2 provider;
-                    // Picks t.d_2.b only when the host's Context reports the
-                    // "android.software.leanback" feature, and t.b_2.c otherwise.
+                    androidx.compose.foundation.gestures.BringIntoViewSpec provider;
+                    // Picks PivotBringIntoViewSpec only when the host's Context reports the
+                    // "android.software.leanback" feature, and DefaultBringIntoViewSpec otherwise.
                     if (!((Context) host.getCurrentValue(contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
-                        t.c_2.a.getClass();
-                        provider = t.b_2.c;
+                        androidx.compose.foundation.gestures.BringIntoViewSpec.Companion.getClass();
+                        provider = androidx.compose.foundation.gestures.BringIntoViewSpec.Companion.getDefaultBringIntoViewSpec$foundation();
                     } else {
-                        provider = t.d_2.b;
+                        provider = androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt.getPivotBringIntoViewSpec();
                     }
                     return provider;
 
                 case 3:
-                    h2.f0_2 item = (h2.f0_2) obj;
+                    androidx.compose.ui.input.pointer.PointerType item = (androidx.compose.ui.input.pointer.PointerType) obj;
                     return Boolean.TRUE;
 
                 case 4:
-                    h2.f0_2 item2 = (h2.f0_2) obj;
+                    androidx.compose.ui.input.pointer.PointerType item2 = (androidx.compose.ui.input.pointer.PointerType) obj;
                     // A null item also counts as true, so the result is false only for a non-null
-                    // item whose a equals 2.
-                    if (item2 == null || item2.a != 2) {
+                    // item that is PointerType.Mouse.
+                    if (item2 == null || !UiShims.isMouse(item2)) {
                         flag = true;
                     }
                     return !flag ? Boolean.FALSE : Boolean.TRUE;
@@ -113,11 +113,11 @@ public final class ActionHandler implements Function1 {
                     return kotlin.collections.SetsKt.build(ids);
 
                 case 8:
-                    m2.l0_2 layoutScope = (m2.l0_2) obj;
+                    androidx.compose.ui.layout.RulerScope layoutScope = (androidx.compose.ui.layout.RulerScope) obj;
                     // The shift keeps the upper 32 bits of the packed long. For example,
                     // 0x0000006400000032 gives 100.
-                    layoutScope.c(u0.k_2.b, (int) (layoutScope.b().n() >> 32));
-                    layoutScope.c(u0.k_2.a, (float) 0.0);
+                    layoutScope.provides(androidx.compose.material3.BadgeKt.getBadgeEndRuler(), (int) (app.shims.MeasureShims.getSize(layoutScope.getCoordinates()) >> 32));
+                    layoutScope.provides(androidx.compose.material3.BadgeKt.getBadgeTopRuler(), (float) 0.0);
                     break;
 
                 case 9:
@@ -151,9 +151,9 @@ public final class ActionHandler implements Function1 {
                     KeyframesSpecConfig keyframes = (KeyframesSpecConfig) obj;
                     // The last keyframe sits at 6000, the same value stored in a. Each 90-degree
                     // step takes 300 and then holds for 1200. Only the first keyframe gets
-                    // w0.n_2.a as its easing.
+                    // MotionTokens' EasingEmphasizedDecelerateCubicBezier as its easing.
                     keyframes.setDurationMillis(6000);
-                    keyframes.using(keyframes.at((Float) 90.0f, 300), w0.n_2.a);
+                    keyframes.using(keyframes.at((Float) 90.0f, 300), androidx.compose.material3.tokens.MotionTokens.INSTANCE.getEasingEmphasizedDecelerateCubicBezier());
                     keyframes.at((Float) 90.0f, 1500);
                     keyframes.at((Float) 180.0f, 1800);
                     keyframes.at((Float) 180.0f, 3000);
@@ -212,9 +212,8 @@ public final class ActionHandler implements Function1 {
                 case 20:
                     TraversableNode node = (TraversableNode) obj;
                     node.getClass();
-                    v0.e0_2 target = (v0.e0_2) node;
-                    target.I = false;
-                    SemanticsModifierNodeKt.invalidateSemantics(target);
+                    androidx.compose.material3.internal.ParentSemanticsNode target = (androidx.compose.material3.internal.ParentSemanticsNode) node;
+                    target.releaseSemantics();
                     return Boolean.FALSE;
 
                 case 21:
@@ -249,13 +248,13 @@ public final class ActionHandler implements Function1 {
                     break;
 
                 case 27:
-                    return ((WindowInsetsHolder) obj).f;
+                    return ((WindowInsetsHolder) obj).getSafeDrawing();
 
                 case 28:
-                    return ((WindowInsetsHolder) obj).c;
+                    return ((WindowInsetsHolder) obj).getIme();
 
                 default:
-                    return ((WindowInsetsHolder) obj).e;
+                    return ((WindowInsetsHolder) obj).getNavigationBars();
 
             }
             return unit;

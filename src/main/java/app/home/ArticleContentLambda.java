@@ -15,7 +15,7 @@ public final class ArticleContentLambda implements Function2 {
     public final Function0 body;
     public final Function1 header;
     public final Function1 sideContent;
-    public final DrmBackend state;
+    public final ChannelsViewModel state;
     public final Function1 titleContent;
     public final Function0 footer;
     public final Function0 extra;
@@ -25,7 +25,7 @@ public final class ArticleContentLambda implements Function2 {
      * Parameters are stored by position, not by name: the function after the first becomes body,
      * then footer, actions and extra. The trailing int is not stored.
      */
-    public ArticleContentLambda(Function1 composeFunction1, Function0 actionFunction, Function0 actionFunction2, Function0 actionFunction3, Function0 actionFunction4, Function1 composeFunction12, Function1 composeFunction13, Function0 actionFunction5, DrmBackend drmBackend, int i) {
+    public ArticleContentLambda(Function1 composeFunction1, Function0 actionFunction, Function0 actionFunction2, Function0 actionFunction3, Function0 actionFunction4, Function1 composeFunction12, Function1 composeFunction13, Function0 actionFunction5, ChannelsViewModel drmBackend, int i) {
         this.header = composeFunction1;
         this.body = actionFunction;
         this.footer = actionFunction2;

@@ -97,51 +97,6 @@ public final class ChannelMenuLambda implements Function3 {
                 }
                 return unit;
             }
-            default: {
-                Composer composer3 = (Composer) p1;
-                composer3.startReplaceGroup(759876635);
-                Object rememberedValue2 = composer3.rememberedValue();
-                // Built once from onOpenChannel, then reused on every later call.
-                if (rememberedValue2 == empty) {
-                    rememberedValue2 = SnapshotStateKt.derivedStateOf(onOpenChannel);
-                    composer3.updateRememberedValue(rememberedValue2);
-                }
-                State colorState = (State) rememberedValue2;
-                Object rememberedValue3 = composer3.rememberedValue();
-                // The animatable takes colorState's value only when first built; this slot is
-                // never rebuilt afterwards.
-                if (rememberedValue3 == empty) {
-                    long initialColor = ((Offset) colorState.getValue()).getPackedValue();
-                    Offset initialValue = new Offset(initialColor);
-                    TwoWayConverter converter = j0_2.b;
-                    long thresholdColor = j0_2.c;
-                    Offset threshold = new Offset(thresholdColor);
-                    rememberedValue3 = new androidx.compose.animation.core.Animatable(initialValue, converter, threshold, "Animatable");
-                    composer3.updateRememberedValue(rememberedValue3);
-                }
-                Animatable animatable = (Animatable) rememberedValue3;
-                boolean changed3 = composer3.changedInstance(animatable);
-                Object rememberedValue4 = composer3.rememberedValue();
-                // Rebuilt whenever h reports a different animatable, so the effect always holds
-                // the current one.
-                if (changed3 || rememberedValue4 == empty) {
-                    rememberedValue4 = new ColorAnimationEffect(colorState, animatable, null, 12);
-                    composer3.updateRememberedValue(rememberedValue4);
-                }
-                EffectsKt.LaunchedEffect(unit, (Function2) rememberedValue4, composer3, 0);
-                State animationState = animatable.asState();
-                boolean changed4 = composer3.changed(animationState);
-                Object rememberedValue5 = composer3.rememberedValue();
-                if (changed4 || rememberedValue5 == empty) {
-                    rememberedValue5 = new AnimationValueLambda(animationState, 1);
-                    composer3.updateRememberedValue(rememberedValue5);
-                }
-                // Unlike kinds 0 and 1, this kind returns the result of onSelectItem, cast to
-                // Modifier.
-                Modifier modifier = (Modifier) onSelectItem.invoke((Function0) rememberedValue5);
-                composer3.endReplaceGroup();
-                return modifier;
-            }
         }
     }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.h0_2;
+import app.home.ChannelsLoadTask;
 
 import data.ChannelPager;
 import repository.FavoritesRepository;
@@ -43,6 +43,6 @@ public final class ChannelsViewModel extends ViewModel {
         // This order must match the casts in ChannelStateBuilder.l: source state, recent,
         // favorites, filter.
         this.uiState = FlowKt.stateIn(FlowKt.combine(this.sourceState, recent, favoriteChannels, filter, channelStateBuilder), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), LoadingState.INSTANCE);
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new h0_2(this, null));
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelsLoadTask(this, null));
     }
 }

@@ -21,7 +21,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import errors.CatalogueError;
 import app.layout.LambdaDispatcher;
 import app.update.ScreenAction;
-import app.update.TopBarLambda;
+import app.update.UpdateHandler;
 import app.update.UpdateDialogContent;
 import com.ralrorio.feature.player.PlayerMultiLambda;
 import com.ralrorio.feature.player.PlayerOverlayContent;
@@ -335,7 +335,7 @@ public abstract class HomeComposables {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new CarouselLambda(channels, onChannelTap, onShowMoreAction, onRetry, itemSpacing,
+            endRestartGroup.updateScope(new ChannelListLambda(channels, onChannelTap, onShowMoreAction, onRetry, itemSpacing,
                     contentPadding, changed));
         }
     }
@@ -353,7 +353,7 @@ public abstract class HomeComposables {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TopBarLambda(changed, 5, onDismissed));
+            endRestartGroup.updateScope(new UpdateHandler(changed, 5, onDismissed));
         }
     }
 }

@@ -3,7 +3,7 @@ package app.home;
 import java.util.ArrayList;
 
 import app.search.CategorySlugProperty;
-import properties.ItemKeyProperty;
+import browse.ItemKeyProperty;
 
 import kotlin.jvm.functions.Function1;
 /**

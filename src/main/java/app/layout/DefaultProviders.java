@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.SavedStateHandlesVM;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -21,40 +21,26 @@ import kotlinx.coroutines.android.AndroidDispatcherFactory;
 import app.browse.BrowseTab;
 import kotlin.Unit;
 import kotlin.Lazy;
-import di.Registry;
 import kotlinx.coroutines.Dispatchers;
-import draw.DrawDefault;
-import draw.DrawLocals;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import factories.Factory;
-import graphics.Colors;
-import graphics.ThrottleRef;
+import androidx.compose.ui.graphics.ColorKt;
+import app.shims.GraphicsShims;
 import kotlin.jvm.internal.Reflection;
-import image.ImageLocals;
+import androidx.activity.compose.LocalActivityResultRegistryOwner;
 import androidx.activity.ImmLeaksCleaner.FailedInitialization;
 import androidx.activity.ImmLeaksCleaner.ValidCleaner;
-import input.InputLocals;
 import retrofit2.converter.gson.GsonConverterFactory;
 import com.google.gson.Gson;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
-import owner.OwnerLocals;
-import platform.PlatformLocals;
-import platform.ViewLocals;
-import plugins.Plugin;
-import runtime.LocalKey;
-import runtime.StaticLocalKey;
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
+import coil3.svg.internal.SvgDecoderServiceLoaderTarget;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlin.sequences.SequencesKt;
-import services.Service;
-import sqlite.SqliteReflection;
-import store.Cache;
-import store.StoreLocals;
-import styles.StyleDefault;
-import styles.StyleFallback;
-import styles.StyleLocals;
-import support.SupportLocals;
-import touch.TouchLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.activity.compose.LocalFullyDrawnReporterOwner;
 
 import androidx.compose.runtime.SnapshotStateKt;
 /**
@@ -75,7 +61,7 @@ public final class DefaultProviders implements Function0 {
         Field field3;
         switch (this.kind) {
             case 0:
-                return new GroupHost(0, 0);
+                return new androidx.compose.foundation.lazy.grid.LazyGridState(0, 0);
             case 1:
                 // Kind 1 has no default, so asking for it always throws.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
@@ -100,7 +86,7 @@ public final class DefaultProviders implements Function0 {
             case 4:
                 return Unit.INSTANCE;
             case 5: {
-                LocalKey local = OwnerLocals.LOCAL;
+                LocalOnBackPressedDispatcherOwner local = LocalOnBackPressedDispatcherOwner.INSTANCE;
                 return null;
             }
             case 6:
@@ -114,11 +100,11 @@ public final class DefaultProviders implements Function0 {
                 }
             case 7:
                 try {
-                    // Reads the lazily resolved getThreadSession method and returns null at each
+                    // Resolves the getThreadSession method (case 6) and returns null at each
                     // missing step. Otherwise it looks up beginTransaction(int,
                     // SQLiteTransactionListener, int, CancellationSignal) on that method's return
                     // type.
-                    Method method = (Method) ((Lazy) SqliteReflection.threadSession).getValue();
+                    Method method = (Method) new DefaultProviders(6).invoke();
                     if (method == null) {
                         return null;
                     }
@@ -130,22 +116,12 @@ public final class DefaultProviders implements Function0 {
                 } catch (Throwable ignored) {
                     return null;
                 }
-            case 8:
-                return new ThrottleRef(Colors.fromArgb(1308617531));
-            case 9: {
-                StaticLocalKey local = InputLocals.LOCAL;
-                return null;
-            }
             case 10:
                 // Kinds 10 and 11 create fresh state holders starting at null and at the empty
                 // string.
                 return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 11:
                 return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-            case 12: {
-                StaticLocalKey local = DrawLocals.LOCAL;
-                return DrawDefault.VALUE;
-            }
             case 13: {
                 Iterator iterator;
                 try {
@@ -161,62 +137,42 @@ public final class DefaultProviders implements Function0 {
             case 14: {
                 Iterator iterator;
                 try {
-                    iterator = Arrays.asList(new Plugin[]{new Plugin()}).iterator();
+                    iterator = Arrays.asList(new SvgDecoderServiceLoaderTarget[]{new SvgDecoderServiceLoaderTarget()}).iterator();
                 } catch (Throwable th) {
                     throw new ServiceConfigurationError(th.getMessage(), th);
                 }
                 return CollectionsKt.toMutableList(SequencesKt.toList(SequencesKt.asSequence(iterator)));
             }
             case 15:
-                return new t0_2();
+                return new SavedStateHandlesVM();
             case 16: {
-                // A new registry is built on each call, with Service bound to a fresh factory.
-                Registry registry = new Registry(2);
+                // A new factory builder is used on each call, with SavedStateHandlesVM bound to a fresh initializer.
+                InitializerViewModelFactoryBuilder registry = new InitializerViewModelFactoryBuilder();
                 Factory factory = new Factory(17);
-                registry.register(Reflection.keyOf(Service.class), factory);
+                registry.addInitializer(Reflection.getOrCreateKotlinClass(SavedStateHandlesVM.class), factory);
                 return registry.build();
             }
             case 17:
                 return SnapshotStateKt.mutableStateOf(BrowseTab.COUNTRIES, SnapshotStateKt.structuralEqualityPolicy());
             case 18:
                 return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
-            case 19:
-                return new Cache(new LinkedHashMap<>());
-            case 20: {
-                StaticLocalKey local = StoreLocals.LOCAL;
-                return null;
-            }
             case 21:
                 // Posts through this handler run on the main thread.
                 return new Handler(Looper.getMainLooper());
             case 22: {
-                LocalKey local = ImageLocals.LOCAL;
+                LocalActivityResultRegistryOwner local = LocalActivityResultRegistryOwner.INSTANCE;
                 return null;
             }
             case 23: {
-                LocalKey local = TouchLocals.LOCAL;
+                LocalFullyDrawnReporterOwner local = LocalFullyDrawnReporterOwner.INSTANCE;
                 return null;
             }
-            case 24: {
-                StaticLocalKey local = PlatformLocals.LOCAL;
-                return null;
-            }
-            case 25: {
-                StaticLocalKey local = ViewLocals.LOCAL;
-                return null;
-            }
-            case 26: {
-                StaticLocalKey local = StyleLocals.LOCAL;
-                return StyleDefault.VALUE;
-            }
-            case 27:
-                return StyleFallback.VALUE;
             case 28: {
                 return kotlinx.coroutines.Dispatchers.getDefault();
             }
             // Reached for every kind above 28.
             default: {
-                LocalKey local = SupportLocals.LOCAL;
+                LocalViewModelStoreOwner local = LocalViewModelStoreOwner.INSTANCE;
                 return null;
             }
         }

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Composer;
 import app.theme.PlayerScreensKt;
-import slots.SlotList;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -27,14 +27,14 @@ public final class DeferredInvoker implements Function2 {
     /**
      * This constructor always produces kind 1.
      */
-    public DeferredInvoker(int i, SlotList slotList, Object argument) {
+    public DeferredInvoker(int i, LazyLayoutItemProvider slotList, Object argument) {
         this.kind = 1;
         this.value = slotList;
         this.changed = i;
         this.argument = argument;
     }
 
-    public DeferredInvoker(SlotList slotList, int i, Object argument, int callerChanged, int kind) {
+    public DeferredInvoker(LazyLayoutItemProvider slotList, int i, Object argument, int callerChanged, int kind) {
         this.kind = kind;
         this.value = slotList;
         this.changed = i;
@@ -61,15 +61,15 @@ public final class DeferredInvoker implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Kind 0 ignores changedArg and derives flags from the constant 1.
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                adapter.render(this.changed, this.argument, composer, changedFlags);
+                adapter.Item(this.changed, this.argument, composer, changedFlags);
                 return Unit.INSTANCE;
             case 1:
-                SlotList slotList = (SlotList) this.value;
+                LazyLayoutItemProvider slotList = (LazyLayoutItemProvider) this.value;
                 Composer composer2 = (Composer) composerArg;
                 int changedBits = ((Integer) changedArg).intValue();
                 // Kind 1 is the only branch that reads changedArg to decide whether to skip.
                 if (composer2.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
-                    slotList.render(this.changed, this.argument, composer2, 0);
+                    slotList.Item(this.changed, this.argument, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -95,7 +95,7 @@ public final class DeferredInvoker implements Function2 {
                 Modifier node = (Modifier) this.argument;
                 Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                PlayerScreensKt.ChannelHeader(channel, node, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                PlayerScreensKt.ChannelLogo(channel, node, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 ProvidedValue slot = (ProvidedValue) this.value;
@@ -121,7 +121,7 @@ public final class DeferredInvoker implements Function2 {
                 Composer composer8 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                source.render(this.changed, this.argument, composer8, changedFlags);
+                source.Item(this.changed, this.argument, composer8, changedFlags);
                 return Unit.INSTANCE;
         }
     }

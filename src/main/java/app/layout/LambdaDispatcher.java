@@ -2,9 +2,7 @@ package app.layout;
 
 import android.os.Bundle;
 
-import b0.z0_2;
 
-import app.player.flow.m1_2;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -76,14 +74,6 @@ public final class LambdaDispatcher implements Function2 {
                 return kotlin.collections.CollectionsKt.listOf(new Integer[]{
                         state.getFirstVisibleItemIndex(),
                         state.getFirstVisibleItemScrollOffset()});
-            }
-            case 2: {
-                SaverScope saverScope = (SaverScope) obj;
-                Map map = ((z0_2) obj2).c();
-                if (map.isEmpty()) {
-                    return null;
-                }
-                return map;
             }
             case 3: {
                 Composer composer = (Composer) obj;
@@ -159,7 +149,7 @@ public final class LambdaDispatcher implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : flag, changed & 1)) {
                     long color = app.shims.Material3Shims.getPrimaryContainer(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
-                    Material3Shims.Surface(null, FoundationShims.RoundedCornerShape(10), color, 0L, 0.0F, 0.0F, null, PlayerUiKt.surfaceContent, composer,
+                    Material3Shims.Surface(null, FoundationShims.RoundedCornerShape(10), color, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) PlayerUiKt.singletonLambda7, composer,
                             12582912, 121);
                 } else {
                     composer.skipToGroupEnd();
@@ -182,13 +172,6 @@ public final class LambdaDispatcher implements Function2 {
                 }
                 return unit;
             }
-            case 12: {
-                SaverScope saverScope = (SaverScope) obj;
-                m1_2 state = (m1_2) obj2;
-                // Saved as two items: the value of state.a and whether the orientation is
-                // Vertical.
-                return a.a_2.z(state.a.g(), (Orientation) state.f.getValue() == Orientation.Vertical);
-            }
             case 13: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
@@ -209,19 +192,6 @@ public final class LambdaDispatcher implements Function2 {
                 }
                 return unit;
             }
-            case 15: {
-                g4.q0_2 update = (g4.q0_2) obj;
-                Throwable cause = (Throwable) obj2;
-                update.getClass();
-                kotlinx.coroutines.CompletableDeferred ack = update.b;
-                // With no cause, the pending update is failed with a CancellationException, so
-                // whoever waits on ack always receives an error rather than a null cause.
-                Throwable error = cause == null
-                        ? new CancellationException("DataStore scope was cancelled before updateData could complete")
-                        : cause;
-                ack.completeExceptionally(error);
-                return unit;
-            }
             case 16: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -231,65 +201,6 @@ public final class LambdaDispatcher implements Function2 {
             case 17: {
                 // Saves the navigation controller state into a bundle (NavControllerSaver)
                 return ((NavHostController) obj2).saveState();
-            }
-            case 18: {
-                SaverScope saverScope = (SaverScope) obj;
-                k1.d_2 holder = (k1.d_2) obj2;
-                Map savedStates = holder.t;
-                m.l0_2 registries = holder.u;
-                Object[] keys = registries.b;
-                Object[] values = registries.c;
-                long[] metadata = registries.a;
-                // Groups 0 through length-2 are walked. With fewer than two metadata words nothing
-                // is visited, and only the existing contents of savedStates decide the result.
-                int lastIndex = metadata.length - 2;
-                // Walks the occupied slots of the map and stores each registry's saved values
-                if (lastIndex >= 0) {
-                    int i = 0;
-                    while (true) {
-                        long slot = metadata[i];
-                        // The constant on the right equals 0x8080808080808080L. The mask keeps bit
-                        // 7 of a byte only when that byte has its top bit set and its lowest bit
-                        // clear, so a group where all eight control bytes match holds no byte
-                        // below 128 and is skipped whole.
-                        if ((~slot << 7 & slot & 0x8080808080808080L) != -9187201950435737472L) {
-                            // This is 8 for every group before the last and 7 when i equals
-                            // lastIndex, because ~(i - lastIndex) is negative only at zero. For
-                            // example, with lastIndex 2: i=0 or 1 gives 8 and i=2 gives 7.
-                            int count = 8 - (~(i - lastIndex) >>> 31);
-                            for (int j = 0; j < count; j++) {
-                                // After the shifts, the low byte is the control byte of slot j.
-                                // Values under 128 mark an occupied slot, whose key and value sit
-                                // at i*8+j; for example, i=2 and j=3 gives index 19.
-                                if ((0xffL & slot) < 128L) {
-                                    int index = (i << 3) + j;
-                                    Object key = keys[index];
-                                    Map map = ((SaveableStateRegistry) values[index]).performSave();
-                                    // An empty registry deletes its key, so values saved earlier
-                                    // for that key do not survive into the result.
-                                    if (map.isEmpty()) {
-                                        savedStates.remove(key);
-                                    } else {
-                                        savedStates.put(key, map);
-                                    }
-                                }
-                                slot >>= 8;
-                            }
-                            // Only the last group yields a count other than 8, so this stops the
-                            // walk after it has been scanned.
-                            if (count != 8) {
-                                break;
-                            }
-                        }
-                        if (i == lastIndex) {
-                            break;
-                        }
-                        i++;
-                    }
-                }
-                // An empty result is returned as null rather than as an empty map. Case 2 follows
-                // the same rule.
-                return savedStates.isEmpty() ? null : savedStates;
             }
             case 19: {
                 SaverScope saverScope = (SaverScope) obj;
@@ -310,18 +221,6 @@ public final class LambdaDispatcher implements Function2 {
                 Element element = (Element) obj2;
                 // The element is ignored and the accumulated value is returned unchanged.
                 return value;
-            }
-            case 24:
-                return ((Measurable) obj).N((Integer) obj2);
-            case 25:
-                return ((Measurable) obj).v((Integer) obj2);
-            case 26:
-                return ((Measurable) obj).b((Integer) obj2);
-            case 27:
-                return ((Measurable) obj).o((Integer) obj2);
-            case 28: {
-                SaverScope saverScope = (SaverScope) obj;
-                return (SheetValue) ((SheetState) obj2).getAnchoredDraggableState$material3().g.getValue();
             }
             default: {
                 Composer composer = (Composer) obj;

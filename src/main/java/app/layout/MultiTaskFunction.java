@@ -9,9 +9,14 @@ import android.content.res.Resources;
 
 import com.ralrorio.feature.player.PlayerBase;
 
-import app.player.flow.FieldDefaults;
-import app.player.flow.ScrollerPosition;
-import app.player.flow.TextOffsets;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import androidx.compose.foundation.text.StringHelpers_androidKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridMeasureResult;
+import androidx.compose.foundation.text.selection.BaseTextPreparedSelection;
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.emoji2.text.EmojiCompat;
 
 import androidx.datastore.core.SingleProcessCoordinator;
 
@@ -62,23 +67,23 @@ public final class MultiTaskFunction implements Function1 {
                     // Expects the index at position 0 and the offset at position 1, both as
                     // Numbers. A shorter list throws IndexOutOfBoundsException.
                     List items = (List) obj;
-                    Object companion = ListState.Companion;
+                    Object companion = LazyGridState.Companion;
                     int index = ((Number) items.get(0)).intValue();
                     int offset = ((Number) items.get(1)).intValue();
-                    return new ListState(index, offset);
+                    return new LazyGridState(index, offset);
                 }
                 // The argument must be a non-null Integer. Its value is never used and the result
                 // is always the empty list.
                 case 1: {
                     ((Integer) obj).getClass();
-                    LayoutResult emptyResult = LayoutDefaults.defaultConfig;
+                    LazyGridMeasureResult emptyResult = LayoutDefaults.defaultConfig;
                     EmptyList emptyList = EmptyList.INSTANCE;
                     return emptyList;
                 }
                 // The argument must be a non-null Integer, and the result is always -1.
                 case 2: {
                     ((Integer) obj).getClass();
-                    LayoutResult emptyResult = LayoutDefaults.defaultConfig;
+                    LazyGridMeasureResult emptyResult = LayoutDefaults.defaultConfig;
                     return -1;
                 }
                 case 3: {
@@ -157,7 +162,7 @@ public final class MultiTaskFunction implements Function1 {
                 }
                 case 10: {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                    semantics.SemanticsKeys unitMarker = semantics.SemanticsKeys.unitMarker;
+                    androidx.compose.ui.semantics.SemanticsPropertyKey unitMarker = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getHeading();
                     receiver.set(unitMarker, Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
@@ -185,10 +190,10 @@ public final class MultiTaskFunction implements Function1 {
                         return "data-saver";
                     }
                     // Any other quality type throws NoWhenBranchMatchedException.
-                    if (!(quality instanceof tracks.ManualQuality)) {
+                    if (!(quality instanceof app.coroutines.FixedQuality)) {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    return "manual-" + ((tracks.ManualQuality) quality).track.id;
+                    return "manual-" + ((app.coroutines.FixedQuality) quality).key.id;
                 }
                 case 14: {
                     PlayerBase playerBase = (PlayerBase) obj;
@@ -196,7 +201,7 @@ public final class MultiTaskFunction implements Function1 {
                 }
                 case 15: {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                    receiver.set(semantics.SemanticsKeys.unitFlag, Unit.INSTANCE);
+                    receiver.set(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getSelectableGroup(), Unit.INSTANCE);
                     return Unit.INSTANCE;
                 }
                 case 16:
@@ -206,128 +211,22 @@ public final class MultiTaskFunction implements Function1 {
                     Context context = (Context) obj;
                     return Float.valueOf(context.getResources().getDisplayMetrics().density);
                 }
-                case 18: {
-                    textlayout.LayoutOutput layoutOutput = (textlayout.LayoutOutput) obj;
-                    int defaultValue = FieldDefaults.value;
-                    return Unit.INSTANCE;
-                }
                 case 19: {
-                    editing.EditorValue editorValue = (editing.EditorValue) obj;
+                    androidx.compose.ui.text.input.TextFieldValue editorValue = (androidx.compose.ui.text.input.TextFieldValue) obj;
                     return Unit.INSTANCE;
-                }
-                case 20: {
-                    textselection.SelectionMover mover = (textselection.SelectionMover) obj;
-                    // The low 32 bits of the packed selection are taken as the cursor. For
-                    // example, 0x0000000300000005 gives cursor 5.
-                    String text = mover.annotated.text;
-                    long selection = mover.selection;
-                    int empty = textlayout.Ranges.EMPTY;
-                    int cursor = (int) (selection & 4294967295L);
-                    int precedingBoundary;
-                    // With the cursor at 0 there is nothing before it, so no command is produced.
-                    if (cursor > 0) {
-                        boundary.BoundaryFinder finder = TextOffsets.boundaryFinder();
-                        // Without a boundary finder this steps back one code point, so a surrogate
-                        // pair is removed whole. For example, "a😀" with cursor 3 gives boundary 1,
-                        // and 2 chars are deleted.
-                        if (finder == null) {
-                            if (cursor > 0) {
-                                precedingBoundary = Character.offsetByCodePoints(text, cursor, -1);
-                            } else {
-                                precedingBoundary = -1;
-                            }
-                        } else {
-                            // The finder searches from just before the cursor. A negative result
-                            // falls back to stepping back one code point.
-                            precedingBoundary = finder.previousBoundary(text, cursor - 1);
-                            if (precedingBoundary < 0) {
-                                if (cursor > 0) {
-                                    precedingBoundary = Character.offsetByCodePoints(text, cursor, -1);
-                                } else {
-                                    precedingBoundary = -1;
-                                }
-                            }
-                        }
-                    } else {
-                        precedingBoundary = -1;
-                    }
-                    if (precedingBoundary != -1) {
-                        // The first argument is the distance back to the boundary and the second
-                        // is 0, so only text before the cursor is covered.
-                        return new editing.DeleteAroundCommand(((int) (mover.selection & 4294967295L)) - precedingBoundary, 0);
-                    }
-                    return null;
-                }
-                case 21: {
-                    textselection.SelectionMover mover = (textselection.SelectionMover) obj;
-                    String text = mover.annotated.text;
-                    long selection = mover.selection;
-                    int empty = textlayout.Ranges.EMPTY;
-                    // A result of -1 means there is no following character, and null is returned.
-                    int followingBoundary = TextOffsets.nextCharOffset(text, (int) (selection & 4294967295L));
-                    if (followingBoundary != -1) {
-                        return new editing.DeleteAroundCommand(0, followingBoundary - ((int) (mover.selection & 4294967295L)));
-                    }
-                    return null;
-                }
-                case 22: {
-                    textselection.SelectionMover mover = (textselection.SelectionMover) obj;
-                    // Cases 22 to 25 follow the same pattern for word and line boundaries. A null
-                    // boundary produces no command.
-                    Number boundary = mover.wordStartBefore();
-                    if (boundary != null) {
-                        int boundaryIndex = boundary.intValue();
-                        long selection = mover.selection;
-                        int empty = textlayout.Ranges.EMPTY;
-                        return new editing.DeleteAroundCommand(((int) (selection & 4294967295L)) - boundaryIndex, 0);
-                    }
-                    return null;
-                }
-                case 23: {
-                    textselection.SelectionMover mover = (textselection.SelectionMover) obj;
-                    Number boundary = mover.wordEndAfter();
-                    if (boundary != null) {
-                        int boundaryIndex = boundary.intValue();
-                        long selection = mover.selection;
-                        int empty = textlayout.Ranges.EMPTY;
-                        return new editing.DeleteAroundCommand(0, boundaryIndex - ((int) (selection & 4294967295L)));
-                    }
-                    return null;
-                }
-                case 24: {
-                    textselection.SelectionMover mover = (textselection.SelectionMover) obj;
-                    Number boundary = mover.lineStartBefore();
-                    if (boundary != null) {
-                        int boundaryIndex = boundary.intValue();
-                        long selection = mover.selection;
-                        int empty = textlayout.Ranges.EMPTY;
-                        return new editing.DeleteAroundCommand(((int) (selection & 4294967295L)) - boundaryIndex, 0);
-                    }
-                    return null;
-                }
-                case 25: {
-                    textselection.SelectionMover mover = (textselection.SelectionMover) obj;
-                    Number boundary = mover.lineEndAfter();
-                    if (boundary != null) {
-                        int boundaryIndex = boundary.intValue();
-                        long selection = mover.selection;
-                        int empty = textlayout.Ranges.EMPTY;
-                        return new editing.DeleteAroundCommand(0, boundaryIndex - ((int) (selection & 4294967295L)));
-                    }
-                    return null;
                 }
                 case 26: {
                     // Expects [initial Float, vertical Boolean]. A null in either slot throws
                     // NullPointerException at getClass.
                     List args = (List) obj;
-                    Object companion = ScrollerPosition.Companion;
+                    Object companion = TextFieldScrollerPosition.Companion;
                     Object vertical = args.get(1);
                     vertical.getClass();
-                    gestures.Orientation orientation = ((Boolean) vertical).booleanValue() ? gestures.Orientation.Vertical : gestures.Orientation.Horizontal;
+                    androidx.compose.foundation.gestures.Orientation orientation = ((Boolean) vertical).booleanValue() ? androidx.compose.foundation.gestures.Orientation.Vertical : androidx.compose.foundation.gestures.Orientation.Horizontal;
                     Object initial = args.get(0);
                     initial.getClass();
                     float initialValue = (Float) initial;
-                    return new ScrollerPosition(orientation, initialValue);
+                    return new TextFieldScrollerPosition(orientation, initialValue);
                 }
                 case 27: {
                     HistoryEntry path = (HistoryEntry) obj;

@@ -4,13 +4,13 @@ import com.ralrorio.feature.player.TrackType;
 
 import app.browse.BrowseTab;
 import kotlin.Unit;
-import grid.LayoutWrapper;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.library.LibraryTab;
-import results.ResultValue;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.runtime.MutableState;
-import slots.SlotList;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
 /**
  * Zero-argument actions bound to one MutableState. Kind picks a read, a write or a wrapper
@@ -35,7 +35,7 @@ public final class StateValueProvider implements Function0 {
             case 1:
                 // State must hold an Function0. It is invoked anew on each call, and its
                 // result must be a SlotList.
-                return (SlotList) ((Function0) this.state.getValue()).invoke();
+                return (LazyLayoutItemProvider) ((Function0) this.state.getValue()).invoke();
             case 2:
                 this.state.setValue(null);
                 return Unit.INSTANCE;
@@ -89,29 +89,29 @@ public final class StateValueProvider implements Function0 {
                 return Unit.INSTANCE;
             case 18:
                 // Kinds 18 to 20 require a non-null value. On null they throw IllegalStateException.
-                ResultValue resultValue = (ResultValue) this.state.getValue();
+                LayoutCoordinates resultValue = (LayoutCoordinates) this.state.getValue();
                 if (resultValue != null) {
                     return resultValue;
                 }
                 throw new IllegalStateException("Required value was null.");
             case 19:
-                ResultValue resultValue2 = (ResultValue) this.state.getValue();
+                LayoutCoordinates resultValue2 = (LayoutCoordinates) this.state.getValue();
                 if (resultValue2 != null) {
                     return resultValue2;
                 }
                 throw new IllegalStateException("Required value was null.");
             case 20:
-                ResultValue resultValue3 = (ResultValue) this.state.getValue();
+                LayoutCoordinates resultValue3 = (LayoutCoordinates) this.state.getValue();
                 if (resultValue3 != null) {
                     return resultValue3;
                 }
                 throw new IllegalStateException("Required value was null.");
             case 21:
                 // Unlike kinds 18 to 20, kind 21 returns null without reporting.
-                return (ResultValue) this.state.getValue();
+                return (LayoutCoordinates) this.state.getValue();
             default:
                 // Reached for every kind above 21. The state must hold a Function1.
-                return new LayoutWrapper((Function1) this.state.getValue());
+                return new LazyListIntervalContent((Function1) this.state.getValue());
         }
     }
 }

@@ -18,7 +18,6 @@ import model.HistoryEntry;
 import androidx.compose.ui.Modifier;
 
 import app.core.ActionHandler;
-import app.core.p0_2;
 
 import kotlin.Unit;
 import androidx.compose.material3.ColorScheme;
@@ -97,59 +96,6 @@ public final class LibraryComposables implements Function2 {
                     String str = DateUtils.getRelativeTimeSpanString(((HistoryEntry) data).timestamp, System.currentTimeMillis(), 60000L).toString();
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     app.shims.Material3Shims.Text(str, null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
-                    return Unit.INSTANCE;
-                }
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                Composer composer = (Composer) p1;
-                int changed = ((Number) p2).intValue();
-                k_2 session = (k_2) data;
-                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    composer.skipToGroupEnd();
-                } else {
-                    String media3_host = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.m3c_dialog, composer, 0);
-                    Modifier overridePlayer = (Modifier) session.u;
-                    Modifier sized = app.shims.LayoutShims.sizeIn(overridePlayer, androidx.compose.material3.AlertDialogKt.getDialogMinWidth(), Float.NaN, androidx.compose.material3.AlertDialogKt.getDialogMaxWidth(), Float.NaN);
-                    // The handler is kept in the composer slot. It is rebuilt only when f reports
-                    // a change in the string or the slot still holds the Composer.a marker, so its
-                    // identity survives recomposition.
-                    boolean invalid = composer.changed(media3_host);
-                    Object it = composer.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
-                    if (invalid || it == empty) {
-                        it = new ChannelDbAction(media3_host, 6);
-                        composer.updateRememberedValue(it);
-                    }
-                    Function1 onDialogRequest = (Function1) it;
-                    Modifier interactionSource = sized.then(new AppendedSemanticsElement(false, onDialogRequest));
-                    MeasurePolicy currentComposer2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
-                    int currentCompoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier currentCompositionLocalMap3 = ComposedModifierKt.materializeModifier(composer, interactionSource);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 updater7 = ComposeUiNode.Companion.getConstructor();
-                    // Z opens the node, then k creates it when S is set, otherwise j0 reuses it.
-                    // Policy, locals, key hash and modifier must be written before the content
-                    // runs, and p(true) closes the node last. Cases 2, 3 and 4 repeat this
-                    // sequence.
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(updater7);
-                    } else {
-                        composer.useNode();
-                    }
-                    RuntimeShims.set(ComposeUiNode.Companion.getSetMeasurePolicy(), currentComposer2, composer);
-                    RuntimeShims.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap, composer);
-                    Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key hash is written only while inserting or when the stored value
-                    // differs from the current one.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
-                        composer.updateRememberedValue(currentCompoundKeyHash); composer.apply(currentCompoundKeyHash, setCompositeKeyHash2);
-                    }
-                    RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), currentCompositionLocalMap3, composer);
-                    ((ComposableLambda) session.w).invoke(composer, 0);
-                    composer.endNode();
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -311,7 +257,7 @@ public final class LibraryComposables implements Function2 {
                     // the indicator modifier is applied.
                     Modifier tagged = LayoutIdKt.layoutId(Modifier.Companion, "indicatorRipple");
                     Modifier clipped = ClipKt.clip(tagged, androidx.compose.material3.ShapesKt.getValue(androidx.compose.material3.tokens.ShapeKeyTokens.CornerFull, composer, 0));
-                    Modifier indicator = p0_2.a(clipped, (v0.c0_2) data, app.shims.Material3Shims.ripple());
+                    Modifier indicator = androidx.compose.foundation.IndicationKt.indication(clipped, (androidx.compose.foundation.interaction.InteractionSource) data, app.shims.Material3Shims.ripple());
                     BoxKt.Box(indicator, composer, 0);
                 }
                 return Unit.INSTANCE;

@@ -87,9 +87,6 @@ public final class ScreenActionHandler extends FunctionReferenceBase implements 
                 settingsViewModel7.getClass();
                 kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel7), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ToggleSettingTask(settingsViewModel7, booleanValue4, null, 3));
                 break;
-            default:
-                ((StateHolder) this.receiver).update((InputValue) obj);
-                break;
         }
         return Unit.INSTANCE;
     }

@@ -397,7 +397,7 @@ public abstract class SettingsScreenKt {
             k8.a_2.b(null, composer, 0);
             // 432 is 0x30 | 0x180, so both low bits of the title and description slots are set.
             // The group slot is then decided by the check inside SettingsItem.
-            SettingsItem(x9.a_2.y(), "Appearance", ComposableLambdaKt.rememberComposableLambda(-206501912, true, new SettingsContent(state, onTheme, 0), composer, 54), composer, 432);
+            SettingsItem(androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE), "Appearance", ComposableLambdaKt.rememberComposableLambda(-206501912, true, new SettingsContent(state, onTheme, 0), composer, 54), composer, 432);
             SettingsItem(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), "Playback",
                     ComposableLambdaKt.rememberComposableLambda(502213599, true, new PlayerSettingsLambda(state, onAutoplay, onCellular, onDataSaver, onQuality, onPip), composer, 54), composer,
                     432);

@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.SolidColor
 
 fun getBlack(): Long = Color.Black.value.toLong()
 
@@ -39,3 +40,6 @@ fun drawPath(scope: DrawScope, path: Path, brush: Brush) = scope.drawPath(path, 
 
 /** A packed Offset as a boxed Offset. */
 fun boxOffset(offset: Long): Any = Offset(offset)
+
+/** SolidColor(Color): the constructor takes a value class, so Java passes the packed Color Long. */
+fun SolidColor(color: Long): SolidColor = SolidColor(Color(color.toULong()))

@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.layout.LayoutCoordinates
 
 /** Measurable.measure-BRTryo0 with a boxed Constraints. */
 @JvmName("measure")
@@ -28,3 +29,9 @@ fun copyWithMinHeight(constraints: Constraints?, minHeight: Int): Constraints? =
 
 /** Density.roundToPx-0680j_4. */
 fun roundToPx(density: Density, dp: Float): Int = with(density) { dp.dp.roundToPx() }
+
+/** LayoutCoordinates.getSize-YbymL2g, as IntSize's packed long (width in the upper 32 bits). */
+fun getSize(coordinates: LayoutCoordinates): Long {
+    val size = coordinates.size
+    return (size.width.toLong() shl 32) or (size.height.toLong() and 0xFFFFFFFFL)
+}

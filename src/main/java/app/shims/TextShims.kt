@@ -28,3 +28,10 @@ fun getSelection(value: TextFieldValue): Long =
     (value.selection.start.toLong() shl 32) or (value.selection.end.toLong() and 0xffffffffL)
 
 fun getComposition(value: TextFieldValue): TextRange? = value.composition
+
+/** BaseTextPreparedSelection.getSelection-d9O1mEE (the class is internal, so it comes as Any), as TextRange's packed Long (start in the high half, end in the low half). */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+fun selection(prepared: Any): Long {
+    val selection = (prepared as androidx.compose.foundation.text.selection.BaseTextPreparedSelection<*>).selection
+    return (selection.start.toLong() shl 32) or (selection.end.toLong() and 0xFFFFFFFFL)
+}

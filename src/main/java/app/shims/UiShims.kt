@@ -12,6 +12,10 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.input.pointer.PointerType
 
 /** role is a Role's value: 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList. */
 fun setRole(receiver: SemanticsPropertyReceiver, role: Int) {
@@ -42,3 +46,14 @@ fun getWidth(dpSize: Long): Float = Float.fromBits((dpSize shr 32).toInt())
 
 /** A packed DpSize's height, in dp: its lower 32 bits. */
 fun getHeight(dpSize: Long): Float = Float.fromBits(dpSize.toInt())
+
+/** Whether a boxed PointerType is PointerType.Mouse (Java can't call PointerType.unbox-impl). */
+@JvmName("isMouse")
+fun isMouse(type: PointerType?): Boolean = type == PointerType.Mouse
+
+/** KeyEvent.type (getType-ZmokQxo) of a native key event, as KeyEventType's Int: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+fun getType(event: android.view.KeyEvent): Int = when (KeyEvent(event).type) {
+    KeyEventType.KeyDown -> 2
+    KeyEventType.KeyUp -> 1
+    else -> 0
+}

@@ -8,7 +8,7 @@ import buttons.SelectableButtonRecompose;
 import cards.CardContentLambda;
 
 import app.ui.ScreenContentLambda;
-import channels.ChannelGridContent;
+import app.ui.SectionContent;
 import channels.CountryRowRecompose;
 
 import com.ralrorio.feature.player.ContentDescriptionLambda;
@@ -24,8 +24,8 @@ import errors.CatalogueError.Offline;
 import errors.CatalogueError.TemporarilyUnavailable;
 import errors.CatalogueError.Timeout;
 
-import app.player.flow.n0_2;
-import app.player.flow.o0_2;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -220,7 +220,7 @@ public abstract class PlayerScreensKt {
             } else {
                 actualLoadMore = onLoadMore;
             }
-            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(actualModifier.then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), androidx.compose.ui.Alignment.Companion.getTopStart(), false, ComposableLambdaKt.rememberComposableLambda(-1781971654, true, new ChannelGridContent(channels, loadingMore,
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(actualModifier.then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), androidx.compose.ui.Alignment.Companion.getTopStart(), false, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1781971654, true, new SectionContent(channels, loadingMore,
                     canLoadMore, actualMessage, actualRetry, onChannelClick, actualLoadMore), composer, 54), composer, 3072, 0);
         } else {
             // When the body is skipped, the caller's values pass through untouched, so the stored
@@ -306,7 +306,7 @@ public abstract class PlayerScreensKt {
             // to bits 4-6. These become slots 0 and 1 of u0.k_2.c, matching its first two
             // arguments.
             int shifted = flags >> 3;
-            androidx.compose.material3.CardKt.Card(onClick, actualModifier, false, shape, colors, elevation, null, null, content, composer, shifted & 0x70 | (shifted & 0xe | 0x6000000), 196);
+            androidx.compose.material3.CardKt.Card(onClick, actualModifier, false, shape, colors, elevation, null, null, (kotlin.jvm.functions.Function3) content, composer, shifted & 0x70 | (shifted & 0xe | 0x6000000), 196);
         } else {
             composer.skipToGroupEnd();
             actualModifier = modifier;
@@ -621,7 +621,7 @@ public abstract class PlayerScreensKt {
             if (trailingDefault != 0) {
                 actualTrailing = null;
             }
-            androidx.compose.material3.CardKt.Card(onClick, SizeKt.fillMaxWidth(actualModifier, 1.0F), false, FoundationShims.RoundedCornerShape(18), app.shims.Material3Shims.cardColors(app.shims.Material3Shims.getSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0L, 0L, composer, 0, 14), app.shims.Material3Shims.cardElevation(0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 62), null, null, ComposableLambdaKt.rememberComposableLambda(-2096363381, true, new ScreenContentLambda(8, channel, actualTrailing), composer, 54), composer, flags >> 3 & 0xe | 0x6000000, 196);
+            androidx.compose.material3.CardKt.Card(onClick, SizeKt.fillMaxWidth(actualModifier, 1.0F), false, FoundationShims.RoundedCornerShape(18), app.shims.Material3Shims.cardColors(app.shims.Material3Shims.getSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0L, 0L, composer, 0, 14), app.shims.Material3Shims.cardElevation(0, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 62), null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-2096363381, true, new ScreenContentLambda(8, channel, actualTrailing), composer, 54), composer, flags >> 3 & 0xe | 0x6000000, 196);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1099,7 +1099,7 @@ public abstract class PlayerScreensKt {
                     composer.startReplaceGroup(-755070232);
                     // The retry button needs a non-null onRetry. The error text is shown either
                     // way, and dirty >> 6 & 0xe forwards onRetry's slot as slot 0.
-                    androidx.compose.material3.ButtonKt.TextButton(onRetry, null, false, null, null, null, null, null, null, PlayerScreensSingletons.retryLabel, composer, dirty >> 6 & 0xe | 0x30000000, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onRetry, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.content6, composer, dirty >> 6 & 0xe | 0x30000000, 510);
                 } else {
                     composer.startReplaceGroup(-1952176215);
                 }
@@ -1221,7 +1221,7 @@ public abstract class PlayerScreensKt {
             // The action button needs both a label and a callback. Either alone is ignored.
             if (actualActionLabel != null && actualOnAction != null) {
                 composer.startReplaceGroup(-1945669386);
-                androidx.compose.material3.ButtonKt.TextButton(actualOnAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1385247142, true, new ButtonLabelLambda(actualActionLabel, 5), composer, 54), composer, flags >> 9 & 0xe | 0x30000000, 510);
+                androidx.compose.material3.ButtonKt.TextButton(actualOnAction, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1385247142, true, new ButtonLabelLambda(actualActionLabel, 5), composer, 54), composer, flags >> 9 & 0xe | 0x30000000, 510);
             } else {
                 composer.startReplaceGroup(-193056224);
             }
@@ -1287,7 +1287,7 @@ public abstract class PlayerScreensKt {
             }
             SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            o0_2 keyboardOptions = new o0_2(119);
+            KeyboardOptions keyboardOptions = app.shims.KeyboardShims.KeyboardOptions(3);
             boolean keyboardChanged = composer.changed(keyboard);
             Object onSearch = composer.rememberedValue();
             if (keyboardChanged || onSearch == Composer.Companion.getEmpty()) {
@@ -1297,12 +1297,12 @@ public abstract class PlayerScreensKt {
                 composer.updateRememberedValue(onSearch);
             }
             Function1 searchAction = (Function1) onSearch;
-            n0_2 keyboardActions = new n0_2(searchAction, 47);
+            KeyboardActions keyboardActions = new KeyboardActions(null, null, null, null, searchAction, null);
             CornerBasedShape shape = FoundationShims.RoundedCornerShape(18);
             ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(-1916090293, true, new TextSlotLambda(actualLabel, 2, (byte) 0), composer, 54);
             ComposableLambda placeholderContent = ComposableLambdaKt.rememberComposableLambda(-38821398, true, new TextSlotLambda(actualPlaceholder, 3, (byte) 0), composer, 54);
             ComposableLambda trailingIcon = ComposableLambdaKt.rememberComposableLambda(-579250904, true, new SearchTrailingIcon(query, onQueryChange), composer, 54);
-            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, fieldModifier, true, false, null, labelContent, placeholderContent, PlayerScreensSingletons.searchIcon, trailingIcon, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, shape, null, composer, dirty & 0xe | 0x36d80000 | dirty & 0x70, 0, 0, 6061112);
+            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, fieldModifier, true, false, null, (kotlin.jvm.functions.Function2) labelContent, (kotlin.jvm.functions.Function2) placeholderContent, (kotlin.jvm.functions.Function2) ComposableSingletons.content0, (kotlin.jvm.functions.Function2) trailingIcon, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, shape, null, composer, dirty & 0xe | 0x36d80000 | dirty & 0x70, 0, 0, 6061112);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1375,7 +1375,7 @@ public abstract class PlayerScreensKt {
             // slot (bits 7-9) to slot 0.
             if (actualActionLabel != null && actualOnAction != null) {
                 composer.startReplaceGroup(-1155443956);
-                androidx.compose.material3.ButtonKt.TextButton(actualOnAction, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1365745520, true, new ButtonLabelLambda(actualActionLabel, 6), composer, 54), composer, flags >> 6 & 0xe | 0x30000000, 510);
+                androidx.compose.material3.ButtonKt.TextButton(actualOnAction, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1365745520, true, new ButtonLabelLambda(actualActionLabel, 6), composer, 54), composer, flags >> 6 & 0xe | 0x30000000, 510);
             } else {
                 composer.startReplaceGroup(-1466351798);
             }
@@ -1409,7 +1409,7 @@ public abstract class PlayerScreensKt {
         // There is no parameter slot here. Any nonzero changed makes the second argument true.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             CardKt.Card(null, null, app.shims.Material3Shims.cardColors(app.shims.Material3Shims.getSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0L, 0L, composer, 0, 14), null, null,
-                    PlayerScreensSingletons.placeholderCardContent, composer, 196608, 27);
+                    (kotlin.jvm.functions.Function3) ComposableSingletons.content5, composer, 196608, 27);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1505,7 +1505,7 @@ public abstract class PlayerScreensKt {
             if (actionLabel != null && onAction != null) {
                 composer.startReplaceGroup(135454919);
                 ButtonKt.Button(onAction, null, false, null, null, null, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(1077766370, true, new ButtonLabelLambda(actionLabel, 4), composer, 54), composer,
+                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1077766370, true, new ButtonLabelLambda(actionLabel, 4), composer, 54), composer,
                         dirty >> 12 & 0xe | 0x30000000, 510);
             } else {
                 composer.startReplaceGroup(-101996853);

@@ -83,7 +83,7 @@ public final class ChannelDetailsContent implements Function2 {
                     Channel channel = this.channel;
                     Country stream = channel.country;
                     // The badge is sized 28 by 19, next to the stream label.
-                    PlayerScreensKt.StreamBadge(stream.code, stream.flagUrl, LayoutShims.size(base, 28, 19), composer, 384);
+                    PlayerScreensKt.CountryBadge(stream.code, stream.flagUrl, LayoutShims.size(base, 28, 19), composer, 384);
                     app.shims.Material3Shims.Text(channel.country.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 0, 65534);
                     composer.endNode();
                 } else {
@@ -92,7 +92,7 @@ public final class ChannelDetailsContent implements Function2 {
                 break;
             default:
                 // Restarts the channel meta composable with forced recomposition flags
-                PlayerScreensKt.ChannelMeta(this.channel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                PlayerScreensKt.ChannelCountryRow(this.channel, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

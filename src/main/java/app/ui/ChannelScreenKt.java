@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import model.Channel;
 import app.player.actions.PlayerActionRunner;
-import app.status.StatusContent;
+import app.theme.PlayerScreensKt;
 import app.update.FavoriteIconContent;
 import app.update.ScreenAction;
 import app.update.UpdateDialogContent;
@@ -187,13 +187,13 @@ public abstract class ChannelScreenKt {
             RuntimeShims.set(setModifier, boxMaterialized, whs);
             if (uiState.equals(LoadingState.INSTANCE)) {
                 whs.startReplaceGroup(1659909194);
-                StatusContent.SubtitleText("Loading channel details", null, whs, 6);
+                PlayerScreensKt.LoadingState("Loading channel details", null, whs, 6);
                 whs.endReplaceGroup();
             } else if (uiState instanceof ErrorState) {
                 whs.startReplaceGroup(1659911971);
                 // dirtyAll >> 15 & 112 moves onRetry's slot (bits 19-21) to bits 4-6, matching
                 // onRetry as the second argument.
-                StatusContent.ErrorContent(((ErrorState) uiState).error, onRetry, null, whs, dirtyAll >> 15 & 112, 4);
+                PlayerScreensKt.ErrorState(((ErrorState) uiState).error, onRetry, null, whs, dirtyAll >> 15 & 112, 4);
                 whs.endReplaceGroup();
             } else {
                 if (!isReady) {
@@ -382,7 +382,7 @@ public abstract class ChannelScreenKt {
         ScopeUpdateScope scope = whs.endRestartGroup();
         if (scope != null) {
             // panelModifier is Modifier.b when defaulted, and defaultMask passes on unchanged.
-            scope.updateScope(new ChannelPanelRecompose(channel, isFavorite, onFirst, onSecond, onThird, onAction, panelModifier, playbackAvailable, changes, defaultMask));
+            scope.updateScope(new ScreenLayout(channel, isFavorite, onFirst, onSecond, onThird, onAction, panelModifier, playbackAvailable, changes, defaultMask));
         }
     }
 

@@ -53,6 +53,6 @@ public final class ChannelViewModel extends ViewModel {
         this.uiState = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
         this.events = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.uiState);
         // Passes viewModelScope, whose jobs are cancelled when the ViewModel is cleared.
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new androidx.lifecycle.f0_2(this, null, 2));
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ChannelLoadTask(this));
     }
 }

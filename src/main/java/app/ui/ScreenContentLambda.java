@@ -159,89 +159,6 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 break;
             }
-            case 1: {
-                d1_2 uiState = (d1_2) this.first;
-                MutableInteractionSource interactionSource = (MutableInteractionSource) this.second;
-                Modifier modifier = (Modifier) obj;
-                Composer composer = (Composer) obj2;
-                ((Integer) obj3).intValue();
-                // This W call is paired with p(false) just before the early return below. Keep the
-                // two together.
-                composer.startReplaceGroup(-102778667);
-                Object rememberedScope = composer.rememberedValue();
-                Object empty = Composer.Companion.getEmpty();
-                // The scope and the press holder are each created once, when the slot still holds
-                // the marker. After that they are reused.
-                if (rememberedScope == empty) {
-                    rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-                    composer.updateRememberedValue(rememberedScope);
-                }
-                CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-                Object rememberedPress = composer.rememberedValue();
-                if (rememberedPress == empty) {
-                    rememberedPress = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                    composer.updateRememberedValue(rememberedPress);
-                }
-                MutableState pressInteraction = (MutableState) rememberedPress;
-                State currentState = SnapshotStateKt.rememberUpdatedState(uiState, composer, 0);
-                boolean sourceChanged = composer.changed(interactionSource);
-                Object disposeEffect = composer.rememberedValue();
-                // This effect is rebuilt only when interactionSource changes, not when uiState
-                // changes.
-                if (sourceChanged || disposeEffect == empty) {
-                    disposeEffect = new PlayerActionDispatcher(10, pressInteraction, interactionSource);
-                    composer.updateRememberedValue(disposeEffect);
-                }
-                EffectsKt.DisposableEffect(interactionSource, (Function1) disposeEffect, composer, 0);
-                // The handler captures currentState, so it must be rebuilt when that value changes
-                // as well as the scope or source.
-                boolean inputsChanged = composer.changedInstance(coroutineScope) | composer.changed(interactionSource) | composer.changed(currentState);
-                Object handler = composer.rememberedValue();
-                if (inputsChanged || handler == empty) {
-                    handler = new i1_2(coroutineScope, pressInteraction, interactionSource, currentState);
-                    composer.updateRememberedValue(handler);
-                }
-                PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) handler;
-                SuspendPointerInputElement pointerInput = new SuspendPointerInputElement(interactionSource, null, null, pointerInputEventHandler);
-                composer.endReplaceGroup();
-                // This case returns the pointer-input value rather than the shared unit result at
-                // the end.
-                return pointerInput;
-            }
-            case 2: {
-                // The span covers [start, end) of spannable, taken from obj2 and obj3.
-                Spannable spannable = (Spannable) this.first;
-                e8.a_2 resolverHolder = (e8.a_2) this.second;
-                SpanStyle spanned = (SpanStyle) obj;
-                int start = (Integer) obj2;
-                int end = (Integer) obj3;
-                FontFamily fontFamily = spanned.f;
-                FontWeight weight = spanned.c;
-                // Defaults for attributes the span leaves unset: weight becomes FontWeight.v, style
-                // becomes 0, synthesis becomes 65535.
-                FontWeight fontWeight = weight == null ? FontWeight.Companion.getNormal() : weight;
-                FontStyle style = spanned.d;
-                int fontStyle = style != null ? style.getValue() : 0;
-                FontSynthesis synthesis = spanned.e;
-                int fontSynthesis = synthesis != null ? synthesis.getValue() : 65535;
-                AndroidParagraphIntrinsics intrinsics = (AndroidParagraphIntrinsics) resolverHolder.u;
-                r_2 result = ((Resolver) intrinsics.x).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
-                Typeface typeface;
-                if (!(result instanceof r_2)) {
-                    q0_2 previous = intrinsics.C;
-                    // The new q0_2 wraps the result and the previous intrinsics.C and replaces it,
-                    // so earlier values stay chained behind the newest.
-                    Object value = (intrinsics.C = new q0_2(result, previous)).w;
-                    typeface = (Typeface) value;
-                } else {
-                    Object resolved = result.t;
-                    typeface = (Typeface) resolved;
-                }
-                // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either edge does
-                // not take on the typeface.
-                spannable.setSpan(new android.text.style.TypefaceSpan(typeface), start, end, 33);
-                break;
-            }
             case 3: {
                 CatalogueError error = (CatalogueError) this.first;
                 Function0 onRetry = (Function0) this.second;
@@ -287,9 +204,9 @@ public final class ScreenContentLambda implements Function3 {
                     RuntimeShims.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), composeModifier, composer);
                     ImageVector Countries = LocationOnKt.getLocationOn(Icons.Filled.INSTANCE);
-                    HomeComposables.ShortcutCard("Countries", "Choose your region", Countries, onCountriesClick, new LayoutWeightElement(1.0F, true), composer, 54);
+                    HomeComposables.showDetailSheet("Countries", "Choose your region", Countries, onCountriesClick, new LayoutWeightElement(1.0F, true), composer, 54);
                     ImageVector Categories = ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE);
-                    HomeComposables.ShortcutCard("Categories", "Find your genre", Categories, onCategoriesClick, new LayoutWeightElement(1.0F, true), composer, 54);
+                    HomeComposables.showDetailSheet("Categories", "Find your genre", Categories, onCategoriesClick, new LayoutWeightElement(1.0F, true), composer, 54);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -351,32 +268,8 @@ public final class ScreenContentLambda implements Function3 {
                             onClick = new ItemClickAction(onChannelClick, option, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        androidx.compose.material3.NavigationRailKt.NavigationRailItem(selected, (Function0) onClick, ComposableLambdaKt.rememberComposableLambda(535097401, true, new ScreenContentLambda2(option, 1), composer, 54), null, false, ComposableLambdaKt.rememberComposableLambda(-1815187524, true, new ScreenContentLambda2(option, 2), composer, 54), false, null, null, composer, 196992, 472);
+                        androidx.compose.material3.NavigationRailKt.NavigationRailItem(selected, (Function0) onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(535097401, true, new ScreenContentLambda2(option, 1), composer, 54), null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1815187524, true, new ScreenContentLambda2(option, 2), composer, 54), false, null, null, composer, 196992, 472);
                     }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                break;
-            }
-            case 7: {
-                Function1 content = (Function1) this.second;
-                s.c_2 categories = (s.c_2) this.first;
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (Integer) obj3;
-                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    Object remembered = composer.rememberedValue();
-                    if (remembered == Composer.Companion.getEmpty()) {
-                        // The collector is created once and kept, so its entries carry over
-                        // between passes unless they are cleared.
-                        remembered = new s.d_2();
-                        composer.updateRememberedValue(remembered);
-                    }
-                    s.d_2 collector = (s.d_2) remembered;
-                    // Rebuild the collected entries on every composition
-                    collector.a.clear();
-                    content.a(collector);
-                    collector.a(categories, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -437,7 +330,7 @@ public final class ScreenContentLambda implements Function3 {
                     app.shims.RuntimeShims.set(setHash, innerCompositeKeyHash, composer); app.shims.RuntimeShims.reconcile(composer, applyHash);
                     RuntimeShims.set(setModifier, innerModifier, composer);
                     app.shims.Material3Shims.Text(channel.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 3120, 55294);
-                    PlayerScreensKt.ChannelMeta(channel, composer, 0);
+                    PlayerScreensKt.ChannelCountryRow(channel, composer, 0);
                     // This closes the inner column. The trailing slot and its p(false) belong to
                     // the outer row, which is closed by the p(true) after them.
                     composer.endNode();

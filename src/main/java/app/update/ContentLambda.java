@@ -4,11 +4,9 @@ import app.browse.BrowseComposables;
 
 import dialog.UpdateComposables;
 
-import app.player.flow.l0_2;
 
 import navigation.NavItem;
 
-import q0.v0_2;
 
 import app.theme.AppTheme;
 import app.shims.Material3Shims;
@@ -29,15 +27,6 @@ public final class ContentLambda implements Function2 {
     public final Object captured;
     public final boolean flag;
 
-    /**
-     * This constructor always sets kind 2 and ignores changed.
-     */
-    public ContentLambda(v0_2 state, boolean flag, int changed) {
-        this.kind = 2;
-        this.captured = state;
-        this.flag = flag;
-    }
-
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
@@ -53,16 +42,10 @@ public final class ContentLambda implements Function2 {
                 BackHandlerKt.BackHandler(this.flag, (Function0) this.captured, composer, RecomposeScopeImplKt.updateChangedFlags(1), 1);
                 break;
             }
-            case 2: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                l0_2.f((v0_2) this.captured, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                break;
-            }
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ke.l_2.b(this.flag, (Function2) this.captured, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                androidx.activity.compose.PredictiveBackHandlerKt.PredictiveBackHandler(this.flag, (Function2) this.captured, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
                 break;
             }
             case 4: {

@@ -12,13 +12,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.layout.MultiTaskFunction;
 
-import panels.PanelState;
-import panels.Panels;
+import app.ui.ChannelViewModel;
+import app.ui.ChannelScreenKt;
 
-import app.core.p1_2;
+import androidx.compose.foundation.ScrollState;
 
-import rows.SettingRows;
-import u0.g1_2;
+import app.home.HomeComposables;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -96,7 +95,7 @@ public final class UpdateDialogContent implements Function2 {
                     String version1 = (String) version;
                     Function0 action1 = (Function0) action;
                     Function0 dismissAction1 = (Function0) dismissAction;
-                    State state1 = (MutableState) state;
+                    MutableState state1 = (MutableState) state;
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changedObject;
                     Horizontal vertical = Alignment.Companion.getStart();
@@ -104,7 +103,7 @@ public final class UpdateDialogContent implements Function2 {
                     // changedObject. Otherwise composer.R() skips this pass and unit is still
                     // returned.
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        p1_2 dragState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+                        ScrollState dragState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
                         Modifier baseModifier = Modifier.Companion;
                         Modifier modifier = LayoutShims.padding(androidx.compose.foundation.ScrollKt.verticalScroll(baseModifier, dragState, true, null, false), 24);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutShims.spacedBy(14), vertical, composer, 6);
@@ -131,16 +130,16 @@ public final class UpdateDialogContent implements Function2 {
                         RuntimeShims.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash, composer);
                         RuntimeShims.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), modifier1, composer);
-                        app.shims.Material3Shims.Text("A fresh version is ready", null, 0L, x9.a_2.A(25), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131030);
+                        app.shims.Material3Shims.Text("A fresh version is ready", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(25), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131030);
                         String titleText = "Nimbus " + info1.versionName + " \u00b7 Android mobile";
-                        long titleSize = x9.a_2.A(17);
+                        long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(17);
                         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                         app.shims.Material3Shims.Text(titleText, null, app.shims.Material3Shims.getPrimary(((ColorScheme) composer.consume(colorSchemeLocal))), titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                         // Converts bytes to mebibytes with one decimal, using Locale.US so the
                         // separator is always a dot. For example, 3,670,016 bytes gives "3.5 MB".
                         String detailText = "Installed " + version1 + " \u00b7 Download " + String.format(Locale.US, "%.1f",
                                 Arrays.copyOf(new Object[]{Double.valueOf(info1.sizeBytes / 1.048576E06)}, 1)) + " MB";
-                        long detailSize = x9.a_2.A(13);
+                        long detailSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                         app.shims.Material3Shims.Text(detailText, null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal))), detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                         // This group is closed by the p(false) after the loop and wraps rows whose
                         // count follows the notes list. An empty list emits no bullet rows.
@@ -151,10 +150,10 @@ public final class UpdateDialogContent implements Function2 {
                         while (index < size) {
                             Object note = notes.get(index);
                             index++;
-                            app.shims.Material3Shims.Text("\u2022 " + (String) note, null, 0L, x9.a_2.A(14), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 120822);
+                            app.shims.Material3Shims.Text("\u2022 " + (String) note, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 120822);
                         }
                         composer.endReplaceGroup();
-                        long noticeSize = x9.a_2.A(13);
+                        long noticeSize = androidx.compose.ui.unit.TextUnitKt.getSp(13);
                         ProvidableCompositionLocal colorSchemeLocal1 = ColorSchemeKt.getLocalColorScheme();
                         app.shims.Material3Shims.Text("Download from nimbus.example. Android will ask you to confirm installation. No automatic installation or extra app permissions.", null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal1))), noticeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131058);
                         // Both branches open a group under different keys and share the p(false)
@@ -170,7 +169,7 @@ public final class UpdateDialogContent implements Function2 {
                                 composer.updateRememberedValue(semanticsLambda);
                             }
                             Modifier helpModifier = TestTagKt.testTag(SemanticsModifierKt.semantics(baseModifier, false, (Function1) semanticsLambda), "update-download-help");
-                            long helpSize = x9.a_2.A(14);
+                            long helpSize = androidx.compose.ui.unit.TextUnitKt.getSp(14);
                             app.shims.Material3Shims.Text("No browser could open the link. Visit nimbus.example/apps/ in your browser to download the Mobile APK.", helpModifier, app.shims.Material3Shims.getError(((ColorScheme) composer.consume(colorSchemeLocal1))), helpSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
                         } else {
                             composer.startReplaceGroup(-165074517);
@@ -231,10 +230,10 @@ public final class UpdateDialogContent implements Function2 {
                     Function1 firstCallback = (Function1) info;
                     Function1 secondCallback = (Function1) version;
                     Function1 thirdCallback = (Function1) dismissAction;
-                    PanelState panelState = (PanelState) state;
+                    ChannelViewModel panelState = (ChannelViewModel) state;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    Panels.panel(action1, firstCallback, secondCallback, thirdCallback, panelState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ChannelScreenKt.ChannelRoute(action1, firstCallback, secondCallback, thirdCallback, panelState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             // Tag 2 reads the title from version and the subtitle from info.
@@ -247,87 +246,19 @@ public final class UpdateDialogContent implements Function2 {
                     Modifier modifier = (Modifier) state;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    SettingRows.settingRow(title, subtitle, icon, action1, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(55));
+                    HomeComposables.showDetailSheet(title, subtitle, icon, action1, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                     return unit;
                 }
-            case 3:
-                {
-                    Modifier modifier = (Modifier) info;
-                    MutableState mutableState = (MutableState) state;
-                    ComposableLambda content = (ComposableLambda) version;
-                    m0.c_2 trailingContent = (m0.c_2) dismissAction;
-                    Function0 action1 = (Function0) action;
-                    Composer composer = (Composer) composerObject;
-                    int intValue = (Integer) changedObject;
-                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                        // ChannelPanelState around mutableState is created on the first pass only,
-                        // so onGloballyPositioned receives the same instance on every later pass.
-                        Object remembered = composer.rememberedValue();
-                        if (remembered == empty) {
-                            remembered = new com.ralrorio.feature.player.ChannelPanelState(mutableState, 4);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        Modifier trackedModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) remembered);
-                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
-                        long compoundKey = composer.getCompoundKeyHash();
-                        int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, trackedModifier);
-                        ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        RuntimeShims.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composer);
-                        RuntimeShims.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap, composer);
-                        Integer boxedKeyHash = keyHash;
-                        RuntimeShims.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash, composer);
-                        RuntimeShims.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                        // content is emitted before trailingContent inside the same box node,
-                        // which the p(true) below then closes.
-                        content.invoke(composer, 0);
-                        trailingContent.b(action1, composer, 6);
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            // Tag 4 comes from the constructor taking four Function2 slots and one ComposableLambda. All five
-            // are handed to g1_2.b with flags RecomposeScopeImplKt.updateChangedFlags(385).
             default:
-                {
-                    Function2 firstSlot = (Function2) info;
-                    Function2 secondSlot = (Function2) version;
-                    ComposableLambda contentSlot = (ComposableLambda) action;
-                    Function2 thirdSlot = (Function2) dismissAction;
-                    Function2 fourthSlot = (Function2) state;
-                    Composer composer = (Composer) composerObject;
-                    ((Integer) changedObject).getClass();
-                    g1_2.b(firstSlot, secondSlot, contentSlot, thirdSlot, fourthSlot, composer, RecomposeScopeImplKt.updateChangedFlags(385));
-                    return unit;
-                }
+                throw new IllegalArgumentException("tag " + tag);
         }
     }
 
-    public UpdateDialogContent(Function0 action, Function1 info, Function1 version, Function1 dismissAction, PanelState state, int i) {
+    public UpdateDialogContent(Function0 action, Function1 info, Function1 version, Function1 dismissAction, ChannelViewModel state, int i) {
         tag = 1;
         this.action = action;
         this.info = info;
         this.version = version;
-        this.dismissAction = dismissAction;
-        this.state = state;
-    }
-
-    public UpdateDialogContent(Function2 info, Function2 version, ComposableLambda action, Function2 dismissAction, Function2 state, int i) {
-        tag = 4;
-        this.info = info;
-        this.version = version;
-        this.action = action;
         this.dismissAction = dismissAction;
         this.state = state;
     }
@@ -343,14 +274,5 @@ public final class UpdateDialogContent implements Function2 {
         this.dismissAction = dismissAction;
         this.action = action;
         this.state = state;
-    }
-
-    public UpdateDialogContent(Modifier info, MutableState state, ComposableLambda version, m0.c_2 dismissAction, Function0 action) {
-        tag = 3;
-        this.info = info;
-        this.state = state;
-        this.version = version;
-        this.dismissAction = dismissAction;
-        this.action = action;
     }
 }

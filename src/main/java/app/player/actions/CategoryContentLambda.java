@@ -4,31 +4,22 @@ import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
 
-import animation.AnimatedValue;
-import animation.AnimationSpec;
-import animation.Converter;
-import animation.Transition;
-import animation.Transitions;
 
 import kotlin.Unit;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import containers.ItemScope;
 
-import contextmenu.DrawableIcons;
-import contextmenu.MenuIcons;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import glyphs.KidsIcons;
+import androidx.compose.material.icons.filled.ChildCareKt;
 
 import androidx.compose.ui.graphics.Color;
-import graphics.GraphicsLayers;
 
 
-import icons.CommonIcons;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
@@ -40,7 +31,6 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TooltipScope;
 import androidx.compose.material3.Typography;
 
-import menu.MenuItem;
 
 import model.CategoryItem;
 import model.CountFormatter;
@@ -49,13 +39,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import pictograms.EntertainmentIcons;
+import androidx.compose.material.icons.filled.LiveTvKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
-import symbols.DefaultIcons;
-import symbols.PublicIcons;
+import androidx.compose.material.icons.filled.CategoryKt;
+import androidx.compose.material.icons.filled.PublicKt;
 
 import kotlin.text.StringsKt;
 
@@ -146,17 +136,17 @@ public final class CategoryContentLambda implements Function3 {
                         // the default category icon.
                         ImageVector icon;
                         if (StringsKt.contains(key, "news", false)) {
-                            icon = CommonIcons.newspaper();
+                            icon = androidx.compose.material.icons.filled.NewspaperKt.getNewspaper(Icons.Filled.INSTANCE);
                         } else if (StringsKt.contains(key, "sport", false) || StringsKt.contains(key, "movie", false) || StringsKt.contains(key, "film", false) || StringsKt.contains(key, "music", false) || StringsKt.contains(key, "live", false)) {
-                            icon = EntertainmentIcons.entertainment();
+                            icon = LiveTvKt.getLiveTv(Icons.Filled.INSTANCE);
                         } else if (StringsKt.contains(key, "kid", false) || StringsKt.contains(key, "children", false)) {
-                            icon = KidsIcons.kids();
+                            icon = ChildCareKt.getChildCare(Icons.Filled.INSTANCE);
                         } else if (StringsKt.contains(key, "education", false) || StringsKt.contains(key, "science", false)) {
-                            icon = CommonIcons.newspaper();
+                            icon = androidx.compose.material.icons.filled.NewspaperKt.getNewspaper(Icons.Filled.INSTANCE);
                         } else if (StringsKt.contains(key, "general", false) || StringsKt.contains(key, "public", false)) {
-                            icon = PublicIcons.publicIcon();
+                            icon = PublicKt.getPublic(Icons.Filled.INSTANCE);
                         } else {
-                            icon = DefaultIcons.category();
+                            icon = CategoryKt.getCategory(Icons.Filled.INSTANCE);
                         }
                         CompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                         long iconColor = app.shims.Material3Shims.getPrimary((ColorScheme) composer.consume(colorSchemeLocal));
@@ -195,69 +185,8 @@ public final class CategoryContentLambda implements Function3 {
                         // style, unlike the title line.
                         app.shims.Material3Shims.Text(itemsCount, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         composer.endNode();
-                        app.shims.Material3Shims.Icon(CommonIcons.chevronRight(), null, null, 0L, composer, 48, 12);
+                        app.shims.Material3Shims.Icon(androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                         composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 1:
-                {
-                    long color = ((Color) obj).value;
-                    Composer composer = (Composer) obj2;
-                    int flags = ((Number) obj3).intValue();
-                    // When the caller left the color's change bits (mask 6) unset, they are
-                    // computed here: 4 if the color changed since the last composition, 2 if not.
-                    if ((flags & 6) == 0) {
-                        flags |= composer.changed(color) ? 4 : 2;
-                    }
-                    if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
-                        // flags << 3 & 112 moves the color's change bits from bits 1-3 to bits
-                        // 4-6, the slot of paint's second argument, which is the color. For
-                        // example, flags 4 becomes 32.
-                        MenuIcons.paint(((MenuItem) this.captured).icon, color, composer, flags << 3 & 112);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 2:
-                {
-                    long color = ((Color) obj).value;
-                    Composer composer = (Composer) obj2;
-                    int flags = ((Number) obj3).intValue();
-                    if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                        // Variants 2 and 3 draw an Android icon: either the captured Drawable
-                        // directly or the Icon of the captured RemoteAction.
-                        Drawable drawable = (Drawable) this.captured;
-                        DrawableIcons.INSTANCE.drawDrawable(drawable, composer, 48);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 3:
-                {
-                    long color = ((Color) obj).value;
-                    Composer composer = (Composer) obj2;
-                    int flags = ((Number) obj3).intValue();
-                    if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                        Icon icon = ((RemoteAction) this.captured).getIcon();
-                        DrawableIcons.INSTANCE.drawIcon(icon, composer, 48);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 4:
-                {
-                    ItemScope itemScope = (ItemScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int flags = ((Number) obj3).intValue();
-                    // Variant 4 runs the captured two-argument content with change flags 0.
-                    if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                        ((Function2) this.captured).invoke(composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -283,60 +212,7 @@ public final class CategoryContentLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
             default:
-                {
-                    Modifier modifier = (Modifier) obj;
-                    Composer composer = (Composer) obj2;
-                    ((Number) obj3).intValue();
-                    // Default variant: every inner startReplaceGroup below is closed by end(false)
-                    // before the next step. The outer group opened here closes just before
-                    // returning.
-                    composer.startReplaceGroup(-1498516085);
-                    androidx.compose.animation.core.FiniteAnimationSpec spatialSpec = androidx.compose.material3.MaterialTheme.INSTANCE.getMotionScheme(composer, 6).fastSpatialSpec();
-                    androidx.compose.animation.core.FiniteAnimationSpec effectsSpec = androidx.compose.material3.MaterialTheme.INSTANCE.getMotionScheme(composer, 6).fastEffectsSpec();
-                    Transition transition = (Transition) this.captured;
-                    Converter converter = Transitions.floatConverter;
-                    androidx.media3.common.g_2 currentState = transition.currentState;
-                    MutableState targetState = transition.targetState;
-                    // A true state maps to scale 1 and alpha 1, a false one to scale 0.8 and alpha
-                    // 0. Going from true to false therefore animates scale from 1 to 0.8 and alpha
-                    // from 1 to 0.
-                    boolean current = (Boolean) currentState.e1();
-                    composer.startReplaceGroup(-1553362193);
-                    float fullAlpha = 1.0f;
-                    float currentScale = current ? 1.0f : 0.8f;
-                    composer.endReplaceGroup();
-                    Float initialScale = currentScale;
-                    boolean target = (Boolean) targetState.getValue();
-                    composer.startReplaceGroup(-1553362193);
-                    float targetScaleValue = target ? 1.0f : 0.8f;
-                    composer.endReplaceGroup();
-                    Float targetScale = targetScaleValue;
-                    transition.syncState();
-                    composer.startReplaceGroup(386845748);
-                    composer.endReplaceGroup();
-                    // Scale uses the FastSpatial motion spec and alpha uses the FastEffects spec,
-                    // both animating floats through the shared float converter.
-                    AnimatedValue scaleAnimation = Transitions.animate(transition, initialScale, targetScale, spatialSpec, converter, composer);
-                    boolean currentVisible = (Boolean) transition.currentState.e1();
-                    composer.startReplaceGroup(2073045083);
-                    float currentAlpha = currentVisible ? 1.0f : 0.0f;
-                    composer.endReplaceGroup();
-                    Float initialAlpha = currentAlpha;
-                    boolean targetVisible = (Boolean) targetState.getValue();
-                    composer.startReplaceGroup(2073045083);
-                    float targetAlphaValue = !targetVisible ? 0.0f : fullAlpha;
-                    composer.endReplaceGroup();
-                    Float targetAlpha = targetAlphaValue;
-                    transition.syncState();
-                    composer.startReplaceGroup(-281714272);
-                    composer.endReplaceGroup();
-                    AnimatedValue alphaAnimation = Transitions.animate(transition, initialAlpha, targetAlpha, effectsSpec, converter, composer);
-                    // The same animated scale feeds both the X and Y parameters, so the content
-                    // scales uniformly while alpha fades.
-                    Modifier result = GraphicsLayers.graphicsLayer(modifier, ((Number) scaleAnimation.state.getValue()).floatValue(), ((Number) scaleAnimation.state.getValue()).floatValue(), ((Number) alphaAnimation.state.getValue()).floatValue(), 0f, null, 131064);
-                    composer.endReplaceGroup();
-                    return result;
-                }
+                throw new IllegalArgumentException("kind " + this.variant);
         }
     }
 }

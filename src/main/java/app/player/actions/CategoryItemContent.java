@@ -2,7 +2,7 @@ package app.player.actions;
 
 import kotlin.Unit;
 
-import channels.ChannelRows;
+import app.theme.PlayerScreensKt;
 
 import com.ralrorio.feature.player.Http2ReaderTask;
 import com.ralrorio.feature.player.MediaIdInvoker;
@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import grid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import java.util.List;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.library.LibraryComposables;
 
@@ -26,7 +26,7 @@ import model.Country;
 
 import androidx.compose.runtime.Composer;
 
-import screens.ScreenClickAction;
+import countries.CountryClickAction;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
@@ -82,7 +82,7 @@ public final class CategoryItemContent implements Function4 {
                         boolean invalid = composer.changed(function1) | composer.changedInstance(item);
                         Object rememberedValue = composer.rememberedValue();
                         if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            rememberedValue = new CategoryClickAction(function1, item, 0);
+                            rememberedValue = new SlugCallbackRunner(function1, item, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         // The card's content is variant 0 of CategoryContentLambda, capturing this
@@ -118,10 +118,10 @@ public final class CategoryItemContent implements Function4 {
                         boolean invalid = composer.changed(function1) | composer.changedInstance(item);
                         Object rememberedValue = composer.rememberedValue();
                         if (invalid || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            rememberedValue = new ScreenClickAction(function1, item, 0);
+                            rememberedValue = new CountryClickAction(function1, item, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ChannelRows.screenItem(item, (Function0) rememberedValue, null, composer, 0, 4);
+                        app.home.CountryChipsKt.CountryChip(item, (Function0) rememberedValue, null, composer, 0, 4);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
@@ -156,7 +156,7 @@ public final class CategoryItemContent implements Function4 {
                             rememberedValue = new Http2ReaderTask(function1, group, 1);
                             composable.updateRememberedValue(rememberedValue);
                         }
-                        ChannelRows.channelItem(channel, (Function0) rememberedValue, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-585749302, true, new LibraryComposables(0, group), composable, 54), composable, 3072, 4);
+                        PlayerScreensKt.ChannelCard(channel, (Function0) rememberedValue, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-585749302, true, new LibraryComposables(0, group), composable, 54), composable, 3072, 4);
                         composable.endReplaceGroup();
                     } else {
                         composable.skipToGroupEnd();
@@ -190,7 +190,7 @@ public final class CategoryItemContent implements Function4 {
                             rememberedValue = new MediaIdInvoker(function1, channel, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ChannelRows.channelItem(channel, (Function0) rememberedValue, null, null, composer, 0, 12);
+                        PlayerScreensKt.ChannelCard(channel, (Function0) rememberedValue, null, null, composer, 0, 12);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
@@ -223,7 +223,7 @@ public final class CategoryItemContent implements Function4 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         // Variant 4 is the only branch that uses the compact channel row.
-                        ChannelRows.compactChannelItem(channel, (Function0) rememberedValue, null, composer, 0, 4);
+                        PlayerScreensKt.ActionButton(channel, (Function0) rememberedValue, null, composer, 0, 4);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();
@@ -255,7 +255,7 @@ public final class CategoryItemContent implements Function4 {
                             rememberedValue = new MediaIdInvoker(function1, channel, 6);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ChannelRows.channelItem(channel, (Function0) rememberedValue, null, null, composer, 0, 12);
+                        PlayerScreensKt.ChannelCard(channel, (Function0) rememberedValue, null, null, composer, 0, 12);
                         composer.endReplaceGroup();
                     } else {
                         composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.player.actions;
 
-import channels.ChannelIdProperty;
-import channels.ChannelKeyProperty;
+import app.home.IdPropertyReference;
+import app.home.IdPropertyReference;
 
 import com.ralrorio.feature.player.MediaIdProperty;
 
@@ -13,8 +13,8 @@ import browse.ItemKeyProperty;
 
 /**
  * Maps a list index to a key for the item at that index, with `variant` choosing the property.
- * Variants 0, 3, 7, 11 and 13 return the SlugProperty.SLUG, MediaIdProperty.ID,
- * ItemKeyProperty.KEY, ChannelIdProperty.ID and ChannelKeyProperty.KEY values. Every other
+ * Variants 0, 3, 7, 11 and 13 return the SlugProperty.SLUG, MediaIdProperty.$variable,
+ * ItemKeyProperty.KEY and IdPropertyReference.ID_PROPERTY values. Every other
  * variant returns null.
  */
 public final class CategoryItemMapper implements Function1 {
@@ -26,7 +26,7 @@ public final class CategoryItemMapper implements Function1 {
         switch (i) {
             case 3:
                 {
-                    MediaIdProperty property = MediaIdProperty.ID;
+                    MediaIdProperty property = MediaIdProperty.$variable;
                     this.items = list;
                     return;
                 }
@@ -38,13 +38,13 @@ public final class CategoryItemMapper implements Function1 {
                 }
             case 11:
                 {
-                    ChannelIdProperty property = ChannelIdProperty.ID;
+                    IdPropertyReference property = IdPropertyReference.ID_PROPERTY;
                     this.items = list;
                     return;
                 }
             case 13:
                 {
-                    ChannelKeyProperty property = ChannelKeyProperty.KEY;
+                    IdPropertyReference property = IdPropertyReference.ID_PROPERTY;
                     this.items = list;
                     return;
                 }
@@ -76,7 +76,7 @@ public final class CategoryItemMapper implements Function1 {
                 return null;
             case 3:
                 index = ((Number)obj).intValue();
-                return MediaIdProperty.ID.get(this.items.get(index));
+                return MediaIdProperty.$variable.get(this.items.get(index));
             case 4:
                 index = ((Number)obj).intValue();
                 this.items.get(index);
@@ -106,14 +106,14 @@ public final class CategoryItemMapper implements Function1 {
                 return null;
             case 11:
                 index = ((Number)obj).intValue();
-                return ChannelIdProperty.ID.get(this.items.get(index));
+                return IdPropertyReference.ID_PROPERTY.get(this.items.get(index));
             case 12:
                 index = ((Number)obj).intValue();
                 this.items.get(index);
                 return null;
             case 13:
                 index = ((Number)obj).intValue();
-                return ChannelKeyProperty.KEY.get(this.items.get(index));
+                return IdPropertyReference.ID_PROPERTY.get(this.items.get(index));
             default:
                 index = ((Number)obj).intValue();
                 this.items.get(index);

@@ -2,7 +2,6 @@ package app.player.actions;
 
 import app.layout.SuspendStep;
 
-import androidx.lifecycle.f0_2;
 import androidx.lifecycle.ViewModelKt;
 
 import app.coroutines.SwitchingSuspendLambda;
@@ -54,7 +53,7 @@ public final class PlayerActionRunner extends FunctionReferenceBase implements F
                     PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
                     // The neighbour id is read from the current UI state. null means there is no
                     // next channel, and nothing happens.
-                    String nextChannelId = ((PlayerState) viewModel.uiState.getValue()).nextChannelId;
+                    String nextChannelId = ((PlayerState) viewModel.uiState.getValue()).nextChannelId();
                     if (nextChannelId != null) {
                         viewModel.switchChannel(nextChannelId);
                     }
@@ -63,7 +62,7 @@ public final class PlayerActionRunner extends FunctionReferenceBase implements F
             case 2:
                 {
                     PlayerViewModel viewModel = (PlayerViewModel) this.receiver;
-                    String previousChannelId = ((PlayerState) viewModel.uiState.getValue()).previousChannelId;
+                    String previousChannelId = ((PlayerState) viewModel.uiState.getValue()).previousChannelId();
                     // Same rule for the previous channel: a null id does nothing.
                     if (previousChannelId != null) {
                         viewModel.switchChannel(previousChannelId);
@@ -74,7 +73,7 @@ public final class PlayerActionRunner extends FunctionReferenceBase implements F
                 {
                     ChannelViewModel viewModel = (ChannelViewModel) this.receiver;
                     viewModel.getClass();
-                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new f0_2(viewModel, null, 2));
+                    kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.ui.ChannelLoadTask(viewModel));
                     return Unit.INSTANCE;
                 }
             case 4:

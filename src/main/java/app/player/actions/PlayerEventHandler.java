@@ -37,8 +37,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.player.flow.TextFieldState;
 import app.player.flow.IntegerHolder;
 import app.player.flow.PressLaunchLambda;
-import app.player.flow.KeyCommand;
-import app.player.flow.UndoTracker;
 
 import app.search.SearchState;
 import app.search.SearchViewModel;
@@ -49,16 +47,12 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
-import editing.Branches;
-import editing.PreparedSelection;
-import editing.PreparedSelectionState;
 
 import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 
-import textlayout.StyledText;
 import textlayout.TextRanges;
 
 import app.model.PreferredQuality;
@@ -67,10 +61,7 @@ import app.model.PreferredQuality;
 import kotlin.text.StringsKt;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters.Builder;
-import input.CommitText;
 import input.FieldValue;
-import keys.KeyInput;
-import keys.KeyEvents;
 import kotlin.collections.CollectionsKt;
 import geometry.PackedOffset;
 import gestures.PressNode;
@@ -106,8 +97,6 @@ public final class PlayerEventHandler extends FunctionReferenceImpl implements F
     public final Object invoke(Object arg) {
         int kind = mode;
         boolean handled = false;
-        // result stays null when a quality or subtitle selection matches no known kind, so those
-        // paths return null instead of Unit.
         Unit result = null;
         Unit unit = Unit.INSTANCE;
         Object target = receiver;
@@ -145,7 +134,7 @@ public final class PlayerEventHandler extends FunctionReferenceImpl implements F
                     state.getClass();
                     // The UI state is replaced with a copy carrying the rebuilt track options and
                     // this selection.
-                    uiState.replace(PlayerState.copy(state, null, null, false, null, null, false, false, false,
+                    uiState.setValue(PlayerState.copy(state, null, null, false, null, null, false, false, false,
                             false, false, false, false, false, false, false, null, TrackUtils.buildTrackOptions(player), selection, null, null, 0, null,
                             false, null, null, null, 66912255));
                     PreferredQuality quality;
@@ -156,11 +145,10 @@ public final class PlayerEventHandler extends FunctionReferenceImpl implements F
                     } else if (selection.equals(DataSaverQuality.INSTANCE)) {
                         quality = PreferredQuality.DATA_SAVER;
                     } else {
-                        // Any other selection that is not a handoff returns null after the player
+                        // Any other selection that is not a handoff throws after the player
                         // and UI state were already updated.
                         if (!handoff) {
-                            Branches.unmatched();
-                            return result;
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         quality = null;
                     }
@@ -199,7 +187,7 @@ public final class PlayerEventHandler extends FunctionReferenceImpl implements F
                     MutableStateFlow uiState = viewModel.uiState;
                     PlayerState state = (PlayerState) uiState.getValue();
                     state.getClass();
-                    uiState.replace(PlayerState.copy(state, null, null, false, null, null, false, false, false,
+                    uiState.setValue(PlayerState.copy(state, null, null, false, null, null, false, false, false,
                             false, false, false, false, false, false, false, null, TrackUtils.buildTrackOptions(player), null, selection, null, 0, null,
                             false, null, null, null, 66781183));
                     return unit;
@@ -223,11 +211,10 @@ public final class PlayerEventHandler extends FunctionReferenceImpl implements F
                     } else if (trackSelection.equals(SubtitlesDefault.INSTANCE)) {
                         builder.setTrackTypeDisabled(3, false);
                     } else {
-                        // An unknown selection returns null before any parameters reach the
+                        // An unknown selection throws before any parameters reach the
                         // player.
                         if (!(trackSelection instanceof ManualTrackSelection)) {
-                            Branches.unmatched();
-                            return result;
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         // Re-enabling text lets a manual track apply even after an earlier Off.
                         builder.setTrackTypeDisabled(3, false);
@@ -240,7 +227,7 @@ public final class PlayerEventHandler extends FunctionReferenceImpl implements F
                     MutableStateFlow uiState = viewModel.uiState;
                     PlayerState state = (PlayerState) uiState.getValue();
                     state.getClass();
-                    uiState.replace(PlayerState.copy(state, null, null, false, null, null, false, false, false,
+                    uiState.setValue(PlayerState.copy(state, null, null, false, null, null, false, false, false,
                             false, false, false, false, false, false, false, null, TrackUtils.buildTrackOptions(player), null, null, trackSelection, 0, null,
                             false, null, null, null, 66519039));
                     result = unit;
@@ -264,96 +251,6 @@ public final class PlayerEventHandler extends FunctionReferenceImpl implements F
                     flow.getClass();
                     flow.setValue(result2);
                     return unit;
-                }
-            case 6:
-                {
-                    // Handles a hardware key for a text field. A printable key on key down becomes
-                    // committed text. Everything else goes through the key command mapping.
-                    KeyEvent event = ((KeyInput) arg).nativeEvent;
-                    TextFieldState state = (TextFieldState) target;
-                    PreparedSelectionState undoManager = state.selectionState;
-                    boolean singleLine = state.editable;
-                    CommitText edit;
-                    // Action 0 is KeyEvent.ACTION_DOWN. Control characters such as Enter or
-                    // Backspace skip the typing path.
-                    if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
-                        IntegerHolder holder = state.keyCombiner;
-                        holder.getClass();
-                        int unicodeChar = event.getUnicodeChar();
-                        Integer codePoint;
-                        // A set high bit marks a dead key: keep it and combine it with the next key.
-                        if ((0x80000000 & unicodeChar) != 0) {
-                            holder.value = unicodeChar & 0x7fffffff;
-                            codePoint = null;
-                        } else {
-                            Integer pending = holder.value;
-                            // A pending dead key is used up by the next key either way.
-                            // getDeadChar returns 0 when the two do not combine, and then only the
-                            // plain character is committed.
-                            if (pending != null) {
-                                holder.value = null;
-                                int deadChar = KeyCharacterMap.getDeadChar(pending, unicodeChar);
-                                Integer resolved = deadChar;
-                                if (deadChar == 0) {
-                                    resolved = null;
-                                }
-                                codePoint = resolved != null ? resolved.intValue() : unicodeChar;
-                            } else {
-                                codePoint = unicodeChar;
-                            }
-                        }
-                        if (codePoint != null) {
-                            int codePointValue = codePoint;
-                            // appendCodePoint writes a supplementary code point as a surrogate
-                            // pair.
-                            String text = new StringBuilder().appendCodePoint(codePointValue).toString();
-                            edit = new CommitText(text, 1);
-                        } else {
-                            edit = null;
-                        }
-                    } else {
-                        edit = null;
-                    }
-                    if (edit != null) {
-                        // Typed text is applied only when state.editable is true. Otherwise the
-                        // key stays unhandled.
-                        if (singleLine) {
-                            state.apply(CollectionsKt.listOf(edit));
-                            undoManager.cachedX = null;
-                            handled = true;
-                        }
-                    } else if (KeyEvents.type(event) == 2) {
-                        KeyCommand keyAction = state.keyMapping.map(event);
-                        // Commands that edit text are skipped when the field is not editable.
-                        // Commands that do not edit still run.
-                        if (keyAction != null && (!keyAction.editsText || singleLine)) {
-                            BooleanRef completion = new BooleanRef();
-                            completion.element = true;
-                            KeyCommandAction runner = new KeyCommandAction(keyAction, state, completion, 6);
-                            FieldValue snapshot;
-                            // The value is snapshotted before the command runs, so the change
-                            // check below compares against it.
-                            PreparedSelection editor = new PreparedSelection(snapshot = state.value, state.offsetMapping, state.textState.layoutResult(), undoManager);
-                            runner.invoke(editor);
-                            boolean same = TextRanges.equal(editor.selection, snapshot.selection);
-                            StyledText newSelection = editor.text;
-                            // onValueChange fires only when the text or the selection actually
-                            // changed.
-                            if (!same || !Intrinsics.areEqual(newSelection, snapshot.text)) {
-                                state.onValueChange.invoke(FieldValue.copy(snapshot, newSelection, editor.selection, 4));
-                            }
-                            UndoTracker layout = state.undoTracker;
-                            if (layout != null) {
-                                // forceNextSnapshot is set after every command that ran, whether
-                                // or not anything changed.
-                                layout.forceNextSnapshot = true;
-                            }
-                            // The key counts as handled only if the command left completion true.
-                            // It starts out true.
-                            handled = completion.element;
-                        }
-                    }
-                    return handled;
                 }
             case 7:
                 {
@@ -408,112 +305,6 @@ public final class PlayerEventHandler extends FunctionReferenceImpl implements F
                             windowController.show(androidx.core.view.WindowInsetsCompat.Type.systemBars());
                             activity.setRequestedOrientation(activity.lastResultCode);
                         }
-                    }
-                    return unit;
-                }
-            case 9:
-                {
-                    long position = ((PackedOffset) arg).packedValue;
-                    PressNode scope = (PressNode) target;
-                    scope.getClass();
-                    PressHandler entry = (PressHandler) CompositionLocalConsumerModifierNodeKt.currentValueOf(scope, LocalKeys.PRESS_HANDLER);
-                    // Nothing is launched when no press handler is provided through the node
-                    // locals.
-                    if (entry != null) {
-                        PressReleaseCallback callback = new PressReleaseCallback(scope, position);
-                        kotlinx.coroutines.BuildersKt.launch(scope.coroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PressLaunchLambda(scope, position, entry, callback, null));
-                    }
-                    return unit;
-                }
-            case 10:
-                {
-                    Function1 callback = (Function1) arg;
-                    ((CallbackHost) target).callbacks.add(callback);
-                    return unit;
-                }
-            case 11:
-                {
-                    boolean visible = (Boolean) arg;
-                    InteractionNode host = (InteractionNode) target;
-                    SlotMap map = host.pressInteractions;
-                    // true activates the host. false cancels every tracked press and any hover,
-                    // then drops them.
-                    if (visible) {
-                        host.activate();
-                    } else {
-                        // Cancel coroutines are launched only when an interaction source exists.
-                        // The map and hover are cleared in either case.
-                        if (host.interactionSource != null) {
-                            Object[] values = map.values;
-                            long[] controls = map.metadata;
-                            int last = controls.length - 2;
-                            // Scan the metadata groups eight slots at a time and visit every occupied slot.
-                            if (last >= 0) {
-                                int index = 0;
-                                while (true) {
-                                    long group = controls[index];
-                                    if ((~group << 7 & group & 0x8080808080808080L) != -9187201950435737472L) {
-                                        // Every group before last scans 8 slots, and the last
-                                        // scans 7. With a metadata length of 3, last is 1: group 0
-                                        // scans 8, group 1 scans 7, and the final long is never
-                                        // read.
-                                        int count = 8 - (~(index - last) >>> 31);
-                                        for (int slot = 0; slot < count; slot++) {
-                                            if ((group & 0xffL) < 128L) {
-                                                // The value index is group index times 8 plus the
-                                                // slot within the group.
-                                                Interaction entry = (Interaction) values[(index << 3) + slot];
-                                                kotlinx.coroutines.BuildersKt.launch(host.coroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InteractionCancelLambda(host, entry, null, 0));
-                                            }
-                                            group >>= 8;
-                                        }
-                                        if (count != 8) {
-                                            // Only the last group is partial, so the scan ends
-                                            // there.
-                                            break;
-                                        }
-                                    }
-                                    if (index == last) {
-                                        break;
-                                    }
-                                    index++;
-                                }
-                            }
-                            Interaction pending = host.hoverInteraction;
-                            if (pending != null) {
-                                kotlinx.coroutines.BuildersKt.launch(host.coroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InteractionCancelLambda(host, pending, null, 1));
-                            }
-                        }
-                        // The launched coroutines already hold their own entries, so clearing here
-                        // does not lose them.
-                        map.clear();
-                        host.hoverInteraction = null;
-                    }
-                    return unit;
-                }
-            case 12:
-                {
-                    Throwable error = (Throwable) arg;
-                    ((FailureHandler) target).handleFailure(error);
-                    return unit;
-                }
-            default:
-                {
-                    ((Set) arg).getClass();
-                    ListenerRegistry registry = (ListenerRegistry) target;
-                    ReentrantLock lock = registry.lock;
-                    lock.lock();
-                    Iterable iterable;
-                    try {
-                        // Listeners are copied under the lock and iterated outside it.
-                        iterable = CollectionsKt.toList((Iterable) registry.listeners.values());
-                    } finally {
-                        lock.unlock();
-                    }
-                    Iterator iterator = iterable.iterator();
-                    if (iterator.hasNext()) {
-                        ((Listener) iterator.next()).getClass();
-                        throw null;
                     }
                     return unit;
                 }

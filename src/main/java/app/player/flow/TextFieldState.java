@@ -1,48 +1,48 @@
 package app.player.flow;
 
-import editing.EditProcessor;
+import androidx.compose.ui.text.input.EditProcessor;
 
 import kotlin.jvm.functions.Function1;
 
-import input.FinishComposing;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import textinput.SelectionManager;
-import textinput.UndoManager;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
 
 public final class TextFieldState {
 
     public final int maxLines;
-    public final KeyMapping defaultValue;
+    public final androidx.compose.foundation.text.KeyMapping defaultValue;
     public final boolean singleLine;
     public final boolean enabled;
-    public final TextEditState state;
-    public final SelectionManager textDelegate;
+    public final androidx.compose.foundation.text.LegacyTextFieldState state;
+    public final TextFieldSelectionManager textDelegate;
     public final TextFieldValue value;
-    public final UndoManager undoManager;
+    public final TextPreparedSelectionState undoManager;
     public final OffsetMapping offsetMapping;
-    public final LayoutResultState layoutResult;
+    public final androidx.compose.foundation.text.UndoManager layoutResult;
     public final IntegerHolder intHolder;
     public final Function1 onValueChange;
 
     public TextFieldState(
-            TextEditState editState,
-            SelectionManager textSpans,
+            androidx.compose.foundation.text.LegacyTextFieldState editState,
+            TextFieldSelectionManager textSpans,
             TextFieldValue textOverlays,
             boolean singleLine,
             boolean enabled,
-            UndoManager undoManager,
+            TextPreparedSelectionState undoManager,
             OffsetMapping offsetMapping,
-            LayoutResultState layoutResult,
+            androidx.compose.foundation.text.UndoManager layoutResult,
             IntegerHolder intHolder,
             Function1 onValueChange,
             int maxLines
     ) {
-        KeyMapping keyMapping = TextSupport.defaultKeyMapping;
+        androidx.compose.foundation.text.KeyMapping keyMapping = androidx.compose.foundation.text.KeyMapping_androidKt.getPlatformDefaultKeyMapping();
         this.state = editState;
         this.textDelegate = textSpans;
         this.value = textOverlays;
@@ -58,9 +58,9 @@ public final class TextFieldState {
     }
 
     public final void measure(List list) {
-        EditProcessor processor = this.state.processor;
+        EditProcessor processor = this.state.getProcessor();
         ArrayList measurables = new ArrayList(list);
-        measurables.add(0, new FinishComposing());
+        measurables.add(0, new FinishComposingTextCommand());
         TextFieldValue newValue = processor.apply(measurables);
         this.onValueChange.invoke(newValue);
     }

@@ -1,0 +1,54 @@
+@file:JvmName("UpdateComposables")
+
+package dialog
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.material3.BasicAlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
+import kotlinx.coroutines.flow.StateFlow
+import app.update.AppViewModel
+import app.update.CacheState
+import app.update.PageVersion
+import app.update.UpdateDialogContent2
+
+/** Over the screen, unless [hidden]: the update dialog when the update check found a release to offer. */
+@Composable
+fun UpdatePrompt(hidden: Boolean, viewModel: AppViewModel?) {
+    val model = viewModel ?: hiltViewModel<AppViewModel>()
+    @Suppress("UNCHECKED_CAST")
+    val state by (model.state as StateFlow<CacheState>).collectAsState()
+    val latest = state.latest
+    if (!hidden && state.showPrompt && latest != null) {
+        val context = LocalContext.current
+        UpdateDialog(
+            latest,
+            model.version,
+            { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(latest.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) },
+            { model.repository.mutableState.value = state.copy(showPrompt = false) },
+        )
+    }
+}
+
+/** The update dialog: the release offered, its download and "Later". */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun UpdateDialog(update: PageVersion, installedVersion: String, onDownload: () -> Unit, onLater: () -> Unit) {
+    val noBrowser = remember { mutableStateOf(false) }
+    val focusRequester = remember { FocusRequester() }
+    val maxHeight = LocalConfiguration.current.screenHeightDp * 0.9f
+    BasicAlertDialog(onLater) {
+        UpdateDialogContent2(maxHeight, update, installedVersion, onDownload, onLater, noBrowser, focusRequester)
+            .invoke(currentComposer, 0)
+    }
+}
