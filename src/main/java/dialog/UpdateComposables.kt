@@ -21,6 +21,12 @@ import app.update.AppViewModel
 import app.update.CacheState
 import app.update.PageVersion
 import app.update.UpdateDialogContent2
+import app.update.UpdateSettingsScreen
+import androidx.compose.material3.Card
+import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /** Over the screen, unless [hidden]: the update dialog when the update check found a release to offer. */
 @Composable
@@ -50,5 +56,19 @@ fun UpdateDialog(update: PageVersion, installedVersion: String, onDownload: () -
     BasicAlertDialog(onLater) {
         UpdateDialogContent2(maxHeight, update, installedVersion, onDownload, onLater, noBrowser, focusRequester)
             .invoke(currentComposer, 0)
+    }
+}
+
+/** Settings' app-update card: the installed version, what the update check found, and its buttons. */
+@Composable
+fun UpdateSettingsCard(viewModel: AppViewModel?) {
+    val model = viewModel ?: hiltViewModel<AppViewModel>()
+    @Suppress("UNCHECKED_CAST")
+    val state = (model.state as StateFlow<CacheState>).collectAsState() as MutableState<CacheState>
+    // The card's body text size, packed as the card's content reads it.
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    val bodySize = 14.sp.packedValue
+    Card(Modifier.fillMaxWidth()) {
+        UpdateSettingsScreen(model, bodySize, state).invoke(this, currentComposer, 0)
     }
 }

@@ -72,7 +72,7 @@ public final class SwitchLambda implements Function4 {
 
                 rowScope.getClass();
                 if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
-                    CardKt.Card(null, null, app.shims.Material3Shims.cardColors(app.shims.Material3Shims.getSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0L, 0L, composer, 0, 14), null, null, app.theme.PlayerScreensSingletons.placeholderCardContent, composer, 196608, 0x1b);
+                    CardKt.Card(null, null, app.shims.Material3Shims.cardColors(app.shims.Material3Shims.getSurface(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0L, 0L, composer, 0, 14), null, null, (kotlin.jvm.functions.Function3) app.theme.ComposableSingletons.content5, composer, 196608, 0x1b);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -56,10 +56,6 @@ public final class ActionHandler implements Function1 {
             // Cases that break instead of returning fall through to return unit. Any kind outside
             // 0 to 28, including negatives, reaches the default branch.
             switch(kind){
-                case 0:
-                    int i = (Integer) obj;
-                    return new DragState(i);
-
                 case 1:
                     Element element = (Element) obj;
                     return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;

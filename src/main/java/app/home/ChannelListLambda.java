@@ -88,7 +88,7 @@ public final class ChannelListLambda implements Function3, Function2 {
                     cached = new ChannelSelectAction(onChannelTap, channel, 2);
                     $composer.updateRememberedValue(cached);
                 }
-                PlayerScreensKt.channelCard(channel, (Function0) cached, LayoutShims.width(Modifier.Companion, itemSpacing), $composer, 0, 0);
+                PlayerScreensKt.ActionButton(channel, (Function0) cached, LayoutShims.width(Modifier.Companion, itemSpacing), $composer, 0, 0);
             }
         } else {
             $composer.skipToGroupEnd();

@@ -4,14 +4,11 @@ import java.util.List;
 
 import androidx.compose.animation.core.TwoWayConverter;
 
-import q0.j0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 import app.ui.SlugFormatter;
-import effects.ColorAnimationEffect;
-import listeners.AnimationValueLambda;
 import app.theme.PlayerScreensKt;
 
 import androidx.compose.foundation.layout.FlowLayoutKt;
@@ -97,6 +94,8 @@ public final class ChannelMenuLambda implements Function3 {
                 }
                 return unit;
             }
+            default:
+                throw new IllegalArgumentException("kind " + kind);
         }
     }
 }

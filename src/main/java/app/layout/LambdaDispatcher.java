@@ -207,10 +207,6 @@ public final class LambdaDispatcher implements Function2 {
                 // Identity saver: the value is stored exactly as given.
                 return obj2;
             }
-            case 20: {
-                SaverScope saverScope = (SaverScope) obj;
-                return ((app.core.DragState) obj2).initial.getIntValue();
-            }
             case 21:
                 return ((CoroutineContext) obj).plus((Element) obj2);
             case 22:

@@ -74,18 +74,6 @@ public final class MultiTaskFunction implements Function1 {
                 }
                 // The argument must be a non-null Integer. Its value is never used and the result
                 // is always the empty list.
-                case 1: {
-                    ((Integer) obj).getClass();
-                    LazyGridMeasureResult emptyResult = LayoutDefaults.defaultConfig;
-                    EmptyList emptyList = EmptyList.INSTANCE;
-                    return emptyList;
-                }
-                // The argument must be a non-null Integer, and the result is always -1.
-                case 2: {
-                    ((Integer) obj).getClass();
-                    LazyGridMeasureResult emptyResult = LayoutDefaults.defaultConfig;
-                    return -1;
-                }
                 case 3: {
                     // Trims the usage entries so each key holds at most today's date, then
                     // rewrites the count of keys that still hold it.

@@ -4,7 +4,6 @@ import app.layout.MultiTaskFunction;
 
 import android.text.format.DateUtils;
 
-import androidx.media3.session.k_2;
 
 import com.ralrorio.feature.player.ChannelDbAction;
 import com.ralrorio.mobile.R;

@@ -1,7 +1,6 @@
 package app.library;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.k_2;
 
 import app.dialog.DialogButtonContent;
 import model.HistoryEntry;

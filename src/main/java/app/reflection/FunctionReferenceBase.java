@@ -58,6 +58,6 @@ public abstract class FunctionReferenceBase implements FunctionWithArity, Serial
 
     @Override
     public final String toString() {
-        return LambdaRenderer.render(this);
+        return kotlin.jvm.internal.Reflection.renderLambdaToString(this);
     }
 }

@@ -1,12 +1,10 @@
 package app.search;
 
-import app.layout.n0_2;
 import app.layout.TaskRunner;
 
 import android.graphics.Rect;
 import android.os.Build;
 
-import b0.k0_2;
 
 import com.ralrorio.mobile.MainActivity;
 
@@ -14,10 +12,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import androidx.compose.ui.node.NodeCoordinator;
 
-import m3.u;
 
-import app.core.i0_2;
-import app.core.j0_2;
 
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.node.ObserverModifierNodeKt;

@@ -25,7 +25,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.LayoutModifiers;
 import androidx.compose.material3.ButtonKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -70,7 +69,7 @@ public final class FilterPickerContent implements Function3 {
             androidx.compose.ui.Modifier companion2 = androidx.compose.ui.Modifier.Companion;
             // Full width, 80% of the available height, inside the window insets, with 20 of
             // horizontal padding.
-            Modifier modifierPadding = app.shims.LayoutShims.padding(LayoutModifiers.windowInsetsPadding(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion2, 1.0F), 0.8F)), 20, 0.0F);
+            Modifier modifierPadding = app.shims.LayoutShims.padding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion2, 1.0F), 0.8F)), 20, 0.0F);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             long columnHash = composer.getCompoundKeyHash();
             int instanceRegistry2 = (int) (columnHash ^ columnHash >>> 32);

@@ -9,7 +9,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import input.InputValue;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -17,7 +16,6 @@ import app.model.PreferredQuality;
 import app.model.PictureInPictureMode;
 import com.ralrorio.core.model.ThemePreference;
 
-import state.StateHolder;
 
 /**
  * A bound function reference whose variant picks the action. Variants 0 to 6 treat receiver as a

@@ -394,7 +394,7 @@ public abstract class SettingsScreenKt {
             app.shims.RuntimeShims.set(setKeyHash, columnCompositeKeyHash, composer); app.shims.RuntimeShims.reconcile(composer, applyKeyHash);
             RuntimeShims.set(setModifier, columnModifier, composer);
             PlayerScreensKt.SectionHeader("Settings", "Make Vistaplay work the way you prefer", null, null, composer, 54, 12);
-            k8.a_2.b(null, composer, 0);
+            dialog.UpdateComposables.UpdateSettingsCard(null, composer, 0);
             // 432 is 0x30 | 0x180, so both low bits of the title and description slots are set.
             // The group slot is then decided by the check inside SettingsItem.
             SettingsItem(androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE), "Appearance", ComposableLambdaKt.rememberComposableLambda(-206501912, true, new SettingsContent(state, onTheme, 0), composer, 54), composer, 432);

@@ -14,6 +14,11 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.offset
 
 /** Measurable.measure-BRTryo0 with a boxed Constraints. */
 @JvmName("measure")
@@ -35,3 +40,37 @@ fun getSize(coordinates: LayoutCoordinates): Long {
     val size = coordinates.size
     return (size.width.toLong() shl 32) or (size.height.toLong() and 0xFFFFFFFFL)
 }
+
+/** Constraints.getMaxWidth-impl of a boxed Constraints. */
+@JvmName("maxWidth")
+fun maxWidth(constraints: Constraints?): Int = constraints!!.maxWidth
+
+/** Constraints.getMaxHeight-impl of a boxed Constraints. */
+@JvmName("maxHeight")
+fun maxHeight(constraints: Constraints?): Int = constraints!!.maxHeight
+
+/** Constraints.copy-Zbe2FdA with minWidth and minHeight set to 0, on a boxed Constraints. */
+@JvmName("copyWithZeroMins")
+fun copyWithZeroMins(constraints: Constraints?): Constraints? = constraints!!.copy(minWidth = 0, minHeight = 0)
+
+/** ConstraintsKt.offset-NN6Ew-U on a boxed Constraints. */
+@JvmName("offset")
+fun offset(constraints: Constraints?, horizontal: Int, vertical: Int): Constraints? =
+    constraints!!.offset(horizontal, vertical)
+
+/** Density.toDp-u2uoSUM of a pixel Int, as a Float. */
+fun toDp(density: Density, px: Int): Float = with(density) { px.toDp().value }
+
+/** PaddingValues.calculateTopPadding-D9Ej5fM, as a Float. */
+fun calculateTopPadding(padding: PaddingValues): Float = padding.calculateTopPadding().value
+
+/** PaddingValues.calculateBottomPadding-D9Ej5fM, as a Float. */
+fun calculateBottomPadding(padding: PaddingValues): Float = padding.calculateBottomPadding().value
+
+/** PaddingKt.calculateStartPadding, as a Float. */
+fun calculateStartPadding(padding: PaddingValues, layoutDirection: LayoutDirection): Float =
+    padding.calculateStartPadding(layoutDirection).value
+
+/** PaddingKt.calculateEndPadding, as a Float. */
+fun calculateEndPadding(padding: PaddingValues, layoutDirection: LayoutDirection): Float =
+    padding.calculateEndPadding(layoutDirection).value

@@ -6,14 +6,10 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.media3.common.q0_2;
 
-import b3.r_2;
 
 import com.ralrorio.feature.player.PlayerSurfaceLambda;
 
-import app.player.flow.d1_2;
-import app.player.flow.i1_2;
 
 import app.home.HomeComposables;
 
@@ -169,7 +165,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The offline heading is used only when error passes the k_2.a check against
                     // Offline.INSTANCE. Every other CatalogueError shows "Catalogue
                     // unavailable". The body text and the Retry label are the same for both.
-                    PlayerScreensKt.MessagePanel(Intrinsics.areEqual(error, Offline.INSTANCE) ? "You're offline" : "Catalogue unavailable", "Your saved channels remain available on this device", "Retry", onRetry, composer, 432, 0);
+                    PlayerScreensKt.MessageState(Intrinsics.areEqual(error, Offline.INSTANCE) ? "You're offline" : "Catalogue unavailable", "Your saved channels remain available on this device", null, null, "Retry", onRetry, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

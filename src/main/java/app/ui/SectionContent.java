@@ -1,5 +1,8 @@
 package app.ui;
 
+import components.ChannelListContent;
+import components.ChannelListEffect;
+
 import androidx.compose.foundation.lazy.grid.LazyGridItemInfo;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
@@ -69,6 +72,20 @@ public final class SectionContent implements Function3 {
         this.onDismiss = onDismiss;
         this.onAction = onAction;
         this.enabled = enabled;
+    }
+
+    /**
+     * items holds a List here, title holds a String, and onDismiss takes no argument.
+     */
+    public SectionContent(List items, boolean isSelected, boolean enabled, String title, Function0 onAction, Function1 onSelected, Function0 onDismiss) {
+        this.kind = 1;
+        this.items = items;
+        this.isSelected = isSelected;
+        this.enabled = enabled;
+        this.title = title;
+        this.onAction = onAction;
+        this.onSelected = onSelected;
+        this.onDismiss = onDismiss;
     }
 
     @Override
@@ -194,7 +211,88 @@ public final class SectionContent implements Function3 {
                 }
                 return unit;
             default:
-                throw new IllegalArgumentException("kind " + kind);
+                List list = (List) itemsValue;
+                String titleText = (String) titleValue;
+                Function0 onItemsDismiss = (Function0) dismissValue;
+                BoxWithConstraintsScope listScope = (BoxWithConstraintsScope) object;
+                Composer listComposer = (Composer) object2;
+                int listChanged = ((Number) o).intValue();
+                listScope.getClass();
+                if ((listChanged & 6) == 0) {
+                    listChanged |= listComposer.changed(listScope) ? 4 : 2;
+                }
+                if (listComposer.shouldExecute((listChanged & 19) != 18, listChanged & 1)) {
+                    // The grid layout applies from 700 upward.
+                    boolean wide = Float.compare(app.shims.LayoutShims.maxWidth(listScope), 700) >= 0;
+                    boolean selected = this.isSelected;
+                    boolean isEnabled = this.enabled;
+                    Function0 action = this.onAction;
+                    Function1 onSelectedItem = this.onSelected;
+                    Object empty = Composer.Companion.getEmpty();
+                    if (wide) {
+                        // Grid of items on wide screens
+                        listComposer.startReplaceGroup(-921675387);
+                        LazyGridState gridState = LazyGridStateKt.rememberLazyGridState(0, 0, listComposer, 0, 3);
+                        // An empty visible list gives index 0.
+                        LazyGridItemInfo firstVisible = (LazyGridItemInfo) CollectionsKt.lastOrNull((List) gridState.getLayoutInfo().getVisibleItemsInfo());
+                        int firstIndex = firstVisible != null ? firstVisible.getIndex() : 0;
+                        // The effect restarts whenever any of these values changes, including the
+                        // scroll position.
+                        Object[] keys = {Integer.valueOf(firstIndex), Integer.valueOf(list.size()), Boolean.valueOf(selected), Boolean.valueOf(isEnabled), titleText};
+                        boolean effectChanged = listComposer.changed(selected) | listComposer.changed(isEnabled) | listComposer.changed(titleText) | listComposer.changed(firstIndex) | listComposer.changedInstance(list) | listComposer.changed(action);
+                        Object effect = listComposer.rememberedValue();
+                        // The effect object is cached in the slot and rebuilt only when an input
+                        // changed or the slot is still empty.
+                        if (effectChanged || effect == empty) {
+                            // The last argument is 0 for the grid and 1 for the list, which keeps
+                            // the grid and list variants apart.
+                            effect = new ChannelListEffect(selected, isEnabled, titleText, firstIndex, list, action, null, 0);
+                            listComposer.updateRememberedValue(effect);
+                        }
+                        EffectsKt.LaunchedEffect(keys, (Function2) effect, listComposer, 0);
+                        androidx.compose.foundation.lazy.grid.GridCells cells = app.shims.LazyGridShims.Adaptive(280);
+                        PaddingValues padding = app.shims.LayoutShims.PaddingValues(2, 8, 2, 8);
+                        HorizontalOrVertical rowSpacing = LayoutShims.spacedBy(12);
+                        HorizontalOrVertical columnSpacing = LayoutShims.spacedBy(12);
+                        boolean contentChanged = listComposer.changedInstance(list) | listComposer.changed(onSelectedItem) | listComposer.changed(isEnabled) | listComposer.changed(titleText) | listComposer.changed(onItemsDismiss);
+                        Object content = listComposer.rememberedValue();
+                        // Recomputing the content only when its inputs change avoids a new lambda,
+                        // and the recomposition it would cause, on every pass.
+                        if (contentChanged || content == empty) {
+                            content = new ChannelListContent(list, onSelectedItem, isEnabled, titleText, onItemsDismiss, 0);
+                            listComposer.updateRememberedValue(content);
+                        }
+                        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(cells, null, gridState, padding, false, columnSpacing, rowSpacing, null, false, null, (Function1) content, listComposer, 1769472, 0, 914);
+                        listComposer.endReplaceGroup();
+                    } else {
+                        listComposer.startReplaceGroup(-920625851);
+                        LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, listComposer, 0, 3);
+                        // As with the grid, an empty visible list gives index 0.
+                        LazyListItemInfo firstVisible = (LazyListItemInfo) CollectionsKt.lastOrNull((List) listState.getLayoutInfo().getVisibleItemsInfo());
+                        int firstIndex = firstVisible != null ? firstVisible.getIndex() : 0;
+                        Object[] keys = {Integer.valueOf(firstIndex), Integer.valueOf(list.size()), Boolean.valueOf(selected), Boolean.valueOf(isEnabled), titleText};
+                        boolean effectChanged = listComposer.changed(selected) | listComposer.changed(isEnabled) | listComposer.changed(titleText) | listComposer.changed(firstIndex) | listComposer.changedInstance(list) | listComposer.changed(action);
+                        Object effect = listComposer.rememberedValue();
+                        if (effectChanged || effect == empty) {
+                            effect = new ChannelListEffect(selected, isEnabled, titleText, firstIndex, list, action, null, 1);
+                            listComposer.updateRememberedValue(effect);
+                        }
+                        EffectsKt.LaunchedEffect(keys, (Function2) effect, listComposer, 0);
+                        PaddingValues padding = app.shims.LayoutShims.PaddingValues(0.0f, 8);
+                        HorizontalOrVertical spacing = LayoutShims.spacedBy(8);
+                        boolean contentChanged = listComposer.changedInstance(list) | listComposer.changed(onSelectedItem) | listComposer.changed(isEnabled) | listComposer.changed(titleText) | listComposer.changed(onItemsDismiss);
+                        Object content = listComposer.rememberedValue();
+                        if (contentChanged || content == empty) {
+                            content = new ChannelListContent(list, onSelectedItem, isEnabled, titleText, onItemsDismiss, 1);
+                            listComposer.updateRememberedValue(content);
+                        }
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, listState, padding, false, spacing, null, null, false, null, (Function1) content, listComposer, 24960, 489);
+                        listComposer.endReplaceGroup();
+                    }
+                } else {
+                    listComposer.skipToGroupEnd();
+                }
+                return unit;
         }
     }
 }

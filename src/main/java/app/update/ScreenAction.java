@@ -245,6 +245,8 @@ public final class ScreenAction extends FunctionReferenceImpl implements Functio
                 }
                 case 13:
                     return ((androidx.compose.foundation.FocusableNode) receiver).requestFocus();
+                default:
+                    throw new IllegalArgumentException("actionId " + actionId);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

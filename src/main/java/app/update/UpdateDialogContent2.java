@@ -57,7 +57,7 @@ public final class UpdateDialogContent2 implements Function2 {
                     6,
                     0.0f,
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-2039666879, true, new UpdateDialogContent(this.dialogState, this.label, this.onDismiss, this.onConfirm, this.theme, focusRequester), composer, 54),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-2039666879, true, new UpdateDialogContent(this.dialogState, this.label, this.onDismiss, this.onConfirm, this.theme, focusRequester), composer, 54),
                     composer,
                     12607488,
                     104

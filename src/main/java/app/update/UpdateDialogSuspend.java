@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.compose.ui.focus.FocusRequester;
 public final class UpdateDialogSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int switchId;
-    public final FocusRequester focusRequester;
+    public final Object focusRequester;
 
-    public UpdateDialogSuspend(FocusRequester focusRequester, Continuation continuation, int switchId) {
+    public UpdateDialogSuspend(Object focusRequester, Continuation continuation, int switchId) {
         super(2, continuation);
         this.switchId = switchId;
         this.focusRequester = focusRequester;

@@ -1,6 +1,6 @@
 package app.update;
 
-import app.update.r_2;
+
 
 import components.Buttons;
 
@@ -119,7 +119,7 @@ public final class UpdateSettingsScreen implements Function3 {
             ImageVector icon = InfoKt.getInfo(Icons.Filled.INSTANCE);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             Material3Shims.Icon(icon, null, null, Material3Shims.getPrimary(((ColorScheme) composer.consume(colorSchemeLocal))), composer, 48, 4);
-            app.shims.Material3Shims.Text("App updates", null, 0L, x9.a_2.A(21), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131030);
+            app.shims.Material3Shims.Text("App updates", null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(21), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131030);
             composer.endNode();
             AppViewModel controller = this.controller;
             String installedText = "Installed " + controller.version + " \u00b7 Mobile & tablet";
@@ -214,8 +214,8 @@ public final class UpdateSettingsScreen implements Function3 {
                 boolean controllerChanged = composer.changedInstance(controller);
                 Object detailsAction = composer.rememberedValue();
                 if (controllerChanged || detailsAction == empty) {
-                    r_2 reference = new r_2(0, controller, AppViewModel.class, "showDetails", "showDetails()V", 0, 0, 0);
-                    composer.g0(reference);
+                    ScreenAction reference = new ScreenAction(0, controller, AppViewModel.class, "showDetails", "showDetails()V", 0, 0, 0);
+                    composer.updateRememberedValue(reference);
                     detailsAction = reference;
                 }
                 Buttons.actionButton("View update", false, null, false, (Function0) (FunctionReferenceImpl) detailsAction, composer, 6, 12);
@@ -238,7 +238,7 @@ public final class UpdateSettingsScreen implements Function3 {
                 composer.updateRememberedValue(checkAction);
             }
             Buttons.actionButton(buttonText, false, buttonModifier, enabled, (Function0) checkAction, composer, 384, 0);
-            long footnoteSize = x9.a_2.A(12);
+            long footnoteSize = androidx.compose.ui.unit.TextUnitKt.getSp(12);
             app.shims.Material3Shims.Text("Optional updates. Your favourites, history and settings stay on this device.", null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(colorSchemeLocal))), footnoteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131058);
             composer.endNode();
         } else {

@@ -27,7 +27,6 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 import app.reflection.FunctionReferenceImpl;
 
-import com.ralrorio.feature.player.KeyCommandAction;
 import com.ralrorio.feature.player.PlayerState;
 import com.ralrorio.feature.player.PlayerViewModel;
 import com.ralrorio.mobile.MainActivity;
@@ -36,7 +35,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.player.flow.TextFieldState;
 import app.player.flow.IntegerHolder;
-import app.player.flow.PressLaunchLambda;
 
 import app.search.SearchState;
 import app.search.SearchViewModel;
@@ -53,7 +51,6 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 
-import textlayout.TextRanges;
 
 import app.model.PreferredQuality;
 
@@ -61,23 +58,9 @@ import app.model.PreferredQuality;
 import kotlin.text.StringsKt;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters.Builder;
-import input.FieldValue;
 import kotlin.collections.CollectionsKt;
-import geometry.PackedOffset;
-import gestures.PressNode;
-import gestures.PressReleaseCallback;
-import locals.PressHandler;
-import locals.LocalKeys;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
-import handlers.CallbackHost;
-import clickable.InteractionNode;
-import interaction.Interaction;
-import clickable.InteractionCancelLambda;
-import maps.SlotMap;
 import kotlinx.coroutines.BuildersKt;
-import scheduling.FailureHandler;
-import registry.ListenerRegistry;
-import registry.Listener;
 import browse.BrowseUiState;
 import app.guide.GuideViewModel;
 
@@ -308,6 +291,8 @@ public final class PlayerEventHandler extends FunctionReferenceImpl implements F
                     }
                     return unit;
                 }
+            default:
+                throw new IllegalArgumentException("kind " + kind);
         }
     }
 }

@@ -74,10 +74,10 @@ public final class ChannelListItemContent implements Function4 {
                   TrackOption track = (TrackOption)this.items.get(index);
                   composer.startReplaceGroup(1308795767);
                   String label = track.label;
-                  // The selected row is found by equality with a fresh SubtitleSelection for this
+                  // The selected row is found by equality with a fresh ManualAudioSelection for this
                   // key. ChannelSelectAction kind 0 sends the same wrapper, so the highlight
                   // follows the last pick.
-                  boolean selected = Intrinsics.a(((PlayerState)this.strings).subtitleSelection, new ManualTrackSelection(track.key));
+                  boolean selected = Intrinsics.areEqual(((PlayerState)this.strings).audioSelection(), new ManualAudioSelection(track.key));
                   Function1 onSelect = this.onSelect;
                   boolean inputsChanged = composer.changed(onSelect) | composer.changedInstance(track);
                   Object cachedAction = composer.rememberedValue();
@@ -89,7 +89,7 @@ public final class ChannelListItemContent implements Function4 {
                   }
 
                   Function0 onClick = (Function0)cachedAction;
-                  PlayerUiKt.InfoLine(0, onClick, label, composer, selected);
+                  PlayerUiKt.PlayerSettingRow(0, onClick, label, composer, selected);
                   composer.endReplaceGroup();
               } else {
                  composer.skipToGroupEnd();
@@ -117,9 +117,9 @@ public final class ChannelListItemContent implements Function4 {
                   composer.startReplaceGroup(1802694922);
                   String label = (String)entry.getFirst();
                   QualitySelection quality = (QualitySelection)entry.getSecond();
-                  boolean selected = Intrinsics.a(((PlayerState)this.strings).qualitySelection, quality);
+                  boolean selected = Intrinsics.areEqual(((PlayerState)this.strings).qualitySelection(), quality);
                   Function1 onSelect = this.onSelect;
-                  boolean inputsChanged = composer.changed(onSelect) | composer.h(quality);
+                  boolean inputsChanged = composer.changed(onSelect) | composer.changedInstance(quality);
                   Object cachedAction = composer.rememberedValue();
                   if (inputsChanged || cachedAction == Composer.Companion.getEmpty()) {
                      cachedAction = new Http2ReaderTask(onSelect, quality, 0);
@@ -127,7 +127,7 @@ public final class ChannelListItemContent implements Function4 {
                   }
 
                   Function0 onClick = (Function0)cachedAction;
-                  PlayerUiKt.InfoLine(0, onClick, label, composer, selected);
+                  PlayerUiKt.PlayerSettingRow(0, onClick, label, composer, selected);
                   composer.endReplaceGroup();
               } else {
                  composer.skipToGroupEnd();
@@ -152,9 +152,9 @@ public final class ChannelListItemContent implements Function4 {
                   TrackOption track = (TrackOption)this.items.get(index);
                   composer.startReplaceGroup(-1715613802);
                   String label = track.label;
-                  // Audio rows compare against a ManualTrackSelection, the same wrapper
+                  // Subtitle rows compare against a ManualTrackSelection, the same wrapper
                   // ChannelSelectAction kind 1 sends.
-                  boolean selected = Intrinsics.a(((PlayerState)this.strings).audioSelection, new ManualAudioSelection(track.key));
+                  boolean selected = Intrinsics.areEqual(((PlayerState)this.strings).subtitleSelection(), new ManualTrackSelection(track.key));
                   Function1 onSelect = this.onSelect;
                   boolean inputsChanged = composer.changed(onSelect) | composer.changedInstance(track);
                   Object cachedAction = composer.rememberedValue();
@@ -164,7 +164,7 @@ public final class ChannelListItemContent implements Function4 {
                   }
 
                   Function0 onClick = (Function0)cachedAction;
-                  PlayerUiKt.InfoLine(0, onClick, label, composer, selected);
+                  PlayerUiKt.PlayerSettingRow(0, onClick, label, composer, selected);
                   composer.endReplaceGroup();
               } else {
                  composer.skipToGroupEnd();

@@ -23,16 +23,16 @@ public final class ChannelSelectAction implements Function0 {
 
    @Override
    public final Object invoke() {
-       // Kind 0 sends a SubtitleSelection; any other kind sends a ManualTrackSelection. Both are
+       // Kind 0 sends a ManualAudioSelection; any other kind sends a ManualTrackSelection. Both are
        // built from the same key.
        switch (this.kind) {
            case 0 -> {
-               ManualTrackSelection sel = new ManualTrackSelection(this.item.key);
-               this.onSelect.a(sel);
+               ManualAudioSelection sel = new ManualAudioSelection(this.item.key);
+               this.onSelect.invoke(sel);
                return Unit.INSTANCE;
            }
            default -> {
-               ManualAudioSelection sel = new ManualAudioSelection(this.item.key);
+               ManualTrackSelection sel = new ManualTrackSelection(this.item.key);
                this.onSelect.invoke(sel);
                return Unit.INSTANCE;
            }

@@ -31,7 +31,7 @@ public final class ClearAfterCallback implements Function1 {
                 // getClass throws on null, so the callback never receives null and state keeps its
                 // value.
                 qualitySelection.getClass();
-                this.callback.a(qualitySelection);
+                this.callback.invoke(qualitySelection);
                 // State is cleared only after the callback returns; if the callback throws, state
                 // is not cleared.
                 this.state.setValue(null);
@@ -39,7 +39,7 @@ public final class ClearAfterCallback implements Function1 {
             case 1:
                 AudioSelection audioSelection = (AudioSelection) obj;
                 audioSelection.getClass();
-                this.callback.a(audioSelection);
+                this.callback.invoke(audioSelection);
                 this.state.setValue(null);
                 break;
             case 2:

@@ -1,6 +1,6 @@
 package com.ralrorio.feature.player;
 
-import events.PlaybackEvent;
+import model.HistoryEntry;
 import app.coroutines.QualitySelection;
 
 import kotlin.jvm.functions.Function0;
@@ -24,10 +24,10 @@ public final class Http2ReaderTask implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((Function1) this.target).a((QualitySelection) this.source);
+                ((Function1) this.target).invoke((QualitySelection) this.source);
                 return Unit.INSTANCE;
             default:
-                ((Function1) this.target).a(((PlaybackEvent) this.source).payload.url);
+                ((Function1) this.target).invoke(((HistoryEntry) this.source).channel.id);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.coroutines.AutoQuality;
+import app.coroutines.AutoAudioSelection;
 import app.coroutines.SubtitlesDefault;
 import app.coroutines.SubtitlesOff;
 
@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 // Composable content for the "Off"/"Auto" option rows; the selector picks which row is drawn.
 public final class OptionSelectorLambda implements Function3 {
     /**
-     * Selector 0 draws subtitle "Off", 1 draws subtitle "Auto", and any other value draws quality
+     * Selector 0 draws subtitle "Off", 1 draws subtitle "Auto", and any other value draws audio
      * "Auto".
      */
     public final int selector;
@@ -36,7 +36,7 @@ public final class OptionSelectorLambda implements Function3 {
             case 0:
                 // When O() returns false, the row body is skipped and R() is called instead.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    boolean selected = Intrinsics.areEqual(this.state.subtitleSelection, SubtitlesOff.INSTANCE);
+                    boolean selected = Intrinsics.areEqual(this.state.subtitleSelection(), SubtitlesOff.INSTANCE);
                     Function1 callback = this.onOptionSelected;
                     // The click lambda is cached in the composer. It is rebuilt only when f()
                     // reports a new callback or the slot still holds Composer.a, so recompositions
@@ -48,14 +48,14 @@ public final class OptionSelectorLambda implements Function3 {
                         onClick = new PlayerCallbackInvoker(callback, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    PlayerUiKt.InfoLine(6, (Function0) onClick, "Off", composer, selected);
+                    PlayerUiKt.PlayerSettingRow(6, (Function0) onClick, "Off", composer, selected);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    boolean selected = Intrinsics.areEqual(this.state.subtitleSelection, SubtitlesDefault.INSTANCE);
+                    boolean selected = Intrinsics.areEqual(this.state.subtitleSelection(), SubtitlesDefault.INSTANCE);
                     Function1 callback = this.onOptionSelected;
                     boolean changed = composer.changed(callback);
                     Object onClick = composer.rememberedValue();
@@ -63,14 +63,14 @@ public final class OptionSelectorLambda implements Function3 {
                         onClick = new PlayerCallbackInvoker(callback, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    PlayerUiKt.InfoLine(6, (Function0) onClick, "Auto", composer, selected);
+                    PlayerUiKt.PlayerSettingRow(6, (Function0) onClick, "Auto", composer, selected);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    boolean selected = Intrinsics.areEqual(this.state.qualitySelection, AutoQuality.INSTANCE);
+                    boolean selected = Intrinsics.areEqual(this.state.audioSelection(), AutoAudioSelection.INSTANCE);
                     Function1 callback = this.onOptionSelected;
                     boolean changed = composer.changed(callback);
                     Object onClick = composer.rememberedValue();
@@ -78,7 +78,7 @@ public final class OptionSelectorLambda implements Function3 {
                         onClick = new PlayerCallbackInvoker(callback, 2);
                         composer.updateRememberedValue(onClick);
                     }
-                    PlayerUiKt.InfoLine(6, (Function0) onClick, "Auto", composer, selected);
+                    PlayerUiKt.PlayerSettingRow(6, (Function0) onClick, "Auto", composer, selected);
                 } else {
                     composer.skipToGroupEnd();
                 }

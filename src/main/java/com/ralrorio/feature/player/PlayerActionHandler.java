@@ -32,19 +32,19 @@ public final class PlayerActionHandler implements Function2 {
         switch (i) {
             case 0:
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                PlayerUiKt.ChannelsSection(this.state, this.callback, composer, changed);
+                PlayerUiKt.TrackChoicePanel(this.state, this.callback, composer, changed);
                 break;
             case 1:
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                PlayerUiKt.RelatedSection(this.state, this.callback, composer, changed2);
+                PlayerUiKt.QualityPanel(this.state, this.callback, composer, changed2);
                 break;
             case 2:
                 int changed3 = RecomposeScopeImplKt.updateChangedFlags(1);
-                PlayerUiKt.ActionsSection(this.state, this.callback, composer, changed3);
+                PlayerUiKt.ChannelPanel(this.state, this.callback, composer, changed3);
                 break;
             default:
                 int changed4 = RecomposeScopeImplKt.updateChangedFlags(1);
-                PlayerUiKt.DetailsSection(this.state, this.callback, composer, changed4);
+                PlayerUiKt.ChannelTitle(this.state, this.callback, composer, changed4);
                 break;
         }
         return Unit.INSTANCE;

@@ -37,8 +37,8 @@ public final class PlayerActionLambda implements Function2 {
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Case 0 and the default case show the same icon and label. Case 0 uses fixed
                     // colours, while the default case reads them from the theme.
-                    ImageVector icon = playerState.isFavorite ? FavoriteKt.getFavorite(Icons.Filled.INSTANCE) : FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE);
-                    boolean favorite = playerState.isFavorite;
+                    ImageVector icon = playerState.isFavorite() ? FavoriteKt.getFavorite(Icons.Filled.INSTANCE) : FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE);
+                    boolean favorite = playerState.isFavorite();
                     Material3Shims.Icon(icon, favorite ? "Remove from favorites" : "Add to favorites", null, favorite ? ColorKt.Color(4294930831L) : app.shims.GraphicsShims.getWhite(), composerImpl, 0, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -51,7 +51,7 @@ public final class PlayerActionLambda implements Function2 {
                 if (composerImpl.shouldExecute((intValue & 3) != 2 ? true : fallback, intValue & 1)) {
                     // Both the icon resource and the label switch on isFullscreen. The tint stays
                     // the same either way.
-                    Material3Shims.Icon(PainterResources_androidKt.painterResource(playerState.isFullscreen ? R.drawable.ic_player_fullscreen_exit : R.drawable.ic_player_fullscreen, composerImpl, 0), playerState.isFullscreen ? "Exit full screen" : "Enter full screen", null, app.shims.GraphicsShims.getWhite(), composerImpl, 3080, 4);
+                    Material3Shims.Icon(PainterResources_androidKt.painterResource(playerState.isFullscreen() ? R.drawable.ic_player_fullscreen_exit : R.drawable.ic_player_fullscreen, composerImpl, 0), playerState.isFullscreen() ? "Exit full screen" : "Enter full screen", null, app.shims.GraphicsShims.getWhite(), composerImpl, 3080, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -61,8 +61,8 @@ public final class PlayerActionLambda implements Function2 {
                 Composer composerImpl = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ImageVector icon = playerState.isFavorite ? FavoriteKt.getFavorite(Icons.Filled.INSTANCE) : FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE);
-                    boolean favorite = playerState.isFavorite;
+                    ImageVector icon = playerState.isFavorite() ? FavoriteKt.getFavorite(Icons.Filled.INSTANCE) : FavoriteBorderKt.getFavoriteBorder(Icons.Filled.INSTANCE);
+                    boolean favorite = playerState.isFavorite();
                     String label = favorite ? "Remove from favorites" : "Add to favorites";
                     long tint;
                     if (favorite) {

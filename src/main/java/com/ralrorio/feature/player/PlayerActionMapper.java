@@ -8,10 +8,6 @@ import coil3.compose.AsyncImagePainter.State.Empty;
 import coil3.compose.AsyncImagePainter.State.Success;
 import coil3.compose.AsyncImagePainter.State.Loading;
 import com.ralrorio.feature.player.PlayerCleanup;
-import streams.LoadRequest;
-import streams.LoadedStream;
-import streams.StreamRegistry;
-import support.Logger;
 
 /**
  * Single-argument callback for several call sites, chosen by {@code variant}.
@@ -33,42 +29,11 @@ public final class PlayerActionMapper implements Function1 {
         switch (this.variant) {
             case 0: {
                 Function1 key = this.key;
-                ((PlayerCleanup) object).getClass();
-                return new CleanupHandle(key);
+                ((androidx.compose.runtime.DisposableEffectScope) object).getClass();
+                return new PlayerCleanup(key);
             }
-            case 1: {
-                LoadedStream stream = (LoadedStream) this.key.invoke((LoadRequest) object);
-                // Reads entries and writes back the withEntry result, so both steps must stay
-                // under the lock or concurrent registrations can be lost.
-                synchronized (StreamRegistry.LOCK) {
-                    StreamRegistry.entries = StreamRegistry.entries.withEntry(stream.id());
-                }
-                return stream;
-            }
-            case 2: {
-                Function1 key = this.key;
-                Long value = (Long) object;
-                // A null Long throws here before key sees it.
-                value.getClass();
-                return key.invoke(value);
-            }
-            default: {
-                Function1 key = this.key;
-                State event = (State) object;
-                // Loading, Success and Empty yield Unit. Error goes to key when key is non-null.
-                // Any other event is reported and yields null.
-                if (!(event instanceof Loading) && !(event instanceof Success)) {
-                    if (event instanceof Error) {
-                        if (key != null) {
-                            key.invoke(event);
-                        }
-                    } else if (!(event instanceof Empty)) {
-                        Logger.reportUnhandled();
-                        return null;
-                    }
-                }
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalArgumentException("variant " + this.variant);
         }
     }
 

@@ -40,7 +40,7 @@ public final class PlayerButtonLambda implements Function3 {
         if (b.shouldExecute((changed & 0x11) != 16, changed & 1)) {
           // Icon and label both follow fullscreen, read from the captured state each time this
           // runs.
-          PlayerUiKt.IconChip(PainterResources_androidKt.painterResource(u.fullscreen ? R.drawable.ic_player_fullscreen_exit : R.drawable.ic_player_fullscreen, b, 0), u.fullscreen ? "Exit full screen" : "Full screen", click, b, 8);
+          PlayerUiKt.PlayerChipButton(PainterResources_androidKt.painterResource(u.isFullscreen() ? R.drawable.ic_player_fullscreen_exit : R.drawable.ic_player_fullscreen, b, 0), u.isFullscreen() ? "Exit full screen" : "Full screen", click, b, 8);
         } else {
           b.skipToGroupEnd();
         }
@@ -48,7 +48,7 @@ public final class PlayerButtonLambda implements Function3 {
       default:
         scope.getClass();
         if (b.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-          PlayerUiKt.IconChip(PainterResources_androidKt.painterResource(R.drawable.ic_player_quality, b, 0), PlayerUiKt.qualityLabel(u.quality), click, b, 8);
+          PlayerUiKt.PlayerChipButton(PainterResources_androidKt.painterResource(R.drawable.ic_player_quality, b, 0), PlayerUiKt.qualityLabel(u.qualitySelection()), click, b, 8);
         } else {
           b.skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ package com.ralrorio.feature.player;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.coroutines.AutoQuality;
+import app.coroutines.AutoAudioSelection;
 import app.coroutines.SubtitlesOff;
 import app.coroutines.SubtitlesDefault;
 /**
@@ -24,13 +24,13 @@ public final class PlayerCallbackInvoker implements Function0 {
         // Kinds 0–2 send singleton events, so every invocation passes the same instance.
         switch (this.kind) {
             case 0:
-                this.callback.a(SubtitlesOff.INSTANCE);
+                this.callback.invoke(SubtitlesOff.INSTANCE);
                 break;
             case 1:
-                this.callback.a(SubtitlesDefault.INSTANCE);
+                this.callback.invoke(SubtitlesDefault.INSTANCE);
                 break;
             case 2:
-                this.callback.a(AutoQuality.INSTANCE);
+                this.callback.invoke(AutoAudioSelection.INSTANCE);
                 break;
             case 3:
                 this.callback.invoke(Boolean.TRUE);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 /**
- * Both variants make the identical PlayerActions call. The variant value changes nothing in the
+ * Both variants make the identical PlayerTopBar call. The variant value changes nothing in the
  * output.
  */
 public final class PlayerContentLambda implements Function2 {
@@ -35,12 +35,12 @@ public final class PlayerContentLambda implements Function2 {
                 // Bit 0 is forced on in the stored flags before x0.p_2.D. The changed argument is
                 // unboxed but not used.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                PlayerUiKt.PlayerActions(state, primaryAction, secondaryAction, composerImpl, updatedFlags);
+                PlayerUiKt.PlayerTopBar(state, primaryAction, secondaryAction, composerImpl, updatedFlags);
                 break;
             }
             default: {
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                PlayerUiKt.PlayerActions(state, primaryAction, secondaryAction, composerImpl, updatedFlags);
+                PlayerUiKt.PlayerTopBar(state, primaryAction, secondaryAction, composerImpl, updatedFlags);
                 break;
             }
         }

@@ -102,22 +102,22 @@ public final class PlayerControlsBar implements Function2 {
                     RuntimeShims.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composer);
                     Painter previousIcon = PainterResources_androidKt.painterResource(R.drawable.ic_player_previous, composer, 0);
-                    String previousChannel = playerState.previousChannel;
-                    boolean playing = playerState.playing;
+                    String previousChannel = playerState.previousChannelId();
+                    boolean playing = playerState.isPlaying();
                     // Previous is enabled only when previousChannel is non-null. Next follows the
                     // same rule with nextChannel.
-                    PlayerUiKt.IconTextButton(previousIcon, "Previous", "Play previous channel", onPrevious, false, previousChannel != null, composer, 0xDC6, 16);
+                    PlayerUiKt.TrackOption(previousIcon, "Previous", "Play previous channel", onPrevious, false, previousChannel != null, composer, 0xDC6, 16);
                     Painter channelsIcon = PainterResources_androidKt.painterResource(R.drawable.ic_player_channels, composer, 0);
                     // Channels and full screen always pass false for both flags.
-                    PlayerUiKt.IconTextButton(channelsIcon, "Channels", "Open channel switcher", onChannels, false, false, composer, 0xDC6, 0x30);
+                    PlayerUiKt.TrackOption(channelsIcon, "Channels", "Open channel switcher", onChannels, false, false, composer, 0xDC6, 0x30);
                     // playing selects the icon, the label and the description together, so the
                     // three always agree.
                     int playPauseIcon = (playing ? R.drawable.ic_player_pause : R.drawable.ic_player_play);
-                    PlayerUiKt.IconTextButton(PainterResources_androidKt.painterResource(playPauseIcon, composer, 0), (playing ? "Pause" : "Play"), (playing ? "Pause live channel" : "Play live channel"), onPlayPause, true, false, composer, 196678, 0x20);
+                    PlayerUiKt.TrackOption(PainterResources_androidKt.painterResource(playPauseIcon, composer, 0), (playing ? "Pause" : "Play"), (playing ? "Pause live channel" : "Play live channel"), onPlayPause, true, false, composer, 196678, 0x20);
                     Painter nextIcon = PainterResources_androidKt.painterResource(R.drawable.ic_player_next, composer, 0);
-                    boolean hasNext = playerState.nextChannel != null;
-                    PlayerUiKt.IconTextButton(nextIcon, "Next", "Play next channel", onNext, false, hasNext, composer, 0xDC6, 16);
-                    PlayerUiKt.IconTextButton(PainterResources_androidKt.painterResource(R.drawable.ic_player_fullscreen, composer, 0), "Full", "Enter full screen", onFullScreen, false, false, composer, 0xDC6, 0x30);
+                    boolean hasNext = playerState.nextChannelId() != null;
+                    PlayerUiKt.TrackOption(nextIcon, "Next", "Play next channel", onNext, false, hasNext, composer, 0xDC6, 16);
+                    PlayerUiKt.TrackOption(PainterResources_androidKt.painterResource(R.drawable.ic_player_fullscreen, composer, 0), "Full", "Enter full screen", onFullScreen, false, false, composer, 0xDC6, 0x30);
                     // p(true) comes after the last button and runs only on this branch.
                     composer.endNode();
                 } else {

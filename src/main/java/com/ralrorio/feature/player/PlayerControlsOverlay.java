@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 /**
- * Replays PlayerUiKt.ChannelInfoPanel with the stored state, the flag and twelve actions. All
+ * Replays PlayerUiKt.ControlsOverlay with the stored state, the flag and twelve actions. All
  * actions share one type, so reordering fields or arguments swaps handlers without a compile
  * error.
  */
@@ -50,7 +50,7 @@ public final class PlayerControlsOverlay implements Function2 {
         ((Integer) obj1).getClass();
         // D gets the constant 1 on every call rather than a stored value.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
-        PlayerUiKt.ChannelInfoPanel(this.state, this.flag, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.eighthAction, this.ninthAction, this.tenthAction, this.eleventhAction, this.twelfthAction, composer, updatedChanged);
+        PlayerUiKt.ControlsOverlay(this.state, this.flag, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.eighthAction, this.ninthAction, this.tenthAction, this.eleventhAction, this.twelfthAction, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,5 @@
 package com.ralrorio.feature.player;
 
-import channels.ChannelListKt;
-import t.f2_2;
-import t.h2_2;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -53,34 +50,7 @@ public final class PlayerEffectLambda implements Function2 {
         Function0 onRetry = (Function0) third;
         Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
-        PlayerUiKt.ChannelPanel(state, onBack, onRetry, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        break;
-      }
-      case 1: {
-        Modifier modifier = (Modifier) first;
-        q0.v0_2 spec = (q0.v0_2) second;
-        ComposableLambda content = (ComposableLambda) third;
-        Composer composer = (Composer) p0;
-        ((Integer) p1).getClass();
-        f0.l0_2.e(modifier, spec, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
-        break;
-      }
-      case 2: {
-        NavBackStackEntry target = (NavBackStackEntry) first;
-        SaveableStateHolder spec = (SaveableStateHolder) second;
-        ComposableLambda content = (ComposableLambda) third;
-        Composer composer = (Composer) p0;
-        ((Integer) p1).getClass();
-        NavBackStackEntryProviderKt.LocalOwnersProvider(target, spec, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
-        break;
-      }
-      case 3: {
-        CoroutineScope scope = (CoroutineScope) first;
-        p.y0_2 animatable = (p.y0_2) second;
-        NavBackStackEntry target = (NavBackStackEntry) third;
-        float floatValue = (Float) p0;
-        ((Float) p1).getClass();
-        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new h7.x_2(floatValue, animatable, target, null));
+        PlayerUiKt.PlaybackControls(state, onBack, onRetry, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         break;
       }
       case 4: {
@@ -89,7 +59,7 @@ public final class PlayerEffectLambda implements Function2 {
         ComposableLambda content = (ComposableLambda) third;
         Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
-        ic.a_2.b(settings, label, content, composer, RecomposeScopeImplKt.updateChangedFlags(433));
+        app.settings.SettingsScreenKt.SettingsItem(settings, label, content, composer, RecomposeScopeImplKt.updateChangedFlags(433));
         break;
       }
       case 5: {
@@ -137,31 +107,8 @@ public final class PlayerEffectLambda implements Function2 {
         }
         return Unit.INSTANCE;
       }
-      case 6: {
-        FloatRef offset = (FloatRef) first;
-        h2_2 scrollScope = (h2_2) second;
-        f2_2 scrollState = (f2_2) third;
-        float floatValue = (Float) p0;
-        ((Float) p1).getClass();
-        // Only the gap between the target and offset.t is requested.
-        long delta = scrollScope.h(scrollScope.d(floatValue - offset.element));
-        h2_2 inner = scrollState.a;
-        float consumed = scrollScope.d(scrollScope.g(inner.c(inner.k, delta, 1)));
-        // offset.t advances by what was consumed, not by what was requested, so any unconsumed
-        // part is asked for again on the next call.
-        offset.element += consumed;
-        break;
-      }
-      // Any kind above 6 draws the channel header.
-      default: {
-        String title = (String) first;
-        String subtitle = (String) second;
-        Modifier modifier = (Modifier) third;
-        Composer composer = (Composer) p0;
-        ((Integer) p1).getClass();
-        ChannelListKt.ChannelHeader(title, subtitle, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
-        break;
-      }
+      default:
+        throw new IllegalArgumentException("kind " + this.kind);
     }
     return Unit.INSTANCE;
   }

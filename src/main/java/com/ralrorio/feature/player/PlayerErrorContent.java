@@ -89,9 +89,9 @@ public final class PlayerErrorContent implements Function3 {
             composer.endReplaceGroup();
             // The button appears only for retryable failures that are not already retrying, so no
             // button shows while a retry is in progress.
-            if (failure.retryable && !failure.retrying) {
+            if (failure.retryable && !failure.waitForNetwork) {
                 composer.startReplaceGroup(595452108);
-                ButtonKt.Button(this.onRetry, null, false, null, null, null, null, null, null, PlayerUiKt.retryButtonContent, composer, 0x30000000, 510);
+                ButtonKt.Button(this.onRetry, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) PlayerUiKt.singletonLambda5, composer, 0x30000000, 510);
             } else {
                 composer.startReplaceGroup(557556747);
             }

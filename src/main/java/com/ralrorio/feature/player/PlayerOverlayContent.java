@@ -4,8 +4,6 @@ import app.theme.PlayerScreensKt;
 
 import app.core.ActionHandler;
 
-import theme.ColorSwatch;
-import theme.Dimens;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -49,8 +47,8 @@ import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.material.icons.filled.SearchKt;
 /**
- * Fourteen UI fragments chosen by kind, which is fixed at construction. Any kind outside 0–13
- * falls to the Retry label in the default branch.
+ * UI fragments chosen by kind, which is fixed at construction. Kinds 10 and 11 were library copies
+ * and stay out of the build; they and any kind above 13 fall to the Retry label in the default branch.
  */
 public final class PlayerOverlayContent implements Function3 {
     public final int kind;
@@ -238,39 +236,6 @@ public final class PlayerOverlayContent implements Function3 {
                 }
                 break;
             }
-            case 10: {
-                ColorSwatch swatch = (ColorSwatch) first;
-                Composer composer = (Composer) second;
-                int changed = (Integer) third;
-                // When mask 6 is empty the swatch bits are filled in: 4 if composer.f(swatch) is
-                // true, otherwise 2.
-                if ((changed & 6) == 0) {
-                    changed |= composer.f(swatch) ? 4 : 2;
-                }
-                // The mask widens to 0x13 to include those bits. changed = 18 takes the else
-                // branch; 20 gives 20 & 0x13 = 16 and renders.
-                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    // Spacing and height come from Dimens, and only the colour varies with the
-                    // swatch.
-                    BoxKt.Box(FoundationShims.background(LayoutShims.height(SizeKt.fillMaxWidth(LayoutShims.padding(Modifier.Companion, 0.0F, Dimens.horizontalSpacing), 1.0F), Dimens.verticalSpacing), swatch.color, RectangleShapeKt.getRectangleShape()), composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                break;
-            }
-            case 11: {
-                // Measures the content with the incoming constraints and places it at its own size
-                MeasureScope measureScope = (MeasureScope) first;
-                // Measures with the incoming constraints unchanged, and the layout reports exactly
-                // the placeable's width and height.
-                Placeable placeable = app.shims.MeasureShims.measure((Measurable) second, (Constraints) third);
-                int width = placeable.getWidth();
-                int height = placeable.getHeight();
-                ActionHandler rulers = new ActionHandler(8);
-                b0.n_2 placement = new b0.n_2(placeable, 6);
-                // The only case that returns its own result instead of Unit.a.
-                return measureScope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), rulers, placement);
-            }
             case 12: {
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
@@ -408,7 +373,7 @@ public final class PlayerOverlayContent implements Function3 {
                 break;
             }
         }
-        // Every composable case ends here; case 11 has already returned.
+        // Every composable case ends here.
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class PlayerOverlayContent2 implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         PlayerState playerState = this.state;
-        boolean z = playerState.isFullscreen;
+        boolean z = playerState.isFullscreen();
         Function0 controls = this.controls;
         Function0 bottomBar = this.bottomBar;
         // When not fullscreen, only the controls and bottomBar slots are used, and expanded plus
@@ -60,9 +60,9 @@ public final class PlayerOverlayContent2 implements Function3 {
             PlayerUiKt.PlaybackControls(playerState, controls, bottomBar, composer, 0);
             composer.endReplaceGroup();
         } else {
-            // When fullscreen, expanded and every slot go to ChannelInfoPanel.
+            // When fullscreen, expanded and every slot go to ControlsOverlay.
             composer.startReplaceGroup(-862846697);
-            PlayerUiKt.ChannelInfoPanel(playerState, this.expanded, this.header, controls, this.overlay, bottomBar, this.subtitles, this.banner, this.errorView, this.loadingView, this.emptyView, this.footer, this.sideSheet, this.dialog, composer, 0);
+            PlayerUiKt.ControlsOverlay(playerState, this.expanded, this.header, controls, this.overlay, bottomBar, this.subtitles, this.banner, this.errorView, this.loadingView, this.emptyView, this.footer, this.sideSheet, this.dialog, composer, 0);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -89,8 +89,8 @@ public final class PlayerScreenContent implements Function2 {
                     RuntimeShims.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(rowKeyHash), composerImpl);
                     RuntimeShims.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), rowModifier, composerImpl);
-                    androidx.compose.material3.IconButtonKt.IconButton(leadingAction, null, false, null, null, null, PlayerUiKt.leadingButtonContent, composerImpl, 1572864, 62);
-                    wb.k_2.e(channel, LayoutShims.size(Modifier.Companion, 52), composerImpl, 48);
+                    androidx.compose.material3.IconButtonKt.IconButton(leadingAction, null, false, null, null, null, (kotlin.jvm.functions.Function2) PlayerUiKt.singletonLambda3, composerImpl, 1572864, 62);
+                    app.theme.PlayerScreensKt.ChannelLogo(channel, LayoutShims.size(Modifier.Companion, 52), composerImpl, 48);
                     // Only weights above zero are accepted, so the constant 1.0f always passes.
                     if (!(1.0f > 0.0d)) {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -127,7 +127,7 @@ public final class PlayerScreenContent implements Function2 {
                     app.shims.RuntimeShims.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), innerRowKeyHash, composerImpl); app.shims.RuntimeShims.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), innerRowModifier, composerImpl);
                     long badgeColor = ColorKt.Color(4292290127L);
-                    Material3Shims.Surface(null, ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).getSmall(), badgeColor, 0L, 0.0f, 0.0f, null, PlayerUiKt.badgeContent, composerImpl, 12583296, 121);
+                    Material3Shims.Surface(null, ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).getSmall(), badgeColor, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) PlayerUiKt.singletonLambda4, composerImpl, 12583296, 121);
                     String categoryName = channel.country.name;
                     long secondaryColor = app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())));
                     ProvidableCompositionLocal textStyles = TypographyKt.getLocalTypography();
@@ -154,57 +154,8 @@ public final class PlayerScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            default: {
-                Modifier modifier = (Modifier) this.title;
-                MutableState stateHolder = (MutableState) this.onBack;
-                ComposableLambda content = (ComposableLambda) this.resources;
-                m0.c_2 overlay = (m0.c_2) this.viewModel;
-                Composer composerImpl = (Composer) composer;
-                int intValue = ((Integer) changed).intValue();
-                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    // Both remembered objects are created only when their slot is empty. They keep
-                    // the stateHolder from that first composition, so a later, different
-                    // stateHolder is not picked up.
-                    Object sizeCallback = composerImpl.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
-                    if (sizeCallback == empty) {
-                        sizeCallback = new PlayerStateUpdater(stateHolder, 5);
-                        composerImpl.updateRememberedValue(sizeCallback);
-                    }
-                    Modifier boxModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) sizeCallback);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
-                    long boxKey = composerImpl.getCompoundKeyHash();
-                    int boxKeyHash = (int) (boxKey ^ (boxKey >>> 32));
-                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactory);
-                    } else {
-                        composerImpl.useNode();
-                    }
-                    RuntimeShims.set(ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy, composerImpl);
-                    RuntimeShims.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals, composerImpl);
-                    RuntimeShims.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(boxKeyHash), composerImpl);
-                    RuntimeShims.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), materializedModifier, composerImpl);
-                    // The content is emitted inside the box before the overlay.
-                    content.invoke(composerImpl, 0);
-                    Object dismissAction = composerImpl.rememberedValue();
-                    if (dismissAction == empty) {
-                        dismissAction = new StateValueProvider(stateHolder, 20);
-                        composerImpl.updateRememberedValue(dismissAction);
-                    }
-                    overlay.b((Function0) dismissAction, composerImpl, 6);
-                    // This closes the box opened by Z(). It must stay paired with that call.
-                    composerImpl.endNode();
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalArgumentException("caseIndex " + this.caseIndex);
         }
     }
 
@@ -219,15 +170,4 @@ public final class PlayerScreenContent implements Function2 {
         viewModel = playerState;
     }
 
-    /**
-     * This constructor selects case 1. Its arguments land in fields whose names do not describe
-     * them.
-     */
-    public PlayerScreenContent(Modifier modifier, MutableState stateHolder, ComposableLambda content, m0.c_2 overlay) {
-        caseIndex = 1;
-        title = modifier;
-        onBack = stateHolder;
-        resources = content;
-        viewModel = overlay;
-    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 /**
- * Holds every argument of one PlayerBody call so that call can run again with identical inputs.
+ * Holds every argument of one PlayerSurface call so that call can run again with identical inputs.
  * onClose is the only callback typed Function2.
  */
 public final class PlayerScreenContent2 implements Function2 {
@@ -72,8 +72,8 @@ public final class PlayerScreenContent2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only the first mask gets | 1, while changed1 and changed2 go through D unchanged. The
-        // argument order must match PlayerBody exactly.
-        PlayerUiKt.PlayerBody(this.state, this.player, this.showControls, this.showTitle, this.showSubtitles, this.isFullscreen, this.onPlay, this.onPause, this.onSeek, this.onVolume, this.onCaption, this.onSettings, this.onClose, this.onBack, this.onShare, this.onCast, this.onLike, this.onSave, this.onMore, this.onNext, this.onPrevious, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), RecomposeScopeImplKt.updateChangedFlags(this.changed2));
+        // argument order must match PlayerSurface exactly.
+        PlayerUiKt.PlayerSurface(this.state, this.player, this.showControls, this.showTitle, this.showSubtitles, this.isFullscreen, this.onPlay, this.onPause, this.onSeek, this.onVolume, this.onCaption, this.onSettings, this.onClose, this.onBack, this.onShare, this.onCast, this.onLike, this.onSave, this.onMore, this.onNext, this.onPrevious, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), RecomposeScopeImplKt.updateChangedFlags(this.changed2));
         return Unit.INSTANCE;
     }
 }

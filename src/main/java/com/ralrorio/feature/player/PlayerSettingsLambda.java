@@ -149,7 +149,7 @@ public final class PlayerSettingsLambda implements Function3 {
                           }
 
                           composer.startReplaceGroup(-1980563573);
-                          PlayerUiKt.ChannelListPanel(playerState, this.onAudioChange, composer, 0);
+                          PlayerUiKt.TrackChoicePanel(playerState, this.onAudioChange, composer, 0);
                           composer.endReplaceGroup();
                        } else {
                           composer.startReplaceGroup(-1980566043);
@@ -158,7 +158,7 @@ public final class PlayerSettingsLambda implements Function3 {
                        }
                     } else {
                        composer.startReplaceGroup(-1980568503);
-                       PlayerUiKt.QualityMenu(playerState, this.onQualityChange, composer, 0);
+                       PlayerUiKt.QualityPanel(playerState, this.onQualityChange, composer, 0);
                        composer.endReplaceGroup();
                     }
                  } else {

@@ -2,7 +2,6 @@ package com.ralrorio.feature.player;
 
 import com.ralrorio.mobile.R;
 import app.home.HomeComposables;
-import placement.PlacementBlock;
 import app.theme.PlayerScreensKt;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -18,8 +17,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 /**
  * One body for several sheet slots, picked by kind. Kinds 0 to 9 draw a composable, reading obj as
- * a column scope, obj2 as the composer and obj3 as the changed bits. Any other kind runs the
- * measure step in default.
+ * a column scope, obj2 as the composer and obj3 as the changed bits. The library measure step of
+ * other kinds stays out of the build.
  */
 public final class PlayerSheetContent implements Function3 {
     public final int kind;
@@ -44,7 +43,7 @@ public final class PlayerSheetContent implements Function3 {
                 // clear. So 16 gives false, while 0, 1 and 17 give true. Every composable case
                 // below uses the same check.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-                    PlayerUiKt.IconChip(PainterResources_androidKt.painterResource(R.drawable.ic_player_channels, composer, 0), "Channels", onSelect, composer, 56);
+                    PlayerUiKt.PlayerChipButton(PainterResources_androidKt.painterResource(R.drawable.ic_player_channels, composer, 0), "Channels", onSelect, composer, 56);
                 } else {
                     // This runs instead of the content when the check is false, so no chip is
                     // emitted on that pass.
@@ -56,7 +55,7 @@ public final class PlayerSheetContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if (composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
-                    PlayerUiKt.IconChip(PainterResources_androidKt.painterResource(R.drawable.ic_player_audio, composer2, 0), "Audio", onSelect, composer2, 56);
+                    PlayerUiKt.PlayerChipButton(PainterResources_androidKt.painterResource(R.drawable.ic_player_audio, composer2, 0), "Audio", onSelect, composer2, 56);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -66,7 +65,7 @@ public final class PlayerSheetContent implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
-                    PlayerUiKt.IconChip(PainterResources_androidKt.painterResource(R.drawable.ic_player_captions, composer3, 0), "Captions", onSelect, composer3, 56);
+                    PlayerUiKt.PlayerChipButton(PainterResources_androidKt.painterResource(R.drawable.ic_player_captions, composer3, 0), "Captions", onSelect, composer3, 56);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -76,7 +75,7 @@ public final class PlayerSheetContent implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
-                    PlayerUiKt.IconChip(PainterResources_androidKt.painterResource(R.drawable.ic_player_picture_in_picture, composer4, 0), "Mini player", onSelect, composer4, 56);
+                    PlayerUiKt.PlayerChipButton(PainterResources_androidKt.painterResource(R.drawable.ic_player_picture_in_picture, composer4, 0), "Mini player", onSelect, composer4, 56);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -86,7 +85,7 @@ public final class PlayerSheetContent implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 if (composer5.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
-                    PlayerUiKt.IconChip(PainterResources_androidKt.painterResource(R.drawable.ic_player_share, composer5, 0), "Share", onSelect, composer5, 56);
+                    PlayerUiKt.PlayerChipButton(PainterResources_androidKt.painterResource(R.drawable.ic_player_share, composer5, 0), "Share", onSelect, composer5, 56);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -144,27 +143,8 @@ public final class PlayerSheetContent implements Function3 {
                     composer10.skipToGroupEnd();
                 }
                 return unit;
-            // Here the three arguments are a measure scope, a measurable and constraints rather
-            // than composer inputs. So in this kind onSelect must supply a Dp value, not a
-            // click action.
             default:
-                // Copies the constraints with a height bound taken from onSelect's value, unless it is unspecified (NaN).
-                MeasureScope measureScope = (MeasureScope) obj;
-                Measurable measurable = (Measurable) obj2;
-                Constraints constraints = (Constraints) obj3;
-                // onSelect is called on every measure pass, and the cast fails if its result is
-                // not a Dp.
-                float minHeight = ((Dp) onSelect.invoke()).getValue();
-                int minHeightPx = app.shims.MeasureShims.constrainHeight(constraints, !(0 == Float.compare(minHeight, Float.NaN)) ? app.shims.MeasureShims.roundToPx(measureScope, minHeight) : 0);
-                // Only the fourth argument gets minHeightPx, and the other values are passed
-                // through as given.
-                Placeable placeable = app.shims.MeasureShims.measure(measurable, app.shims.MeasureShims.copyWithMinHeight(constraints, minHeightPx));
-                int width = placeable.getWidth();
-                int height = placeable.getHeight();
-                PlacementBlock placementBlock = new PlacementBlock(placeable, 7);
-                // The layout reports the placeable's own measured width and height, so this step
-                // never resizes the content.
-                return measureScope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placementBlock);
+                throw new IllegalArgumentException("kind " + this.kind);
         }
     }
 }

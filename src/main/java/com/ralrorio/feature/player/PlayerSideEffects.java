@@ -1,6 +1,5 @@
 package com.ralrorio.feature.player;
 
-import app.player.flow.q1_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -14,8 +13,8 @@ import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.text.input.TextInputService;
 /**
- * Kind 0 adds player menu rows to a list scope. Any other kind reacts to a focus change of a text
- * field.
+ * Kind 0 adds player menu rows to a list scope. Other kinds were library copies and stay out of
+ * the build.
  */
 public final class PlayerSideEffects implements Function1 {
     public final int kind;
@@ -58,22 +57,22 @@ public final class PlayerSideEffects implements Function1 {
                 listScope.getClass();
                 // Rows appear in call order. Quality row 0, track row 0 and quality row 1 are
                 // always added.
-                QualityMenuRow qualityMenuRow0 = new QualityMenuRow(playerState, firstAction, 0);
+                PlayerButtonLambda qualityMenuRow0 = new PlayerButtonLambda(playerState, firstAction, 0);
                 listScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1198523277, true, qualityMenuRow0));
                 PlayerSheetContent trackRow0 = new PlayerSheetContent(0, secondAction);
                 listScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1549785334, true, trackRow0));
-                QualityMenuRow qualityMenuRow1 = new QualityMenuRow(playerState, thirdAction, 1);
+                PlayerButtonLambda qualityMenuRow1 = new PlayerButtonLambda(playerState, thirdAction, 1);
                 listScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(858881365, true, qualityMenuRow1));
                 // The audio row needs at least two tracks, so a single track adds no row.
-                if (playerState.trackInfo.audioTracks.size() > 1) {
+                if (playerState.tracks().audio.size() > 1) {
                     PlayerSheetContent trackRow1 = new PlayerSheetContent(1, fourthAction);
                     listScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(1358531666, true, trackRow1));
                 }
-                if (!playerState.trackInfo.subtitleTracks.isEmpty()) {
+                if (!playerState.tracks().subtitles.isEmpty()) {
                     PlayerSheetContent trackRow2 = new PlayerSheetContent(2, fifthAction);
                     listScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(699024507, true, trackRow2));
                 }
-                if (this.enabled && playerState.extraOptionVisible) {
+                if (this.enabled && playerState.pictureInPictureEnabled()) {
                     PlayerSheetContent trackRow3 = new PlayerSheetContent(3, sixthAction);
                     listScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(8120538, true, trackRow3));
                 }
@@ -82,42 +81,8 @@ public final class PlayerSideEffects implements Function1 {
                 listScope.item(null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambdaInstance(167977396, true, trackRow4));
                 return Unit.INSTANCE;
             }
-            default: {
-                f0.p0_2 textFieldState = (f0.p0_2) this.state;
-                TextInputService inputService = (TextInputService) this.first;
-                TextFieldValue value = (TextFieldValue) this.second;
-                ImeOptions imeOptions = (ImeOptions) this.third;
-                OffsetMapping offsetMapping = (OffsetMapping) this.fourth;
-                q0.v0_2 selectionManager = (q0.v0_2) this.fifth;
-                CoroutineScope scope = (CoroutineScope) this.sixth;
-                c0.c_2 requester = (c0.c_2) this.seventh;
-                FocusState focusState = (FocusState) obj;
-                // Nothing happens when the held focus already matches the event, so repeated
-                // events with the same focus are ignored.
-                if (textFieldState.b() != focusState.isFocused()) {
-                    boolean focused = focusState.isFocused();
-                    textFieldState.f.setValue(focused);
-                    // b() is read again after the update, so this check sees the new focus value.
-                    // A disabled field takes the k path even when focused.
-                    if (textFieldState.b() && this.enabled) {
-                        f0.l0_2.u(inputService, textFieldState, value, imeOptions, offsetMapping);
-                    } else {
-                        f0.l0_2.k(textFieldState);
-                    }
-                    if (focusState.isFocused()) {
-                        q1_2 layoutResult = textFieldState.d();
-                        // Skipped while d() returns null, so f0.t_2 is only built with a non-null
-                        // layout result.
-                        if (layoutResult != null) {
-                            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new f0.t_2(requester, value, textFieldState, layoutResult, offsetMapping, null));
-                        }
-                    }
-                    if (!focusState.isFocused()) {
-                        selectionManager.g(null);
-                    }
-                }
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalArgumentException("kind " + this.kind);
         }
     }
 }

@@ -56,6 +56,16 @@ public record PlayerState(
         java.util.Objects.requireNonNull(channelQueue, "channelQueue");
     }
 
+    /** The stream shows pictures: its first frame is out and it isn't buffering. */
+    public boolean isReady() {
+        return firstFrameRendered && !isBuffering;
+    }
+
+    /** A channel is being tuned: loading, or playing towards its first frame without a failure. */
+    public boolean isTuning() {
+        return loading || (!firstFrameRendered && failure == null);
+    }
+
     /**
      * Builds a changed copy; each set bit of {@code mask} keeps the matching value of {@code state}
      * instead of the given argument.

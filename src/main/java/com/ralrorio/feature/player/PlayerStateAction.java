@@ -1,14 +1,9 @@
 package com.ralrorio.feature.player;
 
 import kotlin.Unit;
-import channellist.ChannelListKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import liststate.ChannelListState;
 import androidx.compose.runtime.Composer;
-import subtitlemenu.SubtitleMenuKt;
-import subtitles.Subtitles;
-import support.SubtitleHandler;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
@@ -26,8 +21,8 @@ public final class PlayerStateAction implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        // Variant 0 draws InfoLine, 1 draws ChannelListPanel, and any other value draws
-        // SubtitleMenu. value, output and state hold that call's arguments in the types each case
+        // Variant 0 draws PlayerSettingRow; variants 1 and 2 were library copies and stay out of
+        // the build. value, output and state hold that call's arguments in the types each case
         // casts to.
         switch (this.variant) {
             case 0: {
@@ -35,27 +30,11 @@ public final class PlayerStateAction implements Function2 {
                 Function0 actionFunction = (Function0) this.output;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                PlayerUiKt.InfoLine(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), actionFunction, string, composer, this.state);
+                PlayerUiKt.PlayerSettingRow(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), actionFunction, string, composer, this.state);
                 return Unit.INSTANCE;
             }
-            case 1: {
-                ChannelListState channelListState = (ChannelListState) this.value;
-                Function0 actionFunction = (Function0) this.output;
-                Composer composer = (Composer) object;
-                ((Integer) object2).intValue();
-                int n = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ChannelListKt.ChannelListPanel(channelListState, actionFunction, this.state, composer, n);
-                return Unit.INSTANCE;
-            }
-            default: {
-                Subtitles subtitles = (Subtitles) this.value;
-                SubtitleHandler subtitleHandler = (SubtitleHandler) this.output;
-                Composer composer = (Composer) object;
-                ((Integer) object2).intValue();
-                int n = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                SubtitleMenuKt.SubtitleMenu(this.state, subtitles, subtitleHandler, composer, n);
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalArgumentException("variant " + this.variant);
         }
     }
 
@@ -67,22 +46,6 @@ public final class PlayerStateAction implements Function2 {
         this.value = string;
         this.state = bl;
         this.output = actionFunction;
-        this.changedFlags = n;
-    }
-
-    public PlayerStateAction(ChannelListState channelListState, Function0 actionFunction, boolean bl, int n) {
-        this.variant = 1;
-        this.value = channelListState;
-        this.output = actionFunction;
-        this.state = bl;
-        this.changedFlags = n;
-    }
-
-    public PlayerStateAction(boolean bl, Subtitles subtitles, SubtitleHandler subtitleHandler, int n) {
-        this.variant = 2;
-        this.state = bl;
-        this.value = subtitles;
-        this.output = subtitleHandler;
         this.changedFlags = n;
     }
 }

@@ -32,7 +32,7 @@ public final class PlayerStateUpdater implements Function1 {
                 return unit;
             case 1:
                 Offset event2 = (Offset) obj;
-                ((Function1) this.state.getValue()).a(event2);
+                ((Function1) this.state.getValue()).invoke(event2);
                 return unit;
             case 2:
                 String str = (String) obj;

@@ -59,13 +59,13 @@ public final class PlayerTextContent implements Function2 {
                 ((Number) obj2).intValue();
                 // changed | 1 sets bit 0 before D is applied, and defaults passes through
                 // unchanged.
-                PlayerUiKt.IconTextButton(this.icon, this.text, str, this.onClick, this.enabled, this.selected, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                PlayerUiKt.TrackOption(this.icon, this.text, str, this.onClick, this.enabled, this.selected, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             default:
                 Modifier modifier = (Modifier) this.content;
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                PlayerUiKt.ControlIconButton(this.icon, this.text, this.onClick, this.enabled, this.selected, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                PlayerUiKt.PlayerTransportButton(this.icon, this.text, this.onClick, this.enabled, this.selected, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
         }
         return Unit.INSTANCE;

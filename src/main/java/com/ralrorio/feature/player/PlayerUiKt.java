@@ -231,7 +231,7 @@ public abstract class PlayerUiKt {
             changed1 |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if (composer.shouldExecute((changed1 & 0x93) != 146, changed1 & 1)) {
-            Channel channel = state.channel;
+            Channel channel = state.channel();
             // With no channel nothing is drawn. The restart is registered with variant 0, not the
             // variant 1 used at the end.
             if (channel == null) {
@@ -244,7 +244,7 @@ public abstract class PlayerUiKt {
             }
             String channelName = channel.country.name;
             Modifier fill = Modifier.Companion;
-            Modifier fillMod = q7.c_2.F(SizeKt.fillMaxWidth(fill, 1.0F));
+            Modifier fillMod = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxWidth(fill, 1.0F));
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             Modifier background = FoundationShims.background(fillMod, app.shims.Material3Shims.getBackground(((ColorScheme) composer.consume(colorsKey))), RectangleShapeKt.getRectangleShape());
             float spacing = 10;
@@ -277,7 +277,7 @@ public abstract class PlayerUiKt {
             // A non-empty list takes priority over loading. The loading row shows only when the
             // list is empty and isLoadingRelated is true. Empty and not loading draws only the
             // column background.
-            if (!state.relatedChannels.isEmpty()) {
+            if (!state.relatedChannels().isEmpty()) {
                 composer.startReplaceGroup(-2029437782);
                 float pad = 18;
                 Modifier headerMod = app.shims.LayoutShims.padding(fill, pad, 12, pad, 0.0F);
@@ -301,7 +301,7 @@ public abstract class PlayerUiKt {
                 app.shims.Material3Shims.Text(headerText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getTitleLarge(), composer, 0, 0, 65534);
                 app.shims.Material3Shims.Text("Choose another channel \u00b7 scroll to explore", null, app.shims.Material3Shims.getOnSurfaceVariant(((ColorScheme) composer.consume(colorsKey))), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 6, 0, 65530);
                 composer.endNode();
-                List relatedList = state.relatedChannels;
+                List relatedList = state.relatedChannels();
                 // The weight is the constant 1.0, so this branch never runs. LayoutWeightElement needs a weight
                 // above zero if the value is ever made variable.
                 if (!(1.0F > 0.0)) {
@@ -314,7 +314,7 @@ public abstract class PlayerUiKt {
                         changed1 >> 3 & 0x70, 248);
                 composer.endReplaceGroup();
             } else {
-                if (state.isLoadingRelated) {
+                if (state.relatedChannelsLoading()) {
                     composer.startReplaceGroup(-2028808761);
                     Modifier loadingMod = app.shims.LayoutShims.padding(SizeKt.fillMaxWidth(fill, 1.0F), 18, 0.0F);
                     Vertical centerAlign = Alignment.Companion.getCenterVertically();
@@ -357,7 +357,7 @@ public abstract class PlayerUiKt {
         int changed1 = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         boolean callbackChanged = false;
         if (composer.shouldExecute((changed1 & 0x13) != 18, changed1 & 1)) {
-            Channel channel = state.channel;
+            Channel channel = state.channel();
             String channelId;
             if (channel != null) {
                 channelId = channel.id;
@@ -416,9 +416,9 @@ public abstract class PlayerUiKt {
             RuntimeShims.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), mergedA, composer);
             BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            Painter playIcon = PainterResources_androidKt.painterResource(state.isPlaying ? R.drawable.ic_player_pause : R.drawable.ic_player_play,
+            Painter playIcon = PainterResources_androidKt.painterResource(state.isPlaying() ? R.drawable.ic_player_pause : R.drawable.ic_player_play,
                     composer, 0);
-            String playLabel = state.isPlaying ? "Pause live channel" : "Play live channel";
+            String playLabel = state.isPlaying() ? "Pause live channel" : "Play live channel";
             Alignment alignment = Alignment.Companion.getCenter();
             Modifier fill = Modifier.Companion;
             // The play button calls onPrevious and the full screen button calls onNext.
@@ -471,14 +471,14 @@ public abstract class PlayerUiKt {
                 composer.updateRememberedValue(semanticsBlock);
             }
             CardKt.Card(SemanticsModifierKt.semantics(rowMod, false, (Function1) semanticsBlock), null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1636659725, true, new PlayerContentLambda(failure, index, onClick), composer, 54), composer,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(1636659725, true, new PlayerErrorContent(failure, index, onClick), composer, 54), composer,
                     196608, 30);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new PlayerSurfaceLambda(failure, index, onClick, changed));
+            updateScope.updateScope(new PlaybackPanelLambda(failure, index, onClick, changed));
         }
     }
 
@@ -564,11 +564,11 @@ public abstract class PlayerUiKt {
         // (bits 1, 4, 7 up to 25). The argument is false only when the two masked values equal
         // 306783378 (0x12492492) and 38347922 (0x2492492), the all-lower patterns.
         if (composer.shouldExecute((changed4 & 0x12492493) != 306783378 || (0x2492493 & changed5) != 38347922, changed4 & 1)) {
-            boolean loading = state.isLoading;
-            Session session = state.session;
-            CatalogueError catalogueError = state.loadError;
-            Channel channel = state.channel;
-            boolean immersive = state.isImmersive;
+            boolean loading = state.loading();
+            Session session = state.session();
+            CatalogueError catalogueError = state.catalogueError();
+            Channel channel = state.channel();
+            boolean immersive = state.isFullscreen();
             // The order of these branches matters. A load in progress with no channel shows
             // "Loading channel" even if loadError is set. The error screen needs an error and no
             // session. The player layout needs both a channel and a session. Every other
@@ -576,7 +576,7 @@ public abstract class PlayerUiKt {
             // falls to "Tuning channel".
             if (loading && channel == null) {
                 composer.startReplaceGroup(2120339363);
-                app.theme.PlayerScreensKt.LoadingMessage("Loading channel", null, composer, 6);
+                app.theme.PlayerScreensKt.LoadingState("Loading channel", null, composer, 6);
                 composer.endReplaceGroup();
             } else if (catalogueError != null && session == null) {
                 composer.startReplaceGroup(2120342533);
@@ -608,11 +608,11 @@ public abstract class PlayerUiKt {
                     composer.updateRememberedValue(bufferingSlot);
                 }
                 // showBuffering starts false and is captured by the effect built from state. That
-                // effect object is rebuilt only when composer.h(state) is true. It is passed
+                // effect object is rebuilt only when composer.changedInstance(state) is true. It is passed
                 // isTuning and isReady with it.
                 State showBuffering = (MutableState) bufferingSlot;
-                Boolean tuning = state.isTuning;
-                Boolean ready = state.isReady;
+                Boolean tuning = state.isTuning();
+                Boolean ready = state.isReady();
                 boolean stateChanged = composer.changedInstance(state);
                 Object bufferingEffect = composer.rememberedValue();
                 if (stateChanged || bufferingEffect == empty) {
@@ -626,9 +626,9 @@ public abstract class PlayerUiKt {
                 visibleValue.getClass();
                 // The controls effect is given these four values. The coroutine object captures
                 // state, controlsVisible and openSheet, but it is rebuilt only when
-                // composer.h(state) is true. controlsVisible and openSheet are the same slot
+                // composer.changedInstance(state) is true. controlsVisible and openSheet are the same slot
                 // objects on every pass.
-                Object[] effectKeys = {visibleValue, state.isPlaying, state.playbackFailure,
+                Object[] effectKeys = {visibleValue, state.isPlaying(), state.failure(),
                         (TrackType) openSheet.getValue()};
                 boolean keysChanged = composer.changedInstance(state);
                 Object controlsEffect = composer.rememberedValue();
@@ -636,9 +636,9 @@ public abstract class PlayerUiKt {
                 if (!keysChanged && controlsEffect != empty) {
                     controlsVisibleRef = controlsVisible;
                 } else {
-                    effects.PlayerCoroutine coroutine = new effects.PlayerCoroutine(state,
+                    app.player.coroutines.PlayerCoroutine coroutine = new app.player.coroutines.PlayerCoroutine(state,
                             controlsVisibleRef = controlsVisible, openSheet, null, 1);
-                    composer.g0(coroutine);
+                    composer.updateRememberedValue(coroutine);
                     controlsEffect = coroutine;
                 }
                 EffectsKt.LaunchedEffect(effectKeys, (Function2) controlsEffect, composer, 0);
@@ -718,7 +718,7 @@ public abstract class PlayerUiKt {
                 // Built once. It captures only controlsVisibleRef, which is the same slot object
                 // on every pass.
                 if (toggleSlot == empty) {
-                    toggleSlot = new com.ralrorio.feature.player.PlayerStateAction(controlsVisibleRef, 3);
+                    toggleSlot = new app.layout.StateValueProvider(controlsVisibleRef, 3);
                     composer.updateRememberedValue(toggleSlot);
                 }
                 Function0 onPlayClick = (Function0) toggleSlot;
@@ -745,25 +745,25 @@ public abstract class PlayerUiKt {
                 // Like the toggle, these four handlers capture only the openSheet slot and a fixed
                 // integer. They are created on the first pass and never replaced.
                 if (firstSlot == empty) {
-                    firstSlot = new com.ralrorio.feature.player.PlayerStateAction(openSheetRef, 4);
+                    firstSlot = new app.layout.StateValueProvider(openSheetRef, 4);
                     composer.updateRememberedValue(firstSlot);
                 }
                 Function0 onFirst = (Function0) firstSlot;
                 Object secondSlot = composer.rememberedValue();
                 if (secondSlot == empty) {
-                    secondSlot = new com.ralrorio.feature.player.PlayerStateAction(openSheetRef, 5);
+                    secondSlot = new app.layout.StateValueProvider(openSheetRef, 5);
                     composer.updateRememberedValue(secondSlot);
                 }
                 Function0 onSecond = (Function0) secondSlot;
                 Object thirdSlot = composer.rememberedValue();
                 if (thirdSlot == empty) {
-                    thirdSlot = new com.ralrorio.feature.player.PlayerStateAction(openSheetRef, 6);
+                    thirdSlot = new app.layout.StateValueProvider(openSheetRef, 6);
                     composer.updateRememberedValue(thirdSlot);
                 }
                 Function0 onThird = (Function0) thirdSlot;
                 Object fourthSlot = composer.rememberedValue();
                 if (fourthSlot == empty) {
-                    fourthSlot = new com.ralrorio.feature.player.PlayerStateAction(openSheetRef, 7);
+                    fourthSlot = new app.layout.StateValueProvider(openSheetRef, 7);
                     composer.updateRememberedValue(fourthSlot);
                 }
                 Function0 onFourth = (Function0) fourthSlot;
@@ -799,7 +799,7 @@ public abstract class PlayerUiKt {
                     composer.startReplaceGroup(1402398941);
                     Object settingsSlot = composer.rememberedValue();
                     if (settingsSlot == empty) {
-                        settingsSlot = new com.ralrorio.feature.player.PlayerStateAction(openSheetHolder = openSheetRef, 8);
+                        settingsSlot = new app.layout.StateValueProvider(openSheetHolder = openSheetRef, 8);
                         composer.updateRememberedValue(settingsSlot);
                     } else {
                         openSheetHolder = openSheetRef;
@@ -810,7 +810,7 @@ public abstract class PlayerUiKt {
                     int moreChanged = onMoreBits == 2048 ? 1 : 0;
                     Object dismissSlot = composer.rememberedValue();
                     if (moreChanged != 0 || dismissSlot == empty) {
-                        dismissSlot = new ChannelCallback(onMore, 3);
+                        dismissSlot = new PlayerCallbackInvoker(onMore, 3);
                         composer.updateRememberedValue(dismissSlot);
                     }
                     Function0 onDismiss = (Function0) dismissSlot;
@@ -844,7 +844,7 @@ public abstract class PlayerUiKt {
                     }
                     Object trackSlot = composer.rememberedValue();
                     if (trackSlot == empty) {
-                        trackSlot = new com.ralrorio.feature.player.PlayerStateAction(openSheetHolder, 2);
+                        trackSlot = new app.layout.StateValueProvider(openSheetHolder, 2);
                         composer.updateRememberedValue(trackSlot);
                     }
                     Function0 onTrack = (Function0) trackSlot;
@@ -854,21 +854,21 @@ public abstract class PlayerUiKt {
                     int qualityChanged = (changed5 & 0x380000) == 1048576 ? 1 : 0;
                     Object qualitySlot = composer.rememberedValue();
                     if (qualityChanged != 0 || qualitySlot == empty) {
-                        qualitySlot = new SheetSelectionHandler(onQuality, openSheetHolder, 0);
+                        qualitySlot = new ClearAfterCallback(onQuality, openSheetHolder, 0);
                         composer.updateRememberedValue(qualitySlot);
                     }
                     Function1 onQualityPick = (Function1) qualitySlot;
                     int subtitlesChanged = (changed5 & 0x1c00000) == 8388608 ? 1 : 0;
                     Object subtitlesSlot = composer.rememberedValue();
                     if (subtitlesChanged != 0 || subtitlesSlot == empty) {
-                        subtitlesSlot = new SheetSelectionHandler(onSubtitles, openSheetHolder, 1);
+                        subtitlesSlot = new ClearAfterCallback(onSubtitles, openSheetHolder, 1);
                         composer.updateRememberedValue(subtitlesSlot);
                     }
                     Function1 onSubtitlePick = (Function1) subtitlesSlot;
                     int audioChanged = (changed5 & 0xe000000) == 67108864 ? 1 : 0;
                     Object audioSlot = composer.rememberedValue();
                     if (audioChanged != 0 || audioSlot == empty) {
-                        audioSlot = new SheetSelectionHandler(onAudio, openSheetHolder, 2);
+                        audioSlot = new ClearAfterCallback(onAudio, openSheetHolder, 2);
                         composer.updateRememberedValue(audioSlot);
                     }
                     Function1 onAudioPick = (Function1) audioSlot;
@@ -877,7 +877,7 @@ public abstract class PlayerUiKt {
                     int backChanged = (changed4 & 0x380000) == 1048576 ? 1 : 0;
                     Object switchSlot = composer.rememberedValue();
                     if (backChanged != 0 || switchSlot == empty) {
-                        switchSlot = new SheetSelectionHandler(onBack, openSheetHolder, 3);
+                        switchSlot = new ClearAfterCallback(onBack, openSheetHolder, 3);
                         composer.updateRememberedValue(switchSlot);
                     }
                     // TrackSheet binds by position, so onBack's handler fills its onMore slot.
@@ -892,7 +892,7 @@ public abstract class PlayerUiKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2120492002);
-                app.theme.PlayerScreensKt.LoadingMessage("Tuning channel", null, composer, 6);
+                app.theme.PlayerScreensKt.LoadingState("Tuning channel", null, composer, 6);
                 composer.endReplaceGroup();
             }
         } else {
@@ -923,22 +923,22 @@ public abstract class PlayerUiKt {
             changed1 |= composer.changedInstance(onBack) ? 256 : 128;
         }
         ScopeUpdateScope updateScope;
-        PlayerErrorRestart updateLambda;
+        PlayerContentLambda updateLambda;
         if (composer.shouldExecute((changed1 & 0x93) != 146, changed1 & 1)) {
-            Channel channel = state.channel;
+            Channel channel = state.channel();
             // With no channel nothing is drawn. The restart is registered with variant 0 instead
             // of the variant 1 used at the end.
             if (channel == null) {
                 updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
-                    updateLambda = new PlayerErrorRestart(state, onRetry, onBack, changed, 0);
+                    updateLambda = new PlayerContentLambda(state, onRetry, onBack, changed, 0);
                     updateScope.updateScope(updateLambda);
                     return;
                 }
                 return;
             }
             Material3Shims.Surface(null, null, Material3Shims.getBackground(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), 0L, 0.0F, 0.0F, null,
-                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1441687247, true, new PlayerErrorContent(onRetry, channel, onBack, state), composer, 54),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1441687247, true, new PlayerScreenContent(onRetry, channel, onBack, state), composer, 54),
                     composer, 12582912, 123);
         } else {
             composer.skipToGroupEnd();
@@ -947,7 +947,7 @@ public abstract class PlayerUiKt {
         if (updateScope == null) {
             return;
         }
-        updateLambda = new PlayerErrorRestart(state, onRetry, onBack, changed, 1);
+        updateLambda = new PlayerContentLambda(state, onRetry, onBack, changed, 1);
         updateScope.updateScope(updateLambda);
     }
 
@@ -992,14 +992,14 @@ public abstract class PlayerUiKt {
             float one = 1;
             Material3Shims.Surface(rowMod, shape, bg, 0L, one, 0.0F,
                     FoundationShims.BorderStroke(one, GraphicsShims.copy(0.52F, Material3Shims.getOutlineVariant(((ColorScheme) composer.consume(colorsKey))))),
-                    ComposableLambdaKt.rememberComposableLambda(-1039687941, true, new ActionRowContent(state, onVolume, onSettings, onPause, onCaption, onDismiss), composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1039687941, true, new PlayerControlsBar(state, onVolume, onSettings, onPause, onCaption, onDismiss), composer, 54),
                     composer, 12607494, 40);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ActionRowRestart(state, onPause, onSettings, onVolume, onCaption, onDismiss, changed,
+            updateScope.updateScope(new PlayerContentWrapper(state, onPause, onSettings, onVolume, onCaption, onDismiss, changed,
                     0));
         }
     }
@@ -1092,8 +1092,8 @@ public abstract class PlayerUiKt {
             RuntimeShims.set(setPending, pending3, composer);
             app.shims.RuntimeShims.set(setHash, hashC, composer); app.shims.RuntimeShims.reconcile(composer, injectHash);
             RuntimeShims.set(setMod, weightMerged, composer);
-            Channel channel = state.channel;
-            boolean isLive = state.isPlaying;
+            Channel channel = state.channel();
+            boolean isLive = state.isPlaying();
             String titleText;
             if (channel != null) {
                 titleText = channel.name;
@@ -1105,7 +1105,7 @@ public abstract class PlayerUiKt {
             long contentColor = app.shims.GraphicsShims.getWhite();
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             app.shims.Material3Shims.Text(titleOrEmpty, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyKey)).getTitleMedium(), composer, 384, 3120, 55290);
-            Channel channel2 = state.channel;
+            Channel channel2 = state.channel();
             String subtitleRaw;
             if (channel2 != null) {
                 subtitleRaw = channel2.country.name + " \u00b7 " + ChannelLabels.categoryLabel(channel2);
@@ -1115,8 +1115,8 @@ public abstract class PlayerUiKt {
             String subtitleText = subtitleRaw != null ? subtitleRaw : emptyText;
             app.shims.Material3Shims.Text(subtitleText, null, GraphicsShims.copy(0.78F, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(typographyKey)).getBodySmall(), composer, 384, 3072, 57338);
             composer.endNode();
-            androidx.compose.material3.IconButtonKt.IconButton(onVolume, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-280356077, true, new ControlsIconContent(state, 0), composer, 54), composer, changed5 >> 15 & 0xe | 0x180000, 62);
-            androidx.compose.material3.IconButtonKt.IconButton(onCaption, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(2114694740, true, new ControlsIconContent(state, 1), composer, 54), composer, changed5 >> 18 & 0xe | 0x180000, 62);
+            androidx.compose.material3.IconButtonKt.IconButton(onVolume, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-280356077, true, new PlayerActionLambda(state, 0), composer, 54), composer, changed5 >> 15 & 0xe | 0x180000, 62);
+            androidx.compose.material3.IconButtonKt.IconButton(onCaption, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(2114694740, true, new PlayerActionLambda(state, 1), composer, 54), composer, changed5 >> 18 & 0xe | 0x180000, 62);
             composer.endNode();
             Modifier centerMod = boxScope.align(fill, Alignment.Companion.getCenter());
             MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(LayoutShims.spacedBy(24), centerAlign, composer, 54);
@@ -1142,12 +1142,12 @@ public abstract class PlayerUiKt {
             // honoured while defaulting selected and modifier. The play button's 40 forces enabled
             // to true.
             PlayerTransportButton(PainterResources_androidKt.painterResource(R.drawable.ic_player_previous, composer, 0), "Previous channel", onPlay,
-                    state.previousChannel != null, false, null, composer, 0x38 | changed6 & 0x380, 48);
+                    state.previousChannelId() != null, false, null, composer, 0x38 | changed6 & 0x380, 48);
             PlayerTransportButton(PainterResources_androidKt.painterResource(isLive ? R.drawable.ic_player_pause : R.drawable.ic_player_play, composer, 0),
                     isLive ? "Pause live channel" : "Play live channel", onSeek, false, true, null, composer,
                     0x6008 | changed5 >> 6 & 0x380, 40);
             PlayerTransportButton(PainterResources_androidKt.painterResource(R.drawable.ic_player_next, composer, 0), "Next channel", onMore,
-                    state.nextChannel != null, false, null, composer, 0x38 | changed6 >> 3 & 0x380, 48);
+                    state.nextChannelId() != null, false, null, composer, 0x38 | changed6 >> 3 & 0x380, 48);
             composer.endNode();
             Modifier actionsMod = WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxWidth(boxScope.align(fill, Alignment.Companion.getBottomCenter()), 1.0F));
             float padding12 = 12;
@@ -1187,7 +1187,7 @@ public abstract class PlayerUiKt {
                     composer, 12583296, 121);
             // qualityLabel returns "Data saver", not the row text used by QualityPanel. It also
             // returns "Manual" for any ManualQuality, whatever its id.
-            String qualityText = qualityLabel(state.qualitySelection);
+            String qualityText = qualityLabel(state.qualitySelection());
             // When StringsKt.isBlank returns true for the label, it is treated as absent and no quality
             // text is emitted.
             if (StringsKt.isBlank(qualityText)) {
@@ -1340,7 +1340,7 @@ public abstract class PlayerUiKt {
             RuntimeShims.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), mergedA, composer);
             Material3Shims.Surface(LayoutShims.size(Modifier.Companion, 36), FoundationShims.RoundedCornerShape(13), containerColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1947719734, true, new TrackOptionIcon(enabledValue = enabled, iconColor, icon), composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1947719734, true, new PlayerHeader(enabledValue = enabled, iconColor, icon), composer, 54),
                     composer, 12582918, 120);
             TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             FontWeight fontWeight = selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getMedium();
@@ -1354,7 +1354,7 @@ public abstract class PlayerUiKt {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ButtonRestart(icon, label, subtitle, onClick, selected, enabledValue, changed,
+            updateScope.updateScope(new PlayerTextContent(icon, label, subtitle, onClick, selected, enabledValue, changed,
                     changed1));
         }
     }
@@ -1428,7 +1428,7 @@ public abstract class PlayerUiKt {
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            app.theme.PlayerScreensKt.ErrorContent(error, onRetry, new LayoutWeightElement(1.0F, true), composer, changed2 & 0x7e, 0);
+            app.theme.PlayerScreensKt.ErrorState(error, onRetry, new LayoutWeightElement(1.0F, true), composer, changed2 & 0x7e, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1461,7 +1461,7 @@ public abstract class PlayerUiKt {
                 composer.updateRememberedValue(semanticsBlock);
             }
             // onClick's 0x380 field shifted right by 6 becomes 0xe, the first slot of s4_2.b.
-            app.shims.Material3Shims.Surface(onClick, SemanticsModifierKt.semantics(chipMod, false, (Function1) semanticsBlock), false, shape, containerColor, contentColor, 0.0F, 0.0f, border, null, ComposableLambdaKt.rememberComposableLambda(977085380, true, new ComposeLambda(4, icon, label), composer, 54), composer, changed2 >> 6 & 0xe | 0x6036000, 0, 708);
+            app.shims.Material3Shims.Surface(onClick, SemanticsModifierKt.semantics(chipMod, false, (Function1) semanticsBlock), false, shape, containerColor, contentColor, 0.0F, 0.0f, border, null, (Function2) ComposableLambdaKt.rememberComposableLambda(977085380, true, new ComposeLambda(4, icon, label), composer, 54), composer, changed2 >> 6 & 0xe | 0x6036000, 0, 708);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1547,7 +1547,7 @@ public abstract class PlayerUiKt {
                     ? app.shims.GraphicsShims.graphicsLayer(sized, floatValue, floatValue) : sized;
             Object pressedUpdater = composer.rememberedValue();
             if (pressedUpdater == empty) {
-                pressedUpdater = new PressedStateUpdater(pressed, 0);
+                pressedUpdater = new PlayerStateUpdater(pressed, 0);
                 composer.updateRememberedValue(pressedUpdater);
             }
             // The background is White while pressed or when selected, and Black with alpha 0.58
@@ -1565,14 +1565,14 @@ public abstract class PlayerUiKt {
             Function1 labelSemantics = (Function1) semanticsBlock;
             // onClick's 0x380 field shifted right by 6 becomes 0xe. enabled's 0x1c00 field shifted
             // right by 3 becomes 0x380. These match the first and third arguments of u0.k_2.f.
-            androidx.compose.material3.IconButtonKt.IconButton(onClick, bgMod.then(new ClearAndSetSemanticsElement(labelSemantics)), enabled, null, null, null, ComposableLambdaKt.rememberComposableLambda(-320154753, true, new TransportButtonIcon(enabled, selectedValue = selected, icon, pressed, 0), composer, 54), composer, changed2 >> 6 & 0xe | 0x180000 | changed2 >> 3 & 0x380, 56);
+            androidx.compose.material3.IconButtonKt.IconButton(onClick, bgMod.then(new ClearAndSetSemanticsElement(labelSemantics)), enabled, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-320154753, true, new PlayerComposeLambda(enabled, selectedValue = selected, icon, pressed, 0), composer, 54), composer, changed2 >> 6 & 0xe | 0x180000 | changed2 >> 3 & 0x380, 56);
         } else {
             composer.skipToGroupEnd();
             selectedValue = selected;
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ButtonRestart(icon, label, onClick, enabled, selectedValue, modifier1, changed,
+            updateScope.updateScope(new PlayerTextContent(icon, label, onClick, enabled, selectedValue, modifier1, changed,
                     changed1));
         }
     }
@@ -1623,11 +1623,11 @@ public abstract class PlayerUiKt {
                 CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : Empty.INSTANCE;
                 controller2 = (PlayerViewModel) androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
-                        Reflection.a(PlayerViewModel.class), storeOwner, null, factory, creationExtras, composer, 0, 0);
+                        Reflection.getOrCreateKotlinClass(PlayerViewModel.class), storeOwner, null, factory, creationExtras, composer, 0, 0);
                 changed2 = changed1 & 0xf1ffffff;
             }
             composer.endDefaults();
-            MutableState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(controller2.uiState, (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner()), androidx.lifecycle.Lifecycle.State.STARTED, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            MutableState uiState = (MutableState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(controller2.uiState, (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner()), androidx.lifecycle.Lifecycle.State.STARTED, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity;
@@ -1638,7 +1638,7 @@ public abstract class PlayerUiKt {
             } else {
                 activity = null;
             }
-            Boolean immersiveKey = ((PlayerState) uiState.getValue()).isImmersive;
+            Boolean immersiveKey = ((PlayerState) uiState.getValue()).isFullscreen();
             int onRetryBits = changed2 & 0x70;
             // immersiveEffect captures onRetry and uiState. It is rebuilt when onRetry's 0x70
             // field reports 32 or composer.f(uiState) is true. immersiveKey is read from the
@@ -1646,11 +1646,11 @@ public abstract class PlayerUiKt {
             boolean immersiveInvalid = onRetryBits == 32 | composer.changed(uiState);
             Object immersiveEffect = composer.rememberedValue();
             if (immersiveInvalid || immersiveEffect == empty) {
-                immersiveEffect = new StateChangeEffect(onRetry, uiState, null);
+                immersiveEffect = new PlayerCoroutine(onRetry, uiState, null);
                 composer.updateRememberedValue(immersiveEffect);
             }
             EffectsKt.LaunchedEffect(immersiveKey, (Function2) immersiveEffect, composer, 0);
-            boolean controllerChanged = composer.h(controller2);
+            boolean controllerChanged = composer.changedInstance(controller2);
             Object startEffect = composer.rememberedValue();
             if (controllerChanged || startEffect == empty) {
                 startEffect = new app.update.UpdateDialogSuspend(controller2, null, 1);
@@ -1659,32 +1659,32 @@ public abstract class PlayerUiKt {
             // noKey is the constant false, so this effect and the dispose effect below always get
             // the same key. Only a different controller replaces the effect objects themselves.
             EffectsKt.LaunchedEffect(noKey, (Function2) startEffect, composer, 0);
-            boolean controllerChanged2 = composer.h(controller2);
+            boolean controllerChanged2 = composer.changedInstance(controller2);
             Object disposeEffect = composer.rememberedValue();
             if (controllerChanged2 || disposeEffect == empty) {
-                disposeEffect = new ViewModelDisposer(onFavorite1, controller2);
+                disposeEffect = new PlayerActionMapper(onFavorite1, controller2);
                 composer.updateRememberedValue(disposeEffect);
             }
             EffectsKt.DisposableEffect(noKey, controller2, (Function1) disposeEffect, composer, 0);
             // The terms follow what LifecycleEffect captures: controller, activity, lifecycle
             // owner, content (0x1c00 field, 2048) and onRetry (0x70 field, 32). Add a term here if
             // it captures more.
-            boolean lifecycleInvalid = composer.h(controller2) | composer.changedInstance(activity) | composer.changedInstance(lifecycleOwner)
+            boolean lifecycleInvalid = composer.changedInstance(controller2) | composer.changedInstance(activity) | composer.changedInstance(lifecycleOwner)
                     | (changed2 & 0x1c00) == 2048 | onRetryBits == 32;
             Object lifecycleSlot = composer.rememberedValue();
             PlayerViewModel controller3;
             if (!lifecycleInvalid && lifecycleSlot != empty) {
                 controller3 = controller2;
             } else {
-                LifecycleEffect lifecycleEffect = new LifecycleEffect(lifecycleOwner, controller3 = controller2,
+                PlayerMultiLambda lifecycleEffect = new PlayerMultiLambda(lifecycleOwner, controller3 = controller2,
                         activity, content, onRetry, 0);
-                composer.g0(lifecycleEffect);
+                composer.updateRememberedValue(lifecycleEffect);
                 lifecycleSlot = lifecycleEffect;
             }
             EffectsKt.DisposableEffect(lifecycleOwner, controller3, (Function1) lifecycleSlot, composer, 0);
             PlayerState value = (PlayerState) uiState.getValue();
             ExoPlayer player = controller3.player;
-            boolean changedA = composer.h(controller3);
+            boolean changedA = composer.changedInstance(controller3);
             Object switchSlot = composer.rememberedValue();
             if (changedA || switchSlot == empty) {
                 // Each of these handlers is rebuilt only when the controller differs. The two
@@ -1695,7 +1695,7 @@ public abstract class PlayerUiKt {
                 composer.updateRememberedValue(switchSlot);
             }
             Function1 switchChannel = (Function1) (FunctionReferenceImpl) switchSlot;
-            boolean changedB = composer.h(controller3);
+            boolean changedB = composer.changedInstance(controller3);
             Object previousSlot = composer.rememberedValue();
             if (changedB || previousSlot == empty) {
                 previousSlot = new app.player.actions.PlayerActionRunner(0, controller3, PlayerViewModel.class,
@@ -1703,7 +1703,7 @@ public abstract class PlayerUiKt {
                 composer.updateRememberedValue(previousSlot);
             }
             Function0 previousChannel = (Function0) previousSlot;
-            boolean changedC = composer.h(controller3);
+            boolean changedC = composer.changedInstance(controller3);
             Object nextSlot = composer.rememberedValue();
             if (changedC || nextSlot == empty) {
                 nextSlot = new app.player.actions.PlayerActionRunner(0, controller3, PlayerViewModel.class, "nextChannel",
@@ -1713,14 +1713,14 @@ public abstract class PlayerUiKt {
             Function0 nextChannel = (Function0) nextSlot;
             // contextSlot is the only handler here that also captures uiState and context, so a
             // change to either of them, not just the controller, rebuilds it.
-            boolean contextInvalid = composer.changed(uiState) | composer.h(controller3) | composer.changedInstance(context);
+            boolean contextInvalid = composer.changed(uiState) | composer.changedInstance(controller3) | composer.changedInstance(context);
             Object contextSlot = composer.rememberedValue();
             if (contextInvalid || contextSlot == empty) {
                 contextSlot = new actions.PlayerStateCallback(uiState, controller3, context, 3);
                 composer.updateRememberedValue(contextSlot);
             }
             Function0 onRetryAction = (Function0) contextSlot;
-            boolean changedD = composer.h(controller3);
+            boolean changedD = composer.changedInstance(controller3);
             Object retrySlot = composer.rememberedValue();
             if (changedD || retrySlot == empty) {
                 retrySlot = new app.update.ScreenAction(0, controller3, PlayerViewModel.class, "retryManually",
@@ -1728,7 +1728,7 @@ public abstract class PlayerUiKt {
                 composer.updateRememberedValue(retrySlot);
             }
             Function0 retryManually = (Function0) (FunctionReferenceImpl) retrySlot;
-            boolean changedE = composer.h(controller3);
+            boolean changedE = composer.changedInstance(controller3);
             Object toggleSlot = composer.rememberedValue();
             if (changedE || toggleSlot == empty) {
                 toggleSlot = new app.update.ScreenAction(0, controller3, PlayerViewModel.class, "togglePlayPause",
@@ -1736,7 +1736,7 @@ public abstract class PlayerUiKt {
                 composer.updateRememberedValue(toggleSlot);
             }
             Function0 togglePlayPause = (Function0) (FunctionReferenceImpl) toggleSlot;
-            boolean changedF = composer.h(controller3);
+            boolean changedF = composer.changedInstance(controller3);
             Object favoriteSlot = composer.rememberedValue();
             if (changedF || favoriteSlot == empty) {
                 favoriteSlot = new app.update.ScreenAction(0, controller3, PlayerViewModel.class, "toggleFavorite",
@@ -1744,14 +1744,14 @@ public abstract class PlayerUiKt {
                 composer.updateRememberedValue(favoriteSlot);
             }
             Function0 toggleFavorite = (Function0) (FunctionReferenceImpl) favoriteSlot;
-            boolean changedG = composer.h(controller3);
+            boolean changedG = composer.changedInstance(controller3);
             Object channelEventSlot = composer.rememberedValue();
             if (changedG || channelEventSlot == empty) {
-                channelEventSlot = new com.ralrorio.feature.player.PlayerOverlayContent2(10, controller3);
+                channelEventSlot = new app.layout.MultiCallback(10, controller3);
                 composer.updateRememberedValue(channelEventSlot);
             }
             Function1 channelEvent = (Function1) channelEventSlot;
-            boolean changedH = composer.h(controller3);
+            boolean changedH = composer.changedInstance(controller3);
             Object qualitySlot = composer.rememberedValue();
             if (changedH || qualitySlot == empty) {
                 qualitySlot = new app.player.actions.PlayerEventHandler(1, controller3, PlayerViewModel.class, "setQuality",
@@ -1759,7 +1759,7 @@ public abstract class PlayerUiKt {
                 composer.updateRememberedValue(qualitySlot);
             }
             Function1 setQuality = (Function1) (FunctionReferenceImpl) qualitySlot;
-            boolean changedI = composer.h(controller3);
+            boolean changedI = composer.changedInstance(controller3);
             Object audioSlot = composer.rememberedValue();
             if (changedI || audioSlot == empty) {
                 audioSlot = new app.player.actions.PlayerEventHandler(1, controller3, PlayerViewModel.class, "setAudio",
@@ -1767,7 +1767,7 @@ public abstract class PlayerUiKt {
                 composer.updateRememberedValue(audioSlot);
             }
             Function1 setAudio = (Function1) (FunctionReferenceImpl) audioSlot;
-            boolean changedJ = composer.h(controller3);
+            boolean changedJ = composer.changedInstance(controller3);
             Object subtitlesSlot = composer.rememberedValue();
             if (!changedJ && subtitlesSlot != empty) {
                 controller1 = controller3;
@@ -1797,7 +1797,7 @@ public abstract class PlayerUiKt {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new PlayerScreenRestart(onBack, onRetry, onPlayPause, content, compact, fullscreen,
+            updateScope.updateScope(new PlayerRecomposeLambda(onBack, onRetry, onPlayPause, content, compact, fullscreen,
                     onFavorite1, controller1, changed));
         }
     }
@@ -1809,15 +1809,15 @@ public abstract class PlayerUiKt {
         boolean callbackChanged = false;
         if (composer.shouldExecute((changed1 & 0x13) != 18, changed1 & 1)) {
             // The order is fixed: the three presets first, then one ManualQuality per entry of
-            // state.qualityOptions.items, in list order. Each is labelled with the entry's label
+            // state.tracks().video, in list order. Each is labelled with the entry's label
             // and built from its id. An empty items list still yields the three presets.
             List options = kotlin.collections.CollectionsKt.createListBuilder();
             options.add(new Pair("Auto", AutoQuality.INSTANCE));
             options.add(new Pair("Lowest", LowestQuality.INSTANCE));
             options.add(new Pair("Data Saver \u00b7 up to 480p / 1.2 Mbps", DataSaverQuality.INSTANCE));
-            for (QualitySelection entry : (List<QualitySelection>) state.qualityOptions.items) {
+            for (app.coroutines.VideoTrackOption entry : (List<app.coroutines.VideoTrackOption>) state.tracks().video) {
                 String label = entry.label;
-                playback.ManualQuality quality = new playback.ManualQuality(entry.id);
+                app.coroutines.FixedQuality quality = new app.coroutines.FixedQuality(entry.key);
                 options.add(new Pair(label, quality));
             }
             List optionsList = kotlin.collections.CollectionsKt.build(options);
@@ -1881,7 +1881,7 @@ public abstract class PlayerUiKt {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new SettingRowRestart(changed, onClick, text, enabled));
+            updateScope.updateScope(new PlayerStateAction(changed, onClick, text, enabled));
         }
     }
 
@@ -1940,13 +1940,13 @@ public abstract class PlayerUiKt {
         if (composer.shouldExecute((0x92493 & changed1) != 599186, changed1 & 1)) {
             // onTrack's 0x380 field shifted right by 6 becomes 0xe, the first slot of g2_2.a.
             // onMore reaches only TrackSheetContent.
-            app.shims.Material3Shims.ModalBottomSheet(onTrack, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null, ComposableLambdaKt.rememberComposableLambda(981108439, true, new TrackSheetContent(type, state, onMore, onQuality, onSubtitles, onAudio), composer, 54), composer, changed1 >> 6 & 0xe, 3072, 8190);
+            app.shims.Material3Shims.ModalBottomSheet(onTrack, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(981108439, true, new PlayerSettingsLambda(type, state, onMore, onQuality, onSubtitles, onAudio), composer, 54), composer, changed1 >> 6 & 0xe, 3072, 8190);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new TrackSheetRestart(type, state, onTrack, onQuality, onSubtitles, onAudio, onMore,
+            updateScope.updateScope(new PlayerLayoutAction(type, state, onTrack, onQuality, onSubtitles, onAudio, onMore,
                     changed));
         }
     }
@@ -2003,7 +2003,7 @@ public abstract class PlayerUiKt {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new TuningIndicatorRestart(text, changed));
+            updateScope.updateScope(new PlayerSurfaceLambda(text, changed));
         }
     }
 
@@ -2117,7 +2117,7 @@ public abstract class PlayerUiKt {
             int placeholderChanged = placeholderBits == 131072 ? 1 : 0;
             Object focusEffect = composer.rememberedValue();
             if (placeholderChanged != 0 || focusEffect == empty) {
-                focusEffect = new tasks.FocusRequestEffect(focusRequester, null, 1);
+                focusEffect = new app.update.UpdateDialogSuspend(focusRequester, null, 1);
                 composer.updateRememberedValue(focusEffect);
             }
             EffectsKt.LaunchedEffect(effectKey, (Function2) focusEffect, composer, 0);
@@ -2147,7 +2147,7 @@ public abstract class PlayerUiKt {
             // The factory lambda captures only media, so only a different media object replaces
             // it.
             if (mediaChanged || factorySlot == empty) {
-                factorySlot = new com.ralrorio.feature.player.PlayerOverlayContent2(8, media);
+                factorySlot = new app.layout.MultiCallback(8, media);
                 composer.updateRememberedValue(factorySlot);
             }
             Function1 onMediaChange = (Function1) factorySlot;
@@ -2169,7 +2169,7 @@ public abstract class PlayerUiKt {
                 boolean stateChanged = composer.changedInstance(state);
                 Object semanticsBlock = composer.rememberedValue();
                 if (stateChanged || semanticsBlock == empty) {
-                    semanticsBlock = new com.ralrorio.feature.player.PlayerOverlayContent2(9, state);
+                    semanticsBlock = new app.layout.MultiCallback(9, state);
                     composer.updateRememberedValue(semanticsBlock);
                 }
                 BoxKt.Box(app.shims.FoundationShims.clickable(SemanticsModifierKt.semantics(overlayMod, false, (Function1) semanticsBlock), true, null, null, onPlay),
@@ -2177,18 +2177,18 @@ public abstract class PlayerUiKt {
                 // dimmed here carries PlayerContent's controlsShown. So the animated controls
                 // appear when the controls are toggled on, and also whenever a playback failure is
                 // present, whatever that toggle says.
-                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(dimmed || state.playbackFailure != null, null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getLinearOutSlowInEasing()), 0.0F),
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(dimmed || state.failure() != null, null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getLinearOutSlowInEasing()), 0.0F),
                         androidx.compose.animation.EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.tween(120, 0, androidx.compose.animation.core.EasingKt.getFastOutLinearInEasing()), 0.0F), null,
-                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1448648730, true, new PlayerScreenContent2(state, visible, onPause, onSeek, onVolume, onCaption, onClose,
+                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1448648730, true, new PlayerOverlayContent2(state, visible, onPause, onSeek, onVolume, onCaption, onClose,
                                         onBack, onFullscreen, onMore, onRetry, onSettings, onDismiss, onTrack), composer, 54),
                         composer, 196608, 18);
-                boolean ready = state.isReady;
-                app.coroutines.PlaybackFailure failure = state.playbackFailure;
+                boolean ready = state.isReady();
+                app.coroutines.PlaybackFailure failure = state.failure();
                 // The tuning indicator shows while not ready and without a failure. An unknown
                 // channel gives an empty name rather than null.
                 if (!ready && failure == null) {
                     composer.startReplaceGroup(-794606465);
-                    Channel channel = state.channel;
+                    Channel channel = state.channel();
                     String channelName;
                     if (channel != null) {
                         channelName = channel.name;
@@ -2216,11 +2216,11 @@ public abstract class PlayerUiKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1137153279);
-                    // The failure card gets state.retryCount as its index and onAudio as its click
+                    // The failure card gets state.automaticRetryAttempt() as its index and onAudio as its click
                     // handler; onAudio is PlayerContent's onVolume. The flag word moves onAudio's
                     // 0x70 field in changed7 left by 6 into 0x1c00, the card's fourth slot. 6
                     // fills the card's first field, which it derives from a fixed scope.
-                    TrackSelectionRow(failure, state.retryCount, onAudio, composer, 6 | changed7 << 6 & 0x1c00);
+                    TrackSelectionRow(failure, state.automaticRetryAttempt(), onAudio, composer, 6 | changed7 << 6 & 0x1c00);
                     composer.endReplaceGroup();
                 }
             } else {
@@ -2233,7 +2233,7 @@ public abstract class PlayerUiKt {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new PlayerScreenContent2Wrapper(state, media, dimmed, compact, visible, fullscreen, onPlay,
+            updateScope.updateScope(new PlayerScreenContent2(state, media, dimmed, compact, visible, fullscreen, onPlay,
                     onPause, onSeek, onVolume, onCaption, onClose, content, onBack, onFullscreen, onMore, onRetry,
                     onSettings, onDismiss, onTrack, onAudio, modifier, changed, changed1, changed2));
         }
@@ -2250,16 +2250,16 @@ public abstract class PlayerUiKt {
     public static final String qualityLabel(app.coroutines.QualitySelection selection) {
         // The presets are matched against their INSTANCE objects. ManualQuality is matched by
         // type, so its id never affects the label.
-        if (Intrinsics.a(selection, AutoQuality.INSTANCE)) {
+        if (Intrinsics.areEqual(selection, AutoQuality.INSTANCE)) {
             return "Auto";
         }
-        if (Intrinsics.a(selection, LowestQuality.INSTANCE)) {
+        if (Intrinsics.areEqual(selection, LowestQuality.INSTANCE)) {
             return "Lowest";
         }
-        if (Intrinsics.a(selection, DataSaverQuality.INSTANCE)) {
+        if (Intrinsics.areEqual(selection, DataSaverQuality.INSTANCE)) {
             return "Data saver";
         }
-        if (selection instanceof playback.ManualQuality) {
+        if (selection instanceof app.coroutines.FixedQuality) {
             return "Manual";
         }
         // Any other selection throws NoWhenBranchMatchedException.

@@ -52,10 +52,10 @@ public final class PlayerViewModel$playerListener$1 implements Player.Listener {
 
     /**
      * Buffering is true only for Player.STATE_BUFFERING (2). The playing flag is re-read from
-     * player.m0() rather than taken from the callback.
+     * player.isPlaying() rather than taken from the callback.
      */
     private static final PlayerState onPlaybackStateChanged$lambda$0(int playbackState, PlayerViewModel playerViewModel, PlayerState it) {
-        return PlayerState.copy(it, null, null, false, null, null, playbackState == 2, false, playerViewModel.player.m0(), false, false, false, false, false, false, false, null, null, null, null, null, 0, null, false, null, null, null, 67108703);
+        return PlayerState.copy(it, null, null, false, null, null, playbackState == 2, false, playerViewModel.player.isPlaying(), false, false, false, false, false, false, false, null, null, null, null, null, 0, null, false, null, null, null, 67108703);
     }
 
     private static final PlayerState onRenderedFirstFrame$lambda$2(PlayerState state) {
@@ -159,7 +159,7 @@ public final class PlayerViewModel$playerListener$1 implements Player.Listener {
         }
         PlayerViewModel playerViewModel2 = this.viewModel;
         MutableStateFlow uiState = playerViewModel2.uiState;
-        uiState.j(onPlaybackStateChanged$lambda$0(playbackState, playerViewModel2, (PlayerState) uiState.getValue()));
+        uiState.setValue(onPlaybackStateChanged$lambda$0(playbackState, playerViewModel2, (PlayerState) uiState.getValue()));
     }
 
     @Override
@@ -176,7 +176,7 @@ public final class PlayerViewModel$playerListener$1 implements Player.Listener {
         playerViewModel.finishRebuffer();
         int errorCode = error.errorCode;
         // Fell behind the live window: jump back to the live edge.
-        if (errorCode == 1002 && this.viewModel.canPlayOn(((PlayerState) uiState.getValue()).network) && playerViewModel.retryCount < 3) {
+        if (errorCode == 1002 && this.viewModel.canPlayOn(((PlayerState) uiState.getValue()).network()) && playerViewModel.retryCount < 3) {
             // This path shares the three-attempt retry budget with the paths below. The budget
             // refills only when onRenderedFirstFrame resets retryCount.
             ExoPlayer player = playerViewModel.player;
@@ -188,9 +188,9 @@ public final class PlayerViewModel$playerListener$1 implements Player.Listener {
             // to PlayerState before the analytics event.
             int attempt = playerViewModel.retryCount + 1;
             playerViewModel.retryCount = attempt;
-            uiState.k(null, PlayerState.copy((PlayerState) uiState.getValue(), null, null, false, null, null, true, false, false, false, false, false, false, false, false, false, null, null, null, null, null, attempt, null, false, null, null, null, 66060239));
+            uiState.setValue(PlayerState.copy((PlayerState) uiState.getValue(), null, null, false, null, null, true, false, false, false, false, false, false, false, false, false, null, null, null, null, null, attempt, null, false, null, null, null, 66060239));
             String sessionId = playerViewModel.sessionId;
-            String networkType = ((PlayerState) uiState.getValue()).network.transport.name();
+            String networkType = ((PlayerState) uiState.getValue()).network().transport.name();
             analyticsTracker.track(new AnalyticsEvent("playback_retry", sessionId, null, null, null, null, networkType, null, "live_edge_recovery", attempt, null, null, null));
             player.seekToDefaultPosition();
             player.prepare();
@@ -203,8 +203,8 @@ public final class PlayerViewModel$playerListener$1 implements Player.Listener {
         }
         // Both values are read before classification. firstFrameRendered splits generic IO errors
         // into an interrupted stream versus a channel that never started.
-        boolean online = ((PlayerState) uiState.getValue()).network.isInternetAvailable();
-        boolean firstFrameRendered = ((PlayerState) uiState.getValue()).firstFrameRendered;
+        boolean online = ((PlayerState) uiState.getValue()).network().isInternetAvailable();
+        boolean firstFrameRendered = ((PlayerState) uiState.getValue()).firstFrameRendered();
         Throwable httpCause = error;
         // These two loops walk the cause chain and keep the first InvalidResponseCodeException and the first
         // ProtectionChallengeException, or null when the chain holds none.
@@ -310,15 +310,15 @@ public final class PlayerViewModel$playerListener$1 implements Player.Listener {
         // branch, which reports it.
         if (failure.waitForNetwork) {
             PlayerState playerState = (PlayerState) uiState.getValue();
-            uiState.k(null, PlayerState.copy(playerState, null, null, false, null, failure, false, false, false, false, false, false, false, false, false, false, null, null, null, null, null, 0, null, false, null, null, null, 67108815));
+            uiState.setValue(PlayerState.copy(playerState, null, null, false, null, failure, false, false, false, false, false, false, false, false, false, false, null, null, null, null, null, 0, null, false, null, null, null, 67108815));
         } else if (failure.renewSession && playerViewModel.retryCount < 3) {
             int attempt = playerViewModel.retryCount + 1;
             playerViewModel.retryCount = attempt;
-            uiState.k(null, PlayerState.copy((PlayerState) uiState.getValue(), null, null, false, null, null, true, false, false, false, false, false, false, false, false, false, null, null, null, null, null, attempt, null, false, null, null, null, 66060239));
+            uiState.setValue(PlayerState.copy((PlayerState) uiState.getValue(), null, null, false, null, null, true, false, false, false, false, false, false, false, false, false, null, null, null, null, null, attempt, null, false, null, null, null, 66060239));
             String sessionId = playerViewModel.sessionId;
-            String networkType = ((PlayerState) uiState.getValue()).network.transport.name();
+            String networkType = ((PlayerState) uiState.getValue()).network().transport.name();
             analyticsTracker.track(new AnalyticsEvent("playback_retry", sessionId, null, null, null, null, networkType, null, "session_refresh", attempt, null, null, null));
-            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlayerBackgroundTasks(playerViewModel, null, 0));
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlayerBackgroundTasks(playerViewModel, 0));
         } else if (failure.retryable) {
             Job job = playerViewModel.monitorJob;
             if (job != null) {
@@ -337,10 +337,10 @@ public final class PlayerViewModel$playerListener$1 implements Player.Listener {
                 if (delay != null) {
                     long delayMs = delay.longValue();
                     PlayerState playerState = (PlayerState) uiState.getValue();
-                    uiState.k(null, PlayerState.copy(playerState, null, null, false, null, null, true, false, false, false, false, false, false, false, false, false, null, null, null, null, null, attempt, null, false, null, null, null, 66060239));
+                    uiState.setValue(PlayerState.copy(playerState, null, null, false, null, null, true, false, false, false, false, false, false, false, false, false, null, null, null, null, null, attempt, null, false, null, null, null, 66060239));
                     // The job is kept in monitorJob, so the a(null) calls above reach it on the
                     // next error.
-                    playerViewModel.monitorJob = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RetryEventReporter(delayMs, playerViewModel, attempt, null));
+                    playerViewModel.monitorJob = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RetryEventReporter(delayMs, playerViewModel, attempt));
                 }
             }
         } else {
@@ -384,17 +384,17 @@ public final class PlayerViewModel$playerListener$1 implements Player.Listener {
             // 2500 ms give 1500.
             Long startupDelay = Long.valueOf(startupMs >= 0 ? startupMs : 0L);
             Long totalRebufferMs = this.viewModel.totalRebufferMs;
-            Session session = ((PlayerState) this.viewModel.uiState.getValue()).session;
+            Session session = ((PlayerState) this.viewModel.uiState.getValue()).session();
             StreamType streamType = session != null ? session.streamType : null;
             String streamTypeName = streamType != null ? streamType.name() : null;
-            String networkType = ((PlayerState) this.viewModel.uiState.getValue()).network.transport.name();
+            String networkType = ((PlayerState) this.viewModel.uiState.getValue()).network().transport.name();
             analyticsTracker.track(new AnalyticsEvent("playback_started", sessionId, startupDelay, totalRebufferMs, null, streamTypeName, networkType, null, null, null, null, null, null));
         }
         // Every rendered first frame refills the three-attempt retry budget used by onPlayerError.
         this.viewModel.retryCount = 0;
         MutableStateFlow uiState = this.viewModel.uiState;
         uiState.setValue(onRenderedFirstFrame$lambda$2((PlayerState) uiState.getValue()));
-        if (this.viewModel.player.m0()) {
+        if (this.viewModel.player.isPlaying()) {
             this.viewModel.startWatchTimer();
         }
         PlayerViewModel playerViewModel2 = this.viewModel;
@@ -403,9 +403,9 @@ public final class PlayerViewModel$playerListener$1 implements Player.Listener {
             return;
         }
         playerViewModel2.preloadPending = true;
-        Channel channel = ((PlayerState) playerViewModel2.uiState.getValue()).channel;
+        Channel channel = ((PlayerState) playerViewModel2.uiState.getValue()).channel();
         if (channel != null) {
-            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PrefetchLoop(this.viewModel, channel, null, 1));
+            kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PrefetchLoop(this.viewModel, channel, 1));
         }
         PlayerViewModel playerViewModel3 = this.viewModel;
         // The previous channelLoadJob gets a(null) before it is replaced by a new
@@ -414,7 +414,7 @@ public final class PlayerViewModel$playerListener$1 implements Player.Listener {
         if (job != null) {
             job.cancel(null);
         }
-        playerViewModel3.channelLoadJob = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PeriodicRefreshLoop(playerViewModel3, null, 0));
+        playerViewModel3.channelLoadJob = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PeriodicRefreshLoop(playerViewModel3, 0));
     }
 
     @Override
@@ -453,7 +453,7 @@ public final class PlayerViewModel$playerListener$1 implements Player.Listener {
     public void onTracksChanged(Tracks tracks) {
         MutableStateFlow uiState = this.viewModel.uiState;
         // Track options are rebuilt from the player, not from the tracks argument.
-        uiState.j(onTracksChanged$lambda$4(this.viewModel, (PlayerState) uiState.getValue()));
+        uiState.setValue(onTracksChanged$lambda$4(this.viewModel, (PlayerState) uiState.getValue()));
     }
 
     @Override

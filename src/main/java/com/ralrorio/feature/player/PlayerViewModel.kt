@@ -448,7 +448,10 @@ class PlayerViewModel(
     }
 
     // Every minute of playback stores the current position in the watch history.
-    fun onPlaybackHeartbeat() {
+    fun onPlaybackHeartbeat() = maybePreload()
+
+    // Stores the position reached in the watch history, when a channel is playing.
+    fun maybePreload() {
         val channel = _uiState.value.channel ?: return
         viewModelScope.launch(block = PrefetchLoop(this, channel, 0))
     }
