@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.RootForTest;
@@ -38,7 +39,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 import stubs.ApiStandIn;
 
 /**
@@ -51,6 +56,8 @@ import stubs.ApiStandIn;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@Config(qualifiers = "w400dp-h800dp")
 public class AppStart {
     private static ApiStandIn standIn;
 
@@ -134,12 +141,20 @@ public class AppStart {
         controller.pause().stop().destroy();
     }
 
-    /** Runs the main looper, with the clock moving, until the screen has stayed the same for half a second. */
+    /**
+     * Runs the main looper until the screen has stayed the same for half a second, moving the clock a frame at a
+     * time; an endless animation (a progress indicator) posts frames forever, so no step runs more than a frame's tasks.
+     */
     private static void settle(Activity activity) throws InterruptedException {
         String last = null;
         int same = 0;
-        for (int i = 0; i < 400 && same < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        for (int i = 0; i < 1500 && same < 50; i++) {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(16));
+            ShadowLooper looper = shadowOf(Looper.getMainLooper());
+            for (int task = 0; task < 200 && !looper.isIdle()
+                    && looper.getNextScheduledTaskTime().toMillis() <= SystemClock.uptimeMillis(); task++) {
+                looper.runOneTask();
+            }
             Thread.sleep(20);
             String now = screen(activity);
             same = now.equals(last) ? same + 1 : 0;
@@ -167,6 +182,7 @@ public class AppStart {
     /** The deepest node of the merged tree whose text holds the given text and that has the given action. */
     private static SemanticsNode find(RootForTest root, String text, SemanticsPropertyKey<?> action) {
         SemanticsNode found = null;
+        root.measureAndLayoutForTest();
         List<SemanticsNode> nodes = new ArrayList<>();
         nodes.add(root.getSemanticsOwner().getRootSemanticsNode());
         for (int i = 0; i < nodes.size(); i++) {
@@ -211,7 +227,9 @@ public class AppStart {
     private static String screen(Activity activity) {
         StringBuilder out = new StringBuilder();
         List<SemanticsNode> nodes = new ArrayList<>();
-        nodes.add(root(activity).getSemanticsOwner().getRootSemanticsNode());
+        RootForTest root = root(activity);
+        root.measureAndLayoutForTest();
+        nodes.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
         while (!nodes.isEmpty()) {
             SemanticsNode node = nodes.remove(0);
             String labels = labels(node);

@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import kotlin.comparisons.ComparisonsKt;
 
-/** Merged no-capture comparators: 0 puts taller video tracks first. */
+/** Merged no-capture comparators: 0 puts taller video tracks first, 1 orders categories and 2 countries by name. */
 public final class TrackOrder implements Comparator<Object> {
     public final int kind;
 
@@ -14,6 +14,13 @@ public final class TrackOrder implements Comparator<Object> {
 
     @Override
     public int compare(Object first, Object second) {
-        return ComparisonsKt.compareValues(((VideoTrackOption) second).height, ((VideoTrackOption) first).height);
+        switch (kind) {
+            case 1:
+                return ComparisonsKt.compareValues(((model.CategoryItem) first).name, ((model.CategoryItem) second).name);
+            case 2:
+                return ComparisonsKt.compareValues(((model.Country) first).name, ((model.Country) second).name);
+            default:
+                return ComparisonsKt.compareValues(((VideoTrackOption) second).height, ((VideoTrackOption) first).height);
+        }
     }
 }

@@ -37,7 +37,7 @@ public final class ItemListContent implements Function1 {
         Unit unit = Unit.INSTANCE;
         Function1 transform = this.transform;
         LoadState source = this.source;
-        SlotTableHolder holder = (SlotTableHolder) arg;
+        androidx.compose.foundation.lazy.LazyListScope holder = (androidx.compose.foundation.lazy.LazyListScope) arg;
         // Mode 0 uses mapper indices 0 and 1 and content variant 0. Any other mode uses 7 and 8
         // and variant 1. Both branches cast source to Loaded, so a source in any other state
         // throws ClassCastException.
@@ -53,7 +53,7 @@ public final class ItemListContent implements Function1 {
                     CategoryItemMapper firstMapper = new CategoryItemMapper(0, items);
                     CategoryItemMapper secondMapper = new CategoryItemMapper(items, 1, false);
                     CategoryItemContent content = new CategoryItemContent(items, transform, 0);
-                    holder.addGroup(size, firstMapper, secondMapper, ComposableLambdaKt.composableLambdaInstance(-1117249557, true, content));
+                    holder.items(size, firstMapper, secondMapper, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1117249557, true, content));
                     return unit;
                 }
             default:
@@ -65,7 +65,7 @@ public final class ItemListContent implements Function1 {
                     CategoryItemMapper firstMapper = new CategoryItemMapper(7, items);
                     CategoryItemMapper secondMapper = new CategoryItemMapper(items, 8, false);
                     CategoryItemContent content = new CategoryItemContent(items, transform, 1);
-                    holder.addGroup(size, firstMapper, secondMapper, ComposableLambdaKt.composableLambdaInstance(-1117249557, true, content));
+                    holder.items(size, firstMapper, secondMapper, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1117249557, true, content));
                     return unit;
                 }
         }

@@ -33,7 +33,7 @@ public final class Tele24Database_Impl extends Tele24Database {
   @Override
   public final LinkedHashMap getRequiredTypeConverterClasses() {
     final LinkedHashMap converters = new LinkedHashMap<>();
-    converters.put(Reflection.keyOf(AppDao.class), AppDao_Impl.getRequiredConverters());
+    converters.put(Reflection.getOrCreateKotlinClass(AppDao.class), AppDao_Impl.getRequiredConverters());
     return converters;
   }
 
