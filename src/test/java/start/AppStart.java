@@ -42,6 +42,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 import stubs.ApiStandIn;
@@ -59,7 +60,8 @@ import stubs.ApiStandIn;
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(qualifiers = "w400dp-h800dp")
 public class AppStart {
-    private static ApiStandIn standIn;
+    /** The running stand-in, for tests that look at what the app sent. */
+    public static ApiStandIn standIn;
 
     @BeforeClass
     public static void serveStandIn() throws Exception {
@@ -93,43 +95,22 @@ public class AppStart {
     @AfterClass
     public static void stopStandIn() {
         standIn.close();
+        for (String property : new String[] {"javax.net.ssl.trustStore", "javax.net.ssl.trustStorePassword",
+                "javax.net.ssl.trustStoreType", "api.baseUrl"}) {
+            System.clearProperty(property);
+        }
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void start() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         String route = System.getProperty("start.route", "");
-        String uri = System.getProperty("start.uri", route.isEmpty() ? "" : "android-app://androidx.navigation/" + route);
-        if (!uri.isEmpty()) {
-            intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(uri));
-        }
-        Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, intent).setup();
-        Activity activity = controller.get();
-        settle(activity);
+        Activity activity = launch(System.getProperty("start.uri", route.isEmpty() ? "" : "android-app://androidx.navigation/" + route)).get();
         print("start", activity);
         for (String step : System.getProperty("start.steps", "").split(";")) {
-            if (step.isBlank()) {
-                continue;
+            if (!step.isBlank()) {
+                step(activity, step);
+                print(step, activity);
             }
-            String[] parts = step.split(":", 2);
-            if (parts[0].equals("back")) {
-                ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
-            } else if (parts[0].equals("tap")) {
-                SemanticsNode node = find(root(activity), parts[1], SemanticsActions.INSTANCE.getOnClick());
-                ((Function0<Boolean>) SemanticsConfigurationKt.getOrNull(node.getConfig(),
-                        SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-            } else if (parts[0].equals("type")) {
-                SemanticsNode node = find(root(activity), "", SemanticsActions.INSTANCE.getSetText());
-                ((Function1<AnnotatedString, Boolean>) SemanticsConfigurationKt.getOrNull(node.getConfig(),
-                        SemanticsActions.INSTANCE.getSetText()).getAction()).invoke(new AnnotatedString(parts[1], java.util.List.of()));
-            } else {
-                throw new IllegalArgumentException("unknown step: " + step);
-            }
-            settle(activity);
-            print(step, activity);
         }
         View window = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
@@ -138,14 +119,53 @@ public class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screenshot: target/start.png");
-        controller.pause().stop().destroy();
     }
+
+    /** Starts the manifest's launcher activity, with the deep link or route URI when one is given, and settles it. */
+    @SuppressWarnings("unchecked")
+    public static ActivityController<? extends Activity> launch(String uri) throws Exception {
+        // Frames come only as settle moves the clock, so an endless animation can't keep the looper busy forever.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (!uri.isEmpty()) {
+            // As a link opened from another app arrives: in a new, cleared task.
+            intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(uri))
+                    .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        }
+        Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, intent).setup();
+        settle(controller.get());
+        return controller;
+    }
+
+    /** Runs one step on the screen: "tap:Text", "type:Text" or "back", then settles. */
+    @SuppressWarnings("unchecked")
+    public static void step(Activity activity, String step) throws InterruptedException {
+        String[] parts = step.split(":", 2);
+        if (parts[0].equals("back")) {
+            ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        } else if (parts[0].equals("tap")) {
+            SemanticsNode node = find(root(activity), parts[1], SemanticsActions.INSTANCE.getOnClick());
+            ((Function0<Boolean>) SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                    SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        } else if (parts[0].equals("type")) {
+            SemanticsNode node = find(root(activity), "", SemanticsActions.INSTANCE.getSetText());
+            ((Function1<AnnotatedString, Boolean>) SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                    SemanticsActions.INSTANCE.getSetText()).getAction()).invoke(new AnnotatedString(parts[1], java.util.List.of()));
+        } else {
+            throw new IllegalArgumentException("unknown step: " + step);
+        }
+        settle(activity);
+    }
+
 
     /**
      * Runs the main looper until the screen has stayed the same for half a second, moving the clock a frame at a
      * time; an endless animation (a progress indicator) posts frames forever, so no step runs more than a frame's tasks.
      */
-    private static void settle(Activity activity) throws InterruptedException {
+    public static void settle(Activity activity) throws InterruptedException {
         String last = null;
         int same = 0;
         for (int i = 0; i < 1500 && same < 50; i++) {
@@ -224,7 +244,7 @@ public class AppStart {
     }
 
     /** The labels of the merged semantics tree, one node a line, in reading order. */
-    private static String screen(Activity activity) {
+    public static String screen(Activity activity) {
         StringBuilder out = new StringBuilder();
         List<SemanticsNode> nodes = new ArrayList<>();
         RootForTest root = root(activity);

@@ -25,7 +25,7 @@ import app.coroutines.TrackUtils;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
-import app.reflection.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.ralrorio.feature.player.PlayerState;
 import com.ralrorio.feature.player.PlayerViewModel;
@@ -72,7 +72,7 @@ public final class PlayerEventHandler extends FunctionReferenceImpl implements F
     public final int mode;
 
     public PlayerEventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int mode) {
-        super(arity, receiver, owner, name, signature, flags, kind);
+        super(arity, receiver, owner, name, signature, flags);
         this.mode = mode;
     }
 
