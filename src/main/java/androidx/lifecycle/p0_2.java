@@ -1,7 +1,7 @@
 package androidx.lifecycle;
 
 import extras.Extras;
-import reflect.Instances;
+import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders;
 import kotlin.reflect.KClass;
 
 import androidx.lifecycle.ViewModelProvider.Factory;
@@ -28,7 +28,7 @@ public class p0_2 implements Factory {
                                 + " and provide a custom implementation. Note that using `Factory.create(String)` is not"
                                 + " supported and considered an error.");
             default:
-                return Instances.create(modelClass);
+                return JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
         }
     }
 

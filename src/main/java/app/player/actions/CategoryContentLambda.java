@@ -86,7 +86,7 @@ public final class CategoryContentLambda implements Function3 {
                 {
                     // Variant 0 lays out one category row: a 30-size leading icon, a weighted
                     // column with the name and item count, and a trailing chevron.
-                    RowScope rowScope = (RowScope) obj;
+                    androidx.compose.foundation.layout.ColumnScope rowScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int flags = ((Number) obj3).intValue();
                     rowScope.getClass();
