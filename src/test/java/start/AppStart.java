@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -147,11 +148,11 @@ public class AppStart {
         if (parts[0].equals("back")) {
             ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
         } else if (parts[0].equals("tap")) {
-            SemanticsNode node = find(root(activity), parts[1], SemanticsActions.INSTANCE.getOnClick());
+            SemanticsNode node = find(parts[1], SemanticsActions.INSTANCE.getOnClick());
             ((Function0<Boolean>) SemanticsConfigurationKt.getOrNull(node.getConfig(),
                     SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         } else if (parts[0].equals("type")) {
-            SemanticsNode node = find(root(activity), "", SemanticsActions.INSTANCE.getSetText());
+            SemanticsNode node = find("", SemanticsActions.INSTANCE.getSetText());
             ((Function1<AnnotatedString, Boolean>) SemanticsConfigurationKt.getOrNull(node.getConfig(),
                     SemanticsActions.INSTANCE.getSetText()).getAction()).invoke(new AnnotatedString(parts[1], java.util.List.of()));
         } else {
@@ -182,35 +183,44 @@ public class AppStart {
         }
     }
 
-    private static RootForTest root(Activity activity) {
-        List<View> views = new ArrayList<>();
-        views.add(activity.getWindow().getDecorView());
-        for (int i = 0; i < views.size(); i++) {
-            View view = views.get(i);
-            if (view instanceof RootForTest) {
-                return (RootForTest) view;
-            }
-            if (view instanceof ViewGroup) {
-                for (int c = 0; c < ((ViewGroup) view).getChildCount(); c++) {
-                    views.add(((ViewGroup) view).getChildAt(c));
+    /** The Compose roots of every window on the screen (the activity's, then dialogs and sheets above it). */
+    private static List<RootForTest> roots() {
+        List<RootForTest> roots = new ArrayList<>();
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+            List<View> views = new ArrayList<>();
+            views.add(window);
+            for (int i = 0; i < views.size(); i++) {
+                View view = views.get(i);
+                if (view instanceof RootForTest) {
+                    roots.add((RootForTest) view);
+                } else if (view instanceof ViewGroup) {
+                    for (int c = 0; c < ((ViewGroup) view).getChildCount(); c++) {
+                        views.add(((ViewGroup) view).getChildAt(c));
+                    }
                 }
             }
         }
-        throw new IllegalStateException("no Compose content on the screen");
+        if (roots.isEmpty()) {
+            throw new IllegalStateException("no Compose content on the screen");
+        }
+        return roots;
     }
 
     /** The deepest node of the merged tree whose text holds the given text and that has the given action. */
-    private static SemanticsNode find(RootForTest root, String text, SemanticsPropertyKey<?> action) {
+    private static SemanticsNode find(String text, SemanticsPropertyKey<?> action) {
         SemanticsNode found = null;
-        root.measureAndLayoutForTest();
-        List<SemanticsNode> nodes = new ArrayList<>();
-        nodes.add(root.getSemanticsOwner().getRootSemanticsNode());
-        for (int i = 0; i < nodes.size(); i++) {
-            SemanticsNode node = nodes.get(i);
-            if (node.getConfig().contains(action) && labels(node).contains(text)) {
-                found = node;
+        List<RootForTest> roots = roots();
+        for (int r = roots.size() - 1; r >= 0 && found == null; r--) {
+            roots.get(r).measureAndLayoutForTest();
+            List<SemanticsNode> nodes = new ArrayList<>();
+            nodes.add(roots.get(r).getSemanticsOwner().getRootSemanticsNode());
+            for (int i = 0; i < nodes.size(); i++) {
+                SemanticsNode node = nodes.get(i);
+                if (node.getConfig().contains(action) && labels(node).contains(text)) {
+                    found = node;
+                }
+                nodes.addAll(node.getChildren());
             }
-            nodes.addAll(node.getChildren());
         }
         if (found == null) {
             throw new IllegalStateException("nothing to " + action.getName() + " with \"" + text + "\" on the screen");
@@ -246,17 +256,18 @@ public class AppStart {
     /** The labels of the merged semantics tree, one node a line, in reading order. */
     public static String screen(Activity activity) {
         StringBuilder out = new StringBuilder();
-        List<SemanticsNode> nodes = new ArrayList<>();
-        RootForTest root = root(activity);
-        root.measureAndLayoutForTest();
-        nodes.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
-        while (!nodes.isEmpty()) {
-            SemanticsNode node = nodes.remove(0);
-            String labels = labels(node);
-            if (!labels.isEmpty()) {
-                out.append(labels).append('\n');
+        for (RootForTest root : roots()) {
+            root.measureAndLayoutForTest();
+            List<SemanticsNode> nodes = new ArrayList<>();
+            nodes.add(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+            while (!nodes.isEmpty()) {
+                SemanticsNode node = nodes.remove(0);
+                String labels = labels(node);
+                if (!labels.isEmpty()) {
+                    out.append(labels).append('\n');
+                }
+                nodes.addAll(0, node.getChildren());
             }
-            nodes.addAll(0, node.getChildren());
         }
         return out.toString();
     }
