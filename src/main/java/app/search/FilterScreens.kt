@@ -45,6 +45,10 @@ fun FilterHost(
     LaunchedEffect(countryCode, categorySlug) {
         if (countryCode != null || categorySlug != null) viewModel.setFilters(countryCode, categorySlug)
     }
+    // Choosing Search again in the navigation (a higher count) clears the query, the filters and the results.
+    LaunchedEffect(resetCount) {
+        SearchResetTask(resetCount, viewModel, categorySlug, countryCode)()
+    }
     val onQueryChange = remember(viewModel) {
         PlayerEventHandler(1, viewModel, SearchViewModel::class.java, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 0, 7)
     }

@@ -7,7 +7,7 @@ import model.Country
 import repository.RepositoryRequest
 import app.result.Outcome.Success
 
-private class SearchResetTask(
+internal class SearchResetTask(
     private var resetCount: Int,
     private val viewModel: SearchViewModel,
     private val category: String?,
