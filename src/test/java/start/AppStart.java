@@ -7,9 +7,20 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.SurfaceTexture;
+import android.media.AudioTrack;
+import android.media.MediaCodecInfo;
+import android.media.MediaFormat;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.Surface;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -32,6 +43,7 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -43,8 +55,16 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.MediaCodecInfoBuilder;
+import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaCodecList;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowSystemClock;
 import stubs.ApiStandIn;
 
@@ -59,7 +79,7 @@ import stubs.ApiStandIn;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @ConscryptMode(ConscryptMode.Mode.OFF)
-@Config(qualifiers = "w400dp-h800dp")
+@Config(qualifiers = "w400dp-h800dp", shadows = {AppStart.DisplaySurfaceView.class, AppStart.DeviceAudioTrack.class})
 public class AppStart {
     /** The running stand-in, for tests that look at what the app sent. */
     public static ApiStandIn standIn;
@@ -120,6 +140,9 @@ public class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screenshot: target/start.png");
+        if (standIn != null) {
+            System.out.println("telemetry the stand-in received: " + standIn.telemetry);
+        }
     }
 
     /** Starts the manifest's launcher activity, with the deep link or route URI when one is given, and settles it. */
@@ -128,6 +151,8 @@ public class AppStart {
         // Frames come only as settle moves the clock, so an endless animation can't keep the looper busy forever.
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
+        registerDecoders();
+        network("wifi");
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (!uri.isEmpty()) {
@@ -141,7 +166,119 @@ public class AppStart {
         return controller;
     }
 
-    /** Runs one step on the screen: "tap:Text", "type:Text" or "back", then settles. */
+    /**
+     * The host's part of playback that a device has and Robolectric lacks: decoders for the stand-in stream's
+     * formats (VP8 video, PCM audio) in the codec list. Robolectric's codec passes the bytes through.
+     */
+    public static void registerDecoders() {
+        for (String mime : new String[] {"video/x-vnd.on2.vp8", "audio/raw"}) {
+            MediaFormat format = new MediaFormat();
+            format.setString(MediaFormat.KEY_MIME, mime);
+            MediaCodecInfoBuilder.CodecCapabilitiesBuilder capabilities =
+                    MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(format).setIsEncoder(false);
+            if (mime.startsWith("video/")) {
+                capabilities.setColorFormats(new int[] {MediaCodecInfo.CodecCapabilities.COLOR_FormatYUV420Flexible});
+            }
+            ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("host." + mime)
+                    .setCapabilities(capabilities.build()).build());
+        }
+    }
+
+    /**
+     * The device's network, as its connectivity service reports it: "wifi" (unmetered), "cellular" (metered) or
+     * "off", told to the app's network callbacks as a device tells them.
+     */
+    public static void network(String kind) {
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        Network network = connectivity.getActiveNetwork();
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        if (!kind.equals("off")) {
+            shadowOf(capabilities).addTransportType(kind.equals("cellular")
+                    ? NetworkCapabilities.TRANSPORT_CELLULAR : NetworkCapabilities.TRANSPORT_WIFI);
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+            if (kind.equals("wifi")) {
+                shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
+            }
+        }
+        shadowOf(connectivity).setNetworkCapabilities(network, capabilities);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            if (kind.equals("off")) {
+                callback.onLost(network);
+            } else {
+                callback.onCapabilitiesChanged(network, capabilities);
+            }
+        }
+    }
+
+    /**
+     * A device's audio output plays its frames as the clock moves; Robolectric's counts each frame played as soon
+     * as it is written, which would run the player's audio clock to the stream's end at once.
+     */
+    @Implements(AudioTrack.class)
+    public static class DeviceAudioTrack extends ShadowAudioTrack {
+        @RealObject private AudioTrack track;
+        private double played;
+        private long lastMs = -1;
+
+        @Implementation
+        @Override
+        protected int getPlaybackHeadPosition() {
+            long now = SystemClock.uptimeMillis();
+            if (lastMs >= 0 && track.getPlayState() == AudioTrack.PLAYSTATE_PLAYING) {
+                played += (now - lastMs) * track.getSampleRate() / 1000.0;
+            }
+            lastMs = now;
+            played = Math.min(played, super.getPlaybackHeadPosition());
+            return (int) played;
+        }
+
+        @Implementation
+        @Override
+        protected void flush() {
+            super.flush();
+            played = 0;
+        }
+    }
+
+    /** The display surface that a device's window gives a SurfaceView (the player's) and Robolectric's doesn't. */
+    @Implements(SurfaceView.class)
+    public static class DisplaySurfaceView extends ShadowSurfaceView {
+        private final SurfaceHolder holder = new ShadowSurfaceView.FakeSurfaceHolder() {
+            // Robolectric's native graphics give a SurfaceTexture no buffer queue, so its Surface would count as invalid.
+            private final Surface surface = new Surface(new SurfaceTexture(0)) {
+                @Override
+                public boolean isValid() {
+                    return true;
+                }
+
+                @Override
+                public void setFrameRate(float frameRate, int compatibility, int strategy) {
+                }
+            };
+
+            @Override
+            public Surface getSurface() {
+                return surface;
+            }
+
+            @Override
+            public Rect getSurfaceFrame() {
+                return new Rect(0, 0, 640, 360);
+            }
+        };
+
+        @Implementation
+        @Override
+        protected SurfaceHolder getHolder() {
+            return holder;
+        }
+    }
+
+    /**
+     * Runs one step on the screen, then settles: "tap:Text", "type:Text", "scroll:Text" (the list that holds Text, by
+     * its own length), "back", "wait:Seconds" (the clock moving) or "network:wifi|cellular|off".
+     */
     @SuppressWarnings("unchecked")
     public static void step(Activity activity, String step) throws InterruptedException {
         String[] parts = step.split(":", 2);
@@ -155,6 +292,18 @@ public class AppStart {
             SemanticsNode node = find("", SemanticsActions.INSTANCE.getSetText());
             ((Function1<AnnotatedString, Boolean>) SemanticsConfigurationKt.getOrNull(node.getConfig(),
                     SemanticsActions.INSTANCE.getSetText()).getAction()).invoke(new AnnotatedString(parts[1], java.util.List.of()));
+        } else if (parts[0].equals("scroll")) {
+            SemanticsNode list = find(parts[1], SemanticsActions.INSTANCE.getScrollBy());
+            boolean across = list.getConfig().contains(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange());
+            float by = across ? list.getBoundsInRoot().getWidth() : list.getBoundsInRoot().getHeight();
+            ((Function2<Float, Float, Boolean>) SemanticsConfigurationKt.getOrNull(list.getConfig(),
+                    SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(across ? by : 0f, across ? 0f : by);
+        } else if (parts[0].equals("network")) {
+            network(parts[1]);
+        } else if (parts[0].equals("wait")) {
+            for (long frames = Long.parseLong(parts[1]) * 1000 / 16; frames > 0; frames--) {
+                frame();
+            }
         } else {
             throw new IllegalArgumentException("unknown step: " + step);
         }
@@ -170,17 +319,22 @@ public class AppStart {
         String last = null;
         int same = 0;
         for (int i = 0; i < 1500 && same < 50; i++) {
-            ShadowSystemClock.advanceBy(Duration.ofMillis(16));
-            ShadowLooper looper = shadowOf(Looper.getMainLooper());
-            for (int task = 0; task < 200 && !looper.isIdle()
-                    && looper.getNextScheduledTaskTime().toMillis() <= SystemClock.uptimeMillis(); task++) {
-                looper.runOneTask();
-            }
-            Thread.sleep(20);
+            frame();
             String now = screen(activity);
             same = now.equals(last) ? same + 1 : 0;
             last = now;
         }
+    }
+
+    /** Moves the clock by a frame and runs the main looper's tasks that are due, a frame's worth at most. */
+    private static void frame() throws InterruptedException {
+        ShadowSystemClock.advanceBy(Duration.ofMillis(16));
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int task = 0; task < 200 && !looper.isIdle()
+                && looper.getNextScheduledTaskTime().toMillis() <= SystemClock.uptimeMillis(); task++) {
+            looper.runOneTask();
+        }
+        Thread.sleep(20);
     }
 
     /** The Compose roots of every window on the screen (the activity's, then dialogs and sheets above it). */
@@ -216,7 +370,7 @@ public class AppStart {
             nodes.add(roots.get(r).getSemanticsOwner().getRootSemanticsNode());
             for (int i = 0; i < nodes.size(); i++) {
                 SemanticsNode node = nodes.get(i);
-                if (node.getConfig().contains(action) && labels(node).contains(text)) {
+                if (node.getConfig().contains(action) && labels(node, action == SemanticsActions.INSTANCE.getScrollBy()).contains(text)) {
                     found = node;
                 }
                 nodes.addAll(node.getChildren());
@@ -226,6 +380,15 @@ public class AppStart {
             throw new IllegalStateException("nothing to " + action.getName() + " with \"" + text + "\" on the screen");
         }
         return found;
+    }
+
+    /** A node's labels, and with within, its descendants' too (a list's items). */
+    private static String labels(SemanticsNode node, boolean within) {
+        StringBuilder out = new StringBuilder(labels(node));
+        for (SemanticsNode child : within ? node.getChildren() : List.<SemanticsNode>of()) {
+            out.append(' ').append(labels(child, true));
+        }
+        return out.toString();
     }
 
     private static String labels(SemanticsNode node) {

@@ -262,11 +262,11 @@ class SwitchingSuspendLambda(
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        // Hidden first. It is shown again only if playback is both running and
-                        // ready after a 400 ms wait. Otherwise it stays hidden.
+                        // Hidden first. It is shown again only if the stream is still buffering
+                        // after a 400 ms wait. Otherwise it stays hidden.
                         visible.value = false
                         val playerState = savedArg as PlayerState
-                        if (!playerState.isPlaying || !playerState.isReady) {
+                        if (!playerState.isBuffering || playerState.isReady) {
                             return done
                         }
                         label = 1

@@ -1,5 +1,8 @@
 package com.ralrorio.feature.player
 
+import app.result.Outcome
+import data.ChannelPage
+import app.layout.PlayerActionDispatcher
 import android.content.Context
 import android.net.Uri
 import android.os.SystemClock
@@ -187,6 +190,7 @@ class PlayerViewModel(
             val result = repository.channel(initialChannelId)
             if (result is ApiResult.Success && initialChannelId == channelId) {
                 _uiState.value = _uiState.value.copy(channel = result.value)
+                loadRelatedChannels(result.value)
             }
         }
         viewModelScope.launch {
@@ -322,6 +326,20 @@ class PlayerViewModel(
                 0
             )
         )
+    }
+
+    // Fills "More from <country>" and the previous and next channels with the channel's country's
+    // channels (PlayerActionDispatcher case 6 picks and orders them).
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun loadRelatedChannels(channel: Channel) {
+        updateState(_uiState) {
+            PlayerState.copy(it, null, null, false, null, null, false, false, false, false, false, false, false, false,
+                false, false, null, null, null, null, null, 0, null, true, null, null, null, 0x3BFFFFF)
+        }
+        val page = (repository.browseChannels(channel.country.code, null, null, 36) as? Outcome.Success)?.data as? ChannelPage
+        if (channel.id == channelId) {
+            updateState(_uiState, PlayerActionDispatcher(6, page?.items ?: emptyList<Channel>(), channel) as (PlayerState) -> PlayerState)
+        }
     }
 
     // After 30 seconds of accumulated watch time the channel qualifies for the watch history.
@@ -592,6 +610,7 @@ class PlayerViewModel(
             val result = repository.channel(newChannelId)
             if (result is ApiResult.Success && newChannelId == channelId) {
                 _uiState.value = _uiState.value.copy(channel = result.value)
+                loadRelatedChannels(result.value)
             }
         }
         startSession()
