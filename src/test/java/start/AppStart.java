@@ -35,6 +35,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Comparator;
+import java.util.stream.Stream;
 import java.security.KeyStore;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -58,6 +62,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -74,11 +79,13 @@ import stubs.ApiStandIn;
  * Application and the manifest's launcher activity with the intent given (-Dstart.route, a navigation route, or
  * -Dstart.uri, a deep link), runs the steps given in -Dstart.steps ("tap:Text;type:Text;back", ';' between
  * them), prints what the screen shows after the start and after each step, and saves a screenshot of the window
- * to target/start.png. -Dstart.standin=off starts the app with the stand-in stopped.
+ * to target/start.png. -Dstart.standin=off starts the app with the stand-in stopped; -Dstart.data=DIR keeps the
+ * app's data (preferences, database, settings) in DIR from one run to the next, as a device keeps it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @ConscryptMode(ConscryptMode.Mode.OFF)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "w400dp-h800dp", shadows = {AppStart.DisplaySurfaceView.class, AppStart.DeviceAudioTrack.class})
 public class AppStart {
     /** The running stand-in, for tests that look at what the app sent. */
@@ -124,13 +131,29 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        // The app's data, kept between runs as a device keeps it: put in place before the Application is created.
+        Path kept = System.getProperty("start.data") == null ? null : Paths.get(System.getProperty("start.data"));
+        if (kept != null && Files.isDirectory(kept)) {
+            copy(kept, RuntimeEnvironment.getTempDirectory().createIfNotExists("com.ralrorio.mobile-dataDir"));
+        }
         String route = System.getProperty("start.route", "");
         Activity activity = launch(System.getProperty("start.uri", route.isEmpty() ? "" : "android-app://androidx.navigation/" + route)).get();
-        print("start", activity);
-        for (String step : System.getProperty("start.steps", "").split(";")) {
-            if (!step.isBlank()) {
-                step(activity, step);
-                print(step, activity);
+        try {
+            print("start", activity);
+            for (String step : System.getProperty("start.steps", "").split(";")) {
+                if (!step.isBlank()) {
+                    step(activity, step);
+                    print(step, activity);
+                }
+            }
+        } finally {
+            if (kept != null) {
+                if (Files.isDirectory(kept)) {
+                    try (Stream<Path> old = Files.walk(kept)) {
+                        old.sorted(Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
+                    }
+                }
+                copy(RuntimeEnvironment.getApplication().getDataDir().toPath(), kept);
             }
         }
         View window = activity.getWindow().getDecorView();
@@ -142,6 +165,19 @@ public class AppStart {
         System.out.println("screenshot: target/start.png");
         if (standIn != null) {
             System.out.println("telemetry the stand-in received: " + standIn.telemetry);
+        }
+    }
+
+    private static void copy(Path from, Path to) throws java.io.IOException {
+        try (Stream<Path> paths = Files.walk(from)) {
+            for (Path path : (Iterable<Path>) paths::iterator) {
+                Path target = to.resolve(from.relativize(path).toString());
+                if (Files.isDirectory(path)) {
+                    Files.createDirectories(target);
+                } else {
+                    Files.copy(path, target, java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
         }
     }
 
@@ -277,7 +313,8 @@ public class AppStart {
 
     /**
      * Runs one step on the screen, then settles: "tap:Text", "type:Text", "scroll:Text" (the list that holds Text, by
-     * its own length), "back", "wait:Seconds" (the clock moving) or "network:wifi|cellular|off".
+     * its own length), "back", "wait:Seconds" (the clock moving), "network:wifi|cellular|off" or "crash" (a thread
+     * dies of an uncaught exception).
      */
     @SuppressWarnings("unchecked")
     public static void step(Activity activity, String step) throws InterruptedException {
@@ -298,6 +335,13 @@ public class AppStart {
             float by = across ? list.getBoundsInRoot().getWidth() : list.getBoundsInRoot().getHeight();
             ((Function2<Float, Float, Boolean>) SemanticsConfigurationKt.getOrNull(list.getConfig(),
                     SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(across ? by : 0f, across ? 0f : by);
+        } else if (parts[0].equals("crash")) {
+            // A thread of the app dies of an uncaught exception, which goes to the default handler as on a device.
+            Thread thread = new Thread(() -> {
+                throw new IllegalStateException("crash step");
+            });
+            thread.start();
+            thread.join();
         } else if (parts[0].equals("network")) {
             network(parts[1]);
         } else if (parts[0].equals("wait")) {
@@ -374,6 +418,22 @@ public class AppStart {
                     found = node;
                 }
                 nodes.addAll(node.getChildren());
+            }
+        }
+        // A control beside its label (a switch in a settings row): the one on the label's row.
+        for (int r = roots.size() - 1; r >= 0 && found == null && action == SemanticsActions.INSTANCE.getOnClick(); r--) {
+            List<SemanticsNode> nodes = new ArrayList<>(List.of(roots.get(r).getSemanticsOwner().getRootSemanticsNode()));
+            SemanticsNode label = null;
+            for (int i = 0; i < nodes.size(); i++) {
+                label = labels(nodes.get(i)).contains(text) ? nodes.get(i) : label;
+                nodes.addAll(nodes.get(i).getChildren());
+            }
+            for (SemanticsNode node : nodes) {
+                if (label != null && node.getConfig().contains(action)
+                        && node.getBoundsInRoot().getTop() < label.getBoundsInRoot().getBottom()
+                        && node.getBoundsInRoot().getBottom() > label.getBoundsInRoot().getTop()) {
+                    found = node;
+                }
             }
         }
         if (found == null) {

@@ -271,6 +271,8 @@ class PlayerViewModel(
         }
         player.pause()
         this.cellularBlocked = cellularBlocked
+        @Suppress("UNCHECKED_CAST")
+        updateState(_uiState, NetworkBlockedState(cellularBlocked) as (PlayerState) -> PlayerState)
     }
 
     suspend fun refreshSecurePlayback(allowNewSession: Boolean) {
@@ -353,7 +355,7 @@ class PlayerViewModel(
             // already watched, the job waits 12 000 ms.
             val remainingMs = (30_000L - watchedMs).coerceAtLeast(0L)
             watchTimerJob = viewModelScope.launch {
-                delay(remainingMs)
+                WatchTimeReporter(remainingMs, this@PlayerViewModel, 0).invoke(this)
                 watchThresholdReached = true
                 watchQualified = true
             }

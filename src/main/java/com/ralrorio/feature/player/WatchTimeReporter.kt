@@ -2,15 +2,8 @@ package com.ralrorio.feature.player
 
 import analytics.AnalyticsEvent
 import android.os.SystemClock
-import anim.AnimatedValue
-import geometry.PackedVector
-import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import scheduling.TimedHost
-import shared.Motion
-import timing.DelayElapsedException
-import timing.FrameWaiter
 
 class WatchTimeReporter(
     val delayMillis: Long,
@@ -25,18 +18,7 @@ class WatchTimeReporter(
     suspend operator fun invoke(scope: CoroutineScope) {
         when (caseId) {
             0 -> reportWatchThirtySeconds()
-            1 -> waitAndNotify()
-            // Each case casts target to a different type, so a target that does not match throws
-            // ClassCastException.
-            2 -> (target as TimedHost).handler.onDelay(delayMillis)
-            else -> {
-                val c = target as AnimatedValue
-                // Here delayMillis becomes the PackedVector animation target and is never waited
-                // on.
-                val delayMs = PackedVector(delayMillis)
-                val logger = Motion.defaultSpec
-                c.animateTo(delayMs, logger)
-            }
+            else -> throw IllegalArgumentException("case $caseId")
         }
     }
 
@@ -73,15 +55,5 @@ class WatchTimeReporter(
                 ),
             )
         }
-    }
-
-    // Waits in two steps, then fails the pending continuation with the elapsed delay.
-    private suspend fun waitAndNotify() {
-        val delayMs = delayMillis
-        // The total wait still equals delayMillis. Below 8, the first delay returns at once
-        // because delay ignores non-positive values.
-        delay(delayMs - 8L)
-        delay(8L)
-        (target as FrameWaiter).continuation?.resumeWithException(DelayElapsedException(delayMs))
     }
 }
