@@ -313,7 +313,7 @@ public class AppStart {
 
     /**
      * Runs one step on the screen, then settles: "tap:Text", "type:Text", "scroll:Text" (the list that holds Text, by
-     * its own length), "back", "wait:Seconds" (the clock moving), "network:wifi|cellular|off" or "crash" (a thread
+     * its own length; "scroll" alone, the screen's largest list), "back", "wait:Seconds" (the clock moving), "network:wifi|cellular|off" or "crash" (a thread
      * dies of an uncaught exception).
      */
     @SuppressWarnings("unchecked")
@@ -330,7 +330,7 @@ public class AppStart {
             ((Function1<AnnotatedString, Boolean>) SemanticsConfigurationKt.getOrNull(node.getConfig(),
                     SemanticsActions.INSTANCE.getSetText()).getAction()).invoke(new AnnotatedString(parts[1], java.util.List.of()));
         } else if (parts[0].equals("scroll")) {
-            SemanticsNode list = find(parts[1], SemanticsActions.INSTANCE.getScrollBy());
+            SemanticsNode list = find(parts.length > 1 ? parts[1] : "", SemanticsActions.INSTANCE.getScrollBy());
             boolean across = list.getConfig().contains(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange());
             float by = across ? list.getBoundsInRoot().getWidth() : list.getBoundsInRoot().getHeight();
             ((Function2<Float, Float, Boolean>) SemanticsConfigurationKt.getOrNull(list.getConfig(),
@@ -414,7 +414,8 @@ public class AppStart {
             nodes.add(roots.get(r).getSemanticsOwner().getRootSemanticsNode());
             for (int i = 0; i < nodes.size(); i++) {
                 SemanticsNode node = nodes.get(i);
-                if (node.getConfig().contains(action) && labels(node, action == SemanticsActions.INSTANCE.getScrollBy()).contains(text)) {
+                if (node.getConfig().contains(action) && labels(node, action == SemanticsActions.INSTANCE.getScrollBy()).contains(text)
+                        && (!text.isEmpty() || found == null || area(node) > area(found))) {
                     found = node;
                 }
                 nodes.addAll(node.getChildren());
@@ -440,6 +441,10 @@ public class AppStart {
             throw new IllegalStateException("nothing to " + action.getName() + " with \"" + text + "\" on the screen");
         }
         return found;
+    }
+
+    private static float area(SemanticsNode node) {
+        return node.getBoundsInRoot().getWidth() * node.getBoundsInRoot().getHeight();
     }
 
     /** A node's labels, and with within, its descendants' too (a list's items). */

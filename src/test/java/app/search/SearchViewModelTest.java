@@ -64,7 +64,7 @@ public class SearchViewModelTest {
     public void searchListsTheMatchingChannelsWithinTheChosenCountry() throws Exception {
         SearchState news = searchFor("news", null);
         assertTrue(names(news).contains("Lisboa News"));
-        assertTrue(names(news).contains("Sakura News"));
+        assertTrue(news.total > names(news).size());
         SearchState inJapan = searchFor("news", "JP");
         assertEquals(List.of("Sakura News"), names(inJapan));
         assertEquals(1, inJapan.total);
