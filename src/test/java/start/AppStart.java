@@ -30,6 +30,7 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -473,6 +474,11 @@ public class AppStart {
             for (String description : descriptions) {
                 out.append(out.length() > 0 ? " " : "").append("(").append(description).append(")");
             }
+        }
+        // A chosen option or a switch that is on.
+        if (Boolean.TRUE.equals(SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getSelected()))
+                || SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getToggleableState()) == ToggleableState.On) {
+            out.append(out.length() > 0 ? " " : "").append("[on]");
         }
         return out.toString();
     }

@@ -1,0 +1,51 @@
+package start;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.annotation.GraphicsMode;
+
+/** A country's page as the README's start command runs it: its channels by cursor past the first page, and an unknown code. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@Config(qualifiers = "w400dp-h800dp")
+public class BrowseTest {
+    @BeforeClass
+    public static void serveStandIn() throws Exception {
+        AppStart.serveStandIn();
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        AppStart.stopStandIn();
+    }
+
+    @Test
+    public void aCountrysChannelsLoadPageByPageAsTheListScrolls() throws Exception {
+        Activity activity = AppStart.launch("android-app://androidx.navigation/country/US").get();
+        assertTrue(AppStart.screen(activity).contains("17 results"));
+        for (int i = 0; i < 3; i++) {
+            AppStart.step(activity, "scroll");
+        }
+        // The stand-in gives twelve channels a page; the last is on the second.
+        String end = AppStart.screen(activity);
+        assertTrue(end, end.contains("Midtown Morning"));
+    }
+
+    @Test
+    public void anUnknownCountryHasNoChannels() throws Exception {
+        Activity activity = AppStart.launch("android-app://androidx.navigation/country/ZZ").get();
+        String empty = AppStart.screen(activity);
+        assertTrue(empty, empty.contains("0 results"));
+        assertFalse(empty, empty.contains("Lisboa News"));
+    }
+}
