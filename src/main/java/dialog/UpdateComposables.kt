@@ -2,8 +2,6 @@
 
 package dialog
 
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.material3.BasicAlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
@@ -20,6 +18,8 @@ import kotlinx.coroutines.flow.StateFlow
 import app.update.AppViewModel
 import app.update.CacheState
 import app.update.PageVersion
+import app.update.ScreenAction
+import app.layout.TaskRunner
 import app.update.UpdateDialogContent2
 import app.update.UpdateSettingsScreen
 import androidx.compose.material3.Card
@@ -40,8 +40,10 @@ fun UpdatePrompt(hidden: Boolean, viewModel: AppViewModel?) {
         UpdateDialog(
             latest,
             model.version,
-            { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(latest.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) },
-            { model.repository.mutableState.value = state.copy(showPrompt = false) },
+            // The release URL rule decides whether the download link opens.
+            { TaskRunner(3, context, latest).invoke() },
+            // Later remembers the dismissed version.
+            { ScreenAction(0, model, AppViewModel::class.java, "dismissUpdate", "dismissUpdate()V", 0, 0, 1).invoke() },
         )
     }
 }

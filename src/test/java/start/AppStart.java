@@ -116,6 +116,7 @@ public class AppStart {
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
         standIn = new ApiStandIn(0, tls);
         System.setProperty("api.baseUrl", standIn.baseUrl());
+        System.setProperty("update.metadataUrl", standIn.baseUrl() + "downloads/android/latest.json");
         if ("off".equals(System.getProperty("start.standin"))) {
             standIn.close();
         }
@@ -125,7 +126,7 @@ public class AppStart {
     public static void stopStandIn() {
         standIn.close();
         for (String property : new String[] {"javax.net.ssl.trustStore", "javax.net.ssl.trustStorePassword",
-                "javax.net.ssl.trustStoreType", "api.baseUrl"}) {
+                "javax.net.ssl.trustStoreType", "api.baseUrl", "update.metadataUrl"}) {
             System.clearProperty(property);
         }
     }

@@ -17,6 +17,8 @@ public final class AppViewModel extends ViewModel {
         this.state = repository.state;
         this.version = "1.1.9";
         this.enabled = true;
+        // The periodic update check runs for as long as the view model lives.
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> new PeriodicRefresh(this).invoke((kotlin.coroutines.Continuation) continuation));
     }
 
 }
