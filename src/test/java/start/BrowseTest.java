@@ -33,10 +33,10 @@ public class BrowseTest {
     public void aCountrysChannelsLoadPageByPageAsTheListScrolls() throws Exception {
         Activity activity = AppStart.launch("android-app://androidx.navigation/country/US").get();
         assertTrue(AppStart.screen(activity).contains("17 results"));
-        for (int i = 0; i < 3; i++) {
+        // The stand-in gives twelve channels a page; the last is on the second, which loads as the list nears its end.
+        for (int i = 0; i < 6 && !AppStart.screen(activity).contains("Midtown Morning"); i++) {
             AppStart.step(activity, "scroll");
         }
-        // The stand-in gives twelve channels a page; the last is on the second.
         String end = AppStart.screen(activity);
         assertTrue(end, end.contains("Midtown Morning"));
     }

@@ -130,7 +130,7 @@ public final class CategoryItemContent implements Function4 {
                 }
             case 2:
                 {
-                    LazyGridItemScope gridItemScope = (LazyGridItemScope) obj;
+                    LazyItemScope gridItemScope = (LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
                     Composer composable = (Composer) obj3;
                     int flags = ((Number) obj4).intValue();
@@ -165,7 +165,7 @@ public final class CategoryItemContent implements Function4 {
                 }
             case 3:
                 {
-                    LazyGridItemScope gridItemScope = (LazyGridItemScope) obj;
+                    LazyItemScope gridItemScope = (LazyItemScope) obj;
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int flags = ((Number) obj4).intValue();
