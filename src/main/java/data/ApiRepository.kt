@@ -3,6 +3,7 @@ package data
 import android.os.SystemClock
 import api.ApiError
 import api.ApiResult
+import app.preferences.SettingsRepository
 import app.result.Outcome
 import com.google.gson.Gson
 import com.google.gson.JsonParseException
@@ -15,6 +16,7 @@ import com.ralrorio.core.network.RalroRioApi
 import com.ralrorio.core.network.RefreshPlaybackSessionDto
 import errors.CatalogueError
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.first
 import model.CategoryItem
 import model.Channel
 import model.Country
@@ -24,8 +26,10 @@ import retrofit2.HttpException
 import java.io.IOException
 import java.net.SocketTimeoutException
 
-/** The catalogue and playback sessions of the API. Restricted channels are fetched too; the screens filter them. */
-class ApiRepository(private val api: RalroRioApi) {
+/** The catalogue and playback sessions of the API; sensitive channels are asked for as the settings say (includeSensitive). */
+class ApiRepository(private val api: RalroRioApi, private val settings: SettingsRepository) {
+    private suspend fun includeSensitive(): Boolean = settings.settings.first().showSensitiveContent
+
     suspend fun <T> execute(block: suspend () -> T): ApiResult<T> =
         try {
             ApiResult.Success(block())
@@ -49,19 +53,19 @@ class ApiRepository(private val api: RalroRioApi) {
 
     suspend fun browseChannels(country: String?, category: String?, cursor: String?, limit: Int): Outcome =
         runRequest {
-            val page = api.channels(country, category, cursor, limit, true)
+            val page = api.channels(country, category, cursor, limit, includeSensitive())
             ChannelPage(page.items.map { channelOf(it) }, page.nextCursor, page.total)
         }
 
     suspend fun searchChannels(query: String, country: String?, category: String?, cursor: String?, limit: Int): Outcome =
         runRequest {
-            val page = api.search(query.trim(), country, category, cursor, limit, true)
+            val page = api.search(query.trim(), country, category, cursor, limit, includeSensitive())
             ChannelPage(page.items.map { channelOf(it) }, page.nextCursor, page.total)
         }
 
     suspend fun channel(id: String): ApiResult<Channel> =
         execute {
-            val dto = api.channel(id, true)
+            val dto = api.channel(id, includeSensitive())
             Channel(
                 dto.channelId, dto.name, countryOf(dto.country), dto.categories, dto.primaryCategory, dto.logoUrl,
                 dto.hasLogo, dto.playbackProtocol, dto.isSensitive

@@ -121,7 +121,7 @@ public final class AppComponent implements HiltWrapper_ActivityRetainedComponent
 				case 3:
 					return Room.databaseBuilder(context, Tele24Database.class, "tele24.db").build();
 				case 4:
-					return new ApiRepository((RalroRioApi) component.api.get());
+					return new ApiRepository((RalroRioApi) component.api.get(), (SettingsRepository) component.settingsRepository.get());
 				case 5:
 					return new FavoritesRepository((AppDao_Impl) ((Tele24Database) component.database.get()).getDao(), new AppDispatchers());
 				case 6:

@@ -40,7 +40,7 @@ public class SearchViewModelTest {
         SavedStateHandle saved = new SavedStateHandle();
         saved.set("search.query", query);
         saved.set("search.country", country);
-        SearchViewModel viewModel = new SearchViewModel(new ApiRepository(api), saved);
+        SearchViewModel viewModel = new SearchViewModel(new ApiRepository(api, new app.preferences.SettingsRepository(org.robolectric.RuntimeEnvironment.getApplication())), saved);
         for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             SearchState state = viewModel.state.getValue();

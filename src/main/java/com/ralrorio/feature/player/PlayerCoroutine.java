@@ -64,6 +64,12 @@ public final class PlayerCoroutine extends SuspendLambda implements Function2<Ob
         playerCoroutine0.invokeSuspend(unit0);
         return unit0;
       }
+      case 1: {
+        PlayerCoroutine playerCoroutine1 = (PlayerCoroutine) create((SettingsUiState) p0, (Continuation) p1);
+        Unit var3 = Unit.INSTANCE;
+        playerCoroutine1.invokeSuspend(var3);
+        return var3;
+      }
       default:
         throw new IllegalArgumentException("kind " + this.kind);
     }
@@ -74,6 +80,13 @@ public final class PlayerCoroutine extends SuspendLambda implements Function2<Ob
     switch (this.kind) {
       case 0:
         return new PlayerCoroutine((Function1) input, (MutableState) captured, p1);
+      case 1: {
+        PlayerViewModel playerController = (PlayerViewModel) captured;
+        // captured is shared between instances, while each run gets its own input.
+        PlayerCoroutine playerCoroutine = new PlayerCoroutine(playerController, p1, 1);
+        playerCoroutine.input = p0;
+        return playerCoroutine;
+      }
       default:
         throw new IllegalArgumentException("kind " + this.kind);
     }
@@ -88,6 +101,51 @@ public final class PlayerCoroutine extends SuspendLambda implements Function2<Ob
         case 0: {
           ResultKt.throwOnFailure(p0);
           ((Function1) this.input).invoke(((PlayerState) ((MutableState) this.captured).getValue()).isFullscreen());
+          return var3;
+        }
+        case 1: {
+          SettingsUiState options = (SettingsUiState) this.input;
+          ResultKt.throwOnFailure(p0);
+          PlayerViewModel controller = (PlayerViewModel) this.captured;
+          MutableStateFlow uiState = controller.uiState;
+          // The old options are kept only to compare wifiOnly below.
+          SettingsUiState previous = controller.playbackSettings;
+          controller.playbackSettings = options;
+          QualitySelection quality;
+          // Once handoffDone is set, the quality already in the UI state wins. Otherwise dataSaver
+          // overrides preferredQuality, and any preference other than LOWEST or DATA_SAVER maps to
+          // the default.
+          if (controller.handoffDone) {
+            quality = ((PlayerState) uiState.getValue()).qualitySelection();
+          } else if (options.dataSaver) {
+            quality = DataSaverQuality.INSTANCE;
+          } else {
+            PreferredQuality preference = options.preferredQuality;
+            if (preference == PreferredQuality.LOWEST) {
+              quality = LowestQuality.INSTANCE;
+            } else if (preference != PreferredQuality.DATA_SAVER) {
+              quality = AutoQuality.INSTANCE;
+            } else {
+              quality = DataSaverQuality.INSTANCE;
+            }
+          }
+          PlayerState current = (PlayerState) uiState.getValue();
+          boolean autoPlay = options.autoplay;
+          boolean wifiOnly = options.allowCellular;
+          boolean dataSaver = options.dataSaver;
+          PictureInPictureMode subtitleMode = options.pipMode;
+          // Subtitles count as enabled for every mode except DISABLED, and as automatic only for
+          // AUTOMATIC.
+          uiState.setValue(PlayerState.copy(current, null, null, false, null, null, false, false, false, false, autoPlay, wifiOnly, dataSaver, subtitleMode != PictureInPictureMode.DISABLED, subtitleMode == PictureInPictureMode.AUTOMATIC, false, null, null, quality, null, null, 0, null, false, null, null, null, 66961919));
+          // The same quality that went into the state is applied to the player.
+          TrackUtils.applyTrackPreference(controller.player, quality);
+          // Network status is recomputed only when wifiOnly changed. With no active network, null
+          // capabilities are passed.
+          if (previous.allowCellular != options.allowCellular) {
+            ConnectivityManager connectivityManager = controller.networkMonitor.connectivityManager;
+            Network network = connectivityManager.getActiveNetwork();
+            controller.onNetworkChanged(TrackUtils.createNetworkStatus(network != null ? connectivityManager.getNetworkCapabilities(network) : null));
+          }
           return var3;
         }
         default:

@@ -32,6 +32,7 @@ import data.ApiRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -144,7 +145,7 @@ class PlayerViewModel(
         .build()
 
     private val authMutex = Mutex()
-    private var playbackSettings = SettingsUiState()
+    @JvmField var playbackSettings = SettingsUiState()
     var readyForPlayback = true
     private val playbackEventState = PlayerCounter()
 
@@ -180,7 +181,10 @@ class PlayerViewModel(
     init {
         player.addListener(playerListener)
         viewModelScope.launch {
-            settingsProvider.settings.collect { playbackSettings = it }
+            // Each stored choice reaches the player: autoplay, mobile data, and the quality by the
+            // data saver rule (PlayerCoroutine 1).
+            @Suppress("UNCHECKED_CAST")
+            settingsProvider.settings.collectLatest(PlayerCoroutine(this@PlayerViewModel, null, 1) as suspend (SettingsUiState) -> Unit)
         }
         // Captured so that a late response is dropped if the channel was switched while it was
         // loading.
