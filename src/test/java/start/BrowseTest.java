@@ -32,7 +32,7 @@ public class BrowseTest {
     @Test
     public void aCountrysChannelsLoadPageByPageAsTheListScrolls() throws Exception {
         Activity activity = AppStart.launch("android-app://androidx.navigation/country/US").get();
-        assertTrue(AppStart.screen(activity).contains("17 results"));
+        assertTrue(AppStart.screen(activity).contains("16 results"));
         // The stand-in gives twelve channels a page; the last is on the second, which loads as the list nears its end.
         for (int i = 0; i < 6 && !AppStart.screen(activity).contains("Midtown Morning"); i++) {
             AppStart.step(activity, "scroll");

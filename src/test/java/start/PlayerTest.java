@@ -2,6 +2,7 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -94,6 +95,17 @@ public class PlayerTest {
         AppStart.step(activity, "wait:1");
         assertEquals(2, sent("playback_started").size());
         assertEquals(1, sent("channel_switch").size());
+    }
+
+    @Test
+    public void theSessionIsRefreshedAMinuteAfterPlaybackStartsAndPlaybackGoesOnWithItsNewUrl() throws Exception {
+        Activity activity = AppStart.launch("android-app://androidx.navigation/player/fado-fm-tv").get();
+        String first = player().getCurrentMediaItem().localConfiguration.uri.toString();
+        AppStart.step(activity, "wait:61");
+        String refreshed = player().getCurrentMediaItem().localConfiguration.uri.toString();
+        assertNotEquals(first, refreshed);
+        assertEquals(first.substring(0, first.indexOf("&expires=")), refreshed.substring(0, refreshed.indexOf("&expires=")));
+        assertTrue(AppStart.screen(activity).contains("(Pause live channel)"));
     }
 
     @Test

@@ -32,7 +32,7 @@ public class StartTest {
     public void startsOnHomeWithTheNavigationAndTheStandInsCatalogue() throws Exception {
         Activity activity = AppStart.launch("").get();
         String screen = AppStart.screen(activity);
-        assertTrue(screen, screen.startsWith("Home\n37 channels\n"));
+        assertTrue(screen, screen.startsWith("Home\n36 channels\n"));
         assertTrue(screen, screen.endsWith("Home\nBrowse\nSearch\nLibrary\n") || screen.endsWith("(Home)\n(Browse)\n(Search)\n(Library)\n"));
     }
 }
