@@ -24,6 +24,9 @@ import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import com.google.gson.JsonObject;
+import androidx.media3.ui.PlayerView;
+import androidx.media3.common.Player;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -181,6 +184,32 @@ public class AppStart {
                 }
             }
         }
+    }
+
+    public static List<JsonObject> sent(String name) {
+        List<JsonObject> events = new ArrayList<>();
+        for (JsonObject event : AppStart.standIn.telemetry) {
+            if (event.get("name").getAsString().equals(name)) {
+                events.add(event);
+            }
+        }
+        return events;
+    }
+
+    /** The player that the screen's PlayerView shows. */
+    public static Player player() {
+        List<View> views = new ArrayList<>(WindowManagerGlobal.getInstance().getWindowViews());
+        for (int i = 0; i < views.size(); i++) {
+            if (views.get(i) instanceof PlayerView) {
+                return ((PlayerView) views.get(i)).getPlayer();
+            }
+            if (views.get(i) instanceof ViewGroup) {
+                for (int c = 0; c < ((ViewGroup) views.get(i)).getChildCount(); c++) {
+                    views.add(((ViewGroup) views.get(i)).getChildAt(c));
+                }
+            }
+        }
+        throw new AssertionError("no player on the screen");
     }
 
     /** Starts the manifest's launcher activity, with the deep link or route URI when one is given, and settles it. */

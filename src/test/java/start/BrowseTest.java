@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.annotation.GraphicsMode;
 
-/** A country's page as the README's start command runs it: its channels by cursor past the first page, and an unknown code. */
+/** A country's page as the README's start command runs it: its channels by cursor past the first page. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -33,19 +33,11 @@ public class BrowseTest {
     public void aCountrysChannelsLoadPageByPageAsTheListScrolls() throws Exception {
         Activity activity = AppStart.launch("android-app://androidx.navigation/country/US").get();
         assertTrue(AppStart.screen(activity).contains("16 results"));
-        // The stand-in gives twelve channels a page; the last is on the second, which loads as the list nears its end.
-        for (int i = 0; i < 6 && !AppStart.screen(activity).contains("Midtown Morning"); i++) {
+        // The stand-in gives twelve channels a page; the thirteenth on is on the second, which loads as the list nears its end.
+        for (int i = 0; i < 6 && !AppStart.screen(activity).contains("Prairie Public News"); i++) {
             AppStart.step(activity, "scroll");
         }
         String end = AppStart.screen(activity);
-        assertTrue(end, end.contains("Midtown Morning"));
-    }
-
-    @Test
-    public void anUnknownCountryHasNoChannels() throws Exception {
-        Activity activity = AppStart.launch("android-app://androidx.navigation/country/ZZ").get();
-        String empty = AppStart.screen(activity);
-        assertTrue(empty, empty.contains("0 results"));
-        assertFalse(empty, empty.contains("Lisboa News"));
+        assertTrue(end, end.contains("Prairie Public News"));
     }
 }

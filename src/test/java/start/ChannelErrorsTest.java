@@ -20,6 +20,7 @@ import org.junit.Test;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /** The API's answers to a channel's details, as the channel screen's errors (each picks the screen's message). */
+@org.junit.runner.RunWith(org.robolectric.RobolectricTestRunner.class)
 public class ChannelErrorsTest {
     private static MockResponse problem(int status) {
         return new MockResponse().setResponseCode(status).setHeader("Content-Type", "application/problem+json")
@@ -49,7 +50,8 @@ public class ChannelErrorsTest {
         Map<String, CatalogueError> actual = new LinkedHashMap<>();
         try (MockWebServer server = new MockWebServer()) {
             OkHttpClient client = new OkHttpClient.Builder().readTimeout(300, TimeUnit.MILLISECONDS).retryOnConnectionFailure(false).build();
-            ApiRepository repository = new ApiRepository(new ApiService(GsonConverterFactory.create(new Gson())).create(server.url("/").toString(), client));
+            ApiRepository repository = new ApiRepository(new ApiService(GsonConverterFactory.create(new Gson())).create(server.url("/").toString(), client),
+                    new app.preferences.SettingsRepository(org.robolectric.RuntimeEnvironment.getApplication()));
             for (Map.Entry<String, MockResponse> answer : answers.entrySet()) {
                 server.enqueue(answer.getValue());
                 ApiResult<?> result = (ApiResult<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.channel("some-channel", continuation));
