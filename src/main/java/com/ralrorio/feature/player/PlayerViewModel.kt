@@ -195,6 +195,9 @@ class PlayerViewModel(
             if (result is ApiResult.Success && initialChannelId == channelId) {
                 _uiState.value = _uiState.value.copy(channel = result.value)
                 loadRelatedChannels(result.value)
+            } else if (result is ApiResult.Failure && initialChannelId == channelId) {
+                // The screen shows a channel that can't be loaded by its catalogue error.
+                updateState(_uiState) { it.copy(loading = false, catalogueError = repository.catalogueErrorOf(result.error)) }
             }
         }
         viewModelScope.launch {
@@ -605,6 +608,7 @@ class PlayerViewModel(
             it.copy(
                 channel = channel,
                 session = null,
+                catalogueError = null,
                 failure = null,
                 loading = true,
                 firstFrameRendered = false,
@@ -617,6 +621,9 @@ class PlayerViewModel(
             if (result is ApiResult.Success && newChannelId == channelId) {
                 _uiState.value = _uiState.value.copy(channel = result.value)
                 loadRelatedChannels(result.value)
+            } else if (result is ApiResult.Failure && newChannelId == channelId) {
+                // The screen shows a channel that can't be loaded by its catalogue error.
+                updateState(_uiState) { it.copy(loading = false, catalogueError = repository.catalogueErrorOf(result.error)) }
             }
         }
         startSession()
