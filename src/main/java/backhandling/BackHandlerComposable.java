@@ -4,8 +4,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import t7.r_2;
-
 import androidx.compose.runtime.Composer;
 
 import androidx.activity.compose.PredictiveBackHandlerKt;
@@ -27,10 +25,10 @@ public final class BackHandlerComposable implements Function2 {
   @Override
   public final Object invoke(Object p1, Object p2) {
     Composer composer = (Composer) p1;
-    // Bit 0 is always set in the flags passed to D; the remaining stored bits are reused as given,
-    // and p2 is ignored.
+    // Bit 0 is always set in the flags passed to PredictiveBackHandler; the remaining stored bits
+    // are reused as given, and p2 is ignored.
     int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-    // Re-invokes r_2.b with the same enabled and content captured at creation.
+    // Re-invokes PredictiveBackHandler with the same enabled and content captured at creation.
     PredictiveBackHandlerKt.PredictiveBackHandler(this.enabled, this.content, composer, flags, 0);
     return Unit.INSTANCE;
   }

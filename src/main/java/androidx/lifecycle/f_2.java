@@ -8,30 +8,30 @@ public interface f_2 extends LifecycleObserver {
     /**
      * Called for {@code ON_RESUME}.
      */
-    void a(u owner);
+    void onResume(LifecycleOwner owner);
 
     /**
      * Called for {@code ON_CREATE}.
      */
-    void b(u owner);
+    void onCreate(LifecycleOwner owner);
 
     /**
      * Called for {@code ON_PAUSE}.
      */
-    void m(u owner);
+    void onPause(LifecycleOwner owner);
 
     /**
      * Called for {@code ON_STOP}.
      */
-    void o(u owner);
+    void onStop(LifecycleOwner owner);
 
     /**
      * Called for {@code ON_DESTROY}.
      */
-    void p(u owner);
+    void onDestroy(LifecycleOwner owner);
 
     /**
      * Called for {@code ON_START}.
      */
-    void r(u owner);
+    void onStart(LifecycleOwner owner);
 }

@@ -1,14 +1,14 @@
 package androidx.lifecycle;
 
-import extras.DefaultExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelProvider.Factory;
 /**
- * d() returns an Factory, which p0_2 implements. e() returns the default extras.
+ * getDefaultViewModelProviderFactory() returns an Factory, which p0_2 implements. getDefaultViewModelCreationExtras() returns the default extras.
  */
 public interface k_2 {
 
-    Factory d();
+    Factory getDefaultViewModelProviderFactory();
 
-    DefaultExtras e();
+    CreationExtras getDefaultViewModelCreationExtras();
 }

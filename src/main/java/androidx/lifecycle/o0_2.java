@@ -1,7 +1,7 @@
 package androidx.lifecycle;
 
 import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
-import platform.SharedState;
+import androidx.savedstate.SavedStateRegistry;
 
 import androidx.lifecycle.Lifecycle.Event;
 /**
@@ -10,9 +10,9 @@ import androidx.lifecycle.Lifecycle.Event;
 public final class o0_2 implements LifecycleEventObserver, AutoCloseable {
     public boolean v;
     public final String t;
-    public final n0_2 u;
+    public final SavedStateHandle u;
 
-    public o0_2(String str, n0_2 savedStateHandle) {
+    public o0_2(String str, SavedStateHandle savedStateHandle) {
         this.t = str;
         this.u = savedStateHandle;
     }
@@ -22,21 +22,21 @@ public final class o0_2 implements LifecycleEventObserver, AutoCloseable {
     }
 
     @Override
-    public final void onStateChanged(u source, Event event) {
+    public final void onStateChanged(LifecycleOwner source, Event event) {
         // Clearing the flag on ON_DESTROY lets a later t call attach again.
         if (event == Event.ON_DESTROY) {
             this.v = false;
-            source.h().f(this);
+            source.getLifecycle().removeObserver(this);
         }
     }
 
-    public final void t(Lifecycle lifecycle, SharedState registry) {
+    public final void t(Lifecycle lifecycle, SavedStateRegistry registry) {
         if (!this.v) {
             this.v = true;
             lifecycle.addObserver(this);
-            SavedStateProvider provider = (SavedStateProvider) this.u.b.provider;
+            SavedStateProvider provider = this.u.savedStateProvider();
             // The registry receives the provider under the key t given at construction.
-            registry.registerProvider(this.t, provider);
+            registry.registerSavedStateProvider(this.t, provider);
             return;
         }
         throw new IllegalStateException("Already attached to lifecycleOwner");

@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-import extras.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders;
 import kotlin.reflect.KClass;
 
@@ -20,7 +20,7 @@ public class p0_2 implements Factory {
     }
 
     @Override
-    public ViewModel a(Class modelClass) {
+    public ViewModel create(Class modelClass) {
         switch (a) {
             case 0:
                 throw new UnsupportedOperationException(
@@ -33,32 +33,32 @@ public class p0_2 implements Factory {
     }
 
     @Override
-    public final ViewModel b(KClass klass, Extras extras) {
+    public final ViewModel create(KClass klass, CreationExtras extras) {
         switch (a) {
             case 0:
-                // Type 0 ignores the class and the extras and always returns a new s0.
-                return new s0();
+                // Type 0 ignores the class and the extras and always returns a new SavedStateHandlesVM.
+                return new SavedStateHandlesVM();
             default:
             {
                 Class javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(klass);
-                // Other types convert the class reference and pass through c, which ignores the
+                // Other types convert the class reference and pass through create, which ignores the
                 // extras.
-                return c(javaClass, extras);
+                return create(javaClass, extras);
             }
         }
     }
 
     @Override
-    public ViewModel c(Class klass, Extras extras) {
+    public ViewModel create(Class klass, CreationExtras extras) {
         switch (a) {
             case 0:
             {
-                a(klass);
-                // This line is never reached, because a(klass) always throws for type 0.
+                create(klass);
+                // This line is never reached, because create(klass) always throws for type 0.
                 throw null;
             }
             default:
-                return a(klass);
+                return create(klass);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.size;
 
+import coil3.size.Dimension;
+
 /**
  * A dimension given as a whole number of pixels.
  */
@@ -16,8 +18,9 @@ public final class Pixels implements Dimension {
      * it stays consistent with this.
      */
     public final boolean equals(Object obj) {
-        if (obj instanceof Pixels) {
-            return px == ((Pixels) obj).px;
+        // Qualified, as the bare name here is coil's Dimension.Pixels, inherited from Dimension.
+        if (obj instanceof app.size.Pixels) {
+            return px == ((app.size.Pixels) obj).px;
         }
         return false;
     }

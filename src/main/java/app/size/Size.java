@@ -1,5 +1,8 @@
 package app.size;
 
+import coil3.size.Dimension;
+import coil3.size.Dimension.Undefined;
+
 /**
  * Pairs a width and a height dimension. Both must be non-null, because equals, hashCode and
  * toString dereference them.
@@ -10,7 +13,7 @@ public final class Size {
     public final Dimension width;
 
     static {
-        Dimensions dimensions = Dimensions.ORIGINAL;
+        Undefined dimensions = Undefined.INSTANCE;
         ORIGINAL = new Size(dimensions, dimensions);
     }
 
