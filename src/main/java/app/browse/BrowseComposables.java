@@ -94,7 +94,7 @@ public abstract class BrowseComposables {
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if(scope != null) {
 			// The last argument selects this variant of the restart; emptyState registers 0.
-			scope.updateScope(new TitleContentRestart(title, onAction, changed, 1));
+			scope.updateScope(new SectionLambda(title, onAction, changed, 1));
 		}
 
 	}
@@ -235,7 +235,7 @@ public abstract class BrowseComposables {
 
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if(scope != null) {
-			scope.updateScope(new TitleContentRestart(title, onAction, changed, 0));
+			scope.updateScope(new SectionLambda(title, onAction, changed, 0));
 		}
 
 	}

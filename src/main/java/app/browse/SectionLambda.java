@@ -32,16 +32,16 @@ public final class SectionLambda implements Function2 {
             case 0:
                 {
                     Composer composer = (Composer) o1;
-                    // In variants 0 and 1, o2 is ignored and the flags come from D(1).
+                    // In variants 0 and 1, o2 is ignored and the flags come from updateChangedFlags(1).
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    BrowseComposables.sectionWithAction(sectionTitle, this.action, composer, flags);
+                    BrowseComposables.emptyState(sectionTitle, this.action, composer, flags);
                     break;
                 }
             case 1:
                 {
                     Composer composer = (Composer) o1;
                     int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    BrowseComposables.sectionHeader(sectionTitle, this.action, composer, flags);
+                    BrowseComposables.responsiveContent(sectionTitle, this.action, composer, flags);
                     break;
                 }
             default:
@@ -53,7 +53,7 @@ public final class SectionLambda implements Function2 {
                         if (sectionTitle.length() > 0) {
                             composer.startReplaceGroup(1685631091);
                             Function1 action = this.action;
-                            // The click handler is rebuilt only when f reports the action changed
+                            // The click handler is rebuilt only when changed reports the action changed
                             // or nothing is stored yet.
                             boolean actionChanged = composer.changed(action);
                             Object onClick = composer.rememberedValue();
@@ -61,7 +61,7 @@ public final class SectionLambda implements Function2 {
                                 onClick = new PlayerCallbackInvoker(action, 5);
                                 composer.updateRememberedValue(onClick);
                             }
-                            androidx.compose.material3.IconButtonKt.IconButton((Function0) onClick, null, false, null, null, null, ComposableSingletons.textButtonLabel, composer, 1572864, 62);
+                            androidx.compose.material3.IconButtonKt.IconButton((Function0) onClick, null, false, null, null, null, (Function2) ComposableSingletons.content1, composer, 1572864, 62);
                         } else {
                             composer.startReplaceGroup(701056026);
                         }
@@ -76,8 +76,8 @@ public final class SectionLambda implements Function2 {
     }
 
     /**
-     * variant is taken as given, so only this constructor reaches the sectionWithAction and
-     * sectionHeader paths.
+     * variant is taken as given, so only this constructor reaches the emptyState and
+     * responsiveContent paths.
      */
     public SectionLambda(String sectionTitle, Function1 action, int changed, int variant) {
         this.variant = variant;

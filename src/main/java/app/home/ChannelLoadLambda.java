@@ -3,11 +3,8 @@ package app.home;
 import java.util.ArrayList;
 import java.util.List;
 
-import disposables.DisposableHandle;
-import listeners.SessionListener;
 import lists.ItemKey;
 import session.KeySelector;
-import session.SessionViewModel;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -15,20 +12,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 /**
  * The constructor fixes kind: 0 for HomeContent, 1 for SessionViewModel. source and items hold
- * different types per kind and are cast back in a.
+ * different types per kind and are cast back in invoke.
+ * Kind 1 stands in ChannelLoadLambdaLibraryCases.java.txt.
  */
 public final class ChannelLoadLambda implements Function1 {
     public final int kind;
     public final boolean isLoading;
     public final Object items;
     public final Object source;
-
-    public ChannelLoadLambda(SessionViewModel sessionViewModel, List list, boolean z) {
-        this.kind = 1;
-        this.source = sessionViewModel;
-        this.isLoading = z;
-        this.items = list;
-    }
 
     @Override
     public final Object invoke(Object obj) {
@@ -48,15 +39,8 @@ public final class ChannelLoadLambda implements Function1 {
                 lazyListScope.items(size, itemKey, contentType, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, section));
                 return Unit.INSTANCE;
             }
-            default: {
-                SessionViewModel session = (SessionViewModel) this.source;
-                List lists = (List) this.items;
-                SessionListener listener = new SessionListener(session, lists, this.isLoading);
-                // Each call adds one more listener. The returned handle carries this same session
-                // and listener.
-                session.state.updates.add(listener);
-                return new DisposableHandle(4, session, listener);
-            }
+            default:
+                throw new IllegalArgumentException("kind " + this.kind);
         }
     }
 

@@ -49,8 +49,8 @@ public final class ChannelSection implements Function4 {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(index) ? 32 : 16;
         }
-        // Same skip rule as ChannelListContent: the body is skipped only when O returns false, and
-        // R runs instead.
+        // Same skip rule as ChannelListContent: the body is skipped only when shouldExecute returns false, and
+        // skipToGroupEnd runs instead.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Channel channel = (Channel) this.channels.get(index);
             composer.startReplaceGroup(-1326157368);
@@ -62,8 +62,8 @@ public final class ChannelSection implements Function4 {
                 remembered = new MediaIdInvoker(onSelect, channel, 2);
                 composer.updateRememberedValue(remembered);
             }
-            // SizeKt.n gets 300 when compact is true and 268 otherwise.
-            PlayerScreensKt.ChannelCard(channel, (Function0) remembered, LayoutShims.width(Modifier.Companion, this.compact ? 300 : 268), composer, 0, 0);
+            // width gets 300 when compact is true and 268 otherwise.
+            PlayerScreensKt.ChannelCard(channel, (Function0) remembered, LayoutShims.width(Modifier.Companion, this.compact ? 300 : 268), null, composer, 0, 8);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

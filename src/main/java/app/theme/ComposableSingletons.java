@@ -11,6 +11,8 @@ public abstract class ComposableSingletons {
 
     public static final ComposableLambda content0 = ComposableLambdaKt.composableLambdaInstance(1838447497, false, new IndexedLambda(0));
 
+    public static final ComposableLambda content1 = ComposableLambdaKt.composableLambdaInstance(-1911123313, false, new IndexedLambda(1));
+
     public static final ComposableLambda content2 = ComposableLambdaKt.composableLambdaInstance(1515055908, false, new app.browse.SwitchLambda(2));
 
     public static final ComposableLambda content3 = ComposableLambdaKt.composableLambdaInstance(215195050, false, new com.ralrorio.feature.player.PlayerOverlayContent(12));

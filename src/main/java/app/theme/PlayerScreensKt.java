@@ -48,7 +48,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import placeholders.PlaceholderListContent;
 
-import search.SearchTrailingIcon;
+import app.browse.SectionLambda;
 
 import states.MessageStateRecompose;
 
@@ -1301,7 +1301,7 @@ public abstract class PlayerScreensKt {
             CornerBasedShape shape = FoundationShims.RoundedCornerShape(18);
             ComposableLambda labelContent = ComposableLambdaKt.rememberComposableLambda(-1916090293, true, new TextSlotLambda(actualLabel, 2, (byte) 0), composer, 54);
             ComposableLambda placeholderContent = ComposableLambdaKt.rememberComposableLambda(-38821398, true, new TextSlotLambda(actualPlaceholder, 3, (byte) 0), composer, 54);
-            ComposableLambda trailingIcon = ComposableLambdaKt.rememberComposableLambda(-579250904, true, new SearchTrailingIcon(query, onQueryChange), composer, 54);
+            ComposableLambda trailingIcon = ComposableLambdaKt.rememberComposableLambda(-579250904, true, new SectionLambda(query, onQueryChange), composer, 54);
             androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, fieldModifier, true, false, null, (kotlin.jvm.functions.Function2) labelContent, (kotlin.jvm.functions.Function2) placeholderContent, (kotlin.jvm.functions.Function2) ComposableSingletons.content0, (kotlin.jvm.functions.Function2) trailingIcon, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, shape, null, composer, dirty & 0xe | 0x36d80000 | dirty & 0x70, 0, 0, 6061112);
         } else {
             composer.skipToGroupEnd();

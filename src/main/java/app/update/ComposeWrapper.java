@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.window.PopupPositionProvider;
@@ -52,7 +53,7 @@ public final class ComposeWrapper implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                // This case ORs 1 after D, while every other case ORs 1 into flags before D. Keep
+                // This case ORs 1 after updateChangedFlags, while every other case ORs 1 into flags before updateChangedFlags. Keep
                 // each case's order as it is.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1;
                 ((ComposableLambda) this.second).invoke(this.third, this.first, this.fourth, composer, changed);
@@ -73,13 +74,14 @@ public final class ComposeWrapper implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                androidx.compose.material3.MaterialThemeKt.MaterialTheme((ColorScheme) this.second, (Shapes) this.third, (Typography) this.first, (ComposableLambda) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), 0);
+                androidx.compose.material3.MaterialThemeKt.MaterialTheme((ColorScheme) this.second, (Shapes) this.third, (Typography) this.first, (Function2) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), 0);
                 break;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                v0.e_2.a((PopupPositionProvider) this.second, (ComposableLambda) this.third, (TooltipState) this.first, (ComposableLambda) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                // modifier, onDismissRequest, focusable, enableUserInput and hasAction keep their defaults
+                androidx.compose.material3.TooltipKt.TooltipBox((PopupPositionProvider) this.second, (Function3) this.third, (TooltipState) this.first, null, null, false, false, false, (Function2) this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), 248);
                 break;
             }
         }

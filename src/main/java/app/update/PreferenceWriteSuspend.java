@@ -31,7 +31,7 @@ public final class PreferenceWriteSuspend extends SuspendLambda implements Funct
         Continuation continuation = (Continuation) continuationArg;
         switch (mode) {
             case 0: {
-                // k always runs p on a fresh copy from m, never on this instance.
+                // invoke always runs invokeSuspend on a fresh copy from create, never on this instance.
                 PreferenceWriteSuspend lambda = (PreferenceWriteSuspend) create(preferences, continuation);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
@@ -51,8 +51,8 @@ public final class PreferenceWriteSuspend extends SuspendLambda implements Funct
         switch (this.mode) {
             case 0: {
                 PreferenceWriteSuspend lambda = new PreferenceWriteSuspend(0, timestamp, source, continuation);
-                // writer is set only on copies made by m. Running p on an instance built directly
-                // would call e on a null writer.
+                // writer is set only on copies made by create. Running invokeSuspend on an instance built directly
+                // would call set on a null writer.
                 lambda.writer = value;
                 return lambda;
             }
@@ -75,13 +75,13 @@ public final class PreferenceWriteSuspend extends SuspendLambda implements Funct
             case 0: {
                 MutablePreferences preferences = (MutablePreferences) this.writer;
                 ResultKt.throwOnFailure(result);
-                preferences.e(updatePrefs.lastAttemptKey, new Long(timestamp));
+                preferences.set(updatePrefs.getLastAttemptKey(), new Long(timestamp));
                 return unit;
             }
             default: {
                 MutablePreferences preferences = (MutablePreferences) this.writer;
                 ResultKt.throwOnFailure(result);
-                preferences.e(updatePrefs.lastSuccessKey, new Long(timestamp));
+                preferences.set(updatePrefs.getLastSuccessKey(), new Long(timestamp));
                 return unit;
             }
         }
