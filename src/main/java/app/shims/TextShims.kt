@@ -35,3 +35,21 @@ fun selection(prepared: Any): Long {
     val selection = (prepared as androidx.compose.foundation.text.selection.BaseTextPreparedSelection<*>).selection
     return (selection.start.toLong() shl 32) or (selection.end.toLong() and 0xFFFFFFFFL)
 }
+
+/** ui-text's Paragraph-Ul8oQg4 with no span styles and no placeholders, in the unbounded Constraints(). */
+fun paragraph(
+    text: String,
+    style: TextStyle,
+    density: androidx.compose.ui.unit.Density,
+    fontFamilyResolver: androidx.compose.ui.text.font.FontFamily.Resolver,
+    maxLines: Int,
+): androidx.compose.ui.text.Paragraph = androidx.compose.ui.text.Paragraph(
+    text = text,
+    style = style,
+    constraints = androidx.compose.ui.unit.Constraints(),
+    density = density,
+    fontFamilyResolver = fontFamilyResolver,
+    spanStyles = listOf(),
+    maxLines = maxLines,
+    overflow = androidx.compose.ui.text.style.TextOverflow.Clip,
+)

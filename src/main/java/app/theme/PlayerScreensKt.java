@@ -276,7 +276,7 @@ public abstract class PlayerScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new f0.c_2(actualModifier, defaults, changed, 1));
+            scope.updateScope(new app.player.flow.ComposableLambda3(actualModifier, defaults, changed, 1));
         }
     }
 

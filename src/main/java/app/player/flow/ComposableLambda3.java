@@ -34,16 +34,14 @@ public final class ComposableLambda3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
-            case 0: {
+            case 1: {
                 Composer composer = (Composer) obj;
-                HandleContent.defaultHandle(RecomposeScopeImplKt.updateChangedFlags(1), flags, modifier, composer);
+                PlayerScreensKt.ChannelGridPlaceholder(flags, RecomposeScopeImplKt.updateChangedFlags(1), modifier, composer);
                 return Unit.INSTANCE;
             }
-            default: {
-                Composer composer = (Composer) obj;
-                PlayerScreensKt.PlaceholderCard(flags, RecomposeScopeImplKt.updateChangedFlags(1), modifier, composer);
-                return Unit.INSTANCE;
-            }
+            default:
+                // Mode 0 stands in ComposableLambda3LibraryCases.java.txt.
+                throw new IllegalArgumentException("mode " + this.mode);
         }
     }
 }

@@ -12,32 +12,33 @@ import androidx.compose.runtime.Composer;
 
 import java.lang.Object;
 
-import textinput.SelectionManager;
-import textinput.UndoManager;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
 
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.input.key.KeyInputModifierKt;
 public final class TextFieldComposable implements Function3 {
 
-    public final TextEditState state;
-    public final SelectionManager textDelegate;
+    public final LegacyTextFieldState state;
+    public final TextFieldSelectionManager textDelegate;
     public final TextFieldValue value;
     public final boolean singleLine;
     public final boolean enabled;
     public final OffsetMapping offsetMapping;
-    public final LayoutResultState layoutResult;
+    public final androidx.compose.foundation.text.UndoManager layoutResult;
     public final Function1 onValueChange;
     public final int maxLines;
 
     public TextFieldComposable(
-            TextEditState editState,
-            SelectionManager textSpans,
+            LegacyTextFieldState editState,
+            TextFieldSelectionManager textSpans,
             TextFieldValue textOverlays,
             boolean singleLine,
             boolean enabled,
             OffsetMapping offsetMapping,
-            LayoutResultState layoutResult,
+            androidx.compose.foundation.text.UndoManager layoutResult,
             Function1 onValueChange,
             int maxLines
     ) {
@@ -60,10 +61,10 @@ public final class TextFieldComposable implements Function3 {
         Object remembered = composer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (remembered == empty) {
-            remembered = new UndoManager();
+            remembered = new TextPreparedSelectionState();
             composer.updateRememberedValue(remembered);
         }
-        UndoManager undoManager = (UndoManager) remembered;
+        TextPreparedSelectionState undoManager = (TextPreparedSelectionState) remembered;
         Object remembered2 = composer.rememberedValue();
         if (remembered2 == empty) {
             remembered2 = new IntegerHolder();

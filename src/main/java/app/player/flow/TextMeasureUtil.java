@@ -5,10 +5,10 @@ import androidx.compose.ui.text.font.FontFamily.Resolver;
 import kotlin.text.StringsKt;
 
 import androidx.compose.ui.text.Paragraph;
-import text.TextFunctions;
+import app.shims.TextShims;
 import androidx.compose.ui.text.TextStyle;
 
-import unit.ConstraintFactory;
+import androidx.compose.foundation.text.TextDelegateKt;
 import androidx.compose.ui.unit.Density;
 
 public abstract class TextMeasureUtil {
@@ -16,10 +16,10 @@ public abstract class TextMeasureUtil {
     public static final String sampleText = StringsKt.repeat("", 10);
 
     public static final long measurePacked(TextStyle style, Density density, Resolver fontResolver, String text, int maxLines) {
-        Paragraph paragraph = TextFunctions.paragraph(text, style, ConstraintFactory.create(0, 0, 0, 0, 15), density, fontResolver, maxLines, 64);
-        float width = paragraph.intrinsics.maxWidth();
+        Paragraph paragraph = TextShims.paragraph(text, style, density, fontResolver, maxLines);
+        float width = paragraph.getMinIntrinsicWidth();
         // Width in the high 32 bits, height in the low 32 bits.
-        return (((long) TextSupport.ceilToInt(paragraph.height())) & 4294967295L) | (((long) TextSupport.ceilToInt(width)) << 32);
+        return (((long) TextDelegateKt.ceilToIntPx(paragraph.getHeight())) & 4294967295L) | (((long) TextDelegateKt.ceilToIntPx(width)) << 32);
     }
 
     public static long measureDefault(TextStyle style, Density density, Resolver fontResolver) {
