@@ -1,13 +1,15 @@
 package exception;
 
-public final class ParserException extends FilterState {
+import androidx.media3.datasource.DataSourceException;
+
+public final class ParserException extends DataSourceException {
 
     public ParserException(Exception exp, int manager) {
         super(exp, manager);
     }
 
     /**
-     * The src text is handed to FilterState along with the exception and manager.
+     * The src text is handed to DataSourceException along with the exception and manager.
      */
     public ParserException(String src, Exception exp, int manager) {
         super(src, exp, manager);

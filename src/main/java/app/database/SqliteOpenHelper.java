@@ -1,6 +1,6 @@
 package app.database;
 
-import e8.c_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.io.Closeable;
 
@@ -11,7 +11,7 @@ public interface SqliteOpenHelper extends Closeable {
 
     String getDatabaseName();
 
-    c_2 getDelegate();
+    SupportSQLiteDatabase getWritableDatabase();
 
     void setWriteAheadLoggingEnabled(boolean enabled);
 }

@@ -2,13 +2,14 @@ package app.layout;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
-import grid.GridItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 
 /**
- * Wraps a ComposableLambda as a four-argument call. Kind 0 casts the scope to LayoutScope; any
- * other kind casts it to GridItemScope. Both branches follow the same flag rules.
+ * Wraps a ComposableLambda as a four-argument call. Kind 0 casts the scope to LazyItemScope; any
+ * other kind casts it to LazyGridItemScope. Both branches follow the same flag rules.
  */
 public final class ComposableInvoker implements Function4 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class ComposableInvoker implements Function4 {
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                LayoutScope layoutScope = (LayoutScope) scope;
+                LazyItemScope layoutScope = (LazyItemScope) scope;
                 ((Integer) index).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
@@ -42,7 +43,7 @@ public final class ComposableInvoker implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                GridItemScope gridScope = (GridItemScope) scope;
+                LazyGridItemScope gridScope = (LazyGridItemScope) scope;
                 ((Integer) index).intValue();
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Integer) changedArg).intValue();

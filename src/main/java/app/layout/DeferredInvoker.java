@@ -2,9 +2,7 @@ package app.layout;
 
 import model.Channel;
 import androidx.compose.runtime.internal.ComposableLambda;
-import content.ContentSlot;
 import kotlin.Unit;
-import grid.GridItemSource;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ProvidedValue;
@@ -78,17 +76,10 @@ public final class DeferredInvoker implements Function2 {
                 ComposableLambda block = (ComposableLambda) this.value;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                // Bit 0 is ORed after conversion here, whereas kinds 3 to 6 set it before
+                // Bit 0 is ORed after conversion here, whereas kinds 4 to 6 set it before
                 // converting.
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1;
                 block.invoke(this.argument, composer3, changedFlags);
-                return Unit.INSTANCE;
-            case 3:
-                ContentSlot contentSlot = (ContentSlot) this.value;
-                Composer composer4 = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                contentSlot.render(this.argument, composer4, changedFlags);
                 return Unit.INSTANCE;
             case 4:
                 Channel channel = (Channel) this.value;
@@ -116,13 +107,7 @@ public final class DeferredInvoker implements Function2 {
                 CompositionLocalKt.CompositionLocalProvider(slots, slotsContent, composer7, RecomposeScopeImplKt.updateChangedFlags(changedFlags));
                 return Unit.INSTANCE;
             default:
-                // Reached for every kind above 6.
-                GridItemSource source = (GridItemSource) this.value;
-                Composer composer8 = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                source.Item(this.changed, this.argument, composer8, changedFlags);
-                return Unit.INSTANCE;
+                throw new IllegalArgumentException("kind " + kind);
         }
     }
 }

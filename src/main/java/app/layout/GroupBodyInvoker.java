@@ -2,11 +2,9 @@ package app.layout;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
-import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.grid.LazyGridInterval;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl;
 import kotlin.jvm.functions.Function4;
-import grid.GridItemSource;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
@@ -15,7 +13,7 @@ import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
 /**
  * Renders the body of the slot group that covers index. Kind 0 reads from a SlotListAdapter; any
- * other kind reads from a GridItemSource.
+ * other kind throws IllegalArgumentException.
  */
 public final class GroupBodyInvoker implements Function2 {
     public final int kind;
@@ -50,18 +48,7 @@ public final class GroupBodyInvoker implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                GridItemSource source = (GridItemSource) this.content;
-                Composer composer2 = (Composer) composerArg;
-                int changed2 = ((Integer) changedArg).intValue();
-                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
-                    MutableIntervalList slotTable2 = source.owner.getIntervals();
-                    int i2 = this.index;
-                    IntervalList.Interval rangeOf2 = slotTable2.get(i2);
-                    ((LazyListInterval) rangeOf2.getValue()).getItem().invoke(source.content, Integer.valueOf(i2 - rangeOf2.getStartIndex()), composer2, 0);
-                } else {
-                    composer2.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+                throw new IllegalArgumentException("kind " + kind);
         }
     }
 }

@@ -1,31 +1,33 @@
 package app.layout;
 
-import b0.w0_2;
+import kotlin.coroutines.Continuation;
 
-import app.core.y0_2;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
+import app.shims.LazyGridShims;
 
 import androidx.compose.foundation.gestures.Orientation;
 
 import androidx.compose.ui.semantics.CollectionInfo;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-public final class MeasureScope implements b0.s0 {
-    public final ListState state;
+public final class MeasureScope implements LazyLayoutSemanticState {
+    public final LazyListState state;
 
-    public MeasureScope(ListState state) {
+    public MeasureScope(LazyListState state) {
         this.state = state;
     }
 
     /**
      * Each item counts as 500 units plus the offset within it, so index 2 at offset 30 gives 1030.
-     * When state.d() is true, 100 more is added, giving 1130.
+     * When state.getCanScrollForward() is true, 100 more is added, giving 1130.
      */
     @Override
-    public final float d() {
-        ListState current = this.state;
-        int index = current.d.b.g();
-        int offset = current.d.c.g();
-        if (current.d()) {
+    public final float getMaxScrollOffset() {
+        LazyListState current = this.state;
+        int index = current.getFirstVisibleItemIndex();
+        int offset = current.getFirstVisibleItemScrollOffset();
+        if (current.getCanScrollForward()) {
             return (float) (index * 500 + offset) + 100;
         }
         return (index * 500) + offset;
@@ -35,37 +37,36 @@ public final class MeasureScope implements b0.s0 {
      * Same position without the extra 100.
      */
     @Override
-    public final float b() {
-        ListState current = this.state;
-        return (current.d.b.g() * 500) + current.d.c.g();
+    public final float getScrollOffset() {
+        LazyListState current = this.state;
+        return (current.getFirstVisibleItemIndex() * 500) + current.getFirstVisibleItemScrollOffset();
     }
 
     @Override
-    public final int a() {
-        ListState current = this.state;
+    public final int getViewport() {
+        LazyListState current = this.state;
         // Vertical lists take the low 32 bits of the packed size, and other lists take the high 32
         // bits.
-        return (int) (current.g().q == Orientation.Vertical ? current.g().g() & 4294967295L : current.g().g() >> 32);
+        return (int) (current.getLayoutInfo().getOrientation() == Orientation.Vertical ? LazyGridShims.getViewportSize(current.getLayoutInfo()) & 4294967295L : LazyGridShims.getViewportSize(current.getLayoutInfo()) >> 32);
     }
 
     @Override
-    public final int c() {
-        ListState current = this.state;
-        return -current.g().n + current.g().r;
+    public final int getContentPadding() {
+        LazyListState current = this.state;
+        return -current.getLayoutInfo().getViewportStartOffset() + current.getLayoutInfo().getAfterContentPadding();
     }
 
     @Override
-    public final CollectionInfo e() {
+    public final CollectionInfo collectionInfo() {
         return new CollectionInfo(-1, -1);
     }
 
     @Override
-    public final Object f(int index, w0_2 continuation) {
-        a5.r_2 saver = ListState.w_3;
-        ListState current = this.state;
+    public final Object scrollToItem(int index, Continuation continuation) {
+        LazyListState current = this.state;
         // A suspended call passes COROUTINE_SUSPENDED through; otherwise the result is replaced by
         // unit.
-        Object result = current.a(y0_2.Default, new SuspendStep(current, index, null, 0), continuation);
+        Object result = current.scrollToItem(index, 0, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.layout;
 
+import androidx.compose.foundation.MutatePriority;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import workstate.WorkState;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 public final class ResumableContinuation extends ContinuationImpl {
     // A spilled local of the suspended call; kotlinc types such fields as Object.
@@ -9,10 +11,11 @@ public final class ResumableContinuation extends ContinuationImpl {
     public Object result;
     public int state;
 
-    public WorkState workState;
-    public final GroupHost host;
+    // The other spilled local of LazyGridState.scroll, kept as Object as well.
+    public Object workState;
+    public final LazyGridState host;
 
-    public ResumableContinuation(GroupHost groupHost, ContinuationImpl completion) {
+    public ResumableContinuation(LazyGridState groupHost, ContinuationImpl completion) {
         super(completion);
         this.host = groupHost;
     }
@@ -20,9 +23,9 @@ public final class ResumableContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the top bit of state and keeps the lower bits, then re-enters host.invoke with this
+        // Sets the top bit of state and keeps the lower bits, then re-enters host.scroll with this
         // continuation.
         this.state |= Integer.MIN_VALUE;
-        return this.host.invoke((Object) null, (Object) null, this);
+        return this.host.scroll((MutatePriority) null, (Function2) null, this);
     }
 }

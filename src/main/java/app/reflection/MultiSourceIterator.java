@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import kotlin.collections.AbstractList;
 
-import containers.IndexedCollection;
+import android.util.SparseArray;
 
 
 import java.util.Iterator;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.sequences.Sequence;
 
 /**
- * One iterator over five sources, chosen by variant. 0 is an array, 1 an IndexedCollection, 2 an
+ * One iterator over five sources, chosen by variant. 0 is an array, 1 a SparseArray, 2 an
  * iterator with a leading count to drop, 3 a AbstractList, and other values a ViewGroup's children.
  * Only the ViewGroup form supports remove.
  */
@@ -36,7 +36,7 @@ public class MultiSourceIterator implements Iterator, KMappedMarker {
             case 0:
                 return this.index < ((Object[]) this.source).length;
             case 1:
-                return this.index < ((IndexedCollection) this.source).size();
+                return this.index < ((SparseArray) this.source).size();
             // Dropping is lazy: the first hasNext or next consumes index elements. If the source
             // is shorter, hasNext returns false. Example: a count of 2 over a, b, c yields only c.
             case 2: {
@@ -76,7 +76,7 @@ public class MultiSourceIterator implements Iterator, KMappedMarker {
             case 1:
                 int i = this.index;
                 this.index = i + 1;
-                return ((IndexedCollection) this.source).elementAt(i);
+                return ((SparseArray) this.source).valueAt(i);
             case 2:
                 Iterator iterator = (Iterator) this.source;
                 // Repeats the drop so that calling next without hasNext still skips the leading

@@ -541,7 +541,7 @@ public abstract class PlayerScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new a0.n_2(channel, modifier, changed, 4));
+            scope.updateScope(new app.layout.DeferredInvoker(channel, modifier, changed, 4));
         }
     }
 

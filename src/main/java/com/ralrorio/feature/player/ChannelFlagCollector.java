@@ -17,9 +17,9 @@ public final class ChannelFlagCollector extends SuspendLambda implements Functio
     public final PlayerViewModel viewModel;
 
     public ChannelFlagCollector(PlayerViewModel viewModel, String channelId, Continuation continuation) {
+        super(2, continuation);
         this.channelId = channelId;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class ChannelFlagCollector extends SuspendLambda implements Functio
         // Only apply the flag while the same channel is still selected.
         if (Intrinsics.areEqual(channelId, currentChannelId)) {
             MutableStateFlow uiState = viewModel.uiState;
-            uiState.k(null, PlayerState.copy((PlayerState) uiState.getValue(), null, null, false, null, null, false, false, false, flag, false, false, false, false, false, false, null, null, null, null, null, 0, null, false, null, null, null, 67108607));
+            uiState.setValue(PlayerState.copy((PlayerState) uiState.getValue(), null, null, false, null, null, false, false, false, flag, false, false, false, false, false, false, null, null, null, null, null, 0, null, false, null, null, null, 67108607));
         }
         return Unit.INSTANCE;
     }

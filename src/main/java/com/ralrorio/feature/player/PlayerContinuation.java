@@ -12,7 +12,7 @@ public final class PlayerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public String L$0;
-    public tb.l_2 source;
+    public api.ApiResult.Failure source;
     public IntRef L$1;
     public long J$0;
     public final PlayerViewModel this$0;

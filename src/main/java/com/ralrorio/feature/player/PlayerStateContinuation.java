@@ -13,8 +13,8 @@ public final class PlayerStateContinuation extends ContinuationImpl {
     public final PlayerViewModel viewModel;
 
     public PlayerStateContinuation(PlayerViewModel playerViewModel, ContinuationImpl baseContinuation) {
-        this.viewModel = playerViewModel;
         super(baseContinuation);
+        this.viewModel = playerViewModel;
     }
 
     @Override
