@@ -6,13 +6,14 @@ import android.os.Bundle;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.lifecycle.l_2;
-import androidx.media3.common.util.p0_2;
+import androidx.lifecycle.LegacySavedStateHandleController.OnRecreation;
+import androidx.compose.ui.text.android.selection.WordIterator;
 
-import bounds.BoundsCheck;
+import androidx.recyclerview.widget.ViewBoundsCheck.BoundFlags;
 
-import calls.Errors;
-import calls.ExecutorBoundCall;
+import retrofit2.Utils;
+import retrofit2.DefaultCallAdapterFactory.ExecutorCallbackCall;
+import retrofit2.OkHttpCall;
 import retrofit2.Call;
 import retrofit2.Response;
 import retrofit2.CallAdapter;
@@ -20,37 +21,37 @@ import retrofit2.Callback;
 
 import cancellation.Cancellable;
 
-import closing.CloseUtils;
+import kotlin.jdk7.AutoCloseableKt;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import entity.EntityAdapter;
+import androidx.room.EntityInsertAdapter;
 
 import entries.EntryParseException;
 import entries.ListEntry;
 import entries.ParsedEntry;
 
-import extensions.ExtensionLoader;
+import androidx.media3.extractor.DefaultExtractorsFactory.ExtensionLoader.ConstructorSupplier;
 
 
-import filters.FilterState;
+import androidx.media3.extractor.Extractor;
 
-import futures.AsyncSupplier;
-import futures.AsyncTaskBody;
-import futures.DoneFuture;
-import futures.FutureUtils;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.TrustedListenableFutureTask.TrustedFutureInterruptibleAsyncTask;
+import com.google.common.util.concurrent.ImmediateFuture;
+import com.google.common.util.concurrent.Futures;
 import futures.GuardedCallable;
-import futures.InlineExecutor;
-import futures.ListenableTask;
-import futures.PendingFuture;
-import futures.RunState;
-import futures.SequencedExecutor;
+import com.google.common.util.concurrent.DirectExecutor;
+import com.google.common.util.concurrent.TrustedListenableFutureTask;
+import com.google.common.util.concurrent.SettableFuture;
+import com.google.common.util.concurrent.ExecutionSequencer.RunningState;
+import com.google.common.util.concurrent.ExecutionSequencer.TaskNonReentrantExecutor;
 
-import layout.ChildBounds;
+import androidx.recyclerview.widget.ViewBoundsCheck;
 
 import listeners.ListenerRegistry;
 
-import locks.SyncLock;
+import androidx.savedstate.internal.SynchronizedObject;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,7 +63,7 @@ import screen.ListenerHandle;
 import screen.ListenerKey;
 import screen.ScreenState;
 
-import search.TextSearch;
+import kotlin.text.StringsKt;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -72,11 +73,11 @@ import state.AtomicState;
 
 import tables.IndexTable;
 
-import tasks.TaskQueue;
+import com.google.common.util.concurrent.ExecutionSequencer.ThreadConfinedTaskQueue;
 
-import text.BoundaryFinder;
+import androidx.compose.ui.text.android.selection.SegmentFinder;
 
-import updates.UpdateAdapter;
+import androidx.room.EntityDeleteOrUpdateAdapter;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -99,14 +100,14 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 @SuppressWarnings({"SameParameterValue", "deprecation"})
 public final class SharedState implements ListenerHandle, CallAdapter,
-        okhttp3.Callback, BoundaryFinder, Cancellable {
+        okhttp3.Callback, SegmentFinder, Cancellable {
     // What these hold depends on the constructor used.
     public Object primary;
     public Object secondary;
 
     // Kind 7 gives two SparseIntArrays and kind 9 two IndexTables. Kind 10 fills only primary,
     // with a 500-byte direct buffer, and secondary stays null. Any other kind sets primary to an
-    // AtomicReference starting at DoneFuture.EMPTY, which submitAsync treats as the tail of its
+    // AtomicReference starting at ImmediateFuture.NULL, which submitAsync treats as the tail of its
     // chain.
     public SharedState(int kind) {
         switch (kind) {
@@ -122,8 +123,8 @@ public final class SharedState implements ListenerHandle, CallAdapter,
                 primary = ByteBuffer.allocateDirect(500);
                 return;
             default:
-                primary = new AtomicReference<>(DoneFuture.EMPTY);
-                secondary = new TaskQueue(11, false);
+                primary = new AtomicReference<>(ImmediateFuture.NULL);
+                secondary = new ThreadConfinedTaskQueue(11, false);
                 return;
         }
     }
@@ -142,18 +143,18 @@ public final class SharedState implements ListenerHandle, CallAdapter,
     public void onResponse(okhttp3.Call call, okhttp3.Response copy) {
         // Exactly one of onFailure or onResponse is called for each response.
         var handler = (Callback) primary;
-        var backend = (Call) secondary;
+        var backend = (OkHttpCall) secondary;
         Response result;
         try {
             result = backend.parseResponse(copy);
         } catch (final Throwable e) {
-            // A throwable that Errors.rethrowIfFatal lets through is only printed, so a throwing
+            // A throwable that Utils.throwIfFatal lets through is only printed, so a throwing
             // callback never reaches the caller.
-            Errors.rethrowIfFatal(e);
+            Utils.throwIfFatal(e);
             try {
                 handler.onFailure(backend, e);
             } catch (final Throwable e2) {
-                Errors.rethrowIfFatal(e2);
+                Utils.throwIfFatal(e2);
                 e2.printStackTrace();
             }
             return;
@@ -163,7 +164,7 @@ public final class SharedState implements ListenerHandle, CallAdapter,
         try {
             handler.onResponse(backend, result);
         } catch (Throwable e) {
-            Errors.rethrowIfFatal(e);
+            Utils.throwIfFatal(e);
             e.printStackTrace();
         }
     }
@@ -179,11 +180,11 @@ public final class SharedState implements ListenerHandle, CallAdapter,
     }
 
     @Override
-    public int previousNonWhitespace(int position) {
-        // Advances with primary.A until it returns -1 or the character before the returned
+    public int nextEndBoundary(int position) {
+        // Advances with primary.nextBoundary until it returns -1 or the character before the returned
         // position is not whitespace.
         while (true) {
-            position = ((p0_2) primary).A(position);
+            position = ((WordIterator) primary).nextBoundary(position);
             if (position == -1) return -1;
             if (!Character.isWhitespace(((CharSequence) secondary).charAt(position - 1)))
                 return position;
@@ -191,9 +192,9 @@ public final class SharedState implements ListenerHandle, CallAdapter,
     }
 
     @Override
-    public int nextNonWhitespace(int position) {
+    public int previousStartBoundary(int position) {
         while (true) {
-            position = ((p0_2) primary).N(position);
+            position = ((WordIterator) primary).prevBoundary(position);
             if (position == -1) return -1;
             if (!Character.isWhitespace(((CharSequence) secondary).charAt(position)))
                 return position;
@@ -201,10 +202,10 @@ public final class SharedState implements ListenerHandle, CallAdapter,
     }
 
     @Override
-    public int nextNonWhitespaceBounded(int position) {
+    public int nextStartBoundary(int position) {
         var text = (CharSequence) secondary;
         while (true) {
-            position = ((p0_2) primary).A(position);
+            position = ((WordIterator) primary).nextBoundary(position);
             // A position equal to the text length has no character to test, so it ends the search
             // with -1.
             if (position == -1 || position == text.length()) return -1;
@@ -213,9 +214,9 @@ public final class SharedState implements ListenerHandle, CallAdapter,
     }
 
     @Override
-    public int previousNonWhitespaceBounded(int position) {
+    public int previousEndBoundary(int position) {
         while (true) {
-            position = ((p0_2) primary).N(position);
+            position = ((WordIterator) primary).prevBoundary(position);
             // Position 0 has no character before it, so it ends the search with -1.
             if (position == -1 || position == 0) return -1;
             if (!Character.isWhitespace(((CharSequence) secondary).charAt(position - 1)))
@@ -229,7 +230,7 @@ public final class SharedState implements ListenerHandle, CallAdapter,
         try {
             ((Callback) primary).onFailure((Call) secondary, e);
         } catch (Throwable t) {
-            Errors.rethrowIfFatal(t);
+            Utils.throwIfFatal(t);
             t.printStackTrace();
         }
     }
@@ -239,31 +240,31 @@ public final class SharedState implements ListenerHandle, CallAdapter,
     public Object adapt(Call supplier) {
         var executor = (Executor) secondary;
         // A null executor returns the call unwrapped.
-        return executor == null ? supplier : new ExecutorBoundCall(executor, supplier);
+        return executor == null ? supplier : new ExecutorCallbackCall(executor, supplier);
     }
 
     /**
      * Returns the bundle restored for the given key and forgets it, or {@code null} if nothing
      * is restored for that key.
      */
-    public Bundle consumeRestoredState(String key) {
-        androidx.media3.common.l0_2 regC = (androidx.media3.common.l0_2) primary;
-        if (!regC.b) {
+    public Bundle consumeRestoredStateForKey(String key) {
+        androidx.savedstate.internal.SavedStateRegistryImpl regC = (androidx.savedstate.internal.SavedStateRegistryImpl) primary;
+        if (!regC.isRestored) {
             throw new IllegalStateException(
                     "You can 'consumeRestoredStateForKey' only after the corresponding component"
                             + " has moved to the 'CREATED' state");
         }
         Bundle res;
-        Bundle restored = (Bundle) regC.h;
+        Bundle restored = (Bundle) regC.restoredState;
         if (restored == null) {
             return null;
         }
         if (restored.containsKey(key)) {
             res = restored.getBundle(key);
-            // A key mapped to a null bundle counts as a missing value. If throwMissingValue
+            // A key mapped to a null bundle counts as a missing value. If keyOrValueNotFoundError
             // returns, throw null still ends the method with a NullPointerException.
             if (res == null) {
-                EntityAdapter.throwMissingValue(key);
+                androidx.savedstate.SavedStateReaderKt.keyOrValueNotFoundError(key);
                 throw null;
             }
         } else {
@@ -273,7 +274,7 @@ public final class SharedState implements ListenerHandle, CallAdapter,
         // When the last key goes, the whole bundle is dropped.
         restored.remove(key);
         if (restored.isEmpty()) {
-            regC.h = null;
+            regC.restoredState = null;
         }
         return res;
     }
@@ -282,10 +283,10 @@ public final class SharedState implements ListenerHandle, CallAdapter,
     // return null. The first child matching complete is returned at once. Otherwise the last child
     // matching boundsFlag wins, because later matches overwrite earlier ones. A zero flag skips
     // its test.
-    public View findViewInRange(int fromIndex, int toIndex, int complete,
+    public View findOneViewWithinBoundFlags(int fromIndex, int toIndex, int complete,
                                 int boundsFlag) {
-        BoundsCheck helper = (BoundsCheck) secondary;
-        ChildBounds adapter = (ChildBounds) primary;
+        BoundFlags helper = (BoundFlags) secondary;
+        ViewBoundsCheck.Callback adapter = (ViewBoundsCheck.Callback) primary;
         int start = adapter.getParentStart();
         int end = adapter.getParentEnd();
         int next = toIndex > fromIndex ? 1 : -1;
@@ -302,19 +303,19 @@ public final class SharedState implements ListenerHandle, CallAdapter,
             }
             int childStart = adapter.getChildStart(view);
             int childEnd = adapter.getChildEnd(view);
-            helper.rangeStart = start;
-            helper.rangeEnd = end;
-            helper.childStart = childStart;
-            helper.childEnd = childEnd;
+            helper.mRvStart = start;
+            helper.mRvEnd = end;
+            helper.mChildStart = childStart;
+            helper.mChildEnd = childEnd;
             if (complete != 0) {
-                helper.flags = complete;
-                if (helper.matches()) {
+                helper.mBoundFlags = complete;
+                if (helper.boundsMatch()) {
                     return view;
                 }
             }
             if (boundsFlag != 0) {
-                helper.flags = boundsFlag;
-                if (helper.matches()) {
+                helper.mBoundFlags = boundsFlag;
+                if (helper.boundsMatch()) {
                     acceptable = view;
                 }
             }
@@ -322,7 +323,7 @@ public final class SharedState implements ListenerHandle, CallAdapter,
         return acceptable;
     }
 
-    public FilterState createExtractor(Object... constructorParams) {
+    public Extractor getExtractor(Object... constructorParams) {
         Constructor<?> constructor = null;
         synchronized (secondary) {
             // Only the not-found result is remembered, and the constructor is looked up again on
@@ -330,7 +331,7 @@ public final class SharedState implements ListenerHandle, CallAdapter,
             // lock keeps lookups from running at the same time.
             if (!((AtomicBoolean) secondary).get()) {
                 try {
-                    constructor = ((ExtensionLoader) primary).loadConstructor();
+                    constructor = ((ConstructorSupplier) primary).getConstructor();
                 } catch (ClassNotFoundException e) {
                     // Extension not found.
                     ((AtomicBoolean) secondary).set(true);
@@ -344,19 +345,19 @@ public final class SharedState implements ListenerHandle, CallAdapter,
             return null;
         }
         try {
-            return (FilterState) constructor.newInstance(constructorParams);
+            return (Extractor) constructor.newInstance(constructorParams);
         } catch (Exception e) {
             throw new IllegalStateException("Unexpected error creating extractor", e);
         }
     }
 
     public SavedStateProvider getSavedStateProvider(String key) {
-        androidx.media3.common.l0_2 l0C = (androidx.media3.common.l0_2) primary;
-        synchronized ((SyncLock) l0C.f) {
+        androidx.savedstate.internal.SavedStateRegistryImpl l0C = (androidx.savedstate.internal.SavedStateRegistryImpl) primary;
+        synchronized ((SynchronizedObject) l0C.lock) {
             // Entries with a null provider are skipped even when the key matches. This runs under
             // the same lock as registration.
             for (Map.Entry<String, SavedStateProvider> entry :
-                    ((LinkedHashMap<String, SavedStateProvider>) l0C.g).entrySet()) {
+                    ((LinkedHashMap<String, SavedStateProvider>) l0C.keyToProviders).entrySet()) {
                 String k = entry.getKey();
                 SavedStateProvider v = entry.getValue();
                 if (Intrinsics.areEqual(k, key) && v != null) {
@@ -382,22 +383,22 @@ public final class SharedState implements ListenerHandle, CallAdapter,
     }
 
     public boolean isViewAcceptable(View view) {
-        BoundsCheck helper = (BoundsCheck) secondary;
-        ChildBounds adapter = (ChildBounds) primary;
+        BoundFlags helper = (BoundFlags) secondary;
+        ViewBoundsCheck.Callback adapter = (ViewBoundsCheck.Callback) primary;
         int start = adapter.getParentStart();
         int end = adapter.getParentEnd();
         int childStart = adapter.getChildStart(view);
         int childEnd = adapter.getChildEnd(view);
-        helper.rangeStart = start;
-        helper.rangeEnd = end;
-        helper.childStart = childStart;
-        helper.childEnd = childEnd;
-        // Unlike findViewInRange, this always tests the fixed flag set 24579.
-        helper.flags = 24579;
-        return helper.matches();
+        helper.mRvStart = start;
+        helper.mRvEnd = end;
+        helper.mChildStart = childStart;
+        helper.mChildEnd = childEnd;
+        // Unlike findOneViewWithinBoundFlags, this always tests the fixed flag set 24579.
+        helper.mBoundFlags = 24579;
+        return helper.boundsMatch();
     }
 
-    public void lockFile() throws IOException {
+    public void lock() throws IOException {
         String filePath = (String) primary;
         // Does nothing while a channel is already held. FileOutputStream truncates the file.
         if ((FileChannel) secondary == null) {
@@ -452,23 +453,23 @@ public final class SharedState implements ListenerHandle, CallAdapter,
             SavedStateProvider provider) {
         // Fails with NullPointerException on a null provider before any locking.
         provider.getClass();
-        androidx.media3.common.l0_2 outerClass = (androidx.media3.common.l0_2) primary;
-        synchronized ((SyncLock) outerClass.f) {
+        androidx.savedstate.internal.SavedStateRegistryImpl outerClass = (androidx.savedstate.internal.SavedStateRegistryImpl) primary;
+        synchronized ((SynchronizedObject) outerClass.lock) {
             // Despite its name, previous is true when the key is still free. A duplicate key
             // throws and keeps the existing provider.
-            boolean previous = !((LinkedHashMap<String, SavedStateProvider>) outerClass.g)
+            boolean previous = !((LinkedHashMap<String, SavedStateProvider>) outerClass.keyToProviders)
                     .containsKey(key);
             if (!previous) {
                 throw new IllegalArgumentException("SavedStateProvider with the given key is"
                         + " already registered");
             } else {
-                ((LinkedHashMap<String, SavedStateProvider>) outerClass.g).put(key, provider);
+                ((LinkedHashMap<String, SavedStateProvider>) outerClass.keyToProviders).put(key, provider);
             }
         }
     }
 
     public void registerRestoreOnRecreate() {
-        if (!((androidx.media3.common.l0_2) primary).c) {
+        if (!((androidx.savedstate.internal.SavedStateRegistryImpl) primary).isAllowingSavingState) {
             throw new IllegalStateException(
                     "Can not perform this action after onSaveInstanceState");
         }
@@ -478,36 +479,36 @@ public final class SharedState implements ListenerHandle, CallAdapter,
         try {
             // The class must have a no-argument constructor. If it does not, the call throws
             // before the class name is recorded.
-            l_2.class.getDeclaredConstructor(new Class<?>[0]);
+            OnRecreation.class.getDeclaredConstructor(new Class<?>[0]);
         } catch (NoSuchMethodException e) {
             throw new IllegalArgumentException("Class "
-                    + l_2.class.getSimpleName() + " must have "
+                    + OnRecreation.class.getSimpleName() + " must have "
                     + "default constructor in order to be automatically recreated", e);
         }
         androidx.savedstate.Recreator.SavedStateProvider current = (androidx.savedstate.Recreator.SavedStateProvider) secondary;
         if (current != null) {
-            current.add(l_2.class.getName());
+            current.add(OnRecreation.class.getName());
         }
     }
 
     // Chains tasks: each one starts only after the previously submitted future completes.
     // getAndSet swaps the tail atomically, so concurrent callers still form a single chain.
-    public ListenableFuture submitAsync(AsyncSupplier function, Executor executor) {
+    public ListenableFuture submitAsync(AsyncCallable function, Executor executor) {
         executor.getClass();
-        SequencedExecutor outputCreatingTask = new SequencedExecutor(RunState.NOT_RUN);
+        TaskNonReentrantExecutor outputCreatingTask = new TaskNonReentrantExecutor(RunningState.NOT_RUN);
         outputCreatingTask.delegate = executor;
         outputCreatingTask.sequencer = this;
         GuardedCallable task = new GuardedCallable(0, outputCreatingTask, function);
-        PendingFuture newObserved = new PendingFuture();
+        SettableFuture newObserved = new SettableFuture();
         var prevObserved = (ListenableFuture) ((AtomicReference) primary)
                 .getAndSet(newObserved);
-        ListenableTask ownerFuture = new ListenableTask();
-        ownerFuture.runningTask = new AsyncTaskBody(ownerFuture, task);
+        TrustedListenableFutureTask ownerFuture = new TrustedListenableFutureTask();
+        ownerFuture.task = new TrustedFutureInterruptibleAsyncTask(ownerFuture, task);
         prevObserved.addListener(ownerFuture, outputCreatingTask);
-        ListenableFuture outputFuture = FutureUtils.wrap(ownerFuture);
+        ListenableFuture outputFuture = Futures.nonCancellationPropagating(ownerFuture);
         androidx.media3.session.f_2 listenerInvoker = new androidx.media3.session.f_2
                 (ownerFuture, newObserved, prevObserved, outputFuture, outputCreatingTask, 2);
-        InlineExecutor executor1 = InlineExecutor.INSTANCE;
+        DirectExecutor executor1 = DirectExecutor.INSTANCE;
         // The same listener is attached to both the returned future and the task future.
         outputFuture.addListener(listenerInvoker, executor1);
         ownerFuture.addListener(listenerInvoker, executor1);
@@ -534,9 +535,9 @@ public final class SharedState implements ListenerHandle, CallAdapter,
     // "1555" falls back to the second adapter's statement followed by SELECT changes(). A null
     // message or any other message is rethrown. Every statement is closed on both paths, with the
     // pending throwable passed to closeFinally.
-    public void insertWithConflictCheck(SQLiteConnection db, Object firstEntity) {
+    public void upsert(SQLiteConnection db, Object firstEntity) {
         db.getClass();
-        var self = (EntityAdapter) primary;
+        var self = (EntityInsertAdapter) primary;
         try {
             var insertStmt_ = db.prepare(self.createQuery());
             var insertStmt = insertStmt_;
@@ -547,21 +548,21 @@ public final class SharedState implements ListenerHandle, CallAdapter,
                 try {
                     throw __;
                 } catch (Throwable ___) {
-                    CloseUtils.closeFinally(insertStmt_, __);
+                    AutoCloseableKt.closeFinally(insertStmt_, __);
                     throw ___;
                 }
             }
-            CloseUtils.closeFinally(insertStmt_, null);
+            AutoCloseableKt.closeFinally(insertStmt_, null);
             return;
         } catch (SQLException e) {
             var message = e.getMessage();
             if (message == null) {
                 throw e;
             }
-            if ((TextSearch.contains(message, "unique", true))
-                    || TextSearch.contains(message, "2067", false)
-                    || (TextSearch.contains(message, "1555", false))) {
-                var insertOrIgnore = (UpdateAdapter) secondary;
+            if ((StringsKt.contains(message, "unique", true))
+                    || StringsKt.contains(message, "2067", false)
+                    || (StringsKt.contains(message, "1555", false))) {
+                var insertOrIgnore = (EntityDeleteOrUpdateAdapter) secondary;
                 SQLiteStatement second = db.prepare(insertOrIgnore.createQuery());
                 try {
                     insertOrIgnore.bind(second, firstEntity);
@@ -570,10 +571,10 @@ public final class SharedState implements ListenerHandle, CallAdapter,
                     try {
                         throw __;
                     } finally {
-                        CloseUtils.closeFinally(second, __);
+                        AutoCloseableKt.closeFinally(second, __);
                     }
                 }
-                CloseUtils.closeFinally(second, null);
+                AutoCloseableKt.closeFinally(second, null);
                 SQLiteStatement third = db.prepare("SELECT changes()");
                 try {
                     third.step();
@@ -582,11 +583,11 @@ public final class SharedState implements ListenerHandle, CallAdapter,
                     try {
                         throw __;
                     } catch (Throwable ___) {
-                        CloseUtils.closeFinally(third, __);
+                        AutoCloseableKt.closeFinally(third, __);
                         throw ___;
                     }
                 }
-                CloseUtils.closeFinally(third, null);
+                AutoCloseableKt.closeFinally(third, null);
                 return;
             }
             throw e;
@@ -605,15 +606,15 @@ public final class SharedState implements ListenerHandle, CallAdapter,
         primary = second;
     }
 
-    public SharedState(ChildBounds bounds) {
+    public SharedState(ViewBoundsCheck.Callback bounds) {
         this.primary = bounds;
-        BoundsCheck check = new BoundsCheck();
+        BoundFlags check = new BoundFlags();
         // The check starts with no flags. Each call sets the flags it needs.
-        check.flags = 0;
+        check.mBoundFlags = 0;
         secondary = check;
     }
 
-    public SharedState(ExtensionLoader loader) {
+    public SharedState(ConstructorSupplier loader) {
         this.primary = loader;
         // False means the extension has not yet been found missing.
         secondary = new AtomicBoolean(false);
