@@ -14,9 +14,9 @@ import androidx.media3.common.util.ListenerSet.Event;
 import androidx.media3.common.TrackGroup;
 import androidx.media3.common.MediaMetadata;
 
-import access.AccessInfo;
+import com.google.gson.internal.reflect.ReflectionHelper.RecordHelper;
 
-import app.AppInstance;
+import com.google.firebase.FirebaseApp;
 
 import androidx.media3.extractor.ts.UserDataReader;
 
@@ -25,7 +25,7 @@ import com.google.common.collect.ImmutableList.Builder;
 import collect.KeyedFunction;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps.EntryTransformer;
-import collect.TransformedMultimap;
+import com.google.common.collect.Multimaps.TransformedEntriesMultimap;
 
 import kotlin.collections.CollectionsKt;
 
@@ -37,7 +37,7 @@ import com.google.gson.internal.ObjectConstructor;
 import drm.DrmBackend;
 import drm.DrmListener;
 
-import encoding.SampleEncoder;
+import androidx.media3.extractor.text.CueEncoder;
 
 import androidx.media3.extractor.CeaUtil;
 import androidx.media3.extractor.FlacStreamMetadata;
@@ -46,8 +46,8 @@ import androidx.media3.extractor.BinarySearchSeeker.SeekTimestampConverter;
 
 import androidx.core.graphics.Insets;
 
-import insets.InsetsDispatcher;
-import insets.InsetsReceiver;
+import androidx.core.view.insets.SystemBarStateMonitor;
+import androidx.core.view.insets.ProtectionGroup;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -58,33 +58,32 @@ import java.util.concurrent.Executor;
 
 import listeners.Listener;
 
-import mapping.EntryMapper;
 
-import platform.PlatformInfo;
+import com.google.firebase.platforminfo.UserAgentPublisher;
 
-import player.PlayerHolder;
+import androidx.media3.exoplayer.ExoPlayerImpl.ComponentListener;
 
 import com.google.gson.internal.reflect.ReflectionHelper;
 
-import registry.ListenerRegistry;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 
 import androidx.media3.extractor.text.CuesWithTiming;
-import samples.Sample;
-import samples.SampleWriter;
+import androidx.media3.extractor.text.SubtitleExtractor.Sample;
+import androidx.media3.extractor.text.SubtitleExtractor;
 
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector.TrackInfo.Factory;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters;
-import selection.TrackCandidate;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector.ImageTrackInfo;
 
-import services.AppService;
-import services.ServiceConsumer;
+import com.google.firebase.heartbeatinfo.DefaultHeartBeatController;
+import com.google.firebase.heartbeatinfo.HeartBeatConsumer;
 
 import androidx.media3.extractor.ts.SeiReader;
 
 import androidx.media3.common.text.CueGroup;
 
-import ui.FilterViewModel;
-import ui.PlayerUiState;
+import com.google.firebase.components.Qualified;
+import androidx.media3.container.ReorderingSeiMessageQueue.SeiConsumer;
 
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
@@ -94,7 +93,7 @@ import androidx.media3.common.util.Util;
 public final class CallbackDispatcher
         implements
         SeekTimestampConverter,
-        PlayerUiState,
+        SeiConsumer,
         OnApplyWindowInsetsListener,
         Event,
         Consumer,
@@ -123,8 +122,8 @@ public final class CallbackDispatcher
     // Stores changed insets and passes them to every receiver, last one first.
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
-        InsetsDispatcher dispatcher = (InsetsDispatcher) target;
-        ArrayList receivers = dispatcher.receivers;
+        SystemBarStateMonitor dispatcher = (SystemBarStateMonitor) target;
+        ArrayList receivers = dispatcher.mCallbacks;
         // The insets for the two masks are merged, once with visibility taken into account and
         // once ignoring it.
         Insets insets = Insets.min(windowInsets.getInsets(519), windowInsets.getInsets(64));
@@ -132,14 +131,14 @@ public final class CallbackDispatcher
                 windowInsets.getInsetsIgnoringVisibility(64));
         // Receivers are updated only when either merged value differs from the stored one, so
         // repeated identical insets cause no updates.
-        if (!insets.equals(dispatcher.insets) || !insetsIgnoringVisibility.equals(dispatcher.insetsIgnoringVisibility)) {
-            dispatcher.insets = insets;
-            dispatcher.insetsIgnoringVisibility = insetsIgnoringVisibility;
+        if (!insets.equals(dispatcher.mInsets) || !insetsIgnoringVisibility.equals(dispatcher.mInsetsIgnoringVisibility)) {
+            dispatcher.mInsets = insets;
+            dispatcher.mInsetsIgnoringVisibility = insetsIgnoringVisibility;
             for (int i = receivers.size() - 1; i >= 0; i--) {
-                InsetsReceiver receiver = (InsetsReceiver) receivers.get(i);
-                receiver.insets = insets;
-                receiver.insetsIgnoringVisibility = insetsIgnoringVisibility;
-                receiver.update();
+                ProtectionGroup receiver = (ProtectionGroup) receivers.get(i);
+                receiver.mInsets = insets;
+                receiver.mInsetsIgnoringVisibility = insetsIgnoringVisibility;
+                receiver.updateInsets();
             }
         }
         // The insets are returned unchanged, not consumed.
@@ -161,7 +160,7 @@ public final class CallbackDispatcher
                 return;
             // The metadata is read from the holder's player when the listener is called, not when
             // this dispatcher was created.
-            case 11: ((androidx.media3.common.Player.Listener) listener).onMediaMetadataChanged(((PlayerHolder) target).player.mediaMetadata);
+            case 11: ((androidx.media3.common.Player.Listener) listener).onMediaMetadataChanged(((ComponentListener) target).this$0.mediaMetadata);
                 return;
             case 12: ((androidx.media3.common.Player.Listener) listener).onMetadata((Metadata) target);
                 return;
@@ -171,23 +170,23 @@ public final class CallbackDispatcher
     }
     @Override
     public void accept(Object object) {
-        // Kind 16 hands the backend to a DRM listener, kind 24 feeds a SampleWriter, and any other
+        // Kind 16 hands the backend to a DRM listener, kind 24 feeds a SubtitleExtractor, and any other
         // kind appends to a Builder.
         switch (this.kind) {
             case 16:
                 ((DrmListener) object).onDrmBackend((DrmBackend) target);
                 return;
             case 24:
-                SampleWriter writer = (SampleWriter) target;
+                SubtitleExtractor writer = (SubtitleExtractor) target;
                 CuesWithTiming entry = (CuesWithTiming) object;
-                Sample sample = new Sample(entry.startTimeUs, SampleEncoder.encode(entry.cues, entry.durationUs));
+                Sample sample = new Sample(entry.startTimeUs, CueEncoder.encode(entry.cues, entry.durationUs));
                 // Every sample is kept, even one that ends before the seek time and is therefore
                 // not written.
                 writer.samples.add(sample);
                 long seekTimeUs = writer.seekTimeUs;
                 // -9223372036854775807L means no seek time is set.
                 if (seekTimeUs == -9223372036854775807L || entry.endTimeUs >= seekTimeUs) {
-                    writer.write(sample);
+                    writer.writeToOutput(sample);
                 }
                 return;
             default: ((Builder) target).add((CuesWithTiming) object);
@@ -195,37 +194,37 @@ public final class CallbackDispatcher
         }
     }
     @Override
-    public ImmutableList buildChunks(int rendererIndex, TrackGroup group, int[] supports) {
+    public ImmutableList create(int rendererIndex, TrackGroup group, int[] supports) {
         Parameters cos = (Parameters) this.target;
         Builder tracks = ImmutableList.builder();
         // The supports array needs at least group.length entries, one per track, and each
         // candidate takes its own entry.
         for (int track = 0; track < group.length; ++track) {
-            tracks.add(new TrackCandidate(rendererIndex, group, track, cos, supports[track]));
+            tracks.add(new ImageTrackInfo(rendererIndex, group, track, cos, supports[track]));
         }
         return tracks.build();
     }
 
     @Override
     public Object transformEntry(Object x, Object filter) {
-        TransformedMultimap multimap = (TransformedMultimap) target;
+        TransformedEntriesMultimap multimap = (TransformedEntriesMultimap) target;
         List entries = (List) filter;
-        EntryMapper logEntry = multimap.transformer;
+        EntryTransformer logEntry = multimap.transformer;
         // Each entry is passed through the multimap's mapper together with the key x.
         return Lists.transform(entries, new KeyedFunction(logEntry, x));
     }
 
     @Override
-    public Object createService(androidx.media3.session.k_2 request) {
-        // Kind 1 builds a new AppService from the request on every call. Other kinds return the
+    public Object create(com.google.firebase.components.ComponentContainer request) {
+        // Kind 1 builds a new DefaultHeartBeatController from the request on every call. Other kinds return the
         // same target object every time.
         switch (this.kind) {
-            case 1: FilterViewModel filterViewModel = (FilterViewModel) this.target;
-                return new AppService((Context) request.a(Context.class),
-                        ((AppInstance) request.a(AppInstance.class)).getKey(),
-                        request.V(ServiceConsumer.class),
-                        request.d(PlatformInfo.class),
-                        (Executor) request.f(filterViewModel));
+            case 1: Qualified filterViewModel = (Qualified) this.target;
+                return new DefaultHeartBeatController((Context) request.get(Context.class),
+                        ((FirebaseApp) request.get(FirebaseApp.class)).getPersistenceKey(),
+                        request.setOf(HeartBeatConsumer.class),
+                        request.getProvider(UserAgentPublisher.class),
+                        (Executor) request.get(filterViewModel));
             default:
                 return target;
         }
@@ -248,7 +247,7 @@ public final class CallbackDispatcher
                     throw new RuntimeException(
                             "Failed to invoke constructor '" + ReflectionHelper.constructorToString(constructor) + "' with no args", e.getCause());
                 } catch (IllegalAccessException e) {
-                    AccessInfo accessInfo = ReflectionHelper.accessInfo;
+                    RecordHelper accessInfo = ReflectionHelper.RECORD_HELPER;
                     throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.13.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.",
                             e);
                 }
@@ -269,7 +268,7 @@ public final class CallbackDispatcher
         }
     }
 
-    public void writeTo(long timestamp, ParsableByteArray manager) {
+    public void consume(long timestamp, ParsableByteArray manager) {
         // Kinds 4 and 5 read UserDataReader outputs, and only kind 5 uses the raw form. Other kinds
         // read SeiReader outputs.
         switch (this.kind) {
@@ -286,12 +285,12 @@ public final class CallbackDispatcher
     }
 
     // Replaces the registered list with a copy that lacks the first entry equal to the target.
-    public void removeListener() {
+    public void dispose() {
         Listener listener = (Listener) this.target;
         // A new list is built and swapped in rather than editing the old one, so anyone holding
         // the previous list keeps an unchanged snapshot.
-        synchronized (ListenerRegistry.lock) {
-            Object newList = ListenerRegistry.listeners;
+        synchronized (SnapshotKt.lock) {
+            Object newList = SnapshotKt.listeners;
             ArrayList<Object> callbacks = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) newList, 10));
             boolean hasRemoved = false;
             Iterator iterator = ((Iterable) newList).iterator();
@@ -307,7 +306,7 @@ public final class CallbackDispatcher
                     callbacks.add(info);
                 }
             }
-            ListenerRegistry.listeners = callbacks;
+            SnapshotKt.listeners = callbacks;
         }
     }
 
