@@ -1,10 +1,12 @@
 package taskrunner;
 
 
-import backend.TaskBackend;
+import okhttp3.internal.concurrent.TaskRunner.RealBackend;
 
 
-import common.CommonUtil;
+import okhttp3.internal.Util;
+import okhttp3.internal.concurrent.Task;
+import okhttp3.internal.concurrent.TaskQueue;
 import common.NamedThreadFactory;
 
 import java.util.ArrayList;
@@ -16,36 +18,36 @@ import java.util.logging.Logger;
 public final class TaskRunner {
 
     public static final Logger logger;
-    public static final TaskRunner instance;
+    public static final TaskRunner INSTANCE;
 
-    public final TaskBackend backend;
-    public int nextQueueId;
+    public final RealBackend backend;
+    public int nextQueueName;
     public boolean coordinatorWaiting;
-    public long nextWakeUp;
+    public long coordinatorWakeUpAt;
     public final ArrayList busyQueues;
     public final ArrayList readyQueues;
     public final WorkerRunnable runnable;
 
     static {
-        String name = new StringBuilder().append(CommonUtil.clientName).append(" TaskRunner").toString();
+        String name = new StringBuilder().append(Util.okHttpName).append(" TaskRunner").toString();
         NamedThreadFactory threadFactory = new NamedThreadFactory(name, true);
-        TaskBackend backend = new TaskBackend(threadFactory);
+        RealBackend backend = new RealBackend(threadFactory);
         TaskRunner tr = new TaskRunner(backend);
-        instance = tr;
+        INSTANCE = tr;
         Logger lg = Logger.getLogger(TaskRunner.class.getName());
         logger = lg;
     }
 
-    public TaskRunner(TaskBackend backend) {
+    public TaskRunner(RealBackend backend) {
         this.backend = backend;
-        this.nextQueueId = 10000;
+        this.nextQueueName = 10000;
         this.busyQueues = new ArrayList();
         this.readyQueues = new ArrayList();
         this.runnable = new WorkerRunnable(0, this);
     }
 
     public static final void runTask(TaskRunner taskRunner, Task task) {
-        byte[] emptyBytes = CommonUtil.emptyBytes;
+        byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
         Thread thread = Thread.currentThread();
         String name = thread.getName();
         thread.setName(task.name);
@@ -54,19 +56,19 @@ public final class TaskRunner {
             delayNanos = task.runOnce();
         } catch (Throwable e) {
             synchronized (taskRunner) {
-                taskRunner.finishTask(task, -1L);
+                taskRunner.afterRun(task, -1L);
             }
             thread.setName(name);
             throw e;
         }
         synchronized (taskRunner) {
-            taskRunner.finishTask(task, delayNanos);
+            taskRunner.afterRun(task, delayNanos);
         }
         thread.setName(name);
     }
 
-    public final void finishTask(Task task, long delayNanos) {
-        byte[] emptyBytes = CommonUtil.emptyBytes;
+    public final void afterRun(Task task, long delayNanos) {
+        byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
         TaskQueue taskQueue = task.queue;
         if (taskQueue.activeTask != task) {
             throw new IllegalStateException("Check failed.");
@@ -77,15 +79,15 @@ public final class TaskRunner {
         this.busyQueues.remove(taskQueue);
         if (delayNanos != -1 && !wasCanceled && !taskQueue.shutdown) {
             boolean msg = true;
-            taskQueue.schedule(task, delayNanos, msg);
+            taskQueue.scheduleAndDecide(task, delayNanos, msg);
         }
         if (!taskQueue.futureTasks.isEmpty()) {
             this.readyQueues.add(taskQueue);
         }
     }
 
-    public final Task takeNextTask() {
-        byte[] emptyBytes = CommonUtil.emptyBytes;
+    public final Task awaitTaskToRun() {
+        byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
         while (true) {
             ArrayList readyQueues = this.readyQueues;
             if (readyQueues.isEmpty()) {
@@ -113,7 +115,7 @@ public final class TaskRunner {
                 }
             }
             if (readyTask != null) {
-                byte[] emptyBytes2 = CommonUtil.emptyBytes;
+                byte[] emptyBytes2 = Util.EMPTY_BYTE_ARRAY;
                 readyTask.nextExecuteNanoTime = -1L;
                 TaskQueue queue = readyTask.queue;
                 queue.futureTasks.remove(readyTask);
@@ -127,13 +129,13 @@ public final class TaskRunner {
                 return readyTask;
             }
             if (this.coordinatorWaiting) {
-                if (minDelayNanos < this.nextWakeUp - nanoTime) {
+                if (minDelayNanos < this.coordinatorWakeUpAt - nanoTime) {
                     notify();
                 }
                 return null;
             }
             this.coordinatorWaiting = true;
-            this.nextWakeUp = nanoTime + minDelayNanos;
+            this.coordinatorWakeUpAt = nanoTime + minDelayNanos;
             try {
                 long availableDelay = minDelayNanos / 1000000;
                 Long.signum(availableDelay);
@@ -144,11 +146,11 @@ public final class TaskRunner {
             } catch (InterruptedException exception) {
                 // Interrupted while waiting: cancel the work of every queue.
                 for (int i = this.busyQueues.size() - 1; -1 < i; i--) {
-                    ((TaskQueue) this.busyQueues.get(i)).cancelAll();
+                    ((TaskQueue) this.busyQueues.get(i)).cancelAllAndDecide();
                 }
                 for (int i = readyQueues.size() - 1; -1 < i; i--) {
                     TaskQueue taskQueue = (TaskQueue) readyQueues.get(i);
-                    taskQueue.cancelAll();
+                    taskQueue.cancelAllAndDecide();
                     if (taskQueue.futureTasks.isEmpty()) {
                         readyQueues.remove(i);
                     }
@@ -159,8 +161,8 @@ public final class TaskRunner {
         }
     }
 
-    public final void kickQueue(TaskQueue taskQueue) {
-        byte[] emptyBytes = CommonUtil.emptyBytes;
+    public final void kickCoordinator(TaskQueue taskQueue) {
+        byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
         if (taskQueue.activeTask == null) {
             ArrayList list = this.readyQueues;
             if (taskQueue.futureTasks.isEmpty()) {
@@ -182,8 +184,8 @@ public final class TaskRunner {
     public final TaskQueue newQueue() {
         int i;
         synchronized (this) {
-            i = this.nextQueueId;
-            this.nextQueueId = i + 1;
+            i = this.nextQueueName;
+            this.nextQueueName = i + 1;
         }
         return new TaskQueue(this, "" + i);
     }
