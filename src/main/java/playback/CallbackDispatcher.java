@@ -111,7 +111,7 @@ public final class CallbackDispatcher
     }
 
     @Override
-    public long toSampleIndex(long timeUs) {
+    public long timeUsToTargetTime(long timeUs) {
         FlacStreamMetadata filter = (FlacStreamMetadata) this.target;
         // Multiplying before dividing keeps sub-second precision, e.g. 1,500,000 µs at 44,100 Hz
         // gives 66,150. The bounds passed are 0 and totalSamples - 1. The product overflows a long

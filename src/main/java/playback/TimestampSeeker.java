@@ -14,12 +14,12 @@ import androidx.media3.extractor.BinarySearchSeeker.SeekTimestampConverter;
 public final class TimestampSeeker {
 
     public final int minimumSearchRange;
-    public SeekOperationParams searchState;
-    public final androidx.media3.extractor.BinarySearchSeeker.TimestampSeeker extractorInput;
+    public SeekOperationParams seekOperationParams;
+    public final androidx.media3.extractor.BinarySearchSeeker.TimestampSeeker timestampSeeker;
     public final BinarySearchSeekMap seekMap;
 
     public TimestampSeeker(SeekTimestampConverter seekMap, androidx.media3.extractor.BinarySearchSeeker.TimestampSeeker extractorInput, long targetLength, long remainingLength, long timePosition, long dataLength, long patchVersion, int minimumSearchRange) {
-        this.extractorInput = extractorInput;
+        this.timestampSeeker = extractorInput;
         this.minimumSearchRange = minimumSearchRange;
         this.seekMap = new BinarySearchSeekMap(seekMap, targetLength, remainingLength, timePosition, dataLength, patchVersion);
     }
@@ -35,37 +35,37 @@ public final class TimestampSeeker {
     }
 
     /**
-     * startSearch must run first, because a null searchState fails here. It returns 0 when the
+     * setSeekTargetUs must run first, because a null seekOperationParams fails here. It returns 0 when the
      * input is already at the chosen position. Otherwise it returns 1 with the position in
      * positionHolder, and the caller must seek there and call again.
      */
-    public final int searchNext(ExtractorInput extractorInput, PositionHolder positionHolder) {
+    public final int handlePendingSeek(ExtractorInput extractorInput, PositionHolder positionHolder) {
         long pendingPosition;
         while(true) {
-            SeekOperationParams state = searchState;
-            long floorPosition = state.floorPosition;
-            long ceilingPosition = state.ceilingPosition;
-            pendingPosition = state.nextSearchPosition;
+            SeekOperationParams state = seekOperationParams;
+            long floorPosition = state.floorBytePosition;
+            long ceilingPosition = state.ceilingBytePosition;
+            pendingPosition = state.nextSearchBytePosition;
             long range = ceilingPosition - floorPosition;
             // The range is small enough: finish the search at its lower bound.
             if (range <= minimumSearchRange) {
                 // The state is cleared before every return that finishes the search, so the next
-                // startSearch builds a new one.
-                searchState = null;
-                this.extractorInput.onSeekFinished();
-                return checkPosition(extractorInput, floorPosition, positionHolder);
+                // setSeekTargetUs builds a new one.
+                seekOperationParams = null;
+                this.timestampSeeker.onSeekFinished();
+                return seekToPosition(extractorInput, floorPosition, positionHolder);
             }
             long nextPosition = pendingPosition - extractorInput.getPosition();
             // Too far away or behind: seek there instead of skipping.
             if (nextPosition < 0L || nextPosition > 0x40000) {
-                return checkPosition(extractorInput, pendingPosition, positionHolder);
+                return seekToPosition(extractorInput, pendingPosition, positionHolder);
             }
             extractorInput.skipFully((int) nextPosition);
             extractorInput.resetPeekPosition();
-            TimestampSearchResult result = this.extractorInput.searchForTimestamp(extractorInput, state.targetTime);
+            TimestampSearchResult result = this.timestampSeeker.searchForTimestamp(extractorInput, state.targetTimePosition);
             int resultType = result.type;
-            long seekResult = result.timestamp;
-            long nextSeekPosition = result.position;
+            long seekResult = result.timestampToUpdate;
+            long nextSeekPosition = result.bytePositionToUpdate;
             // A -3 result stops the search at the position just probed.
             if (resultType == -3) {
                 break;
@@ -73,49 +73,49 @@ public final class TimestampSeeker {
             switch (resultType) {
                 case 0 -> {
                     long bytesSkipped = nextSeekPosition - extractorInput.getPosition();
-                    // A target within reach is skipped to, so checkPosition returns 0 instead of
+                    // A target within reach is skipped to, so seekToPosition returns 0 instead of
                     // asking for a seek.
                     if (bytesSkipped >= 0L && bytesSkipped <= 0x40000) {
                         extractorInput.skipFully((int) bytesSkipped);
                     }
-                    searchState = null;
-                    this.extractorInput.onSeekFinished();
-                    return checkPosition(extractorInput, nextSeekPosition, positionHolder);
+                    seekOperationParams = null;
+                    this.timestampSeeker.onSeekFinished();
+                    return seekToPosition(extractorInput, nextSeekPosition, positionHolder);
                 }
                 case -1 -> {
                     // Lower the upper bound.
-                    state.ceilingTime = seekResult;
-                    state.ceilingPosition = nextSeekPosition;
+                    state.ceilingTimePosition = seekResult;
+                    state.ceilingBytePosition = nextSeekPosition;
                     // The next probe is computed from the narrowed time and byte bounds.
-                    state.nextSearchPosition = SeekOperationParams.computeNextPosition(state.targetTime, state.floorTime, seekResult, state.floorPosition, nextSeekPosition, state.approxBytesPerFrame);
+                    state.nextSearchBytePosition = SeekOperationParams.calculateNextSearchBytePosition(state.targetTimePosition, state.floorTimePosition, seekResult, state.floorBytePosition, nextSeekPosition, state.approxBytesPerFrame);
                 }
                 case -2 -> {
                     // Raise the lower bound.
-                    state.floorTime = seekResult;
-                    state.floorPosition = nextSeekPosition;
-                    state.nextSearchPosition = SeekOperationParams.computeNextPosition(state.targetTime, seekResult, state.ceilingTime, nextSeekPosition, state.ceilingPosition, state.approxBytesPerFrame);
+                    state.floorTimePosition = seekResult;
+                    state.floorBytePosition = nextSeekPosition;
+                    state.nextSearchBytePosition = SeekOperationParams.calculateNextSearchBytePosition(state.targetTimePosition, seekResult, state.ceilingTimePosition, nextSeekPosition, state.ceilingBytePosition, state.approxBytesPerFrame);
                 }
                 default -> {
                     throw new IllegalStateException("Invalid case");
                 }
             }
         }
-        searchState = null;
-        this.extractorInput.onSeekFinished();
-        return checkPosition(extractorInput, pendingPosition, positionHolder);
+        seekOperationParams = null;
+        this.timestampSeeker.onSeekFinished();
+        return seekToPosition(extractorInput, pendingPosition, positionHolder);
     }
 
-    public final void startSearch(long timeUs) {
-        SeekOperationParams timestampSearchPosition = searchState;
+    public final void setSeekTargetUs(long timeUs) {
+        SeekOperationParams timestampSearchPosition = seekOperationParams;
         // Asking again for the same time keeps the current progress instead of restarting.
         if (timestampSearchPosition == null || timestampSearchPosition.seekTimeUs != timeUs) {
             BinarySearchSeekMap timeLength = seekMap;
-            searchState = new SeekOperationParams(timeUs, timeLength.converter.toSampleIndex(timeUs), timeLength.floorTime, timeLength.ceilingTime, timeLength.floorPosition, timeLength.ceilingPosition);
+            seekOperationParams = new SeekOperationParams(timeUs, timeLength.seekTimestampConverter.timeUsToTargetTime(timeUs), timeLength.floorTimePosition, timeLength.ceilingTimePosition, timeLength.floorBytePosition, timeLength.ceilingBytePosition);
         }
     }
 
     // Returns 0 when the input is already at the position, else stores it and returns 1.
-    public static int checkPosition(ExtractorInput input, long position, PositionHolder positionHolder) {
+    public static int seekToPosition(ExtractorInput input, long position, PositionHolder positionHolder) {
         if (position == input.getPosition()) {
             return 0;
         }
