@@ -3,6 +3,7 @@ package app.config;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.media.MediaDrmException;
+import android.content.Context;
 import android.os.Bundle;
 
 import app.context.ConfigContext;
@@ -67,90 +68,90 @@ public class DummyDrmConfig implements DrmBackend, ExoMediaDrm, Key, androidx.li
     }
 
     // Inserts the node into the watchdog queue, which is ordered by remaining time.
-    public static final void scheduleTimeout(AsyncTimeout asyncTimeout, long timeoutNanos, boolean hasDeadline) {
-        ReentrantLock reentrantLock = AsyncTimeout.h;
+    public static final void insertIntoQueue(AsyncTimeout asyncTimeout, long timeoutNanos, boolean hasDeadline) {
+        ReentrantLock reentrantLock = AsyncTimeout.lock;
         // The head node and the watchdog thread are created on first use. The thread is a daemon,
         // so it does not keep the process alive.
-        if (AsyncTimeout.l == null) {
-            AsyncTimeout.l = new AsyncTimeout();
-            Thread watchdogThread = new pe.b_2("Okio Watchdog");
+        if (AsyncTimeout.head == null) {
+            AsyncTimeout.head = new AsyncTimeout();
+            Thread watchdogThread = new AsyncTimeout.Watchdog("Okio Watchdog");
             watchdogThread.setDaemon(true);
             watchdogThread.start();
         }
         long jNanoTime = System.nanoTime();
         if (timeoutNanos != 0 && hasDeadline) {
             // When both a timeout and a deadline exist, the earlier one wins. A 5 s timeout with
-            // c() 2 s away stores now plus 2 s.
-            asyncTimeout.g = Math.min(timeoutNanos, asyncTimeout.c() - jNanoTime) + jNanoTime;
+            // deadlineNanoTime() 2 s away stores now plus 2 s.
+            asyncTimeout.timeoutAt = Math.min(timeoutNanos, asyncTimeout.deadlineNanoTime() - jNanoTime) + jNanoTime;
         } else if (timeoutNanos != 0) {
-            asyncTimeout.g = timeoutNanos + jNanoTime;
+            asyncTimeout.timeoutAt = timeoutNanos + jNanoTime;
         } else {
-            // A zero timeout means there is none, so a deadline from c() is required. Having
+            // A zero timeout means there is none, so a deadline from deadlineNanoTime() is required. Having
             // neither is a caller error.
             if (!hasDeadline) {
                 throw new AssertionError();
             }
-            asyncTimeout.g = asyncTimeout.c();
+            asyncTimeout.timeoutAt = asyncTimeout.deadlineNanoTime();
         }
         // Ordering compares differences from one nanoTime snapshot, because only differences
         // between nanoTime values are meaningful.
-        long remainingNanos = asyncTimeout.g - jNanoTime;
-        AsyncTimeout asyncTimeout2 = AsyncTimeout.l;
+        long remainingNanos = asyncTimeout.timeoutAt - jNanoTime;
+        AsyncTimeout asyncTimeout2 = AsyncTimeout.head;
         while (true) {
-            AsyncTimeout asyncTimeout3 = asyncTimeout2.f;
+            AsyncTimeout asyncTimeout3 = asyncTimeout2.next;
             // The strict less-than places a node after queued nodes with an equal remaining time,
             // so ties keep their scheduling order.
-            if (asyncTimeout3 == null || remainingNanos < asyncTimeout3.g - jNanoTime) {
+            if (asyncTimeout3 == null || remainingNanos < asyncTimeout3.timeoutAt - jNanoTime) {
                 break;
             } else {
                 asyncTimeout2 = asyncTimeout3;
             }
         }
-        asyncTimeout.f = asyncTimeout2.f;
-        asyncTimeout2.f = asyncTimeout;
+        asyncTimeout.next = asyncTimeout2.next;
+        asyncTimeout2.next = asyncTimeout;
         // The waiting side sleeps until the head's deadline, and only a new head can shorten that
         // wait, so it is woken only then.
-        if (asyncTimeout2 == AsyncTimeout.l) {
-            AsyncTimeout.i.signal();
+        if (asyncTimeout2 == AsyncTimeout.head) {
+            AsyncTimeout.condition.signal();
         }
     }
 
     // Returns the expired node, the queue head once the watchdog has idled long enough, or null after waiting.
-    public static AsyncTimeout takeNextTimeout() throws InterruptedException {
-        AsyncTimeout asyncTimeout = AsyncTimeout.l;
-        AsyncTimeout asyncTimeout2 = asyncTimeout.f;
-        // Empty queue: wait up to j milliseconds for something to be scheduled.
+    public static AsyncTimeout awaitTimeout() throws InterruptedException {
+        AsyncTimeout asyncTimeout = AsyncTimeout.head;
+        AsyncTimeout asyncTimeout2 = asyncTimeout.next;
+        // Empty queue: wait up to IDLE_TIMEOUT_MILLIS milliseconds for something to be scheduled.
         if (asyncTimeout2 == null) {
             long jNanoTime = System.nanoTime();
-            AsyncTimeout.i.await(AsyncTimeout.j, TimeUnit.MILLISECONDS);
-            AsyncTimeout asyncTimeout3 = AsyncTimeout.l;
-            // Returns null if a node arrived during the wait or the wait ended before k
+            AsyncTimeout.condition.await(AsyncTimeout.IDLE_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS);
+            AsyncTimeout asyncTimeout3 = AsyncTimeout.head;
+            // Returns null if a node arrived during the wait or the wait ended before IDLE_TIMEOUT_NANOS
             // nanoseconds had passed.
-            if (asyncTimeout3.f != null || System.nanoTime() - jNanoTime < AsyncTimeout.k) {
+            if (asyncTimeout3.next != null || System.nanoTime() - jNanoTime < AsyncTimeout.IDLE_TIMEOUT_NANOS) {
                 return null;
             }
             // Returning the head itself tells the caller the queue stayed empty for the whole idle
             // period.
-            return AsyncTimeout.l;
+            return AsyncTimeout.head;
         }
         long jNanoTime2 = System.nanoTime();
-        long remainingNanos = asyncTimeout2.g - jNanoTime2;
-        // An expired node is unlinked from the front, its link is cleared and e is set to 2 before
+        long remainingNanos = asyncTimeout2.timeoutAt - jNanoTime2;
+        // An expired node is unlinked from the front, its link is cleared and state is set to 2 before
         // it is returned.
         if (remainingNanos <= 0) {
-            AsyncTimeout asyncTimeout4 = AsyncTimeout.l;
-            asyncTimeout4.f = asyncTimeout2.f;
-            asyncTimeout2.f = null;
-            asyncTimeout2.e = 2;
+            AsyncTimeout asyncTimeout4 = AsyncTimeout.head;
+            asyncTimeout4.next = asyncTimeout2.next;
+            asyncTimeout2.next = null;
+            asyncTimeout2.state = 2;
             return asyncTimeout2;
         }
         // Not yet due: this sleeps for the remaining time or until a signal, then returns null so
         // the caller asks again.
-        AsyncTimeout.i.await(remainingNanos, TimeUnit.NANOSECONDS);
+        AsyncTimeout.condition.await(remainingNanos, TimeUnit.NANOSECONDS);
         return null;
     }
 
-    public static NavBackStackEntry createSession(HostContext hostContext, NavDestination viewModelFactory, Bundle bundle, State state, NavViewModelStoreProvider viewModelCallback) {
+    public static NavBackStackEntry create(Context hostContext, NavDestination viewModelFactory, Bundle bundle, State state, NavViewModelStoreProvider viewModelCallback) {
         // Each session gets a fresh random id.
         String string = UUID.randomUUID().toString();
         // getClass() only forces a NullPointerException when the argument is null.
