@@ -62,7 +62,7 @@ import androidx.compose.animation.core.AnimationVector;
  * One type fills several roles; selector picks the flag a() reads, and the other interface methods
  * ignore it.
  */
-public final class CodecConfigValue implements DrmBackend, Parser, DrmSessionManager, j5.u, Factory, VectorizedFiniteAnimationSpec {
+public final class CodecConfigValue implements DrmBackend, Parser, DrmSessionManager, androidx.media3.exoplayer.hls.playlist.HlsPlaylistParserFactory, Factory, VectorizedFiniteAnimationSpec {
     /**
      * Selectors 0 to 16 match case labels in a(); 17 has no case of its own and takes the default
      * branch.
@@ -89,10 +89,10 @@ public final class CodecConfigValue implements DrmBackend, Parser, DrmSessionMan
     final public int selector;
 
     /**
-     * Returns each protocol's t field in input order, leaving out HTTP_1_0; an empty list gives an
+     * Returns each protocol's name in input order, leaving out HTTP_1_0; an empty list gives an
      * empty result.
      */
-    public static ArrayList protocolNames(List protocols) {
+    public static ArrayList alpnProtocolNames(List protocols) {
         List filtered = new ArrayList();
         for (Object element : protocols) {
             element = ((Protocol)element);
@@ -121,12 +121,12 @@ public final class CodecConfigValue implements DrmBackend, Parser, DrmSessionMan
     }
 
     /**
-     * HTTP_1_0 never appears in the output, because names come from protocolNames.
+     * HTTP_1_0 never appears in the output, because names come from alpnProtocolNames.
      */
-    public static byte[] encodeProtocols(List pb_item) throws EOFException {
+    public static byte[] concatLengthPrefixed(List pb_item) throws EOFException {
         Buffer sink = new Buffer();
         // each name is written as its length followed by its characters
-        for (Object obj : protocolNames(pb_item)) {
+        for (Object obj : alpnProtocolNames(pb_item)) {
             // The written length is the UTF-16 char count from String.length().
             int i = ((String)obj).length();
             sink.writeInt(i);
@@ -154,7 +154,7 @@ public final class CodecConfigValue implements DrmBackend, Parser, DrmSessionMan
      * Returns false when java.vm.name is unset, since equals is called on the literal and null
      * never matches.
      */
-    public static boolean isDalvik() {
+    public static boolean isAndroid() {
         //initialize a String object and it's val
         String javaVMName = "java.vm.name";
         String dalvikVM   = "Dalvik";
@@ -169,15 +169,15 @@ public final class CodecConfigValue implements DrmBackend, Parser, DrmSessionMan
         return false;
     }
     @Override
-    public Parser m() {
-        return new j5.t_2(j5.p_2.l, null);
+    public Parser createPlaylistParser() {
+        return new androidx.media3.exoplayer.hls.playlist.HlsPlaylistParser(androidx.media3.exoplayer.hls.playlist.HlsMultivariantPlaylist.EMPTY, null);
     }
     @Override
-    public Parser l(j5.p_2 format, j5.m_2 layoutInflaterFactory2) {
-        return new j5.t_2(format, layoutInflaterFactory2);
+    public Parser createPlaylistParser(androidx.media3.exoplayer.hls.playlist.HlsMultivariantPlaylist format, androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist layoutInflaterFactory2) {
+        return new androidx.media3.exoplayer.hls.playlist.HlsPlaylistParser(format, layoutInflaterFactory2);
     }
     /**
-     * Agrees with e(): 1 exactly when format.s is set, which is when e() returns a session instead
+     * Agrees with acquireSession: 1 exactly when format.drmInitData is set, which is when acquireSession returns a session instead
      * of null.
      */
     @Override
@@ -213,7 +213,7 @@ public final class CodecConfigValue implements DrmBackend, Parser, DrmSessionMan
         return 0;
     }
     /**
-     * Only the first line of the stream is parsed; an empty stream passes null to S.
+     * Only the first line of the stream is parsed; an empty stream passes null to parseXsDateTime.
      */
     @Override
     public Object parse(Uri data, java.io.InputStream license_json) throws ParserException {
@@ -222,8 +222,8 @@ public final class CodecConfigValue implements DrmBackend, Parser, DrmSessionMan
             String         next_line = reader.readLine();
             return androidx.media3.common.util.Util.parseXsDateTime(next_line);
         } catch (Throwable thrown) {
-            // Any throwable, checked IOException included, leaves unwrapped even though only d1_2
-            // is declared.
+            // Any throwable, checked IOException included, leaves unwrapped even though only ParserException
+// is declared.
             throw sneakyThrow(thrown);
         }
     }
@@ -254,7 +254,7 @@ public final class CodecConfigValue implements DrmBackend, Parser, DrmSessionMan
             Trace.beginSection("configureCodec");
             Surface surface = configuration.surface;
             int flags   = 0;
-            // Flag 8 is used only with no output surface, the h option on, and API level 35 or
+            // Flag 8 is used only with no output surface, detachedSurfaceSupported on, and API level 35 or
             // later; otherwise flags stay 0.
             if (surface == null && configuration.codecInfo.detachedSurfaceSupported && Build.VERSION.SDK_INT >= 35) {
                 flags = 8;
@@ -264,7 +264,7 @@ public final class CodecConfigValue implements DrmBackend, Parser, DrmSessionMan
             Trace.beginSection("startCodec");
             codec.start();
             Trace.endSection();
-            return new f7.u(codec, configuration.loudnessCodecController);
+            return new androidx.media3.exoplayer.mediacodec.SynchronousMediaCodecAdapter(codec, configuration.loudnessCodecController);
         } catch (IOException e) {
             // The codec is released before rethrowing so a failed configure or start does not
             // leave it allocated.
