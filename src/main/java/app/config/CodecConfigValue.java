@@ -89,7 +89,7 @@ public final class CodecConfigValue implements DrmBackend, Parser, DrmSessionMan
     final public int selector;
 
     /**
-     * Returns each protocol's name in input order, leaving out HTTP_1_0; an empty list gives an
+     * Returns each protocol's protocol field in input order, leaving out HTTP_1_0; an empty list gives an
      * empty result.
      */
     public static ArrayList alpnProtocolNames(List protocols) {
@@ -177,7 +177,7 @@ public final class CodecConfigValue implements DrmBackend, Parser, DrmSessionMan
         return new androidx.media3.exoplayer.hls.playlist.HlsPlaylistParser(format, layoutInflaterFactory2);
     }
     /**
-     * Agrees with acquireSession: 1 exactly when format.drmInitData is set, which is when acquireSession returns a session instead
+     * Agrees with acquireSession(): 1 exactly when format.drmInitData is set, which is when acquireSession() returns a session instead
      * of null.
      */
     @Override
@@ -223,7 +223,7 @@ public final class CodecConfigValue implements DrmBackend, Parser, DrmSessionMan
             return androidx.media3.common.util.Util.parseXsDateTime(next_line);
         } catch (Throwable thrown) {
             // Any throwable, checked IOException included, leaves unwrapped even though only ParserException
-// is declared.
+            // is declared.
             throw sneakyThrow(thrown);
         }
     }
@@ -254,7 +254,7 @@ public final class CodecConfigValue implements DrmBackend, Parser, DrmSessionMan
             Trace.beginSection("configureCodec");
             Surface surface = configuration.surface;
             int flags   = 0;
-            // Flag 8 is used only with no output surface, detachedSurfaceSupported on, and API level 35 or
+            // Flag 8 is used only with no output surface, the detachedSurfaceSupported option on, and API level 35 or
             // later; otherwise flags stay 0.
             if (surface == null && configuration.codecInfo.detachedSurfaceSupported && Build.VERSION.SDK_INT >= 35) {
                 flags = 8;
