@@ -42,12 +42,12 @@ public final class g0_2 implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(u source, Event event) {
+    public final void onStateChanged(LifecycleOwner source, Event event) {
         Event startEvent = this.t;
         ObjectRef jobHolder = this.u;
         // The block runs from the start event until the stop event.
         if (event == startEvent) {
-            f0_2 launchBlock = new f0_2(y, (Function2) z, null);
+            RepeatOnLifecycleKt\$repeatOnLifecycle\$3\$1\$1\$1\$1 launchBlock = new RepeatOnLifecycleKt\$repeatOnLifecycle\$3\$1\$1\$1\$1(y, (Function2) z, null);
             jobHolder.element = kotlinx.coroutines.BuildersKt.launch(v, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, launchBlock);
             return;
         }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import androidx.lifecycle.Lifecycle.Event;
 /**
- * The constructor sets t: 0 forwards to an f_2 and then to an optional next observer, 1 acts only
+ * The constructor sets t: 0 forwards to a DefaultLifecycleObserver and then to an optional next observer, 1 acts only
  * on ON_START, and 2 dispatches through the handler lists in v.
  */
 public final class h_2 implements LifecycleEventObserver {
@@ -21,39 +21,39 @@ public final class h_2 implements LifecycleEventObserver {
     public h_2(LifecycleObserver wrapped) {
         this.t = 2;
         this.u = wrapped;
-        d_2 cache = d_2.c;
+        ClassesInfoCache cache = ClassesInfoCache.sInstance;
         Class klass = wrapped.getClass();
 
-        // A cache miss falls back to cache.a(klass, null).
-        b_2 info = (b_2) cache.a.get(klass);
+        // A cache miss falls back to cache.createInfo(klass, null).
+        ClassesInfoCache.CallbackInfo info = (ClassesInfoCache.CallbackInfo) cache.mCallbackMap.get(klass);
 
-        this.v = info == null ? cache.a(klass, null) : info;
+        this.v = info == null ? cache.createInfo(klass, null) : info;
     }
 
     @Override
-    public final void onStateChanged(u source, Event event) {
+    public final void onStateChanged(LifecycleOwner source, Event event) {
         switch (t) {
             case 0:
             {
-                f_2 fullLifecycleObserver = (f_2) this.u;
+                DefaultLifecycleObserver fullLifecycleObserver = (DefaultLifecycleObserver) this.u;
                 switch (event) {
                     case ON_CREATE:
-                        fullLifecycleObserver.b(source);
+                        fullLifecycleObserver.onCreate(source);
                         break;
                     case ON_START:
-                        fullLifecycleObserver.r(source);
+                        fullLifecycleObserver.onStart(source);
                         break;
                     case ON_RESUME:
-                        fullLifecycleObserver.a(source);
+                        fullLifecycleObserver.onResume(source);
                         break;
                     case ON_PAUSE:
-                        fullLifecycleObserver.m(source);
+                        fullLifecycleObserver.onPause(source);
                         break;
                     case ON_STOP:
-                        fullLifecycleObserver.o(source);
+                        fullLifecycleObserver.onStop(source);
                         break;
                     case ON_DESTROY:
-                        fullLifecycleObserver.p(source);
+                        fullLifecycleObserver.onDestroy(source);
                         break;
                     // ON_ANY is never delivered as a real event, so it fails instead of calling a
                     // callback.
@@ -62,11 +62,11 @@ public final class h_2 implements LifecycleEventObserver {
                     default:
                         throw new kotlin.NoWhenBranchMatchedException();
                 }
-                // The next observer gets the same event only after the f_2 callback, and only if
+                // The next observer gets the same event only after the DefaultLifecycleObserver callback, and only if
                 // it is non-null.
                 LifecycleEventObserver next = (LifecycleEventObserver) this.v;
                 if (next != null) {
-                    next.l(source, event);
+                    next.onStateChanged(source, event);
                 }
                 return;
             }
@@ -80,19 +80,19 @@ public final class h_2 implements LifecycleEventObserver {
                 return;
             default:
             {
-                HashMap handlers = ((b_2) this.v).a;
+                HashMap handlers = ((ClassesInfoCache.CallbackInfo) this.v).mEventToHandlers;
                 List list = (List) handlers.get(event);
                 Object wrapped = this.u;
                 // Handlers for the exact event run before the ON_ANY handlers, and a missing list
                 // is passed as null.
-                b_2.a(list, source, event, wrapped);
-                b_2.a((List) handlers.get(Event.ON_ANY), source, event, wrapped);
+                ClassesInfoCache.CallbackInfo.invokeMethodsForEvent(list, source, event, wrapped);
+                ClassesInfoCache.CallbackInfo.invokeMethodsForEvent((List) handlers.get(Event.ON_ANY), source, event, wrapped);
                 return;
             }
         }
     }
 
-    public h_2(f_2 object, LifecycleEventObserver next) {
+    public h_2(DefaultLifecycleObserver object, LifecycleEventObserver next) {
         this.t = 0;
         this.u = object;
         this.v = next;
