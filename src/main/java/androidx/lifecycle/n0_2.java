@@ -2,15 +2,14 @@ package androidx.lifecycle;
 
 import android.os.Looper;
 
-import defaults.EmptyState;
-import executors.TaskExecutors;
+import kotlin.collections.EmptyMap;
+import androidx.arch.core.executor.ArchTaskExecutor;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import iteration.SafeMap;
-import iteration.SafeMapIterator;
-import maps.StateMap;
-import storage.StateStorage;
+import androidx.arch.core.internal.SafeIterableMap;
+import androidx.arch.core.internal.SafeIterableMap.IteratorWithAdditions;
+import androidx.lifecycle.internal.SavedStateHandleImpl;
 import kotlin.text.StringsKt;
-import types.SupportedTypes;
+import androidx.lifecycle.internal.SavedStateHandleImpl_androidKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -23,10 +22,10 @@ public final class n0_2 {
 
     public final LinkedHashMap a = new LinkedHashMap<>();
 
-    public final StateStorage b;
+    public final SavedStateHandleImpl b;
 
     public n0_2() {
-        this.b = new StateStorage(EmptyState.INSTANCE);
+        this.b = new SavedStateHandleImpl(EmptyMap.INSTANCE);
     }
 
     /**
@@ -34,9 +33,9 @@ public final class n0_2 {
      * values map.
      */
     public final Object a(String key) {
-        StateStorage storage = this.b;
-        LinkedHashMap values = (LinkedHashMap) storage.values;
-        LinkedHashMap flows = (LinkedHashMap) storage.flows;
+        SavedStateHandleImpl storage = this.b;
+        LinkedHashMap values = (LinkedHashMap) storage.regular;
+        LinkedHashMap flows = (LinkedHashMap) storage.mutableFlows;
         try {
             MutableStateFlow stateFlow = (MutableStateFlow) flows.get(key);
             if (stateFlow != null) {
@@ -48,7 +47,7 @@ public final class n0_2 {
             return values.get(key);
         } catch (ClassCastException e) {
             values.remove(key);
-            ((LinkedHashMap) storage.providers).remove(key);
+            ((LinkedHashMap) storage.flows).remove(key);
             flows.remove(key);
             return null;
         }
@@ -58,7 +57,7 @@ public final class n0_2 {
         // Only values of a supported type may be saved.
         if (value != null) {
             // A null value skips the type check. An empty list rejects every non-null value.
-            ArrayList arrayList = SupportedTypes.classes;
+            ArrayList arrayList = SavedStateHandleImpl_androidKt.ACCEPTABLE_CLASSES;
             if (arrayList != null && arrayList.isEmpty()) {
                 m0_2.f("Can't put value with type ", value.getClass(), " into saved state");
                 return;
@@ -77,53 +76,53 @@ public final class n0_2 {
                 index++;
             } while (!((Class) klass).isInstance(value));
         } else {
-            ArrayList arrayList = SupportedTypes.classes;
+            ArrayList arrayList = SavedStateHandleImpl_androidKt.ACCEPTABLE_CLASSES;
         }
         Object entry = this.a.get(str);
-        boolean isLiveData = entry instanceof z_2;
-        z_2 mutableLiveData = null;
+        boolean isLiveData = entry instanceof MutableLiveData;
+        MutableLiveData mutableLiveData = null;
         if (isLiveData) {
-            mutableLiveData = (z_2) entry;
+            mutableLiveData = (MutableLiveData) entry;
         }
-        // Only z_2 entries notify observers; all other keys are only written to storage.
+        // Only MutableLiveData entries notify observers; all other keys are only written to storage.
         if (mutableLiveData != null) {
-            TaskExecutors.getInstance().delegate.getClass();
+            ArchTaskExecutor.getInstance().mDelegate.getClass();
             // Setting the value is allowed only on the main thread.
             if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
                 throw new IllegalStateException("Cannot invoke " + "setValue" + " on a background thread");
             }
-            // e grows on every set, even when the value is unchanged.
-            mutableLiveData.e++;
-            mutableLiveData.c = value;
-            // f marks a dispatch in progress. A nested set only raises g, which ends the current
+            // mVersion grows on every set, even when the value is unchanged.
+            mutableLiveData.mVersion++;
+            mutableLiveData.mData = value;
+            // mDispatchingValue marks a dispatch in progress. A nested set only raises mDispatchInvalidated, which ends the current
             // pass and restarts it from the first observer with the newest value.
-            if (!mutableLiveData.f) {
-                mutableLiveData.f = true;
+            if (!mutableLiveData.mDispatchingValue) {
+                mutableLiveData.mDispatchingValue = true;
                 do {
-                    mutableLiveData.g = false;
-                    SafeMap observers = mutableLiveData.b;
+                    mutableLiveData.mDispatchInvalidated = false;
+                    SafeIterableMap observers = mutableLiveData.mObservers;
                     observers.getClass();
-                    SafeMapIterator iterator = new SafeMapIterator(observers);
-                    observers.iterators.put(
+                    IteratorWithAdditions iterator = new IteratorWithAdditions(observers);
+                    observers.mIterators.put(
                             iterator,
                             Boolean.FALSE);
                     while (iterator.hasNext()) {
-                        mutableLiveData.a((y_2) ((Map.Entry) iterator.next()).getValue());
-                        if (mutableLiveData.g) {
+                        mutableLiveData.considerNotify((LiveData.ObserverWrapper) ((Map.Entry) iterator.next()).getValue());
+                        if (mutableLiveData.mDispatchInvalidated) {
                             break;
                         }
                     }
-                } while (mutableLiveData.g);
-                mutableLiveData.f = false;
+                } while (mutableLiveData.mDispatchInvalidated);
+                mutableLiveData.mDispatchingValue = false;
             } else {
-                mutableLiveData.g = true;
+                mutableLiveData.mDispatchInvalidated = true;
             }
         }
         // Storage is written after the observers run, and also for keys that have no live data.
         this.b.set(value, str);
     }
 
-    public n0_2(StateMap initialState) {
-        this.b = new StateStorage(initialState);
+    public n0_2(Map initialState) {
+        this.b = new SavedStateHandleImpl(initialState);
     }
 }
