@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 import androidx.media3.common.n1_2;
-import androidx.media3.session.h2_2;
-import androidx.media3.session.i2_2;
-import androidx.media3.session.o2;
+import androidx.media3.session.MediaSessionStub.MediaItemPlayerTask;
+import androidx.media3.session.MediaSessionStub.SessionTask;
+import androidx.media3.session.PlayerWrapper;
 import androidx.media3.session.r2_2;
 import androidx.media3.session.SessionResult;
 
@@ -21,7 +21,7 @@ import androidx.media3.session.MediaSession.ControllerInfo;
  * One class serves several callback roles, and t selects the behaviour. Most constructors set t
  * from their kind argument.
  */
-public final class m0_2 implements androidx.media3.session.m0_2, Consumer, i2_2, h2_2 {
+public final class m0_2 implements androidx.media3.session.MediaSessionImpl.RemoteControllerTask, Consumer, MediaItemPlayerTask, SessionTask {
     public final int t;
 
     /**
@@ -55,7 +55,7 @@ public final class m0_2 implements androidx.media3.session.m0_2, Consumer, i2_2,
     }
 
     @Override
-    public void a(androidx.media3.session.y_2 controllerInfo, int errorCode) throws RemoteException {
+    public void run(androidx.media3.session.MediaSession.ControllerCb controllerInfo, int errorCode) throws RemoteException {
         controllerInfo.e(errorCode);
     }
 
@@ -63,7 +63,7 @@ public final class m0_2 implements androidx.media3.session.m0_2, Consumer, i2_2,
     public void accept(Object obj) {
         // Any kind without its own case, such as 0, falls to b().
         int kind = this.t;
-        o2 session = (o2) obj;
+        PlayerWrapper session = (PlayerWrapper) obj;
         switch (kind) {
             case 5:
                 session.E();
@@ -111,7 +111,7 @@ public final class m0_2 implements androidx.media3.session.m0_2, Consumer, i2_2,
     }
 
     @Override
-    public void c(o2 sessionImpl, ControllerInfo controllerInfo, List queue) {
+    public void run(PlayerWrapper sessionImpl, ControllerInfo controllerInfo, List queue) {
         // Both branches call D0, so the queue reaches D0 whatever the kind is.
         switch (t) {
             case 23:
@@ -124,14 +124,14 @@ public final class m0_2 implements androidx.media3.session.m0_2, Consumer, i2_2,
     }
 
     @Override
-    public Object d(androidx.media3.session.n0_2 sessionImpl, ControllerInfo controllerInfo, int index) {
+    public Object run(androidx.media3.session.MediaSessionImpl sessionImpl, ControllerInfo controllerInfo, int index) {
         switch (t) {
-            // Kinds 8 and 22 call s(controllerInfo) and then return an already completed future
+            // Kinds 8 and 22 call resolveControllerInfoForCallback(controllerInfo) and then return an already completed future
             // holding SessionResult(-6).
             case 8:
             {
-                Callback callback = sessionImpl.e;
-                sessionImpl.s(controllerInfo);
+                Callback callback = sessionImpl.callback;
+                sessionImpl.resolveControllerInfoForCallback(controllerInfo);
                 callback.getClass();
                 return Futures.immediateFuture(new SessionResult(-6));
             }
@@ -155,8 +155,8 @@ public final class m0_2 implements androidx.media3.session.m0_2, Consumer, i2_2,
             }
             case 22:
             {
-                Callback callback = sessionImpl.e;
-                sessionImpl.s(controllerInfo);
+                Callback callback = sessionImpl.callback;
+                sessionImpl.resolveControllerInfoForCallback(controllerInfo);
                 callback.getClass();
                 return Futures.immediateFuture(new SessionResult(-6));
             }
