@@ -1,11 +1,12 @@
 package app.installation;
 
+import com.google.firebase.installations.local.AutoValue_PersistedInstallationEntry;
 
 public final class TokenResultBuilder {
 
     public String authToken;
-    public String fid;
-    public String fisToken;
+    public String firebaseInstallationId;
+    public String fisError;
     public long expiresInSecs;
     public long tokenCreationEpochInSecs;
     public int registrationStatus;
@@ -16,11 +17,11 @@ public final class TokenResultBuilder {
     public byte presentFlags;
     public String refreshToken;
 
-    public final TokenResult build() {
+    public final AutoValue_PersistedInstallationEntry build() {
         // Building needs exactly both bits (3) and a non-zero registrationStatus, because 0 means
         // the status was never set.
         if (presentFlags == 3 && registrationStatus != 0) {
-            return new TokenResult(fid, registrationStatus, authToken, refreshToken, expiresInSecs, tokenCreationEpochInSecs, fisToken);
+            return new AutoValue_PersistedInstallationEntry(firebaseInstallationId, registrationStatus, authToken, refreshToken, expiresInSecs, tokenCreationEpochInSecs, fisError);
         }
         // The message names each missing property, for example " registrationStatus
         // expiresInSecs".
