@@ -1,12 +1,15 @@
 package backhandling;
 
-import c.g0_2;
+import androidx.activity.compose.internal.BackHandlerCompat;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
+import androidx.navigationevent.NavigationEventHandler;
+import androidx.activity.OnBackPressedCallback;
 
 public final class BackCallbackToggle {
     public final int kind;
-    public final e.b_2 callback;
+    public final BackHandlerCompat callback;
 
-    public BackCallbackToggle(s4.e_2 scope, e.b_2 callback, int kind) {
+    public BackCallbackToggle(LifecycleStartStopEffectScope scope, BackHandlerCompat callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -14,18 +17,18 @@ public final class BackCallbackToggle {
     /** Turns the registered callback off. */
     public final void disable() {
         // Kind 0 expects a PredictiveBackCallback and turns off both flags directly. Other kinds
-        // expect a PredictiveBackController, whose setEnabled(false) also stops a running
+        // expect a PredictiveBackController, whose setBackEnabled(false) also stops a running
         // collection. A mismatched callback throws ClassCastException.
         switch (kind) {
             case 0:
                 {
-                    e.b_2 backCallback = (PredictiveBackCallback) callback;
-                    ((g0_2) backCallback.a).e(false);
-                    ((e.a_2) backCallback.b).f(false);
+                    BackHandlerCompat backCallback = (PredictiveBackCallback) callback;
+                    ((OnBackPressedCallback) backCallback.onBackPressedCallback).setEnabled(false);
+                    ((NavigationEventHandler) backCallback.navigationEventHandler).setBackEnabled(false);
                     return;
                 }
             default:
-                ((PredictiveBackController) callback).setEnabled(false);
+                ((PredictiveBackController) callback).setBackEnabled(false);
                 return;
         }
     }

@@ -1,10 +1,12 @@
 package backhandling;
 
+import androidx.navigationevent.NavigationEventInfo;
+
 /**
  * Key of owner and compositeKey. Two instances are equal only when both fields match and the other
  * object is also a BackHandlerInfo.
  */
-public final class BackHandlerInfo extends x9.a_2 {
+public final class BackHandlerInfo extends NavigationEventInfo {
   public final Object owner;
 
   public final long compositeKey;
@@ -46,7 +48,7 @@ public final class BackHandlerInfo extends x9.a_2 {
    * owner must be non-null, because equals and hashCode call it without a check.
    */
   public BackHandlerInfo(Object owner, long compositeKey) {
-    super(0);
+    super();
     this.owner = owner;
     this.compositeKey = compositeKey;
   }

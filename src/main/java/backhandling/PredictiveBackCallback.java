@@ -1,19 +1,21 @@
 package backhandling;
 
+import androidx.activity.compose.internal.BackHandlerCompat;
+import androidx.navigationevent.NavigationEventInfo;
 
 import kotlin.jvm.functions.Function0;
-public final class PredictiveBackCallback extends e.b_2 {
+public final class PredictiveBackCallback extends BackHandlerCompat {
 
   /** Action run when back is pressed. */
   public Function0 handler;
 
   @Override
-  public final void f() {
+  public final void onBackCompleted() {
     // handler must be set before back is dispatched; a null handler throws here.
     this.handler.invoke();
   }
 
-  public PredictiveBackCallback(x9.a_2 info) {
+  public PredictiveBackCallback(NavigationEventInfo info) {
     super(info);
   }
 }

@@ -1,6 +1,8 @@
 package backhandling;
 
-import c.g0_2;
+import androidx.activity.compose.internal.BackHandlerCompat;
+import androidx.navigationevent.NavigationEventHandler;
+import androidx.activity.OnBackPressedCallback;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +16,7 @@ import androidx.activity.BackEventCompat;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 /** Feeds back progress events into a channel collected on the given scope. */
-public final class PredictiveBackController extends e.b_2 {
+public final class PredictiveBackController extends BackHandlerCompat {
 
   public final CoroutineScope scope;
   public Job collectJob;
@@ -23,7 +25,7 @@ public final class PredictiveBackController extends e.b_2 {
   public boolean inProgress;
 
   @Override
-  public final void e() {
+  public final void onBackCancelled() {
     Channel ch = this.progressChannel;
     if (ch != null) {
       ch.cancel(new CancellationException("onBack cancelled"));
@@ -38,11 +40,11 @@ public final class PredictiveBackController extends e.b_2 {
   }
 
   @Override
-  public final void f() {
+  public final void onBackCompleted() {
     // A channel left from a gesture that is no longer in progress is torn down first. A new
     // channel and job are then made only if none remains.
     if (this.progressChannel != null && !this.inProgress) {
-      e();
+      onBackCancelled();
     }
     if (this.progressChannel == null) {
       this.inProgress = false;
@@ -58,8 +60,9 @@ public final class PredictiveBackController extends e.b_2 {
   }
 
   @Override
-  public final void g(BackEventCompat backEvent) {
-    // Events that arrive while no channel exists, before h or after e, are dropped.
+  public final void onBackProgressed(BackEventCompat backEvent) {
+    // Events that arrive while no channel exists, before onBackStarted or after onBackCancelled, are
+    // dropped.
     SendChannel ch = this.progressChannel;
     if (ch != null) {
       app.shims.CoroutinesShims.trySend(ch, backEvent);
@@ -67,11 +70,11 @@ public final class PredictiveBackController extends e.b_2 {
   }
 
   @Override
-  public final void h() {
+  public final void onBackStarted(BackEventCompat backEvent) {
     // Any earlier collection is torn down first, so at most one job runs. A new one starts only
-    // when super.d() is true.
-    e();
-    if (super.d()) {
+    // when super.isBackEnabled() is true.
+    onBackCancelled();
+    if (super.isBackEnabled()) {
       this.inProgress = true;
       this.progressChannel = kotlinx.coroutines.channels.ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
       ac.c_2 next = new ac.c_2(this, null, 7);
@@ -79,21 +82,21 @@ public final class PredictiveBackController extends e.b_2 {
     }
   }
 
-  public final void setEnabled(boolean enabled) {
+  public final void setBackEnabled(boolean enabled) {
     if (!enabled) {
 
-      // Disabling cleans up only when super.d() is true and the last job is no longer active. The flags on a
-      // and b are updated in every case.
-      if (super.d()) {
+      // Disabling cleans up only when super.isBackEnabled() is true and the last job is no longer
+      // active. The flags on onBackPressedCallback and navigationEventHandler are updated in every case.
+      if (super.isBackEnabled()) {
         Job job = this.collectJob;
         if (job != null && !job.isActive()) {
-          e();
+          onBackCancelled();
         }
       }
     }
 
-    ((g0_2) a).e(enabled);
-    ((e.a_2) b).f(enabled);
+    ((OnBackPressedCallback) onBackPressedCallback).setEnabled(enabled);
+    ((NavigationEventHandler) navigationEventHandler).setBackEnabled(enabled);
   }
 
   public PredictiveBackController(CoroutineScope scope, PredictiveBackHandlerInfo info) {

@@ -1,10 +1,12 @@
 package backhandling;
 
+import androidx.navigationevent.NavigationEventInfo;
+
 /**
  * Same key shape as BackHandlerInfo. An instance never equals a BackHandlerInfo, because equals
  * checks the exact class.
  */
-public final class PredictiveBackHandlerInfo extends x9.a_2 {
+public final class PredictiveBackHandlerInfo extends NavigationEventInfo {
   public final Object owner;
 
   public final long compositeKey;
@@ -46,7 +48,7 @@ public final class PredictiveBackHandlerInfo extends x9.a_2 {
    * owner must be non-null, because equals and hashCode call it unchecked.
    */
   public PredictiveBackHandlerInfo(Object owner, long compositeKey) {
-    super(0);
+    super();
     this.owner = owner;
     this.compositeKey = compositeKey;
   }
