@@ -33,7 +33,7 @@ final class DragNodeElement extends ModifierNodeElement {
 
     @Override
     public final Node create() {
-        // The new node receives all seven fields. k() later pushes the same seven into an existing
+        // The new node receives all seven fields. update() later pushes the same seven into an existing
         // node.
         DragNode node = new DragNode();
         ScrollableState stateValue = this.state;
@@ -62,7 +62,7 @@ final class DragNodeElement extends ModifierNodeElement {
                 // equals this one.
                 if (DragNodeElement.class == otherClass) {
                     DragNodeElement other = (DragNodeElement) obj;
-                    if (Intrinsics.areEqual(this.state, other.state) && this.orientation == other.orientation && this.reverse == other.reverse && Intrinsics.areEqual(this.flingBehavior, other.flingBehavior) && Intrinsics.areEqual(this.interactionSource, other.interactionSource) && this.reverseLayout == other.reverseLayout && Intrinsics.a(this.nodeFactory, other.nodeFactory)) {
+                    if (Intrinsics.areEqual(this.state, other.state) && this.orientation == other.orientation && this.reverse == other.reverse && Intrinsics.areEqual(this.flingBehavior, other.flingBehavior) && Intrinsics.areEqual(this.interactionSource, other.interactionSource) && this.reverseLayout == other.reverseLayout && Intrinsics.areEqual(this.nodeFactory, other.nodeFactory)) {
                         return true;
                     }
                 }

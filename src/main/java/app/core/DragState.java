@@ -8,8 +8,9 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.MutatePriority;
 import app.layout.LambdaDispatcher;
 public final class DragState implements ScrollableState {
     public static final androidx.compose.runtime.saveable.Saver Saver;
@@ -37,7 +38,8 @@ public final class DragState implements ScrollableState {
         // Starts at Integer.MAX_VALUE until a real bound is known.
         this.maxValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(Integer.MAX_VALUE);
         this.delegate = androidx.compose.foundation.gestures.ScrollableStateKt.ScrollableState(new ScrollDeltaHandler(2, this));
-        // Both flags are derived values: ScrollBoundCheck mode 0 backs d() and mode 1 backs c().
+        // Both flags are derived values: ScrollBoundCheck mode 0 backs getCanScrollBackward() and
+        // mode 1 backs getCanScrollForward().
         this.canScrollBackward = SnapshotStateKt.derivedStateOf(new ScrollBoundCheck(this, 0));
         this.canScrollForward = SnapshotStateKt.derivedStateOf(new ScrollBoundCheck(this, 1));
     }
@@ -48,13 +50,13 @@ public final class DragState implements ScrollableState {
     }
 
     @Override
-    public final boolean c() {
+    public final boolean getCanScrollForward() {
         return ((Boolean) canScrollForward.getValue()).booleanValue();
     }
 
     @Override
-    public final Object a(ScrollPriority priority, Function2 block, ContinuationImpl continuation) {
-        Object result = delegate.a(priority, block, continuation);
+    public final Object scroll(MutatePriority priority, Function2 block, Continuation continuation) {
+        Object result = delegate.scroll(priority, block, continuation);
         // Any non-suspended result is replaced by unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
@@ -65,7 +67,7 @@ public final class DragState implements ScrollableState {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean getCanScrollBackward() {
         return ((Boolean) canScrollBackward.getValue()).booleanValue();
     }
 }

@@ -4,6 +4,8 @@ package app.core;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.IndicationModifierElement;
+import androidx.compose.foundation.IndicationNodeFactory;
 public abstract class ModifierHelper {
     public static final DynamicProvidableCompositionLocal defaultScope;
 
@@ -14,9 +16,9 @@ public abstract class ModifierHelper {
 
     /**
      * Returns the modifier untouched when decoration is null. Otherwise it appends one
-     * DecorationElement.
+     * IndicationModifierElement.
      */
-    public static final Modifier applyIfNotNull(Modifier modifier, InteractionSource source, Decoration decoration) {
-        return decoration == null ? modifier : modifier.j(new DecorationElement(source, decoration));
+    public static final Modifier applyIfNotNull(Modifier modifier, InteractionSource source, IndicationNodeFactory decoration) {
+        return decoration == null ? modifier : modifier.then(new IndicationModifierElement(source, decoration));
     }
 }
