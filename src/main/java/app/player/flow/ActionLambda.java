@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 import kotlin.collections.ArrayDeque;
 
-import controller.CommandDispatcher;
+import androidx.navigation.NavController;
 
-import editing.EditProcessor;
+import androidx.compose.ui.text.input.EditProcessor;
 
 import androidx.compose.ui.focus.FocusRequester;
 
@@ -17,15 +17,18 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 
-import platform.KeyboardController;
-import platform.SoftwareKeyboard;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import pointer.PositionEvent;
+import androidx.compose.ui.geometry.Offset;
 
-import session.SessionViewModel;
-import textinput.SelectionManager;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 public final class ActionLambda implements Function1 {
 
     public final int mode;
@@ -35,7 +38,7 @@ public final class ActionLambda implements Function1 {
     public final Object value;
     public final Object offsetMapping;
 
-    public ActionLambda(TextEditState editState, FocusRequester focusRequester, boolean flag, SelectionManager selectionManager, OffsetMapping mapping) {
+    public ActionLambda(LegacyTextFieldState editState, FocusRequester focusRequester, boolean flag, TextFieldSelectionManager selectionManager, OffsetMapping mapping) {
         this.mode = 0;
         this.state = editState;
         this.textDelegate = focusRequester;
@@ -44,7 +47,7 @@ public final class ActionLambda implements Function1 {
         this.offsetMapping = mapping;
     }
 
-    public ActionLambda(BooleanRef first, BooleanRef second, CommandDispatcher dispatcher, boolean flag, ArrayDeque queue) {
+    public ActionLambda(BooleanRef first, BooleanRef second, NavController dispatcher, boolean flag, ArrayDeque queue) {
         this.mode = 1;
         this.state = first;
         this.textDelegate = second;
@@ -57,35 +60,35 @@ public final class ActionLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (mode) {
             case 0: {
-                TextEditState editStateV2 = (TextEditState) state;
+                LegacyTextFieldState editStateV2 = (LegacyTextFieldState) state;
                 FocusRequester textDelegateV = (FocusRequester) textDelegate;
-                SelectionManager textV = (SelectionManager) this.value;
+                TextFieldSelectionManager textV = (TextFieldSelectionManager) this.value;
                 OffsetMapping offsetMapping = (OffsetMapping) this.offsetMapping;
-                PositionEvent pointerEvent = (PositionEvent) obj;
-                if (!editStateV2.hasFocus()) {
+                Offset pointerEvent = (Offset) obj;
+                if (!editStateV2.getHasFocus()) {
                     app.shims.UiShims.requestFocus(textDelegateV);
                 } else {
-                    SoftwareKeyboard focusResolver = editStateV2.keyboard;
+                    SoftwareKeyboardController focusResolver = editStateV2.keyboardController;
                     if (focusResolver != null) {
-                        ((KeyboardController) focusResolver).show();
+                        ((DelegatingSoftwareKeyboardController) focusResolver).show();
                     }
                 }
-                if (editStateV2.hasFocus() && flag) {
-                    if (editStateV2.handleState() != HandleState.Selection) {
-                        TextLayoutProxy layoutProxy = editStateV2.layoutResult();
+                if (editStateV2.getHasFocus() && flag) {
+                    if (editStateV2.getHandleState() != HandleState.Selection) {
+                        TextLayoutResultProxy layoutProxy = editStateV2.getLayoutResult();
                         if (layoutProxy != null) {
-                            long position = pointerEvent.position;
+                            long position = pointerEvent.packedValue;
                             EditProcessor processor = editStateV2.processor;
-                            FilterState vL5 = editStateV2.valueFilter;
-                            int positionPx = offsetMapping.originalToTransformed(layoutProxy.offsetForPosition(true, position));
-                            vL5.accept(app.shims.TextShims.copy((TextFieldValue) processor.value, TextRangeKt.TextRange(positionPx, positionPx)));
-                            if (editStateV2.delegate.annotatedText.text.length() > 0) {
+                            Function1 vL5 = editStateV2.onValueChange;
+                            int positionPx = offsetMapping.transformedToOriginal(layoutProxy.getOffsetForPosition(position, true));
+                            vL5.invoke(app.shims.TextShims.copy((TextFieldValue) processor.mBufferState, TextRangeKt.TextRange(positionPx, positionPx)));
+                            if (editStateV2.textDelegate.text.text.length() > 0) {
                                 HandleState selection = HandleState.Cursor;
-                                editStateV2.handleStateHolder.setValue(selection);
+                                editStateV2.handleState$delegate.setValue(selection);
                             }
                         }
                     } else {
-                        textV.onTap(pointerEvent);
+                        textV.deselect(pointerEvent);
                     }
                 }
                 return Unit.INSTANCE;
@@ -93,12 +96,12 @@ public final class ActionLambda implements Function1 {
             default: {
                 BooleanRef first = (BooleanRef) state;
                 BooleanRef second = (BooleanRef) textDelegate;
-                CommandDispatcher dispatcher = (CommandDispatcher) this.value;
+                NavController dispatcher = (NavController) this.value;
                 ArrayDeque queue = (ArrayDeque) offsetMapping;
-                SessionViewModel viewModel = (SessionViewModel) obj;
+                NavBackStackEntry viewModel = (NavBackStackEntry) obj;
                 first.element = true;
                 second.element = true;
-                dispatcher.dispatch(viewModel, flag, queue);
+                dispatcher.popEntryFromBackStack(viewModel, flag, queue);
                 return Unit.INSTANCE;
             }
         }

@@ -1,8 +1,8 @@
 package app.player.flow;
 
-import anim.Animatable;
-import anim.DrawTransform;
-import anim.FloatVector;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.animation.core.AnimationVector1D;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
 import kotlin.jvm.functions.Function1;
 
-import gestures.FlingAnimationState;
+import androidx.compose.foundation.gestures.UpdatableAnimationState;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Path;
@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 
-import material3.OffsetState;
+import androidx.compose.material3.ThumbNode;
 
 import kotlin.math.MathKt;
 
@@ -42,14 +42,14 @@ public final class AnimationLambda implements Function1 {
         this.callback = frameClock;
     }
 
-    public AnimationLambda(Placeable placeable, OffsetState offsetState, float f) {
+    public AnimationLambda(Placeable placeable, ThumbNode offsetState, float f) {
         this.mode = 2;
         this.target = placeable;
         this.callback = offsetState;
         this.startValue = f;
     }
 
-    public AnimationLambda(FlingAnimationState flingState, float f, Function1 nodePool) {
+    public AnimationLambda(UpdatableAnimationState flingState, float f, Function1 nodePool) {
         this.mode = 1;
         this.target = flingState;
         this.startValue = f;
@@ -80,31 +80,31 @@ public final class AnimationLambda implements Function1 {
                 }
             }
             case 1: {
-                FlingAnimationState ladderAccelerator = (FlingAnimationState) target;
+                UpdatableAnimationState ladderAccelerator = (UpdatableAnimationState) target;
                 Function1 callback = (Function1) this.callback;
                 long time = (Long) obj;
                 if (ladderAccelerator.lastFrameTime == Long.MIN_VALUE) {
                     ladderAccelerator.lastFrameTime = time;
                 }
-                float lastValue = ladderAccelerator.lastValue;
-                FloatVector startValue5 = new FloatVector(lastValue);
+                float lastValue = ladderAccelerator.value;
+                AnimationVector1D startValue5 = new AnimationVector1D(lastValue);
                 float speed = startValue;
-                FloatVector currentValue = FlingAnimationState.target;
-                long animationTime = speed == 0.0f ? ladderAccelerator.spec.durationNanos(new FloatVector(lastValue), currentValue, ladderAccelerator.velocity) : MathKt.roundToLong((time - ladderAccelerator.lastFrameTime) / speed);
-                float aValue = ((FloatVector) ladderAccelerator.spec.valueAt(animationTime, startValue5, currentValue, ladderAccelerator.velocity)).value;
-                ladderAccelerator.velocity = (FloatVector) ladderAccelerator.spec.velocityAt(animationTime, startValue5, currentValue, ladderAccelerator.velocity);
-                float targetValue = ladderAccelerator.lastValue;
+                AnimationVector1D currentValue = UpdatableAnimationState.ZeroVector;
+                long animationTime = speed == 0.0f ? ladderAccelerator.vectorizedSpec.getDurationNanos(new AnimationVector1D(lastValue), currentValue, ladderAccelerator.lastVelocity) : MathKt.roundToLong((time - ladderAccelerator.lastFrameTime) / speed);
+                float aValue = ((AnimationVector1D) ladderAccelerator.vectorizedSpec.getValueFromNanos(animationTime, startValue5, currentValue, ladderAccelerator.lastVelocity)).value;
+                ladderAccelerator.lastVelocity = (AnimationVector1D) ladderAccelerator.vectorizedSpec.getVelocityFromNanos(animationTime, startValue5, currentValue, ladderAccelerator.lastVelocity);
+                float targetValue = ladderAccelerator.value;
                 ladderAccelerator.lastFrameTime = time;
-                ladderAccelerator.lastValue = aValue;
+                ladderAccelerator.value = aValue;
                 callback.invoke(Float.valueOf(targetValue - aValue));
                 return Unit.INSTANCE;
             }
             default: {
                 Placeable placeable = (Placeable) target;
-                OffsetState offsetState = (OffsetState) callback;
+                ThumbNode offsetState = (ThumbNode) callback;
                 float f2 = startValue;
                 PlacementScope placementScope = (PlacementScope) obj;
-                Animatable offsetAnimation = offsetState.offsetAnimation;
+                Animatable offsetAnimation = offsetState.offsetAnim;
                 float offset = offsetAnimation != null ? ((Number) offsetAnimation.getValue()).floatValue() : f2;
                 placementScope.placeRelative(placeable, (int) offset, 0, 0.0f);
                 return Unit.INSTANCE;

@@ -4,12 +4,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import material3.TextProviders;
+import androidx.compose.material3.internal.ProvideContentColorTextStyleKt;
 
 import androidx.compose.runtime.Composer;
-import textinput.HandleInfo;
+import androidx.compose.foundation.text.selection.OffsetProvider;
+import androidx.compose.foundation.text.AndroidCursorHandle_androidKt;
 
-import typography.TypeStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Modifier;
 
@@ -21,14 +22,14 @@ public final class ComposableLambda2 implements Function2 {
     public final Object content;
     public final Object parent;
 
-    public ComposableLambda2(HandleInfo handleInfo, Modifier modifier, long j, int i) {
+    public ComposableLambda2(OffsetProvider handleInfo, Modifier modifier, long j, int i) {
         this.mode = 0;
         this.content = handleInfo;
         this.parent = modifier;
         this.key = j;
     }
 
-    public ComposableLambda2(long j, TypeStyle typeStyle, Function2 renderFn, int i) {
+    public ComposableLambda2(long j, TextStyle typeStyle, Function2 renderFn, int i) {
         this.mode = 1;
         this.key = j;
         this.content = typeStyle;
@@ -39,17 +40,17 @@ public final class ComposableLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0: {
-                HandleInfo handleInfo = (HandleInfo) content;
+                OffsetProvider handleInfo = (OffsetProvider) content;
                 Modifier modifier = (Modifier) parent;
                 Composer composer = (Composer) obj;
-                HandleContent.handle(handleInfo, modifier, key, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AndroidCursorHandle_androidKt.CursorHandle(handleInfo, modifier, key, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
-                TypeStyle typeStyle2 = (TypeStyle) content;
+                TextStyle typeStyle2 = (TextStyle) content;
                 Function2 renderFn2 = (Function2) parent;
                 Composer composer = (Composer) obj;
-                TextProviders.provideTextStyle(key, typeStyle2, renderFn2, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                ProvideContentColorTextStyleKt.ProvideContentColorTextStyle(key, typeStyle2, renderFn2, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
         }

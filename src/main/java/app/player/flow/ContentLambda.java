@@ -1,7 +1,7 @@
 package app.player.flow;
 
 import kotlin.Unit;
-import foundation.SizeModifiers;
+import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +9,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import material.ContentProviders;
+import androidx.compose.material3.internal.TextFieldImplKt;
+import androidx.compose.foundation.text.AndroidCursorHandle_androidKt;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -52,7 +53,7 @@ public final class ContentLambda implements Function2 {
                     // A packed pair of NaN floats marks a size that is not specified.
                     if (size != 9205357640488583168L) {
                         composer.startReplaceGroup(-1244013944);
-                        Modifier sized = SizeModifiers.size(modifier, UiShims.getWidth(size), UiShims.getHeight(size), 0.0f, 0.0f, 12);
+                        Modifier sized = SizeKt.requiredSizeIn(modifier, UiShims.getWidth(size), UiShims.getHeight(size), 0.0f, 0.0f, 12);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = (int) (composer.getCompoundKeyHash() ^ (composer.getCompoundKeyHash() >>> 32));
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -69,12 +70,12 @@ public final class ContentLambda implements Function2 {
                         RuntimeShims.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositeKeyHash), composer);
                         RuntimeShims.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         RuntimeShims.set(ComposeUiNode.Companion.getSetModifier(), materialized, composer);
-                        HandleContent.defaultHandle(0, 1, null, composer);
+                        AndroidCursorHandle_androidKt.DefaultCursorHandle(null, composer, 0, 1);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1243644858);
-                        HandleContent.defaultHandle(0, 0, modifier, composer);
+                        AndroidCursorHandle_androidKt.DefaultCursorHandle(modifier, composer, 0, 0);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -85,7 +86,7 @@ public final class ContentLambda implements Function2 {
             default: {
                 Function2 lambdaPair2 = (Function2) content;
                 Composer composer = (Composer) obj;
-                ContentProviders.provideContentColor(key, lambdaPair2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                TextFieldImplKt.Decoration(key, lambdaPair2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }
