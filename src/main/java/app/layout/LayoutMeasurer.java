@@ -3,6 +3,11 @@ package app.layout;
 import java.util.Objects;
 
 import androidx.media3.common.Format;
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridMeasuredItem;
+import androidx.compose.foundation.lazy.grid.LazyGridMeasuredLine;
+import androidx.compose.foundation.lazy.grid.LazyGridSlots;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider;
 public final class LayoutMeasurer {
     public final Object sizes;
     public final Object format;
@@ -11,7 +16,7 @@ public final class LayoutMeasurer {
     public final Object parent;
     public final Object itemProvider;
 
-    public LayoutMeasurer(grid.SizeTable sizeTable, int i, int i2, LayoutTimeline layoutTimeline, ItemSource itemSource) {
+    public LayoutMeasurer(LazyGridSlots sizeTable, int i, int i2, LayoutTimeline layoutTimeline, LazyGridSpanLayoutProvider itemSource) {
         this.format = sizeTable;
         // This constructor stores the size table as both sizes and format.
         this.sizes = sizeTable;
@@ -29,39 +34,39 @@ public final class LayoutMeasurer {
 
     // Width covered by `span` cells starting at `index`.
     public long computeWidth(int index, int span) {
-        grid.SizeTable sizeTable = (grid.SizeTable) this.sizes;
-        int[] iArr = (int[]) sizeTable.widths;
-        // Widths and offsets are indexed by cell. For offsets [0,40,90] and widths [40,50,30],
+        LazyGridSlots sizeTable = (LazyGridSlots) this.sizes;
+        int[] iArr = (int[]) sizeTable.sizes;
+        // Sizes and positions are indexed by cell. For positions [0,40,90] and sizes [40,50,30],
         // index 0 with span 3 gives 90 + 30 - 0 = 120. index + span - 1 must stay inside both
         // arrays.
-        int width = span == 1 ? iArr[index] : (((int[]) sizeTable.offsets)[(index + span) - 1] + iArr[(index + span) - 1]) - ((int[]) sizeTable.offsets)[index];
+        int width = span == 1 ? iArr[index] : (((int[]) sizeTable.positions)[(index + span) - 1] + iArr[(index + span) - 1]) - ((int[]) sizeTable.positions)[index];
         if (width < 0) {
             width = 0;
         }
         if (width < 0) {
             throw new IllegalArgumentException("width must be >= 0");
         }
-        return units.Bounds.clamp(width, width, 0, Integer.MAX_VALUE);
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(width, width, 0, Integer.MAX_VALUE);
     }
 
-    public LayoutRow buildRow(int index) {
-        SlotGroup slotGroup = ((ItemSource) this.itemProvider).groupAt(index);
-        int i = slotGroup.startIndex;
-        int size = slotGroup.items.size();
+    public LazyGridMeasuredLine getAndMeasure(int index) {
+        LazyGridSpanLayoutProvider.LineConfiguration slotGroup = ((LazyGridSpanLayoutProvider) this.itemProvider).getLineConfiguration(index);
+        int i = slotGroup.firstItemIndex;
+        int size = slotGroup.spans.size();
         // Empty rows and rows ending exactly at startIndex get 0. All other rows get maxSpan.
         int i2 = (size == 0 || i + size == this.startIndex) ? 0 : this.maxSpan;
         int i3 = 0;
-        LayoutItem[] layoutItemArr = new LayoutItem[size];
+        LazyGridMeasuredItem[] layoutItemArr = new LazyGridMeasuredItem[size];
         for (int i4 = 0; i4 < size; i4++) {
             // i3 is the item's starting cell, and it advances by each item's span. The spans in a
             // row must not run past the size table.
-            int size2 = (int) ((SlotItem) slotGroup.items.get(i4)).size;
+            int size2 = (int) ((GridItemSpan) slotGroup.spans.get(i4)).packedValue;
             long computeWidth = computeWidth(i3, size2);
-            LayoutItem createItem = ((LayoutTimeline) this.parent).createItem(i + i4, computeWidth, i3, size2, i2);
+            LazyGridMeasuredItem createItem = ((LayoutTimeline) this.parent).getAndMeasure(i + i4, computeWidth, i3, size2, i2);
             i3 += size2;
             layoutItemArr[i4] = createItem;
         }
-        return new LayoutRow(index, layoutItemArr, (grid.SizeTable) this.format, slotGroup.items, i2);
+        return new LazyGridMeasuredLine(index, layoutItemArr, (LazyGridSlots) this.format, slotGroup.spans, i2);
     }
 
     public LayoutMeasurer(Format format, Format format2, int i, int i2, adapters.Adapter adapter, providers.Provider provider) {
