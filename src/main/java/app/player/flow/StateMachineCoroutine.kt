@@ -4,15 +4,15 @@ package app.player.flow
 
 import android.view.View
 import com.ralrorio.feature.player.PlayerGestureHandler
-import app.player.flow.a1_2
+import androidx.compose.foundation.text.TextFieldDelegateKt
 import app.player.flow.h1_2
-import app.player.flow.l0_2
-import app.player.flow.p0_2
-import app.player.flow.q1_2
+import androidx.compose.foundation.text.CoreTextFieldKt
+import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.foundation.text.TextLayoutResultProxy
 import app.player.flow.s_2
-import app.player.flow.v0_2
+import androidx.compose.foundation.text.TextDelegate
 
-import p.w1_2
+import androidx.compose.animation.core.VectorizedAnimationSpec
 
 import t.f2_2
 import t.h2_2
@@ -69,6 +69,13 @@ import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.ImeOptions
 import androidx.compose.ui.text.input.TextInputService
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.animation.core.Transition
+import androidx.compose.runtime.MonotonicFrameClockKt
+import androidx.compose.runtime.SnapshotStateKt
 import app.layout.StateValueProvider
 /**
  * Suspend lambda shared by several coroutine bodies. [caseIndex] picks the body; the remaining
@@ -102,10 +109,10 @@ class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     val fourth: Any?
 
     constructor(
-        requester: c0.c_2?,
+        requester: BringIntoViewRequester?,
         value: TextFieldValue?,
-        state: p0_2?,
-        layoutHolder: q1_2?,
+        state: LegacyTextFieldState?,
+        layoutHolder: TextLayoutResultProxy?,
         offsetMapping: OffsetMapping?,
         completion: Continuation<*>?
     ) : super(2, completion as Continuation<Any?>?) {
@@ -242,17 +249,17 @@ class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             // Copies the captured values into a new instance for each invocation, so two
             // concurrent runs never share a label or saved locals.
             0 -> StateMachineCoroutine(
-                scope as p0_2?,
+                scope as LegacyTextFieldState?,
                 first as MutableState<Any?>?,
                 second as TextInputService?,
-                third as q0.v0_2?,
+                third as TextFieldSelectionManager?,
                 fourth as ImeOptions?,
                 completion,
                 0
             )
 
             1 -> StateMachineCoroutine(
-                first as c0.c_2?, second as TextFieldValue?, scope as p0_2?, third as q1_2?, fourth as OffsetMapping?, completion
+                first as BringIntoViewRequester?, second as TextFieldValue?, scope as LegacyTextFieldState?, third as TextLayoutResultProxy?, fourth as OffsetMapping?, completion
             )
 
             // The invocation argument goes into scope here, while bodies 8 and 9 put it in first
@@ -285,7 +292,7 @@ class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             )
 
             5 -> StateMachineCoroutine(
-                second as p.y0_2?, third, fourth as p.q1_2?, completion, 5
+                second as SeekableTransitionState?, third, fourth as Transition?, completion, 5
             )
 
             6 -> StateMachineCoroutine(
@@ -327,19 +334,19 @@ class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(result: Result<Any?>): Any? {
         return when (caseIndex) {
             0 -> {
-                val fieldState = scope as p0_2?
+                val fieldState = scope as LegacyTextFieldState?
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         result.getOrThrow()
                         try {
                             // Every exit from this body after this point, normal or failing, ends
-                            // in l0_2.k on the same state.
-                            val flow = x0.p_2.C(StateValueProvider(first as MutableState<Any?>?, 9))
+                            // in CoreTextFieldKt.endInputSession on the same state.
+                            val flow = SnapshotStateKt.snapshotFlow(StateValueProvider(first as MutableState<Any?>?, 9))
                             val collector = s_2(
                                 fieldState,
                                 second as TextInputService?,
-                                third as q0.v0_2?,
+                                third as TextFieldSelectionManager?,
                                 fourth as ImeOptions?,
                                 0
                             )
@@ -350,7 +357,7 @@ class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 return suspended
                             }
                         } catch (e: Throwable) {
-                            l0_2.k(fieldState)
+                            CoreTextFieldKt.endInputSession(fieldState)
                             throw e
                         }
                     }
@@ -359,7 +366,7 @@ class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         try {
                             result.getOrThrow()
                         } catch (e: Throwable) {
-                            l0_2.k(fieldState)
+                            CoreTextFieldKt.endInputSession(fieldState)
                             throw e
                         }
                     }
@@ -373,7 +380,7 @@ class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // This is the normal-completion half of the cleanup; the catch blocks above cover
                 // the failing paths.
-                l0_2.k(fieldState)
+                CoreTextFieldKt.endInputSession(fieldState)
                 Unit
             }
 
@@ -383,28 +390,28 @@ class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val requester = first as c0.c_2
+                        val requester = first as BringIntoViewRequester
                         val value = second as TextFieldValue
-                        val delegate: v0_2 = (scope as p0_2).a
-                        val layout = (third as q1_2).a
+                        val delegate: TextDelegate = (scope as LegacyTextFieldState).textDelegate
+                        val layout = (third as TextLayoutResultProxy).value
                         val offsetMapping = fourth as OffsetMapping
                         label = 1
-                        val offset = offsetMapping.b(TextRange.e(value.b))
+                        val offset = offsetMapping.originalToTransformed(TextRange.getMax(value.selection))
                         // An offset inside the text uses that character's box. An offset past the
                         // end uses the previous character, so for "abc" an offset of 3 uses the
                         // box of index 2.
-                        val rect: Rect = if (offset < layout.a_3.a.u.length) {
-                            layout.b(offset)
+                        val rect: Rect = if (offset < layout.layoutInput.text.text.length) {
+                            layout.getBoundingBox(offset)
                         } else if (offset != 0) {
-                            layout.b(offset - 1)
+                            layout.getBoundingBox(offset - 1)
                         } else {
                             // Empty text: a 1px wide rect whose height comes from the low 32 bits of the packed size
-                            val size = a1_2.b(delegate.b, delegate.g, delegate.h)
+                            val size = TextFieldDelegateKt.computeSizeForDefaultText(delegate.style, delegate.density, delegate.fontFamilyResolver)
                             Rect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                         }
                         // The rect is fully computed before the possible suspension, so nothing
                         // else has to be saved across it.
-                        if (requester.a(rect, this) === suspended) {
+                        if (requester.bringIntoView(rect, this) === suspended) {
                             return suspended
                         }
                     }
@@ -557,7 +564,7 @@ class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val source = scope as ImageRequest?
                     val request = RealInterceptorChain(
                         source,
-                        (first as RealImageLoader).c.a,
+                        (first as RealImageLoader).components.interceptors,
                         0,
                         source,
                         second as Size?,
@@ -565,7 +572,7 @@ class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         (fourth as Image?) != null
                     )
                     label = 1
-                    val loaded = request.c(this)
+                    val loaded = request.proceed(this)
                     // A result that arrives without suspending becomes the return value at once;
                     // otherwise the suspension marker is returned.
                     if (loaded !== outcome) {
@@ -576,46 +583,46 @@ class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             5 -> {
-                val fallbackSpec = p.y0_2.M
+                val fallbackSpec = SeekableTransitionState.Target1
                 val unit = Unit
-                val clock = fourth as p.q1_2
-                var velocitySpec = p.y0_2.L
+                val clock = fourth as Transition
+                var velocitySpec = SeekableTransitionState.ZeroVelocity
                 val targetState = third
-                val seekable = second as p.y0_2
+                val seekable = second as SeekableTransitionState
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 run finish@{
                     run settle@{
                         run animate@{
                             val mutex: Mutex
-                            val lockedState: p.y0_2
+                            val lockedState: SeekableTransitionState
                             when (label) {
                                 0 -> {
                                     result.getOrThrow()
-                                    val current = seekable.u.getValue()
+                                    val current = seekable.targetState$delegate.getValue()
                                     // A new target resets the fraction and the clock, records the
                                     // old state, and only then publishes the target.
                                     if (targetState!! != current) {
-                                        p.y0_2.u1(seekable)
-                                        seekable.D1(0.0f)
-                                        clock.p(targetState)
-                                        clock.n(0L)
-                                        seekable.q1(current)
-                                        seekable.u.setValue(targetState)
+                                        SeekableTransitionState.moveAnimationToInitialState(seekable)
+                                        seekable.setFraction(0.0f)
+                                        clock.updateTarget(targetState)
+                                        clock.setPlayTimeNanos(0L)
+                                        seekable.setCurrentState(current)
+                                        seekable.targetState$delegate.setValue(targetState)
                                     }
-                                    mutex = seekable.D
+                                    mutex = seekable.compositionContinuationMutex
                                     // The mutex and the state are saved before the lock can
                                     // suspend, because branch 1 restores them from these fields.
                                     scope = mutex
                                     first = seekable
                                     label = 1
-                                    if (mutex.b(this) === suspended) {
+                                    if (mutex.lock(this) === suspended) {
                                         return suspended
                                     }
                                     lockedState = seekable
                                 }
 
                                 1 -> {
-                                    lockedState = first as p.y0_2
+                                    lockedState = first as SeekableTransitionState
                                     mutex = scope as Mutex
                                     result.getOrThrow()
                                 }
@@ -637,7 +644,7 @@ class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                                 5 -> {
                                     result.getOrThrow()
-                                    seekable.D1(0.0f)
+                                    seekable.setFraction(0.0f)
                                     return unit
                                 }
 
@@ -649,9 +656,9 @@ class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // The lock is held only to read the target, and finally releases it
                             // even if that read throws.
                             val lockedTarget = try {
-                                lockedState.w
+                                lockedState.composedTargetState
                             } finally {
-                                mutex.a(null)
+                                mutex.unlock(null)
                             }
                             // Nothing needs animating when the locked target already matches, so
                             // the frame wait and the first settle step are skipped.
@@ -664,82 +671,82 @@ class StateMachineCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             first = null
                             label = 2
                             // Wait for the next frame before animating
-                            val frame = if (seekable.F == Long.MIN_VALUE) {
-                                x0.p_2.u(s()).c(seekable.I, this)
+                            val frame = if (seekable.lastFrameTimeNanos == Long.MIN_VALUE) {
+                                MonotonicFrameClockKt.getMonotonicFrameClock(getContext()).withFrameNanos(seekable.firstFrameLambda, this)
                             } else {
-                                seekable.y1(this)
+                                seekable.doOneFrame(this)
                             }
                             if (frame === suspended) {
                                 return suspended
                             }
                         }
                         label = 3
-                        if (p.y0_2.x1(seekable, this) === suspended) {
+                        if (SeekableTransitionState.waitForCompositionAfterTargetStateChange(seekable, this) === suspended) {
                             return suspended
                         }
                     }
-                    val current = seekable.v
-                    val fraction = seekable.B
+                    val current = seekable.currentState$delegate
+                    val fraction = seekable.fraction$delegate
                     if (current.getValue() == targetState) {
                         return unit
                     }
                     // A fraction already at 1.0 or above needs no new animation setup.
-                    if (fraction.g() < 1.0f) {
-                        var animation = seekable.H
-                        if (animation == null || null != animation.b) {
-                            val spec: w1_2? = if (animation != null) animation.b else null
+                    if (fraction.getFloatValue() < 1.0f) {
+                        var animation = seekable.currentAnimation
+                        if (animation == null || null != animation.animationSpec) {
+                            val spec: VectorizedAnimationSpec? = if (animation != null) animation.animationSpec else null
                             if (spec != null) {
                                 val running = animation!!
-                                velocitySpec = spec.h(
-                                    running.a,
-                                    running.e,
+                                velocitySpec = spec.getVelocityFromNanos(
+                                    running.progressNanos,
+                                    running.start,
                                     fallbackSpec,
-                                    running.f ?: velocitySpec
-                                ) as p.l_2
-                            } else if (animation != null && animation.a != 0L) {
-                                val elapsed = animation.g
+                                    running.initialVelocity ?: velocitySpec
+                                ) as AnimationVector1D
+                            } else if (animation != null && animation.progressNanos != 0L) {
+                                val elapsed = animation.durationNanos
                                 // Times are in nanoseconds; for example, 500_000_000 ns gives 0.5
                                 // s and therefore a spec of 1 / 0.5 = 2.0.
-                                val seconds = (if (elapsed == Long.MIN_VALUE) seekable.y else elapsed) / 1.0E9f
+                                val seconds = (if (elapsed == Long.MIN_VALUE) seekable.totalDurationNanos else elapsed) / 1.0E9f
                                 // A zero or negative duration would divide by zero or give a
                                 // negative rate, so the default spec is kept instead.
                                 if (!(seconds <= 0.0f)) {
-                                    velocitySpec = p.l_2(1.0f / seconds)
+                                    velocitySpec = AnimationVector1D(1.0f / seconds)
                                 }
                             }
                             if (animation == null) {
-                                animation = p.r0()
+                                animation = SeekableTransitionState.SeekingAnimationState()
                             }
-                            val velocity = animation.e
-                            animation.b = null
-                            animation.c = false
+                            val velocity = animation.start
+                            animation.animationSpec = null
+                            animation.isComplete = false
                             // The animation restarts from the current fraction with zero velocity.
-                            animation.d = fraction.g()
-                            velocity.e(fraction.g(), 0)
-                            val duration = seekable.y
-                            animation.g = duration
-                            animation.a = 0L
-                            animation.f = velocitySpec
+                            animation.value = fraction.getFloatValue()
+                            velocity.set(fraction.getFloatValue(), 0)
+                            val duration = seekable.totalDurationNanos
+                            animation.durationNanos = duration
+                            animation.progressNanos = 0L
+                            animation.initialVelocity = velocitySpec
                             // Remaining time scales with the fraction still to cover
-                            animation.h = ((1.0 - fraction.g()) * duration).roundToLong()
-                            seekable.H = animation
+                            animation.animationSpecDuration = ((1.0 - fraction.getFloatValue()) * duration).roundToLong()
+                            seekable.currentAnimation = animation
                         }
                     }
                     scope = null
                     first = null
                     label = 4
-                    if (p.y0_2.v1(seekable, this) === suspended) {
+                    if (SeekableTransitionState.runAnimations(seekable, this) === suspended) {
                         return suspended
                     }
                 }
                 // The target is recorded as the settled state before the final step, and the
                 // fraction goes back to 0 once that step completes.
-                seekable.q1(targetState)
+                seekable.setCurrentState(targetState)
                 label = 5
-                if (p.y0_2.w1(seekable, this) === suspended) {
+                if (SeekableTransitionState.waitForComposition(seekable, this) === suspended) {
                     return suspended
                 }
-                seekable.D1(0.0f)
+                seekable.setFraction(0.0f)
 
                 unit
             }
