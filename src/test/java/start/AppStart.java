@@ -3,6 +3,7 @@ package start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.PictureInPictureParams;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -16,6 +17,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
+import android.os.IBinder;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.Surface;
@@ -75,6 +77,7 @@ import org.robolectric.shadows.ShadowMediaCodecList;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.util.ReflectionHelpers;
 import stubs.ApiStandIn;
 
 /**
@@ -90,10 +93,17 @@ import stubs.ApiStandIn;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-@Config(qualifiers = "w400dp-h800dp", shadows = {AppStart.DisplaySurfaceView.class, AppStart.DeviceAudioTrack.class})
+@Config(qualifiers = "w400dp-h800dp", shadows = {AppStart.DisplaySurfaceView.class, AppStart.DeviceAudioTrack.class,
+        AppStart.PictureInPictureHost.class})
 public class AppStart {
     /** The running stand-in, for tests that look at what the app sent. */
     public static ApiStandIn standIn;
+
+    /** The started activity's controller, for the steps that the system runs on its lifecycle ("home"). */
+    private static ActivityController<? extends Activity> started;
+
+    /** Whether the activity has been told that its window is in picture-in-picture. */
+    private static boolean toldPictureInPicture;
 
     @BeforeClass
     public static void serveStandIn() throws Exception {
@@ -221,6 +231,10 @@ public class AppStart {
         registerDecoders();
         network("wifi");
         Context context = RuntimeEnvironment.getApplication();
+        // A phone's picture-in-picture, which Robolectric's device lacks.
+        shadowOf(context.getPackageManager()).setSystemFeature("android.software.picture_in_picture", true);
+        PictureInPictureHost.last = null;
+        toldPictureInPicture = false;
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (!uri.isEmpty()) {
             // As a link opened from another app arrives: in a new, cleared task.
@@ -229,6 +243,7 @@ public class AppStart {
         }
         Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, intent).setup();
+        started = controller;
         settle(controller.get());
         return controller;
     }
@@ -308,6 +323,17 @@ public class AppStart {
         }
     }
 
+    /** The system's part of picture-in-picture that Robolectric lacks: it keeps the last params that the app set. */
+    @Implements(className = "android.app.ActivityClient", isInAndroidSdk = false)
+    public static class PictureInPictureHost {
+        static PictureInPictureParams last;
+
+        @Implementation
+        protected void setPictureInPictureParams(IBinder token, PictureInPictureParams params) {
+            last = params;
+        }
+    }
+
     /** The display surface that a device's window gives a SurfaceView (the player's) and Robolectric's doesn't. */
     @Implements(SurfaceView.class)
     public static class DisplaySurfaceView extends ShadowSurfaceView {
@@ -344,7 +370,7 @@ public class AppStart {
 
     /**
      * Runs one step on the screen, then settles: "tap:Text", "type:Text", "scroll:Text" (the list that holds Text, by
-     * its own length; "scroll" alone, the screen's largest list), "back", "wait:Seconds" (the clock moving), "network:wifi|cellular|off" or "crash" (a thread
+     * its own length; "scroll" alone, the screen's largest list), "back", "home" (the Home button), "wait:Seconds" (the clock moving), "network:wifi|cellular|off" or "crash" (a thread
      * dies of an uncaught exception).
      */
     @SuppressWarnings("unchecked")
@@ -352,6 +378,15 @@ public class AppStart {
         String[] parts = step.split(":", 2);
         if (parts[0].equals("back")) {
             ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        } else if (parts[0].equals("home")) {
+            // The app hears the user leave, then its window goes into picture-in-picture when the last params that it
+            // set ask for auto-enter (Android 12 and later), or else into the background.
+            started.userLeaving().pause();
+            if (PictureInPictureHost.last != null && PictureInPictureHost.last.isAutoEnterEnabled()) {
+                activity.enterPictureInPictureMode(PictureInPictureHost.last);
+            } else {
+                started.stop();
+            }
         } else if (parts[0].equals("tap")) {
             SemanticsNode node = find(parts[1], SemanticsActions.INSTANCE.getOnClick());
             ((Function0<Boolean>) SemanticsConfigurationKt.getOrNull(node.getConfig(),
@@ -381,6 +416,13 @@ public class AppStart {
             }
         } else {
             throw new IllegalArgumentException("unknown step: " + step);
+        }
+        // The system tells the activity when its window has gone into picture-in-picture, as it asked or auto-entered.
+        if (activity.isInPictureInPictureMode() && !toldPictureInPicture) {
+            toldPictureInPicture = true;
+            ReflectionHelpers.callInstanceMethod(Activity.class, activity, "dispatchPictureInPictureModeChanged",
+                    ReflectionHelpers.ClassParameter.from(boolean.class, true),
+                    ReflectionHelpers.ClassParameter.from(android.content.res.Configuration.class, activity.getResources().getConfiguration()));
         }
         settle(activity);
     }
@@ -515,6 +557,15 @@ public class AppStart {
 
     private static void print(String step, Activity activity) {
         System.out.print("== " + step + "\n" + screen(activity));
+        if (activity.isInPictureInPictureMode()) {
+            System.out.println("[the window is in picture-in-picture]");
+        }
+        // What the app hands to another app, which a device would show as a chooser or a browser.
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            Intent handed = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : intent;
+            System.out.println("[handed to another app" + (handed == intent ? "" : " through a chooser") + ": " + handed.getAction() + " "
+                    + (handed.getData() != null ? handed.getData() : handed.getStringExtra(Intent.EXTRA_TEXT)) + "]");
+        }
     }
 
     /** The labels of the merged semantics tree, one node a line, in reading order. */

@@ -47,7 +47,7 @@ public final class PlayerScopeLambda implements Function1 {
                 }
                 Rect bounds = new Rect();
                 view.getGlobalVisibleRect(bounds);
-                ((Function2) this.third).invoke(state.isPlaying(), bounds);
+                ((Function2) this.third).invoke(state.pictureInPictureAutoEnterEnabled() && state.isPlaying(), bounds);
                 return Unit.INSTANCE;
             }
             case 1: {
