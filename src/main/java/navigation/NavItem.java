@@ -10,7 +10,8 @@ public final class NavItem {
             new NavItem("home", "Home"),
             new NavItem("browse", "Browse"),
             new NavItem("search", "Search"),
-            new NavItem("favorites", "Library")});
+            new NavItem("favorites", "Library"),
+            new NavItem("settings", "Settings")});
 
     public final String route;
     public final String label;

@@ -60,7 +60,8 @@ public class SettingsTest {
 
     @Test
     public void darkShowsAtOnceInAnotherScreen() throws Exception {
-        Activity activity = AppStart.launch("android-app://androidx.navigation/settings").get();
+        Activity activity = AppStart.launch("").get();
+        AppStart.step(activity, "tap:Settings");
         String shown = AppStart.screen(activity);
         assertTrue(shown, shown.contains("Autoplay live channels\nStart playback as soon as a secure stream is ready.\n[on]"));
         assertTrue(middleBrightness(activity) > 128);
