@@ -33,6 +33,7 @@ public class StartTest {
         Activity activity = AppStart.launch("").get();
         String screen = AppStart.screen(activity);
         assertTrue(screen, screen.startsWith("Home\n36 channels\n"));
-        assertTrue(screen, screen.endsWith("Home\nBrowse\nSearch\nLibrary\n") || screen.endsWith("(Home)\n(Browse)\n(Search)\n(Library)\n"));
+        assertTrue(screen, screen.endsWith("Home\nBrowse\nSearch\nLibrary\nSettings\n")
+                || screen.endsWith("(Home)\n(Browse)\n(Search)\n(Library)\n(Settings)\n"));
     }
 }
