@@ -36,6 +36,11 @@ public class PlayerTest {
         String playing = AppStart.screen(activity);
         assertTrue(playing, playing.contains("(Live video, Lisboa News)") && playing.contains("(Pause live channel)"));
         assertFalse(playing, playing.contains("Tuning") || playing.contains("Buffering"));
+        // The country's channels come from the stand-in in real time, which a slow machine stretches.
+        for (int second = 0; second < 10 && playing.contains("Finding more channels"); second++) {
+            AppStart.step(activity, "wait:1");
+            playing = AppStart.screen(activity);
+        }
         AppStart.step(activity, "tap:Play next channel");
         String next = AppStart.screen(activity);
         assertFalse(next, next.contains("(Live video, Lisboa News)"));

@@ -408,13 +408,13 @@ public final class PlayerViewModel$playerListener$1 implements Player.Listener {
             kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PrefetchLoop(this.viewModel, channel, 1));
         }
         PlayerViewModel playerViewModel3 = this.viewModel;
-        // The previous channelLoadJob gets a(null) before it is replaced by a new
+        // The previous statsJob gets a(null) before it is replaced by a new
         // PeriodicRefreshLoop.
-        Job job = playerViewModel3.channelLoadJob;
+        Job job = playerViewModel3.statsJob;
         if (job != null) {
             job.cancel(null);
         }
-        playerViewModel3.channelLoadJob = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PeriodicRefreshLoop(playerViewModel3, 0));
+        playerViewModel3.statsJob = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PeriodicRefreshLoop(playerViewModel3, 0));
     }
 
     @Override

@@ -171,9 +171,9 @@ class PlayerViewModel(
     private var sessionJob: Job? = null
     private var secureJob: Job? = null
     private var retryJob: Job? = null
-    private var statsJob: Job? = null
+    @JvmField var statsJob: Job? = null
     private var watchTimerJob: Job? = null
-    @JvmField var channelLoadJob: Job? = null
+    private var channelLoadJob: Job? = null
     @JvmField var monitorJob: Job? = null
 
     private val playerListener = `PlayerViewModel$playerListener$1`(this)
